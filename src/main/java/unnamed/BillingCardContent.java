@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,7 +81,7 @@ public final class BillingCardContent implements Function3 {
         Object extraValue = this.extra;
         Object entityValue = this.entity;
         Function1 function1 = this.onAction;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // Case 0 is an unpaid invoice, case 1 a paid invoice, and the default an internet package.
         switch (variant) {
             case 0:
@@ -91,7 +95,7 @@ public final class BillingCardContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 padded = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
+                Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat = (SimpleDateFormat) extraValue;
                 MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
@@ -157,22 +161,22 @@ public final class BillingCardContent implements Function3 {
                 // Closes the inner column holding the invoice number and period, leaving the badge
                 // as the next child of the row.
                 composer.endGroup(true);
-                long badgeTextSize = TextSizes.textSize(10);
+                long badgeTextSize = TextUnitKt.getSp(10);
                 long badgeTextColor = ColorPalette.badgeText();
                 // This variant always shows the unpaid badge; no field of the entity decides it.
-                TextComposable.Text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), PaddingValues.roundedCorner(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+                TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), PaddingValues.roundedCorner(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                 // Closes the header row and adds a spacer of 10 before the amount.
                 LogHelper.endGroupWithSpacer(composer, true, emptyModifier, 10F, composer);
                 NumberFormat numberFormat2 = CurrencyFormat.NUMBER_FORMAT;
-                TextComposable.Text(CurrencyFormat.format(billInvoiceEntity.getTotalAmount()), null, ColorPalette.accent(), TextSizes.textSize(20), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.text(CurrencyFormat.format(billInvoiceEntity.getTotalAmount()), null, ColorPalette.accent(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // getDueDate() is read as epoch milliseconds for java.util.Date and rendered with
                 // the caller's formatter.
-                TextComposable.Text(LogHelper.concat("Jatuh Tempo: ", dateFormat.format(new Date(billInvoiceEntity.getDueDate()))), null, ColorPalette.highlightText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concat("Jatuh Tempo: ", dateFormat.format(new Date(billInvoiceEntity.getDueDate()))), null, ColorPalette.highlightText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 14F));
                 ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
                 ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
                 RoundedCornerShape buttonShape = PaddingValues.roundedCorner(10F);
-                Modifier2 fullWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                Modifier fullWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 // Bitwise | rather than || so both changed() calls run on every pass; a skipped
                 // call would shift the slots the composer reads next.
                 boolean changed = composer.changed(function1) | composer.changed(billInvoiceEntity);
@@ -196,7 +200,7 @@ public final class BillingCardContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 padded2 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), 14F);
+                Modifier padded2 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), 14F);
                 VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat2 = (SimpleDateFormat) extraValue;
@@ -242,7 +246,7 @@ public final class BillingCardContent implements Function3 {
                     paymentMethod = "Transfer";
                 }
                 NumberFormat numberFormat3 = CurrencyFormat.NUMBER_FORMAT;
-                TextComposable.Text(LogHelper.concatParts("Lunas • ", paymentMethod, " • ", CurrencyFormat.format(billInvoiceEntity2.getTotalAmount())), null, ColorPalette.positiveText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concatParts("Lunas • ", paymentMethod, " • ", CurrencyFormat.format(billInvoiceEntity2.getTotalAmount())), null, ColorPalette.positiveText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 Number paidAt = billInvoiceEntity2.getPaidAt();
                 // Each branch opens its own replaceable group under a distinct key. The composer
                 // can then tell the present and absent paid-at line apart, and the single
@@ -252,7 +256,7 @@ public final class BillingCardContent implements Function3 {
                 } else {
                     composer2.startReplaceableGroup(-2058688897);
                     // getPaidAt() is read as epoch milliseconds.
-                    TextComposable.Text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.mutedText(), TextSizes.textSize(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.mutedText(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 }
                 composer2.endGroup(false);
                 // Closes the text column; the outlined button then sits beside it in the row.
@@ -276,7 +280,7 @@ public final class BillingCardContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 padded3 = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
+                Modifier padded3 = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
                 InternetPackageEntity internetPackageEntity = (InternetPackageEntity) entityValue;
                 List list = (List) extraValue;
                 MeasurePolicy2 columnPolicy4 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
@@ -368,7 +372,7 @@ public final class BillingCardContent implements Function3 {
                 MapPanelHelpers.iconButton((Function0) remembered3, androidx.compose.foundation.layout.c.m(emptyModifier, 32F), false, null, ColorUtils.PACKAGE_ACTION_CONTENT, composer3, 196656, 28);
                 // Closes the header row and adds a spacer of 10 before the rate line.
                 LogHelper.endGroupWithSpacer(composer3, true, emptyModifier, 10F, composer3);
-                Modifier2 fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                Modifier fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 ColumnLayoutPolicy columnMeasureResult5 = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.TOP, composer3, 6);
                 int compoundKeyHash10 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope10 = composer3.getCompositionScope();
@@ -388,13 +392,13 @@ public final class BillingCardContent implements Function3 {
                 TextComposable.Text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.mutedText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 NumberFormat numberFormat = CurrencyFormat.NUMBER_FORMAT;
                 // String.concat appends " / bln" to the formatted monthly price.
-                TextComposable.Text(CurrencyFormat.format(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextSizes.textSize(15), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text(CurrencyFormat.format(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // Closes the rate and price row and adds a spacer of 4.
                 LogHelper.endGroupWithSpacer(composer3, true, emptyModifier, 4F, composer3);
                 // The text and its color each test the profile for null or blank, so both tests
                 // must stay the same. A set profile shows in the positive color; a missing one
                 // shows the fallback prompt in the muted color.
-                TextComposable.Text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.mutedText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 // Count customers subscribed to this package
                 int customerCount;
                 // An empty list gives 0 without iterating.
@@ -414,7 +418,7 @@ public final class BillingCardContent implements Function3 {
                         }
                     }
                 }
-                TextComposable.Text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.mutedText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 String description = internetPackageEntity.getDescription();
                 // A null or blank description opens an empty group. Otherwise a spacer of 4 and
                 // the text follow under a different key. Either way endGroup(false) closes exactly
@@ -423,7 +427,7 @@ public final class BillingCardContent implements Function3 {
                     composer3.startReplaceableGroup(678194644);
                 } else {
                     LogHelper.startGroupWithSpacer(composer3, 688738891, emptyModifier, 4F, composer3);
-                    TextComposable.Text(internetPackageEntity.getDescription(), null, ColorPalette.descriptionText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextComposable.text(internetPackageEntity.getDescription(), null, ColorPalette.descriptionText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 composer3.endGroup(false);
                 // Closes the outer column of the package card.

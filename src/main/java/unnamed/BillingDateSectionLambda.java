@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,9 +98,9 @@ public final class BillingDateSectionLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    el2 emptyModifier = el2.a;
+                    Modifier emptyModifier = Modifier.Companion;
                     // The section column has 14 padding and 10 spacing between its children.
-                    hl2 g = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
+                    Modifier g = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     qh spacing = new qh(10.0f);
                     nm horizontalAlignment = t91.x;
                     j20 m = h20.a(spacing, horizontalAlignment, composer2, 6);
@@ -135,7 +139,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     // The whole row is full width and clickable through the variant 14 action. The
                     // radio button inside has its own variant 15 action.
-                    hl2 f = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) O6, 7);
+                    Modifier f = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) O6, 7);
                     om verticalAlignment = t91.u;
                     nh rowArrangement = sh.a;
                     ul3 k = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
@@ -164,7 +168,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     oo2.d(equalsNullSafe, (Function0) O7, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
                     // This 6 wide spacer separates the radio button from its text.
-                    vl2.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
+                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     oh columnArrangement = sh.c;
                     j20 m2 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
                     int i5 = composer2.getCompoundKeyHash();
@@ -188,13 +192,13 @@ public final class BillingDateSectionLambda implements Function2 {
                     // row. The number of closes must match the number of openings.
                     composer2.endNode();
                     composer2.endNode();
-                    hl2 fillWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     Object O8 = composer2.rememberedValue();
                     if (O8 == empty) {
                         O8 = new BillingActionLambda(this.billingMode, (byte) 16);
                         composer2.updateRememberedValue(O8);
                     }
-                    hl2 f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (Function0) O8, 7);
+                    Modifier f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (Function0) O8, 7);
                     ul3 k2 = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
@@ -218,7 +222,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         composer2.updateRememberedValue(O9);
                     }
                     oo2.d(equalsNullSafe2, (Function0) O9, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
-                    vl2.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
+                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     if (1.0f > 0.0f) {
                         // Weight 1 with fill lets the text column take the row width left after
                         // the radio button and spacer.
@@ -265,9 +269,9 @@ public final class BillingDateSectionLambda implements Function2 {
                             composer2.updateRememberedValue(O10);
                         }
                         UiUtils.SortOptionToggle(selectedIndex, (Function1) O10, composer2, 48);
-                        l94.b(" tiap bulan", null, ColorPalette.labelColor(), kl2.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text(" tiap bulan", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         composer2.endNode();
-                        l94.b("Invoice dibuat otomatis H-7 sebelum tanggal itu. Tanggal bisa disesuaikan per pelanggan nanti.", null, ColorPalette.subtitleColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text("Invoice dibuat otomatis H-7 sebelum tanggal itu. Tanggal bisa disesuaikan per pelanggan nanti.", null, ColorPalette.subtitleColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The three true flags match the three nodes still open here: the weighted
                         // column, the second row and the section column.
                         z80.q(composer2, true, true, true);

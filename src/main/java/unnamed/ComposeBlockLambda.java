@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -215,8 +219,8 @@ public final class ComposeBlockLambda implements Function2 {
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
             MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                     AlignmentDefaults.centerVertically, composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
@@ -241,8 +245,8 @@ public final class ComposeBlockLambda implements Function2 {
 
             ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             String text = (String) errorMessage.getValue();
-            long fontSize = TextSizes.textSize(13);
-            TextComposable.render(
+            long fontSize = TextUnitKt.getSp(13);
+            TextComposable.text(
                     text,
                     null,
                     ColorPalette.onSurface(),
@@ -378,7 +382,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 11. The click callback goes to third and the modifier to fourth, which is the
      * layout case 11 reads.
      */
-    public ComposeBlockLambda(ImageVector first, String second, Modifier2 fourth,
+    public ComposeBlockLambda(ImageVector first, String second, Modifier fourth,
                               Function0 third, int arg) {
         this.kind = 11;
         this.first = first;
@@ -401,14 +405,14 @@ public final class ComposeBlockLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List items = (List) first;
                 String message = (String) second;
                 Function1 onConfirm = (Function1) third;
-                Modifier2 modifier = (Modifier2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) p1;
                 KindDispatch.renderItems(items, message, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return result;
@@ -449,7 +453,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && e6.getSkipping()) {
                     e6.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                     MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                             AlignmentDefaults.centerVertically, e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
@@ -515,9 +519,9 @@ public final class ComposeBlockLambda implements Function2 {
                             primaryText = "Router lama tidak ditemukan \u2014 pilih ulang";
                         }
 
-                        long fontSize = TextSizes.textSize(13);
-                        FontWeight fontWeightBold = FontWeight.bold;
-                        TextComposable.render(
+                        long fontSize = TextUnitKt.getSp(13);
+                        FontWeight fontWeightBold = FontWeight.Companion.getBold();
+                        TextComposable.text(
                                 primaryText,
                                 null,
                                 router == null ? ColorPalette.onError() : ColorPalette.onSurface(),
@@ -548,8 +552,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 }
                             }
                             String joined = CollectionsKt.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
-                            long fontSize2 = TextSizes.textSize(11);
-                            TextComposable.render(
+                            long fontSize2 = TextUnitKt.getSp(11);
+                            TextComposable.text(
                                     joined,
                                     null,
                                     ColorPalette.onSurfaceVariant(),
@@ -809,9 +813,9 @@ public final class ComposeBlockLambda implements Function2 {
                         ispName = "Penagih " + ispName + " & OLT";
                     }
 
-                    long fontSize3 = TextSizes.textSize(17);
-                    FontWeight fontWeightExtraBold = FontWeight.extraBold;
-                    TextComposable.render(
+                    long fontSize3 = TextUnitKt.getSp(17);
+                    FontWeight fontWeightExtraBold = FontWeight.Companion.getExtraBold();
+                    TextComposable.text(
                             ispName,
                             null,
                             ColorPalette.onSurface(),
@@ -819,7 +823,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             fontWeightExtraBold,
                             null,
-                            TextSizes.letterSpacing(-0.2),
+                            TextUnitKt.getSp(-0.2),
                             null,
                             0L,
                             0,
@@ -843,9 +847,9 @@ public final class ComposeBlockLambda implements Function2 {
                             : "TEKNISI JARINGAN \u2022 AKSES TERBATAS"
                             : "PETUGAS PENAGIH \u2022 AKSES TERBATAS";
 
-                    long fontSize2 = TextSizes.textSize(10);
-                    FontWeight fontWeightBold = FontWeight.bold;
-                    TextComposable.render(
+                    long fontSize2 = TextUnitKt.getSp(10);
+                    FontWeight fontWeightBold = FontWeight.Companion.getBold();
+                    TextComposable.text(
                             subtitle,
                             null,
                             ColorPalette.primary(),
@@ -853,7 +857,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             fontWeightBold,
                             null,
-                            TextSizes.letterSpacing(0.8),
+                            TextUnitKt.getSp(0.8),
                             null,
                             0L,
                             0,
@@ -918,8 +922,8 @@ public final class ComposeBlockLambda implements Function2 {
                         double longitude = ((Number) pair.getSecond()).doubleValue();
                         String s5 = String.format(Locale.US, "%.6f, %.6f",
                                 Arrays.copyOf(new Object[]{latitude, longitude}, 2));
-                        long fontSize4 = TextSizes.textSize(12);
-                        TextComposable.render(
+                        long fontSize4 = TextUnitKt.getSp(12);
+                        TextComposable.text(
                                 s5,
                                 null,
                                 ColorPalette.onSurfaceVariant(),
@@ -947,8 +951,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // zero or one router an empty group is opened and closed instead.
                     if (((List) routers.getValue()).size() > 1) {
                         a3.startReplaceGroup(876726181);
-                        long fontSize5 = TextSizes.textSize(13);
-                        TextComposable.render(
+                        long fontSize5 = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 "Server / MikroTik",
                                 null,
                                 ColorPalette.outline(),
@@ -969,7 +973,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 0,
                                 131058
                         );
-                        Modifier2 a4 = ScrollModifiers.applyHighlightModifier(
+                        Modifier a4 = ScrollModifiers.applyHighlightModifier(
                                 androidx.compose.foundation.layout.c.i(emptyModifier, 0.0F, 180.0F, 1),
                                 ScrollModifiers.rememberUiState(a3));
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
@@ -1006,7 +1010,7 @@ public final class ComposeBlockLambda implements Function2 {
                                     : ColorPalette.surface();
                             BorderSpec border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
-                            Modifier2 c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                            Modifier c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                             // The select callback is keyed on the router alone and captures the
                             // selectedRouterId holder from the pass that built it.
                             boolean changed = a3.changed(router);
@@ -1040,8 +1044,8 @@ public final class ComposeBlockLambda implements Function2 {
                         a3.endReplaceGroup();
                     }
 
-                    long fontSize6 = TextSizes.textSize(13);
-                    TextComposable.render(
+                    long fontSize6 = TextUnitKt.getSp(13);
+                    TextComposable.text(
                             "Data pelanggan diambil dari mana?",
                             null,
                             ColorPalette.outline(),
@@ -1075,7 +1079,7 @@ public final class ComposeBlockLambda implements Function2 {
                         String title = (String) triple.getSecond();
                         String desc = (String) triple.getThird();
                         BorderSpec border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
-                        Modifier2 c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                        Modifier c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The bitwise | keeps both changed checks running for every option, so the
                         // slot sequence stays the same from one recomposition to the next.
                         boolean changed = a3.changedInstance(nameIndicator) | a3.changed(key);
@@ -1182,9 +1186,9 @@ public final class ComposeBlockLambda implements Function2 {
                     if (!customers.isEmpty()) {
                         r2.startReplaceGroup(-16530627);
                         SpacerComposable.spacer(r2, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0F));
-                        long fontSize7 = TextSizes.textSize(11);
-                        FontWeight fontWeightBold2 = FontWeight.bold;
-                        TextComposable.render(
+                        long fontSize7 = TextUnitKt.getSp(11);
+                        FontWeight fontWeightBold2 = FontWeight.Companion.getBold();
+                        TextComposable.text(
                                 "Pelanggan tersambung (LAN)",
                                 null,
                                 ColorPalette.onSurfaceVariant(),
@@ -1209,8 +1213,8 @@ public final class ComposeBlockLambda implements Function2 {
                             boolean isLos = losCustomerIds.contains(customer.getId());
                             String customerLine = LogHelper.joinParts("\u2022 ", customer.getName(),
                                     isLos ? "  (LOS)" : "");
-                            long fontSize8 = TextSizes.textSize(12);
-                            TextComposable.render(
+                            long fontSize8 = TextUnitKt.getSp(12);
+                            TextComposable.text(
                                     customerLine,
                                     null,
                                     isLos ? ColorPalette.error() : ColorPalette.outline(),
@@ -1255,7 +1259,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 11: {
                 ImageVector icon = (ImageVector) first;
                 String label = (String) second;
-                Modifier2 modifier = (Modifier2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) p1;
                 MikroTikComposables.renderIconButton(icon, label, modifier, onClick, composer,
@@ -1318,7 +1322,7 @@ public final class ComposeBlockLambda implements Function2 {
                 List items = (List) first;
                 Function0 onPathChanged = (Function0) second;
                 Function1 onBack = (Function1) third;
-                Modifier2 modifier2 = (Modifier2) fourth;
+                Modifier modifier2 = (Modifier) fourth;
                 Composer composer = (Composer) p1;
                 CursorUtil.renderList(items, onPathChanged, onBack, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
@@ -1362,7 +1366,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     String telpValue = (String) telp.getValue();
                     OutputTransformation transformation2 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     // Each field's change callback is keyed on its own holder, so replacing one
                     // holder rebuilds only that callback.
                     boolean canWriteValue = e7.changed(telp);
@@ -1400,7 +1404,7 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     String namaDepanValue = (String) namaDepan.getValue();
                     OutputTransformation transformation3 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaDepanChanged = e7.changed(namaDepan);
                     Object it4 = e7.rememberedValue();
                     if (namaDepanChanged || it4 == Composer.Companion.getEmpty()) {
@@ -1439,7 +1443,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // null.
                     KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
                     OutputTransformation transformation4 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);
                     Object it6 = e7.rememberedValue();
                     if (namaBelakangChanged || it6 == Composer.Companion.getEmpty()) {
@@ -1477,8 +1481,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // produces an empty error line.
                     if (errorText != null) {
                         e7.startReplaceGroup(-1269757301);
-                        long fontSize9 = TextSizes.textSize(11);
-                        TextComposable.render(
+                        long fontSize9 = TextUnitKt.getSp(11);
+                        TextComposable.text(
                                 errorText,
                                 null,
                                 ColorPalette.error(),

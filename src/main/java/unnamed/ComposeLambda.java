@@ -82,7 +82,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         }
     }
 
-    public ComposeLambda(ContextMenuState2 contextMenuState, Function0 function0, Modifier2 modifier2, Function1 function1, int i) {
+    public ComposeLambda(ContextMenuState2 contextMenuState, Function0 function0, Modifier modifier2, Function1 function1, int i) {
         super(2);
         this.label = (byte) 3;
         this.first = contextMenuState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -54,7 +58,7 @@ public final class ComposeLambda2 implements Function2 {
                     AiAssistant assistant = AiAssistant.INSTANCE;
                     // The router action label always ends with a question mark, for example a
                     // label "Reboot" shows as "Reboot?".
-                    l94.b(AiAssistant.actionLabel(routerAction.type).concat("?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                    TextComposable.text(AiAssistant.actionLabel(routerAction.type).concat("?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
                 return Unit.INSTANCE;
             case 1: 
@@ -63,7 +67,7 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer) o1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    l94.b(textItem.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
+                    TextComposable.text(textItem.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 2: 
@@ -89,7 +93,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         stateIcon = ch2.x();
                     }
-                    jf1.a(stateIcon, cs.text, androidx.compose.foundation.layout.c.m(el2.a, 18.0f), 0L, composer3, 0x180, 8);
+                    jf1.a(stateIcon, cs.text, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), 0L, composer3, 0x180, 8);
                 }
                 return Unit.INSTANCE;
             case 3: 
@@ -98,7 +102,7 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer) o1).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    hl2 modifier3 = androidx.compose.foundation.layout.b.h(el2.a, 10.0f, 6.0f);
+                    Modifier modifier3 = androidx.compose.foundation.layout.b.h(Modifier.Companion, 10.0f, 6.0f);
                     ul3 columnMeasure2 = tl3.b(sh.a, t91.v, composer4, 0x30);
                     int i5 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
@@ -126,9 +130,9 @@ public final class ComposeLambda2 implements Function2 {
                     InputFieldText: {
                         // Zero days gets its own label; any other count goes through nn2.j with
                         // the suffix " hari".
-                        l94.b(textComposable.days() == 0 ? "Hari H (0 hari)" : nn2.j(textComposable.days(), " hari"), null, Colors.accent(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
+                        TextComposable.text(textComposable.days() == 0 ? "Hari H (0 hari)" : nn2.j(textComposable.days(), " hari"), null, Colors.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
                     }
-                    jf1.a(th0.r(), null, androidx.compose.foundation.layout.c.m(el2.a, 16.0f), Colors.accent(), composer4, 0x1B0, 0);
+                    jf1.a(th0.r(), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), Colors.accent(), composer4, 0x1B0, 0);
                     // Closes the row opened above; every c0() needs exactly one matching r(true).
                     composer4.endNode();
                 }
@@ -137,7 +141,7 @@ public final class ComposeLambda2 implements Function2 {
                 Context context = (Context)this.payload;
                 Composer composer5 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    hl2 padding4 = androidx.compose.foundation.layout.b.g(el2.a, 14.0f);
+                    Modifier padding4 = androidx.compose.foundation.layout.b.g(Modifier.Companion, 14.0f);
                     ul3 rowMeasure4 = tl3.b(sh.a, t91.v, composer5, 0x30);
                     int hash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
@@ -160,7 +164,7 @@ public final class ComposeLambda2 implements Function2 {
                     jf1.a(ContextRunner.licenseIcon(), null, null, Colors.success(), composer5, 0x30, 4);
                     // The text column is nested inside the row, so two closing calls are needed at
                     // the end.
-                    vl2.b(composer5, androidx.compose.foundation.layout.c.q(el2.a, 10.0f));
+                    SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(Modifier.Companion, 10.0f));
                     j20 columnMeasure4 = h20.a(sh.c, t91.x, composer5, 0);
                     int innerHash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap4 = composer5.getCurrentCompositionLocalMap();
@@ -187,13 +191,13 @@ public final class ComposeLambda2 implements Function2 {
                         licenseCode = "";
                     }
                     String codeText = "Kode: " + licenseCode;
-                    l94.b(codeText, null, Colors.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
+                    TextComposable.text(codeText, null, Colors.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
                     // An expiry of 0 means the license never expires; any other value is read as
                     // epoch milliseconds and formatted as day, short month and year in the
                     // Indonesian locale.
                     long expiresAt = context.getSharedPreferences("license_pref", 0).getLong("license_expires_at", 0L);
                     String validityText = expiresAt == 0L ? "Berlaku selamanya" : z80.h("Berlaku sampai ", new SimpleDateFormat("dd MMM yyyy", new Locale("in", "ID")).format(new Date(expiresAt)));
-                    l94.b(validityText, null, Colors.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
+                    TextComposable.text(validityText, null, Colors.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
                     // First call closes the inner column, second closes the outer row; swapping or
                     // dropping one unbalances the tree.
                     composer5.endNode();
@@ -209,7 +213,7 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer)o1).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    l94.b(dashboardScreen.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 0x1FFFE);
+                    TextComposable.text(dashboardScreen.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 6: 
@@ -257,10 +261,10 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     // The label is the emoji, the router name, one space, then the detail.
                     String routerLabel = z80.j("\ud83e\uddf2 ", routerScope.entity.name, " ", routerScope.detail);
-                    long routerTextSize = kl2.u(11);
-                    z41 routerWeight = z41.e;
+                    long routerTextSize = TextUnitKt.getSp(11);
+                    FontWeight routerWeight = FontWeight.Companion.getMedium();
                     long routerColor = Colors.textPrimary();
-                    l94.b(routerLabel, androidx.compose.foundation.layout.b.h(el2.a, 8.0f, 4.0f), routerColor, routerTextSize, null, routerWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0x30C30, 0xC30, 0x1D7D0);
+                    TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(Modifier.Companion, 8.0f, 4.0f), routerColor, routerTextSize, null, routerWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0x30C30, 0xC30, 0x1D7D0);
                 }
                 return Unit.INSTANCE;
             case 10: 
@@ -304,7 +308,7 @@ public final class ComposeLambda2 implements Function2 {
                     uf1 statusIcon = kl2.s();
                     // Online shows the success color, anything else the disabled color.
                     long iconColor = oltStatus.online ? Colors.success() : Colors.disabled();
-                    jf1.a(statusIcon, null, androidx.compose.foundation.layout.c.m(el2.a, 22.0f), iconColor, composer11, 0x1B0, 0);
+                    jf1.a(statusIcon, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 22.0f), iconColor, composer11, 0x1B0, 0);
                     composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();
@@ -314,7 +318,7 @@ public final class ComposeLambda2 implements Function2 {
                 OltEntity oltEntity = (OltEntity)this.payload;
                 Composer composer12 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    l94.b(z80.i("Apakah Anda yakin ingin menghapus ", oltEntity.getName(), "? Pemantauan redaman dan port PON untuk OLT ini akan dihentikan."), null, Colors.textBody(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 0x1FFFA);
+                    TextComposable.text(z80.i("Apakah Anda yakin ingin menghapus ", oltEntity.getName(), "? Pemantauan redaman dan port PON untuk OLT ini akan dihentikan."), null, Colors.textBody(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 0x1FFFA);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -327,7 +331,7 @@ public final class ComposeLambda2 implements Function2 {
                     String profileDescription = pppProfileItem.description;
                     // A description for which r14.f0 holds adds nothing; otherwise " · " and
                     // r14.x0 of the description with " " are appended.
-                    l94.b(profileName.concat(!StringsKt.isBlank(profileDescription) ? " \u00B7 ".concat(r14.x0(profileDescription, " ")) : ""), null, 0L, kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0xC00, 0, 0x1FFF6);
+                    TextComposable.text(profileName.concat(!StringsKt.isBlank(profileDescription) ? " \u00B7 ".concat(r14.x0(profileDescription, " ")) : ""), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0xC00, 0, 0x1FFF6);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -339,7 +343,7 @@ public final class ComposeLambda2 implements Function2 {
                     // MANUAL always reads "Manual"; other options show r14.x0 of their label with
                     // " (".
                     String modeText = modeOption == ModeOption.MANUAL ? "Manual" : r14.x0(modeOption.label, " (");
-                    l94.b(modeText, null, 0L, kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0xC00, 0, 0x1FFF6);
+                    TextComposable.text(modeText, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0xC00, 0, 0x1FFF6);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -348,8 +352,8 @@ public final class ComposeLambda2 implements Function2 {
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity)this.payload;
                 Composer composer15 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    el2 modifier16 = el2.a;
-                    hl2 modifier18 = androidx.compose.foundation.layout.b.g(modifier16, 14.0f);
+                    Modifier modifier16 = Modifier.Companion;
+                    Modifier modifier18 = androidx.compose.foundation.layout.b.g(modifier16, 14.0f);
                     j20 columnMeasure15 = h20.a(sh.c, t91.x, composer15, 0);
                     int hash15 = composer15.getCompoundKeyHash();
                     CompositionLocalMap localMap15 = composer15.getCurrentCompositionLocalMap();
@@ -371,7 +375,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier19);
                     // Each of the three rows fills the full width and is built the same way as the
                     // outer column.
-                    hl2 modifier17 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
+                    Modifier modifier17 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure3 = tl3.b(sh.e, t91.u, composer15, 6);
                     int customerRowHash = composer15.getCompoundKeyHash();
                     CompositionLocalMap customerRowLocals = composer15.getCurrentCompositionLocalMap();
@@ -391,7 +395,7 @@ public final class ComposeLambda2 implements Function2 {
                     l94.b("Pelanggan:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
                     l94.b(billInvoiceEntity.getCustomerName(), null, Colors.textPrimary(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 4.0f, composer15);
-                    hl2 modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
+                    Modifier modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure4 = tl3.b(sh.e, t91.u, composer15, 6);
                     int packageRowHash = composer15.getCompoundKeyHash();
                     CompositionLocalMap packageRowLocals = composer15.getCurrentCompositionLocalMap();
@@ -410,9 +414,9 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier22);
                     l94.b("Paket Bandwidth:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
                     // Bandwidth 20 and package "Basic" give "20 Mbps (Basic)".
-                    l94.b("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, Colors.textPrimary(), kl2.u(12), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    TextComposable.text("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, Colors.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 6.0f, composer15);
-                    hl2 modifier23 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
+                    Modifier modifier23 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure5 = tl3.b(sh.e, t91.u, composer15, 6);
                     int totalRowHash = composer15.getCompoundKeyHash();
                     CompositionLocalMap totalRowLocals = composer15.getCurrentCompositionLocalMap();
@@ -431,7 +435,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier24);
                     l94.b("Total Tagihan:", null, Colors.textBody(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
                     NumberFormat amountFormat = CurrencyFormatter.currencyFormat;
-                    l94.b(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), kl2.u(16), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    TextComposable.text(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     // Closes the total row first, then the outer column.
                     composer15.endNode();
                     composer15.endNode();
@@ -449,7 +453,7 @@ public final class ComposeLambda2 implements Function2 {
                 ActionEvent actionEvent = (ActionEvent)this.payload;
                 Composer composer17 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    l94.b(z80.i("Hapus user PPPoE ", actionEvent.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 0x1FFFE);
+                    TextComposable.text(z80.i("Hapus user PPPoE ", actionEvent.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 0x1FFFE);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -458,7 +462,7 @@ public final class ComposeLambda2 implements Function2 {
                 NamedValueHolder namedValueHolder = (NamedValueHolder)this.payload;
                 Composer composer18 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    l94.b(z80.i("Buka Isolir ", namedValueHolder.name, "?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
+                    TextComposable.text(z80.i("Buka Isolir ", namedValueHolder.name, "?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -467,7 +471,7 @@ public final class ComposeLambda2 implements Function2 {
                 SimpleQueueStatus simpleQueueStatus = (SimpleQueueStatus)this.payload;
                 Composer composer19 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    l94.b(z80.i("Hapus Queue ", simpleQueueStatus.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 0x1FFFE);
+                    TextComposable.text(z80.i("Hapus Queue ", simpleQueueStatus.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 0x1FFFE);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -575,7 +579,7 @@ public final class ComposeLambda2 implements Function2 {
                 VpnConfigEntity vpnConfigEntity = (VpnConfigEntity)this.payload;
                 Composer composer20 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    l94.b(z80.i("Hapus tunnel ", vpnConfigEntity.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 0x1FFFE);
+                    TextComposable.text(z80.i("Hapus tunnel ", vpnConfigEntity.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 0x1FFFE);
                 } else {
                     composer20.skipToGroupEnd();
                 }

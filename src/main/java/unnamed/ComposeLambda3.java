@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +57,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte kind = this.kind;
-        el2 companion = el2.a;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;
@@ -90,8 +93,8 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // index comes from the lazy list and must lie within items, or get throws.
                         ChatMessage message = (ChatMessage) items.get(index);
                         composer.startReplaceGroup(-98306382);
-                        el2 modifierCompanion = el2.a;
-                        hl2 columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
                         boolean fromAi = message.fromAi;
                         boolean isError = message.isError;
                         // AI messages and user messages are aligned to opposite sides.
@@ -132,7 +135,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         } else {
                             bubbleColor = fromAi ? ColorPalette.surface() : p10.b(0.18F, ColorPalette.primary());
                         }
-                        hl2 bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
+                        Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
                         eg2 boxPolicy = co.d(t91.e, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
@@ -158,9 +161,9 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // matching group structure.
                         if (fromAi && !isError) {
                             composer.startReplaceGroup(-1015237875);
-                            long fontSize = kl2.u(11);
+                            long fontSize = TextUnitKt.getSp(11);
                             long textColor = ColorPalette.accent();
-                            hl2 copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
+                            Modifier copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
                                     ql3.b(6.0F));
                             // The copy handler is rebuilt only when copyTarget or message changes,
                             // or when the slot is still empty on first composition.
@@ -170,7 +173,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                                 onCopy = new BoundAction(copyTarget, message, (byte) 2);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            l94.b("Salin",
+                            TextComposable.text("Salin",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(copyModifier, false,
                                     null, (Function0) onCopy, 7), 4.0F, 2.0F), textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 3078, 0, 131056);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier2 value = ModifierFactory.create(Dimens.EMPTY, false, LayoutDefaults.DEFAULT);
+                    Modifier value = ModifierFactory.create(Dimens.EMPTY, false, LayoutDefaults.DEFAULT);
                     // Kind 1 wraps a kind-0 wrapper over the same state. The key must stay fixed
                     // across recompositions.
                     CoroutineUtils.schedule(48, ComposableLambda.rememberLatestState(-533674951, new ComposeLambdaWrapper(state, (byte) 0), composer2), composer2, value);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,7 +45,7 @@ public final class ConnectionStatusContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -83,7 +87,7 @@ public final class ConnectionStatusContent implements Function3 {
                     } else {
                         // Outer column, padded by 18 units, with children stacked from the top and
                         // aligned to the start.
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
                         Alignment start = AlignmentDefaults.start;
                         Arrangement2Alignment top = Arrangement2.top;
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
@@ -116,7 +120,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setModifier, columnModifier);
                         // Full-width header row: the title sits at the start and the check button
                         // at the end, pushed apart by spaceBetween.
-                        Modifier2 headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                         Arrangement2Horizontal spaceBetween = Arrangement2.spaceBetween;
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -168,7 +172,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // before the current check finishes.
                         ButtonRow.button(this.onCheckClick, null, !isLoading, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
                         LogHelper.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
-                        Modifier2 statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // Stats row: four label/value columns spread across the full width and
                         // aligned at the top.
                         ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
@@ -213,7 +217,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // isolation wins over online. For example, isolated and online shows
                         // "Isolir".
                         String statusText = session == null ? "Mengecek..." : isIsolated ? "Isolir" : isOnline ? "Online" : "Offline";
-                        long statusValueSize = TextSizes.sp(18);
+                        long statusValueSize = TextUnitKt.getSp(18);
                         // Positive color only when online and not isolated. This ignores a null
                         // session, so "Mengecek..." can appear in the positive color.
                         TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.negative(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -243,7 +247,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // Isolated customers get the fixed throttled speed and customer is not
                         // read. Otherwise customer must be non-null.
                         String downloadText = isIsolated ? "64 Kbps" : StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
-                        long downloadValueSize = TextSizes.sp(18);
+                        long downloadValueSize = TextUnitKt.getSp(18);
                         TextComposable.text(downloadText, null, ColorPalette.accent(), downloadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode();
@@ -269,7 +273,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // Upload is half the download bandwidth; for example, 20 Mbps download
                         // shows 10 Mbps upload. Isolation shows the same 64 Kbps as download.
                         String uploadText = !isIsolated ? StringFormat.withSuffix(customer.getBandwidthMbps() / 2, " Mbps") : throttledSpeed;
-                        long uploadValueSize = TextSizes.sp(18);
+                        long uploadValueSize = TextUnitKt.getSp(18);
                         TextComposable.text(uploadText, null, ColorPalette.accent(), uploadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode();
@@ -297,7 +301,7 @@ public final class ConnectionStatusContent implements Function3 {
                         if (session == null || (uptime = session.uptime) == null) {
                             uptime = "-";
                         }
-                        long uptimeValueSize = TextSizes.sp(14);
+                        long uptimeValueSize = TextUnitKt.getSp(14);
                         // Color follows isOnline only, so an isolated but online session still
                         // shows its uptime in the positive color.
                         TextComposable.text(uptime, null, isOnline ? ColorPalette.positive() : ColorPalette.negative(), uptimeValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -311,7 +315,7 @@ public final class ConnectionStatusContent implements Function3 {
                         if ((session != null ? session.info : null) != null) {
                             LogHelper.startGroupWithSpacer(composer, -354830339, modifier, 10.0F, composer);
                             String infoText = LogHelper.concat("Info: ", session.info);
-                            long infoSize = TextSizes.sp(11);
+                            long infoSize = TextUnitKt.getSp(11);
                             TextComposable.text(infoText, null, ColorPalette.labelText(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -55,11 +59,11 @@ public final class ConsoleScreen implements Function3 {
         boxScope.getClass();
         // Skip only when the arguments are unchanged and the composer allows skipping
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            el2 base = el2.a;
-            hl2 cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
+            Modifier base = Modifier.Companion;
+            Modifier cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
             long cardBackground = Colors.cardBackground();
             r43 rectangle = of3.a;
-            hl2 cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
+            Modifier cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
                     Colors.border(), ql3.b(18.0F));
             nm alignStart = t91.x;
             j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
@@ -171,7 +175,7 @@ public final class ConsoleScreen implements Function3 {
             }
             long accent = MikroTikComposables.WarningColor;
             jf1.a(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
             RouterPingResult routerInfo = this.routerInfo;
             MikroTikRouterEntity router = this.router;
             String name;
@@ -195,21 +199,21 @@ public final class ConsoleScreen implements Function3 {
             // If the chosen name fails the r14.f0 check, the fixed title "routeros" is shown
             // instead.
             String title = StringsKt.isBlank(name) ? "routeros" : name;
-            long titleSize = kl2.u(12);
-            hl2 titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
+            long titleSize = TextUnitKt.getSp(12);
+            Modifier titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
             z81 monospace = b54.c;
-            l94.b(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextComposable.text(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     3504, 3120, 120752);
             // Closes the chip row. The header row stays open for the badge and the buttons.
             composer.endNode();
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
             MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : Colors.danger(), false, composer, 0);
             wl3 rowScope = wl3.a;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
-            vl2.b(composer, rowScope.a(base, 1.0F, true));
+            SpacerComposable.spacer(composer, rowScope.a(base, 1.0F, true));
             // Remembered with no keys: the handler is created once for this slot and keeps the
             // state holder it captured then.
             Object historyClick = composer.rememberedValue();
@@ -228,7 +232,7 @@ public final class ConsoleScreen implements Function3 {
                 composer.updateRememberedValue(detailsClick);
             }
             Function0 onDetailsClick = (Function0) detailsClick;
-            hl2 detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
+            Modifier detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
             h40 detailsContent = wj1.E(-437936059, new StateContent(showDetails, (byte) 17), composer);
             th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
             // Closes the header row.
@@ -246,7 +250,7 @@ public final class ConsoleScreen implements Function3 {
             sf2.h(composer, (Function2) scrollEffect, historySize);
             // The log height is held between 160 and 240 dp, or between 160 and 520 dp while
             // details are shown. Taller content scrolls with scrollState inside the 14 dp padding.
-            hl2 consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
+            Modifier consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.e(base, 1.0F), 160.0F,
                             ((Boolean) showDetails.getValue()).booleanValue() ? 520.0F : 240.0F),
                     MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
@@ -273,16 +277,16 @@ public final class ConsoleScreen implements Function3 {
                 version = null;
             }
             String header = version != null ? "MikroTik RouterOS ".concat(version) : "MikroTik RouterOS API";
-            long headerSize = kl2.u(11);
+            long headerSize = TextUnitKt.getSp(11);
             long secondary = MikroTikComposables.TrafficColor;
-            l94.b(header, null, secondary, headerSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(header, null, secondary, headerSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 130994);
             // Both branches open a group with its own key, so the slot structure stays stable
             // whether or not the empty-log hint is shown.
             if (((List) commandHistory.getValue()).isEmpty()) {
                 composer.startReplaceGroup(748339669);
-                l94.b("Pilih perintah cepat di bawah atau ketik manual, lalu tekan Kirim. Format /system resource print dan /system/resource/print sama-sama bisa.",
-                        null, secondary, kl2.u(11), null, null, monospace, 0L, null, kl2.u(15), 0, false, 0, 0, null,
+                TextComposable.text("Pilih perintah cepat di bawah atau ketik manual, lalu tekan Kirim. Format /system resource print dan /system/resource/print sama-sama bisa.",
+                        null, secondary, TextUnitKt.getSp(11), null, null, monospace, 0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null,
                         composer, 3456, 6, 129970);
             } else {
                 composer.startReplaceGroup(709523391);
@@ -316,22 +320,22 @@ public final class ConsoleScreen implements Function3 {
                     } finally {
                         builder.c(separatorStyle);
                     }
-                    int valueStyle = builder.d(new ry3(MikroTikComposables.WarningColor, 0L, z41.f, null, null, null,
+                    int valueStyle = builder.d(new ry3(MikroTikComposables.WarningColor, 0L, FontWeight.Companion.getSemiBold(), null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         afterSeparator.append(onuChange.value);
                     } finally {
                         builder.c(valueStyle);
                     }
-                    l94.c(builder.e(), null, 0L, kl2.u(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
+                    l94.c(builder.e(), null, 0L, TextUnitKt.getSp(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
                             composer, 3072);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1342012074);
                     String str4 = onuChange.value;
-                    long valueSize = kl2.u(11);
-                    l94.b(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
-                            0L, null, kl2.u(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
+                    long valueSize = TextUnitKt.getSp(11);
+                    TextComposable.text(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
+                            0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
                     composer.endReplaceGroup();
                 }
             }
@@ -362,7 +366,7 @@ public final class ConsoleScreen implements Function3 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), runningMaterialized);
                 long progressColor = MikroTikComposables.OfflineColor;
                 g93.a(androidx.compose.foundation.layout.c.m(base, 12.0F), progressColor, 1.5F, 0L, 0, composer, 438, 24);
-                l94.b("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
+                TextComposable.text("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 composer.endNode();
             } else {
@@ -373,7 +377,7 @@ public final class ConsoleScreen implements Function3 {
             composer.endNode();
             // Quick commands sit in their own row with a second state from cn2.G, independent of
             // the log's scroll state.
-            hl2 quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
+            Modifier quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
             ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
             int quickHash = composer.getCompoundKeyHash();
@@ -414,9 +418,9 @@ public final class ConsoleScreen implements Function3 {
                 // danger-coloured text and a tinted border.
                 boolean reboot = StringsKt.contains(predefinedCommand.command, "reboot", true);
                 String str5 = predefinedCommand.command;
-                long commandSize = kl2.u(11);
+                long commandSize = TextUnitKt.getSp(11);
                 long commandColor = reboot ? Colors.danger() : Colors.textPrimary();
-                hl2 commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
+                Modifier commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
                         rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), ql3.b(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
@@ -426,7 +430,7 @@ public final class ConsoleScreen implements Function3 {
                     onCommandClick = new PairAction(predefinedCommand, commandInput, (byte) 19);
                     composer.updateRememberedValue(onCommandClick);
                 }
-                l94.b(str5,
+                TextComposable.text(str5,
                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(commandChip, false, null,
                         (Function0) onCommandClick, 7), 9.0F, 6.0F), commandColor, commandSize, null, null, monospace, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
@@ -434,7 +438,7 @@ public final class ConsoleScreen implements Function3 {
             // Closes the chip loop group, then the quick row.
             composer.endReplaceGroup();
             composer.endNode();
-            hl2 inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     12.0F, 0.0F, 12.0F, 12.0F, 2);
             ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
@@ -479,11 +483,11 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, inputSetModifier, fieldMaterialized);
             // Builds the prompt from the username, for example "admin" gives "[admin] >".
             String prompt = z80.i("[", router.getUsername(), "] >");
-            long promptSize = kl2.u(12);
-            l94.b(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+            long promptSize = TextUnitKt.getSp(12);
+            TextComposable.text(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
-            hl2 boxModifier = rowScope.a(base, 1.0F, true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+            Modifier boxModifier = rowScope.a(base, 1.0F, true);
             eg2 boxPolicy = co.d(t91.e, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -504,15 +508,15 @@ public final class ConsoleScreen implements Function3 {
             // empty. The empty group in the else branch keeps the structure unchanged.
             if (((String) commandInput.getValue()).length() == 0) {
                 composer.startReplaceGroup(-1477097444);
-                long placeholderSize = kl2.u(12);
-                l94.b("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
+                long placeholderSize = TextUnitKt.getSp(12);
+                TextComposable.text("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
                         0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122802);
             } else {
                 composer.startReplaceGroup(-1520762897);
             }
             composer.endReplaceGroup();
             String value = (String) commandInput.getValue();
-            long inputSize = kl2.u(12);
+            long inputSize = TextUnitKt.getSp(12);
             long inputColor = Colors.textPrimary();
             ea4 textStyle = new ea4(inputColor, inputSize, null, monospace, 0L, 0, 0L, 16777180);
             ly3 cursor = new ly3(Colors.accent());
@@ -533,7 +537,7 @@ public final class ConsoleScreen implements Function3 {
                 composer.updateRememberedValue(onImeAction);
             }
             zv1 keyboardActions = new zv1((Function1) onImeAction, 31);
-            hl2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "input_mikrotik_command");
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
@@ -552,7 +556,7 @@ public final class ConsoleScreen implements Function3 {
             hq buttonColors = iq.a(Colors.accent(), Colors.onAccent(), composer, 12);
             pl3 buttonShape = ql3.b(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
-            hl2 buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
             // Uses the same keys as the IME action, so the button and the keyboard action always
             // capture matching values.
             boolean executeChanged = composer.changedInstance(scope) | composer.changed(pendingText) | composer.changed(router)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,7 +32,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
      * Variant 1 stores modifier in callback and secondContent in content; the default branch
      * depends on this mapping.
      */
-    public CursorContentLambda(Function2 firstContent, Callback onAction, UiModifier modifier, Function2 secondContent, boolean z, TextStyleHolder textStyle, ColorScheme colorScheme, int i) {
+    public CursorContentLambda(Function2 firstContent, Callback onAction, Modifier modifier, Function2 secondContent, boolean z, TextStyleHolder textStyle, ColorScheme colorScheme, int i) {
         super(2);
         this.switchId = (byte) 1;
         this.sourceA = firstContent;
@@ -138,7 +140,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 Function2 firstContent = (Function2) this.sourceA;
                 Callback onAction = (Callback) this.sourceB;
-                UiModifier modifier = (UiModifier) this.callback;
+                Modifier modifier = (Modifier) this.callback;
                 Function2 secondContent = (Function2) this.content;
                 TextStyleHolder textStyle = (TextStyleHolder) this.paramC;
                 ColorScheme colorScheme = (ColorScheme) this.paramD;

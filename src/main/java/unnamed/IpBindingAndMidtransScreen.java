@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -177,7 +181,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, start, $composer, 0);
                     int columnKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierFactory.materialize($composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each layout node below is emitted the same way: create or reuse the node,
@@ -205,7 +209,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, $composer, 54);
                     int headerKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = ComposedModifierFactory.materialize($composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
@@ -221,7 +225,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     RowMeasurePolicy titlePolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
                     int titleKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
-                    Modifier titleMaterialized = ComposedModifierFactory.materialize($composer, base);
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
@@ -237,9 +241,9 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ButtonIcon hotspotIcon = UpdateCallback.hotspotIcon();
                     long primary = Colors.primary();
                     AppText.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
-                    long titleSize = ComposeTypography.sp(15);
-                    FontWeight bold = FontWeight.Bold;
-                    InputField.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextComposable.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // This closes the title row. Every startNode needs a matching end(true) in
                     // reverse order, or later nodes are attached to the wrong parent.
                     $composer.endNode();
@@ -247,8 +251,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // swaps the list for a spinner further down.
                     ResultUtils.StatusCard(onSetWhitelistMode, null, !this.trialActive, null, AppUtils.headerButtonContent, $composer, 196608, 26);
                     ComposeStateHelper.setBoolAndLayout($composer, true, base, 4.0f, $composer);
-                    long hintSize = ComposeTypography.sp(11);
-                    InputField.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, Colors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                    long hintSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, Colors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     MutableState searchQuery = this.searchQuery;
                     String searchQueryStr = (String) ComposeStateHelper.readState(base, 12.0f, $composer, searchQuery);
                     TextFieldColorsHolder customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
@@ -277,7 +281,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ColumnMeasurePolicy formPolicy = BoxMeasureFactory.columnMeasurePolicy(new DpValue(8.0f), start, $composer, 6);
                         int formKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap formLocals = $composer.getCurrentCompositionLocalMap();
-                        Modifier formMaterialized = ComposedModifierFactory.materialize($composer, base);
+                        Modifier formMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                         $composer.startNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
@@ -340,7 +344,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         RowMeasurePolicy actionsPolicy = RowMeasureFactory.rowMeasurePolicy(new DpValue(8.0f), TextStyleDefaults.top, $composer, 6);
                         int actionsKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
-                        Modifier actionsMaterialized = ComposedModifierFactory.materialize($composer, base);
+                        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                         $composer.startNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
@@ -377,7 +381,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         // spacer.
                         $composer.endNode();
                         $composer.endNode();
-                        SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                        SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
                         $composer.endReplaceGroup();
                     } else {
                         searchState = searchQuery;
@@ -388,7 +392,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             $composer.updateRememberedValue(onAdd);
                         }
                         ButtonRenderer.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0f), "btn_add_ip_binding"), false, null, null, null, null, AppUtils.addButtonContent, $composer, 805306422, 508);
-                        SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                        SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
                         $composer.endReplaceGroup();
                     }
                     // The area below the form follows a fixed precedence. trialActive shows a
@@ -401,7 +405,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         BoxMeasurePolicy loadingPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
                         int loadingKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap loadingLocals = $composer.getCurrentCompositionLocalMap();
-                        Modifier loadingMaterialized = ComposedModifierFactory.materialize($composer, loadingModifier);
+                        Modifier loadingMaterialized = ComposedModifierKt.materializeModifier($composer, loadingModifier);
                         $composer.startNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
@@ -425,7 +429,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             BoxMeasurePolicy noticePolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
                             int noticeKey = $composer.getCompoundKeyHash();
                             PersistentCompositionLocalMap noticeLocals = $composer.getCurrentCompositionLocalMap();
-                            Modifier noticeMaterialized = ComposedModifierFactory.materialize($composer, noticeModifier);
+                            Modifier noticeMaterialized = ComposedModifierKt.materializeModifier($composer, noticeModifier);
                             $composer.startNode();
                             if ($composer.getInserting()) {
                                 $composer.createNode(nodeFactory);
@@ -438,8 +442,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                                 ComposeStateHelper.setKeyAndWrap(noticeKey, $composer, noticeKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
-                            long depth5 = ComposeTypography.sp(12);
-                            InputField.text(str2, null, Colors.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            long depth5 = TextUnitKt.getSp(12);
+                            TextComposable.text(str2, null, Colors.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.endNode();
                             $composer.endReplaceGroup();
                         } else if (bindingList.isEmpty()) {
@@ -448,7 +452,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             BoxMeasurePolicy emptyPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
                             int emptyKey = $composer.getCompoundKeyHash();
                             PersistentCompositionLocalMap emptyLocals = $composer.getCurrentCompositionLocalMap();
-                            Modifier emptyMaterialized = ComposedModifierFactory.materialize($composer, emptyModifier);
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier($composer, emptyModifier);
                             $composer.startNode();
                             if ($composer.getInserting()) {
                                 $composer.createNode(nodeFactory);
@@ -467,8 +471,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             String value3 = StringsKt.isNullOrBlank((String) searchState.getValue())
                                     ? "Belum ada IP Binding terdaftar di router ini."
                                     : Toaster.concat("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
-                            long depth6 = ComposeTypography.sp(12);
-                            InputField.text(value3, null, Colors.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            long depth6 = TextUnitKt.getSp(12);
+                            TextComposable.text(value3, null, Colors.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.endNode();
                             $composer.endReplaceGroup();
                         } else {
@@ -493,7 +497,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             $composer.endReplaceGroup();
                         }
                     }
-                    SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                    SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
                     HorizontalAlignment centerHorizontally = TextStyleDefaults.centerHorizontally;
                     // The bottom button runs the dialogState callback and is centered horizontally
                     // regardless of the column's start alignment.
@@ -522,7 +526,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     int headerKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
                     Dimens base = Dimens.INSTANCE;
-                    Modifier headerMaterialized = ComposedModifierFactory.materialize($composer2, base);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
                     ComposeEmitter.companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer2.startNode();
@@ -545,19 +549,19 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     long mutedColor = Colors.accent();
                     AppText.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
                     long titleSize = ComposeStateHelper.spacerAndFontSize(base, 8.0f, $composer2, 17);
-                    FontWeight fontWeight2 = FontWeight.Bold;
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     long color = Colors.textPrimary();
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The weight on the title pushes the "Disimpan di server" label to the row's
                     // end.
-                    InputField.text("Kredensial Midtrans", rowScope.weight(base, 1.0f, true), color, titleSize, null, fontWeight2, null, 0L, null, 0L, 0,
+                    TextComposable.text("Kredensial Midtrans", rowScope.weight(base, 1.0f, true), color, titleSize, null, fontWeight2, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer2, 199686, 0, 131024);
-                    long savedSize = ComposeTypography.sp(10);
-                    InputField.text("Disimpan di server", null, Colors.textHint(), savedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    long savedSize = TextUnitKt.getSp(10);
+                    TextComposable.text("Disimpan di server", null, Colors.textHint(), savedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 3078, 0, 131058);
                     $composer2.endNode();
-                    long infoSize = ComposeTypography.sp(11);
-                    InputField.text("Isi dari dashboard.midtrans.com \u203a Settings \u203a Access Keys, supaya pembayaran QRIS/VA pelanggan masuk ke akun Midtrans Anda sendiri. Wajib diisi supaya pembayaran online aktif.",
+                    long infoSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Isi dari dashboard.midtrans.com \u203a Settings \u203a Access Keys, supaya pembayaran QRIS/VA pelanggan masuk ke akun Midtrans Anda sendiri. Wajib diisi supaya pembayaran online aktif.",
                             null, Colors.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0,
                             131058);
                     String str4 = this.notice;
@@ -569,8 +573,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         String value4 = this.trialActive
                                 ? "Selama percobaan 30 hari Anda TIDAK perlu mengisi key. Pembayaran online otomatis memakai key Midtrans Sandbox (simulasi). Kolom ini aktif setelah memasukkan kode aktivasi lisensi."
                                 : "Kolom ini aktif setelah lisensi diaktifkan (atau mulai percobaan 30 hari dari menu Aktivasi).";
-                        long depth8 = ComposeTypography.sp(12);
-                        InputField.text(value4, null, Colors.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                        long depth8 = TextUnitKt.getSp(12);
+                        TextComposable.text(value4, null, Colors.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 131058);
                         $composer2.endReplaceGroup();
                     } else {
@@ -592,8 +596,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         String savedAtText = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"))
                                 .format(new Date(savedAtValue));
                         String string2 = "Terakhir disimpan dari HP ini: ".concat(savedAtText);
-                        long savedLineSize = ComposeTypography.sp(11);
-                        InputField.text(string2, null, Colors.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                        long savedLineSize = TextUnitKt.getSp(11);
+                        TextComposable.text(string2, null, Colors.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 130994);
                     } else {
                         // Key 1743001423 is the same empty placeholder group used for the
@@ -618,8 +622,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     PaymentComponents.keyField("Server Key", contextLambda, buttonIconV, str5, (ComposeState) onServerKeyChange, "SB-Mid-server-\u2026 / Mid-server-\u2026", true,
                             false, "field_midtrans_server_key", null, $composer2, 115040310, 512);
-                    long serverNoteSize = ComposeTypography.sp(10);
-                    InputField.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, Colors.textSecondary(), serverNoteSize,
+                    long serverNoteSize = TextUnitKt.getSp(10);
+                    TextComposable.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, Colors.textSecondary(), serverNoteSize,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
                     ButtonIcon buttonIconVpnKeyIcon = OdpMapUtils.getVpnKeyIcon();
                     MutableState macValue = this.macValue;
@@ -652,10 +656,10 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         $composer2.startReplaceGroup(1767669424);
                     } else {
                         $composer2.startReplaceGroup(1767669425);
-                        long saveMessageSize = ComposeTypography.sp(11);
+                        long saveMessageSize = TextUnitKt.getSp(11);
                         // showSecret is a Boolean in this mode: true colors the save message as
                         // success, false as error.
-                        InputField.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? Colors.success() : Colors.error(), saveMessageSize, null,
+                        TextComposable.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? Colors.success() : Colors.error(), saveMessageSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
                     }
                     $composer2.endReplaceGroup();
@@ -693,7 +697,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     RowMeasurePolicy cardPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int cardKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap cardLocals = $composer2.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = ComposedModifierFactory.materialize($composer2, cardModifier);
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
@@ -713,7 +717,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
-                    Modifier iconBoxMaterialized = ComposedModifierFactory.materialize($composer2, iconBoxModifier);
+                    Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
@@ -730,12 +734,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     long mutedColor2 = Colors.accent();
                     AppText.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
                     $composer2.endNode();
-                    SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
+                    SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
                     Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
                     ColumnMeasurePolicy statusColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, TextStyleDefaults.start, $composer2, 0);
                     int statusColumnKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap statusColumnLocals = $composer2.getCurrentCompositionLocalMap();
-                    Modifier statusColumnMaterialized = ComposedModifierFactory.materialize($composer2, statusColumnModifier);
+                    Modifier statusColumnMaterialized = ComposedModifierKt.materializeModifier($composer2, statusColumnModifier);
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
@@ -748,9 +752,9 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(statusColumnKey, $composer2, statusColumnKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
-                    long testTitleSize = ComposeTypography.sp(13);
-                    FontWeight fontWeight3 = FontWeight.DemiBold;
-                    InputField.text("Uji Koneksi Midtrans", null, Colors.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
+                    long testTitleSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Uji Koneksi Midtrans", null, Colors.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 199686, 0, 131026);
                     // The status line follows a fixed precedence. A running test shows the
                     // contacting text, otherwise no result shows the idle text, otherwise the
@@ -789,7 +793,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     RowMeasurePolicy statusRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int statusRowKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap statusRowLocals = $composer2.getCurrentCompositionLocalMap();
-                    Modifier statusRowMaterialized = ComposedModifierFactory.materialize($composer2, base);
+                    Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
@@ -806,13 +810,13 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // text in the same row.
                     ColumnPlaceholder.box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
                             RoundedShapeFactory.circle), color2, rectangle), $composer2, 0);
-                    InputField.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer2, 3072, 0, 130994);
                     $composer2.endNode();
                     // These close the status row and then the status column that holds the title
                     // and the status row.
                     $composer2.endNode();
-                    SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
+                    SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
                     Modifier testButtonBackground = androidx.compose.foundation.a.b(AppUtils.clip(base, RoundedShapeFactory.rounded(10.0f)), Colors.buttonBackground(), rectangle);
                     // The test button stops accepting clicks while subnetSubmitting is true. This
                     // keeps a second test from starting before the first one has written its
@@ -832,7 +836,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     RowMeasurePolicy testButtonPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int testButtonKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap testButtonLocals = $composer2.getCurrentCompositionLocalMap();
-                    Modifier testButtonMaterialized = ComposedModifierFactory.materialize($composer2, testButtonModifier);
+                    Modifier testButtonMaterialized = ComposedModifierKt.materializeModifier($composer2, testButtonModifier);
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
@@ -849,7 +853,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     long mutedColor4 = Colors.accent();
                     AppText.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
                     long testLabelSize = ComposeStateHelper.spacerAndFontSize(base, 4.0f, $composer2, 11);
-                    InputField.text("UJI", null, Colors.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
+                    TextComposable.text("UJI", null, Colors.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
                             130962);
                     // These close the test button row and then the outer card row, in reverse
                     // start order.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -83,7 +87,7 @@ public final class LambdaDispatcher implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
         VerticalArrangement topArrangement = Arrangement2.top;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // Marks a remembered slot that has never been written. Every "remember" block compares
         // against it to decide whether to create the callback for the first time.
         EmptyValue emptySentinel = Composer.Companion.getEmpty();
@@ -106,7 +110,7 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
@@ -185,7 +189,7 @@ public final class LambdaDispatcher implements Function2 {
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
-                        long subtitleSize = TextSizes.sp(10);
+                        long subtitleSize = TextUnitKt.getSp(10);
                         TextComposable.text(subtitle, null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, composer, 3072, 3072, 122866);
                         // Closes the text column. The trailing open icon is then placed directly
@@ -317,7 +321,7 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     SpacedByArrangement spacing = new SpacedByArrangement(10.0f);
                     HorizontalAlignment start = AlignmentDefaults.start;
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
@@ -362,7 +366,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, headerMaterialized);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
-                    Modifier2 titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                    Modifier titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int titleRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -385,7 +389,7 @@ public final class LambdaDispatcher implements Function2 {
                     // same rule.
                     long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.activeBackground() : ColorPalette.inactiveBackground();
                     Shape rectangle = Defaults4.rectangle;
-                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
@@ -428,7 +432,7 @@ public final class LambdaDispatcher implements Function2 {
                     TextComposable.text("Isolir Otomatis MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
-                    long statusSize = TextSizes.sp(10);
+                    long statusSize = TextUnitKt.getSp(10);
                     TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
@@ -454,8 +458,8 @@ public final class LambdaDispatcher implements Function2 {
                     String description = ((Boolean) isolirEnabled.getValue()).booleanValue()
                             ? "Pelanggan aktif yang belum membayar tagihan hingga melewati batas toleransi akan otomatis diisolir di aplikasi dan disinkronkan langsung ke Router MikroTik."
                             : "Fitur isolir otomatis DINONAKTIFKAN. Tidak ada pelanggan yang diisolir otomatis di MikroTik. Isolir dan buka isolir hanya dilakukan manual oleh Admin.";
-                    long descriptionSize = TextSizes.sp(11);
-                    TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, TextSizes.sp(15), 0,
+                    long descriptionSize = TextUnitKt.getSp(11);
+                    TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, TextUnitKt.getSp(15), 0,
                             false, 0, 0, null, composer, 3072, 6, 130034);
                     // Both branches open a replace group with different keys. Switching isolir on
                     // or off therefore replaces the tolerance section as a unit instead of reusing
@@ -463,7 +467,7 @@ public final class LambdaDispatcher implements Function2 {
                     if ((Boolean) isolirEnabled.getValue()) {
                         composer.startReplaceGroup(-1082285400);
                         ComposeUiHelpers.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
-                        Modifier2 toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                        Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                         ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();
                         ComposeNode toleranceLocals = composer.getCurrentCompositionLocalMap();
@@ -501,7 +505,7 @@ public final class LambdaDispatcher implements Function2 {
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextComposable.text("Toleransi Keterlambatan:", null, ColorPalette.textPrimary(), labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
-                        long hintSize = TextSizes.sp(10);
+                        long hintSize = TextUnitKt.getSp(10);
                         TextComposable.text("Berapa hari setelah jatuh tempo baru diisolir", null, ColorPalette.textSecondary(), hintSize, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
@@ -623,7 +627,7 @@ public final class LambdaDispatcher implements Function2 {
                         // "tab_foo_bar".
                         String lowerCase = routersTab.name().toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        Modifier2 tabModifier = androidx.compose.ui.platform.a.a(emptyModifier, "tab_".concat(lowerCase));
+                        Modifier tabModifier = androidx.compose.ui.platform.a.a(emptyModifier, "tab_".concat(lowerCase));
                         // Inside the loop, each tab uses its own remembered slot, in list order.
                         // The click callback is rebuilt when the viewModel instance or this tab's
                         // ordinal differs from what that slot last saw. Reordering the list
@@ -673,7 +677,7 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
+                    Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -739,7 +743,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(125361862);
-                        Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
+                        Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                                 ComposeScreensKt.rememberUiState(composer));
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -824,7 +828,7 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
+                    Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -850,7 +854,7 @@ public final class LambdaDispatcher implements Function2 {
                     // the single end(false) after the if.
                     if (drawingState.isChoosingEnd()) {
                         composer.startReplaceGroup(1545087093);
-                        long hintSize = TextSizes.sp(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         TextComposable.text("Pilih perangkat yang mau dijadikan ujung jalur.", null, ColorPalette.textSecondary(), hintSize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 8.0f));
@@ -864,7 +868,7 @@ public final class LambdaDispatcher implements Function2 {
                     composer.startReplaceGroup(2128059700);
                     for (MapPoint mapPoint : (Iterable<MapPoint>) points) {
                         BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 0.0f,
+                        Modifier itemModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 0.0f,
                                 3.0f, 1);
                         boolean changed = composer.changed(mapPoint);
                         Object onClick = composer.rememberedValue();
@@ -962,7 +966,7 @@ public final class LambdaDispatcher implements Function2 {
             case 18: {
                 PanelState panelState = (PanelState) captured0;
                 Function1 onToggle = (Function1) captured1;
-                Modifier2 modifier = (Modifier2) captured2;
+                Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 OdpMapUtils.mapPanel(panelState, onToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -996,10 +1000,10 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     // Bold weight and accent colour mark the tab whose key equals the selected
                     // value. Every other tab gets normal weight and secondary colour.
-                    FontWeight fontWeight = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.BOLD : FontWeight.NORMAL;
+                    FontWeight fontWeight = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     long color = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? ColorPalette.accent() : ColorPalette.textSecondary();
                     TextComposable.text(label, androidx.compose.foundation.layout.b.h(emptyModifier, 8.0f, 4.0f), color, fontSize, null, fontWeight, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
@@ -1081,9 +1085,9 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
+                    Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
                     float weightValue = 1.0f;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
@@ -1146,8 +1150,8 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, nameRowMaterialized);
                     String displayName = admin.getDisplayName();
-                    FontWeight bold = FontWeight.BOLD;
-                    long nameSize = TextSizes.sp(13);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    long nameSize = TextUnitKt.getSp(13);
                     TextComposable.text(displayName, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
@@ -1157,7 +1161,7 @@ public final class LambdaDispatcher implements Function2 {
                     // text then lands in the weighted column below the name row.
                     composer.endNode();
                     String usernameLine = LogHelper.join("Username: ", admin.getUsername());
-                    long usernameSize = TextSizes.sp(11);
+                    long usernameSize = TextUnitKt.getSp(11);
                     TextComposable.text(usernameLine, null, ColorPalette.textSecondary(), usernameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131058);
                     // Closes the weighted column. The actions row that follows is the second child

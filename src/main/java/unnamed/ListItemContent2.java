@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -171,9 +175,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     PppProfileItem item = (PppProfileItem) this.items.get(index);
                     composer.startReplaceGroup(941272459);
 
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.g(
+                    Modifier modifier = androidx.compose.foundation.layout.b.g(
                             androidx.compose.foundation.a.b(
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f),
+                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
                                             CornerShapes.rounded(10.0f)),
                                     ColorPalette.surfaceColor(), Defaults4.shape),
                             6.0f);
@@ -247,12 +251,12 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         }
                         UtilKt.updateNode(composer, setModifier, rowModifier);
 
-                        TextWeight bold = TextWeight.emphasized;
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(
                                 itemName,
                                 null,
                                 ColorPalette.textPrimary(),
-                                TextSizes.sp(13),
+                                TextUnitKt.getSp(13),
                                 null,
                                 bold,
                                 null,
@@ -273,7 +277,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                                 rateText,
                                 null,
                                 ColorPalette.textSecondary(),
-                                TextSizes.sp(11),
+                                TextUnitKt.getSp(11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058
                         );
 
@@ -286,7 +290,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         String textContent = storedText == null ? "" : storedText;
 
                         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
-                        Modifier2 fieldModifier = androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, 120.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c.q(Modifier.Companion, 120.0f);
 
                         // Rebuilt when item changes, like the checkbox callback.
                         boolean fieldChanged = composer.changed(item);
@@ -365,7 +369,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                     // The string ends in the ticket id; id 42 gives "ticket_card_42".
                     AppUtils.card(
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), "ticket_card_" + ticket.getId()),
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), "ticket_card_" + ticket.getId()),
                             shape,
                             surfaceBrush,
                             cardElevation,

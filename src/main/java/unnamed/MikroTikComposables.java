@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -125,8 +129,8 @@ public abstract class MikroTikComposables {
             // LayoutWeightElement(1, true) gives the label every unused pixel of the row.
             TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-            long valueSize = TextSizes.sp(12);
-            FontWeight medium = FontWeight.medium;
+            long valueSize = TextUnitKt.getSp(12);
+            FontWeight medium = FontWeight.Companion.getMedium();
             // A highlighted value sits on a small surface-colored rounded chip; otherwise the
             // value has no decoration.
             Modifier valueModifier = highlight
@@ -175,7 +179,7 @@ public abstract class MikroTikComposables {
             } else {
                 online = 0;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = ColorPalette.surface();
             OutlineShape rectangle = DefaultShapes.rectangle;
@@ -209,7 +213,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -226,13 +230,13 @@ public abstract class MikroTikComposables {
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
                     RoundedShapes.circle), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
                     : ColorPalette.error(), rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoModifier = ModifierHelpers.materialize(composer, infoWeight);
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -246,8 +250,8 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, infoModifier);
             String name = customer.getName();
-            FontWeight semiBold = FontWeight.semiBold;
-            long nameSize = TextSizes.sp(14);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            long nameSize = TextUnitKt.getSp(14);
             TextComposable.text(name, null, ColorPalette.textPrimary(), nameSize, null, semiBold, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 199680, 3120, 120786);
             Iterable identifiers = CollectionHelpers.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
@@ -258,13 +262,13 @@ public abstract class MikroTikComposables {
                 }
             }
             String subtitle = ListHelpers.joinToString(nonBlank, " \u2022 ", null, null, null, 62);
-            long subtitleSize = TextSizes.sp(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             long secondary = ColorPalette.textSecondary();
             FontFamilyType monospace = FontFamilies.monospace;
             TextComposable.text(subtitle, null, secondary, subtitleSize, null, null, monospace, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 3072, 3120, 120754);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             StatusChips.statusChip(customer.getStatus(), null, composer, 0);
             composer.endNode();
             // Distinct replace group keys keep the traffic row's slots apart from the empty branch
@@ -299,7 +303,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int labelKey = composer.getCompoundKeyHash();
                 LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
-                Modifier labelModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
@@ -316,14 +320,14 @@ public abstract class MikroTikComposables {
                 long accent = ColorPalette.accent();
                 IconComposable.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
                 long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
-                FontWeight medium = FontWeight.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.endNode();
                 RowMeasurePolicy ratesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
                 int ratesKey = composer.getCompoundKeyHash();
                 LocalValueMap ratesLocals = composer.getCurrentCompositionLocalMap();
-                Modifier ratesModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier ratesModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
@@ -339,7 +343,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int downloadKey = composer.getCompoundKeyHash();
                 LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
-                Modifier downloadModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
@@ -356,9 +360,9 @@ public abstract class MikroTikComposables {
                 FontWeight bold = FontWeight.bold;
                 TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String downloadText = Formatters.formatRate(session != null ? session.downloadRate : 0L);
-                long downloadSize = TextSizes.sp(11);
+                long downloadSize = TextUnitKt.getSp(11);
                 // A rate shows in primary text only when above zero; zero and missing rates use
                 // secondary text.
                 TextComposable.text(downloadText, null, (session != null ? session.downloadRate : 0L) > 0L
@@ -368,7 +372,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy uploadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int uploadKey = composer.getCompoundKeyHash();
                 LocalValueMap uploadLocals = composer.getCurrentCompositionLocalMap();
-                Modifier uploadModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
@@ -384,9 +388,9 @@ public abstract class MikroTikComposables {
                 long uploadArrowSize = TextSizes.sp(11);
                 TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String uploadText = Formatters.formatRate(session != null ? session.uploadRate : 0L);
-                long uploadSize = TextSizes.sp(11);
+                long uploadSize = TextUnitKt.getSp(11);
                 TextComposable.text(uploadText, null, (session != null ? session.uploadRate : 0L) > 0L
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), uploadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
@@ -424,7 +428,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
             int badgesKey = composer.getCompoundKeyHash();
             LocalValueMap badgesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgesModifier = ModifierHelpers.materialize(composer, badgesWeight);
+            Modifier badgesModifier = ComposedModifierKt.materializeModifier(composer, badgesWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
@@ -444,7 +448,7 @@ public abstract class MikroTikComposables {
                 limit = "\u2026";
             }
             String limitText = "Limit ".concat(limit);
-            long limitSize = TextSizes.sp(11);
+            long limitSize = TextUnitKt.getSp(11);
             long primary = ColorPalette.primary();
             TextComposable.text(limitText,
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
@@ -463,7 +467,7 @@ public abstract class MikroTikComposables {
                     statusText = "Offline";
                 }
             }
-            long statusSize = TextSizes.sp(11);
+            long statusSize = TextUnitKt.getSp(11);
             long statusColor = session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success() : ColorPalette.error();
             TextComposable.text(statusText,
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
@@ -472,7 +476,7 @@ public abstract class MikroTikComposables {
                     statusColor, statusSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120752);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (isolated) {
                 composer.startReplaceGroup(2076538476);
@@ -551,13 +555,13 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long accent = ColorPalette.accent();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // flags & 0xe forwards icon's change bits, and 0x1b0 marks the icon's two following
             // arguments static.
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             composer.endNode();
@@ -579,7 +583,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedShapes.rounded(8.0F);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
@@ -628,7 +632,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(
                     androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(modifier,
@@ -718,17 +722,17 @@ public abstract class MikroTikComposables {
             TextComposable.text(label, null, ColorCompare.sameColor(accentColor, primaryText) && !selected
                     ? ColorPalette.textSecondary() : accentColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 3078, 3072, 122834);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 2.0F));
+            Modifier empty = Modifier.Companion;
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 2.0F));
             // flags >> 3 & 0xe moves value's slot onto Text's first argument, and flags & 0x380
             // passes accentColor's slot through as the color.
-            TextComposable.text(value, null, accentColor, TextSizes.sp(18), null, FontWeight.bold, null, 0L, null, 0L, 0,
+            TextComposable.text(value, null, accentColor, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30c00 | flags & 0x380, 3072, 122834);
             if (selected) {
                 // Distinct replace group keys keep the dot's slots apart from the unselected
                 // branch.
                 composer.startReplaceGroup(-1619626085);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
                 BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                         4.0F), RoundedShapes.circle), accentColor, rectangle), composer, 0);
             } else {
@@ -791,8 +795,8 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -818,8 +822,8 @@ public abstract class MikroTikComposables {
             TextComposable.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     primaryText, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String percentText = MiscHelpers.withSuffix(clamped, "%");
-            long percentSize = TextSizes.sp(12);
-            FontWeight semiBold = FontWeight.semiBold;
+            long percentSize = TextUnitKt.getSp(12);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(percentText, null, ColorPalette.textPrimary(), percentSize, null, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
@@ -829,7 +833,7 @@ public abstract class MikroTikComposables {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int boxKey = composer.getCompoundKeyHash();
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelpers.materialize(composer, trackModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -847,7 +851,7 @@ public abstract class MikroTikComposables {
                     androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
                     fillColor, rectangle), composer, 0);
             composer.endNode();
-            long detailSize = TextSizes.sp(10);
+            long detailSize = TextUnitKt.getSp(10);
             TextComposable.text(detail, null, ColorPalette.textSecondary(), detailSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNode();
@@ -1327,7 +1331,7 @@ public abstract class MikroTikComposables {
                 composer.updateRememberedValue(collapseEffect);
             }
             Effects.launchedEffect(composer, (Function2) collapseEffect, effectKey);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
@@ -1412,7 +1416,7 @@ public abstract class MikroTikComposables {
                         13972);
                 composer.endReplaceGroup();
             }
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1466,7 +1470,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             RoundedShape pill = RoundedShapes.fullyRounded();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(empty, pill);
             long tint = ColorAlpha.withAlpha(0.13F, color);
             OutlineShape rectangle = DefaultShapes.rectangle;
@@ -1494,10 +1498,10 @@ public abstract class MikroTikComposables {
             composer.startReplaceGroup(-537253510);
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                     6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
             composer.endReplaceGroup();
-            TextComposable.text(text, null, color, TextSizes.sp(10), null, FontWeight.semiBold, null,
-                    TextSizes.spDecimal(0.4), null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null,
+                    TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xc30c00 | flags << 3 & 0x380, 0, 130898);
             composer.endNode();
             showDot = true;
@@ -1550,11 +1554,11 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 12);
-            FontWeight weight = selected ? FontWeight.semiBold : FontWeight.normal;
+            FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             TextComposable.text(label, null, selected ? ColorPalette.primary() : ColorPalette.textSecondary(), labelSize,
                     null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3120,
                     120786);
@@ -1618,7 +1622,7 @@ public abstract class MikroTikComposables {
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.endNode();

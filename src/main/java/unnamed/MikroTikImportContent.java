@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -97,8 +101,8 @@ public final class MikroTikImportContent implements Function3 {
         if ((flagsValue & 0x11) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            el2 baseModifier = el2.a;
-            hl2 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 20.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 20.0F);
             oh centerAlignment = sh.c;
             j20 measurePolicy = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
             // Every nested row, column and box below repeats this emit block in the same order:
@@ -179,7 +183,7 @@ public final class MikroTikImportContent implements Function3 {
             long iconTint = ColorPalette.primary();
             jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
             composer1.endNode();
-            vl2.b(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
+            SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
             j20 titleMeasure = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
             int compositeKeyHash4 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope4 = composer1.getCurrentCompositionLocalMap();
@@ -204,15 +208,15 @@ public final class MikroTikImportContent implements Function3 {
             String name = router.getName();
             // Falls back to the host when the router has no name
             String subtitle = StringsKt.isBlank(name) ? router.getHost() : name;
-            long subtitleSize = kl2.u(12);
-            l94.b(subtitle, null, ColorPalette.primary(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
+            long subtitleSize = TextUnitKt.getSp(12);
+            TextComposable.text(subtitle, null, ColorPalette.primary(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
             composer1.endNode();
             composer1.endNode();
             MutableState isLoading = this.isLoading;
             // The close button is disabled while a load or import is running, so the dialog cannot
             // be dismissed halfway through.
             boolean closeEnabled = !UiUtils.getBooleanState(isLoading);
-            hl2 closeModifier = androidx.compose.foundation.layout.c.m(baseModifier, 36.0F);
+            Modifier closeModifier = androidx.compose.foundation.layout.c.m(baseModifier, 36.0F);
             h40 closeContent = lr4.p;
             Function0 onDismiss = this.onDismiss;
             th0.e(onDismiss, closeModifier, closeEnabled, null, closeContent, composer1, 196656, 24);
@@ -240,7 +244,7 @@ public final class MikroTikImportContent implements Function3 {
             MutableState loadingState;
             if (isOptionsStage) {
                 composer1.startReplaceGroup(254564522);
-                hl2 modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
+                Modifier modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
                 j20 optionsMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int compositeKeyHash5 = composer1.getCompoundKeyHash();
                 CompositionLocalMap compositionScope5 = composer1.getCurrentCompositionLocalMap();
@@ -285,7 +289,7 @@ public final class MikroTikImportContent implements Function3 {
                 // The load button is disabled while loading, which keeps a second RefreshAction
                 // from starting on top of the first.
                 boolean loadEnabled = !(Boolean) isLoading.getValue();
-                hl2 modifier12 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 48.0F);
+                Modifier modifier12 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 48.0F);
                 pl3 shape3 = ql3.b(12.0F);
                 ly2 buttonPadding = iq.a;
                 hq buttonColors = iq.a(ColorPalette.primary(), 0L, composer1, 14);
@@ -458,7 +462,7 @@ public final class MikroTikImportContent implements Function3 {
                     }
                 }
 
-                hl2 modifier13 = k20.a(baseModifier);
+                Modifier modifier13 = k20.a(baseModifier);
                 j20 previewMeasure = h20.a(new qh(10.0F), horizontalAlignment, composer1, 6);
                 int previewKeyHash = rv1.x(composer1);
                 CompositionLocalMap previewScope = composer1.getCurrentCompositionLocalMap();
@@ -488,7 +492,7 @@ public final class MikroTikImportContent implements Function3 {
                 // import options.
                 p21.a(null, new qh(6.0F), new qh(6.0F), 0, 0, null, wj1.E(909759194, new AccountSummaryContent(selectedCount, massPackage, filterOptionA, selectedPackageState, importOptions), composer1),
                         composer1, 1573296);
-                hl2 toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
+                Modifier toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 toolbarMeasure = tl3.b(new qh(8.0F), verticalAlignment, composer1, 54);
                 int toolbarKeyHash = rv1.x(composer1);
                 CompositionLocalMap toolbarScope = composer1.getCurrentCompositionLocalMap();
@@ -509,9 +513,9 @@ public final class MikroTikImportContent implements Function3 {
                 ComposerSetter.set(composer1, setModifier, toolbarModifier1);
                 String queryText = (String) searchQuery.getValue();
                 wl3 rowScope = wl3.a;
-                hl2 searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
+                Modifier searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
                 pl3 searchShape = ql3.b(10.0F);
-                long searchTextSize = kl2.u(12);
+                long searchTextSize = TextUnitKt.getSp(12);
                 long searchTextColor = ColorPalette.textPrimary();
                 ea4 textField2 = new ea4(searchTextColor, searchTextSize, null, null, 0L, 0, 0L, 16777212);
                 long focusedColor = ColorPalette.primary();
@@ -571,13 +575,13 @@ public final class MikroTikImportContent implements Function3 {
                     // The number in the text is missingPackageCount. For example, 3 yields "⚠️ Ada
                     // 3 akun terpilih belum punya paket …".
                     String text = "⚠️ Ada " + missingPackageCount + " akun terpilih belum punya paket (biaya bulanan Rp0). Silakan pilih paket massal di atas.";
-                    long warningSize = kl2.u(11);
-                    l94.b(text, null, ColorPalette.warning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
+                    long warningSize = TextUnitKt.getSp(11);
+                    TextComposable.text(text, null, ColorPalette.warning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
                 } else {
                     composer1.startReplaceGroup(471388141);
                 }
                 composer1.endReplaceGroup();
-                hl2 modifier18 = androidx.compose.foundation.a.c(bi0.q(ji1.v(k20.a(baseModifier), ql3.b(12.0F)), 1.0F, ColorPalette.border(),
+                Modifier modifier18 = androidx.compose.foundation.a.c(bi0.q(ji1.v(k20.a(baseModifier), ql3.b(12.0F)), 1.0F, ColorPalette.border(),
                         ql3.b(12.0F)), ColorPalette.surface());
                 // Row content is rebuilt when either the shown list or the full accounts list
                 // changes.
@@ -595,15 +599,15 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.startReplaceGroup(505874618);
                     String value7 = (String) errorMessage.getValue();
                     value7.getClass();
-                    l94.b(value7, null, ColorPalette.error(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
+                    TextComposable.text(value7, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
                     composer1.endReplaceGroup();
                 } else {
                     composer1.startReplaceGroup(471388141);
                     composer1.endReplaceGroup();
                 }
                 composer1.endNode();
-                vl2.b(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
-                hl2 modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
+                SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
+                Modifier modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 actionsMeasure = tl3.b(new qh(10.0F), t91.u, composer1, 6);
                 int actionsKeyHash = rv1.x(composer1);
                 CompositionLocalMap compositionScope8 = composer1.getCurrentCompositionLocalMap();
@@ -621,7 +625,7 @@ public final class MikroTikImportContent implements Function3 {
                 }
                 ComposerSetter.set(composer1, setModifier, modifier20);
                 boolean backEnabled = !UiUtils.getBooleanState(loadingState);
-                hl2 modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
+                Modifier modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
                 pl3 shape6 = ql3.b(12.0F);
                 vn border4 = b81.d(1.0F, ColorPalette.border());
                 Object onBack = composer1.rememberedValue();
@@ -638,7 +642,7 @@ public final class MikroTikImportContent implements Function3 {
                 // Import needs both idle state and at least one counted account. With
                 // selectedCount 0 the button stays disabled even when nothing is loading.
                 boolean importEnabled = !UiUtils.getBooleanState(loadingState) && selectedCount > 0;
-                hl2 modifier22 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.5F), 48.0F);
+                Modifier modifier22 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.5F), 48.0F);
                 pl3 shape7 = ql3.b(12.0F);
                 ly2 buttonPadding1 = iq.a;
                 hq buttonColors1 = iq.a(ColorPalette.primary(), 0L, composer1, 14);
@@ -670,7 +674,7 @@ public final class MikroTikImportContent implements Function3 {
                 composer1.startReplaceGroup(279490413);
                 ImportSaveResult value = (ImportSaveResult) importResult.getValue();
                 value.getClass();
-                hl2 modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
+                Modifier modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
                 j20 resultMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int resultKeyHash = rv1.x(composer1);
                 CompositionLocalMap compositionScope9 = composer1.getCurrentCompositionLocalMap();
@@ -707,8 +711,8 @@ public final class MikroTikImportContent implements Function3 {
                 vn border7 = b81.d(1.0F, ColorPalette.border());
                 a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, lr4.x, composer1, 12582918, 56);
                 composer1.endNode();
-                vl2.b(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 14.0F));
-                hl2 modifier25 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(baseModifier), 48.0F);
+                SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 14.0F));
+                Modifier modifier25 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(baseModifier), 48.0F);
                 pl3 shape11 = ql3.b(12.0F);
                 ly2 buttonPadding2 = iq.a;
                 // The closing button is given false in the same slot where the other buttons pass

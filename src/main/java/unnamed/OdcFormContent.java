@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -129,8 +133,8 @@ public final class OdcFormContent implements Function3 {
                     3456
             );
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 12.0f));
-            long groupHeaderFontSize = TextSizes.sp(12);
-            FontWeight groupHeaderWeight = FontWeight.e;
+            long groupHeaderFontSize = TextUnitKt.getSp(12);
+            FontWeight groupHeaderWeight = FontWeight.Companion.getMedium();
             long groupHeaderColor = ColorPalette.labelColor();
             // This is another name for longitudeState, used later for the parent distance. Both
             // names refer to the same holder.
@@ -157,7 +161,7 @@ public final class OdcFormContent implements Function3 {
                     131026
             );
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
-            Modifier2 groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
+            Modifier groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
             ColumnMeasure groupMeasurePolicy = ColumnLayout.measurePolicy(
                     new DpValue(6.0f),
                     AlignmentDefaults.top,
@@ -239,9 +243,9 @@ public final class OdcFormContent implements Function3 {
                 // usedPorts is shown exactly as given. For example, 5 gives "Terpakai 5 port (ODP
                 // + ODC anak)".
                 String usedCapacityText = "Terpakai " + usedPorts + " port (ODP + ODC anak)";
-                long usedCapacityFontSize = TextSizes.sp(11);
+                long usedCapacityFontSize = TextUnitKt.getSp(11);
                 long usedCapacityColor = ColorPalette.textSecondary();
-                Modifier2 textMod2 = androidx.compose.foundation.layout.PaddingKt.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier textMod2 = androidx.compose.foundation.layout.PaddingKt.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 TextComposable.text(
                         usedCapacityText,
                         textMod2,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -499,7 +502,7 @@ public abstract class OdpMapUtils {
         }
     }
 
-    public static final void ModeButton(ModeState currentMode, Function1 onModeChange, hl2 modifier, Composer composer,
+    public static final void ModeButton(ModeState currentMode, Function1 onModeChange, Modifier modifier, Composer composer,
             int changed) {
         currentMode.getClass();
         onModeChange.getClass();
@@ -525,7 +528,7 @@ public abstract class OdpMapUtils {
      * update callback, which is rebuilt whenever latitude, longitude, location or the marker
      * changes.
      */
-    public static final void MapPinCard(Double latitude, Double longitude, Function0 onClick, hl2 modifier,
+    public static final void MapPinCard(Double latitude, Double longitude, Function0 onClick, Modifier modifier,
             qy2 location, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1463402940);
@@ -563,7 +566,7 @@ public abstract class OdpMapUtils {
             // The returned value is not used, but the call still remembers the mode, overlay and
             // effect state for this mapView.
             rememberModeState(mapView, composer, 0, 2);
-            hl2 clippedModifier = ji1.v(modifier, ql3.b(12.0F));
+            Modifier clippedModifier = ji1.v(modifier, ql3.b(12.0F));
             eg2 measurePolicy = co.d(t91.e, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -610,7 +613,7 @@ public abstract class OdpMapUtils {
                 pl3 shape = ql3.b(8.0F);
                 long background = p10.b(0.92F, s10.b());
                 vn border = b81.d(1.0F, p10.b(0.7F, s10.s()));
-                a44.a(androidx.compose.foundation.layout.a.a(t91.p), shape, background, 0L, 0.0F, border, b81.l,
+                a44.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.p), shape, background, 0L, 0.0F, border, b81.l,
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
@@ -618,7 +621,7 @@ public abstract class OdpMapUtils {
             long labelBackground = p10.b(0.9F, s10.b());
             // The label block is drawn in both cases and receives the coordinates as they are,
             // null included.
-            a44.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(t91.t), 6.0F),
+            a44.a(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.t), 6.0F),
                     labelShape, labelBackground, 0L, 0.0F, null,
                     wj1.E(-1611688261, new qj(latitude, longitude, (byte) 18), composer), composer, 12582912, 120);
             composer.endNode();

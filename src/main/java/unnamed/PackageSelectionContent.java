@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +58,7 @@ public final class PackageSelectionContent implements Lambda2 {
         VoidResult unit = VoidResult.INSTANCE;
         List packageList = this.packages;
         Object empty = Composer.Companion.getEmpty();
-        EmptyModifier from = EmptyModifier.INSTANCE;
+        Modifier from = Modifier.Companion;
         ObservableState visible = this.visibleState;
         ObservableState selected = this.selectedState;
         switch (b) {
@@ -69,7 +73,7 @@ public final class PackageSelectionContent implements Lambda2 {
                 } else {
                     // Outer row with 12 padding and space-between, so the text column sits at the
                     // start and the arrow icon at the end.
-                    Modifier2 g = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int i = composer.getCompoundKeyHash();
                     ComposeNode n = composer.getCurrentCompositionLocalMap();
@@ -111,12 +115,12 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The selected package must be a non-null InternetPackageEntity here. A name
                     // "Basic" with bandwidth 20 shows as "Basic (20 Mbps)".
-                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                     // The monthly price goes through the shared CurrencyFormatter, and " / bulan"
                     // is appended after it.
                     String concat = CurrencyFormatter.formatAmount(((InternetPackageEntity) selected.getValue()).getMonthlyPrice()).concat(" / bulan");
-                    long u = TextSizes.sp(12);
+                    long u = TextUnitKt.getSp(12);
                     TextComposable.text(concat, null, ColorPalette.highlight(), u, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the inner column that holds the two texts. The icon that follows
                     // belongs to the outer row.
@@ -148,7 +152,7 @@ public final class PackageSelectionContent implements Lambda2 {
                 } else {
                     // Row padded 10 horizontally and 6 vertically, with 8 between the label, the
                     // selector and the button.
-                    Modifier2 h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
+                    Modifier h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
                     ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
                     int i3 = composer2.getCompoundKeyHash();
                     ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
@@ -195,7 +199,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ButtonColorsState buttonColors = ButtonStyles.textButtonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
                     RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
                     ContentPadding padding = new ContentPadding(10.0f, 4.0f, 10.0f, 4.0f);
-                    Modifier2 g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
+                    Modifier g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
                     Object cachedValue3 = composer2.rememberedValue();
                     if (cachedValue3 == empty) {
                         // Remembered once. The action captures both the selected and the visible
@@ -214,7 +218,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier2 g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
                     int i4 = composer3.getCompoundKeyHash();
                     ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
@@ -236,7 +240,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), d4);
                     // In this variant the selected value is shown as plain text and is cast to
                     // String.
-                    TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer3, 48, 4);
                     composer3.endNode();
                     boolean booleanValue2 = ((Boolean) visible.getValue()).booleanValue();
@@ -256,7 +260,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier2 g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
                     int i5 = composer4.getCompoundKeyHash();
                     ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
@@ -283,7 +287,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     if (customerEntity == null || (name = customerEntity.getName()) == null) {
                         name = "Pilih Pelanggan";
                     }
-                    TextComposable.text(name, null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    TextComposable.text(name, null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer4, 48, 4);
                     composer4.endNode();
                     boolean booleanValue3 = ((Boolean) visible.getValue()).booleanValue();

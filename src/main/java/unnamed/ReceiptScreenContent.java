@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -139,11 +143,11 @@ public final class ReceiptScreenContent implements Function3 {
             Icon.draw(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
             // Closes the badge box and emits a 10 dp spacer under it.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 10.0F, composer);
-            long titleSize = TextSizes.sp(16);
-            FontWeight bold = FontWeight.bold;
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("STRUK PEMBAYARAN DIGITAL", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long subtitleSize = TextSizes.sp(12);
+            long subtitleSize = TextUnitKt.getSp(12);
             TextComposable.text(subtitle, null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
@@ -214,7 +218,7 @@ public final class ReceiptScreenContent implements Function3 {
             // The receipt number is the transaction reference. Only when that is null does it fall
             // back to the invoice number. An empty reference is still used as is.
             String receiptNumber = transactionRef == null ? invoice.getInvoiceNumber() : transactionRef;
-            long receiptValueSize = TextSizes.sp(11);
+            long receiptValueSize = TextUnitKt.getSp(11);
             TextComposable.text(receiptNumber, null, ColorPalette.textPrimary(), receiptValueSize, null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the receipt-number row and adds a 3 dp gap before the next row.
@@ -242,7 +246,7 @@ public final class ReceiptScreenContent implements Function3 {
             // Throws NullPointerException when the paid time is null, after the row's label is
             // already emitted and before its value is.
             paidAt.getClass();
-            long paidValueSize = TextSizes.sp(11);
+            long paidValueSize = TextUnitKt.getSp(11);
             TextComposable.text(paidAt, null, ColorPalette.textBody(), paidValueSize, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
@@ -267,8 +271,8 @@ public final class ReceiptScreenContent implements Function3 {
             TextComposable.text("Pelanggan", null, ColorPalette.textSecondary(), customerLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String customerName = invoice.getCustomerName();
-            long customerValueSize = TextSizes.sp(11);
-            FontWeight semiBold = FontWeight.semiBold;
+            long customerValueSize = TextUnitKt.getSp(11);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(customerName, null, ColorPalette.textPrimary(), customerValueSize, null, semiBold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the customer row. The spacer and divider that follow belong to the details
@@ -300,12 +304,12 @@ public final class ReceiptScreenContent implements Function3 {
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
             String bandwidth = StringFormat.join(invoice.getBandwidthMbps(), " Mbps");
-            long bandwidthSize = TextSizes.sp(12);
+            long bandwidthSize = TextUnitKt.getSp(12);
             TextComposable.text(bandwidth, null, ColorPalette.textPrimary(), bandwidthSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
             String packageName = invoice.getPackageName();
-            long packageNameSize = TextSizes.sp(11);
+            long packageNameSize = TextUnitKt.getSp(11);
             TextComposable.text(packageName, null, ColorPalette.primary(), packageNameSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 3.0F));
@@ -333,7 +337,7 @@ public final class ReceiptScreenContent implements Function3 {
             // A null payment method shows the fixed "QRIS / TUNAI" text. Any non-null value, even
             // an empty one, is shown unchanged.
             String methodText = paymentMethod == null ? "QRIS / TUNAI" : paymentMethod;
-            long methodValueSize = TextSizes.sp(11);
+            long methodValueSize = TextUnitKt.getSp(11);
             TextComposable.text(methodText, null, ColorPalette.textBody(), methodValueSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
@@ -363,11 +367,11 @@ public final class ReceiptScreenContent implements Function3 {
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
             String totalText = CurrencyFormatter.formatAmount(invoice.getTotalAmount());
-            long totalValueSize = TextSizes.sp(16);
+            long totalValueSize = TextUnitKt.getSp(16);
             TextComposable.text(totalText, null, ColorPalette.success(), totalValueSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
-            long statusSize = TextSizes.sp(11);
+            long statusSize = TextUnitKt.getSp(11);
             long statusColor = ColorPalette.success();
             TextComposable.text("STATUS: LUNAS", androidx.compose.foundation.layout.c.e(base, 1.0F), statusColor, statusSize,
                     null, bold, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 199734, 0,
@@ -471,7 +475,7 @@ public final class ReceiptScreenContent implements Function3 {
                 boolean succeeded = (Boolean) result.first;
                 String message = (String) result.second;
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
-                long messageSize = TextSizes.sp(11);
+                long messageSize = TextUnitKt.getSp(11);
                 // The message is shown in the success colour when `first` is true, and in the
                 // error colour otherwise.
                 long messageColor = succeeded ? ColorPalette.success() : ColorPalette.error();
@@ -654,7 +658,7 @@ public final class ReceiptScreenContent implements Function3 {
                         FontWeight bold = FontWeight.bold;
                         TextComposable.text("Pengaturan Otomasi & Isolir", null, ColorPalette.textPrimary(), titleSize, null,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        long captionSize = TextSizes.sp(11);
+                        long captionSize = TextUnitKt.getSp(11);
                         TextComposable.text("Otomasi tagihan & sinkronisasi isolir MikroTik", null,
                                 ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
@@ -732,7 +736,7 @@ public final class ReceiptScreenContent implements Function3 {
                         // name is passed through unchanged to concat.
                         String notice = ComposeUiHelpers.concat("Saat ini QRIS & VA diproses lewat ", gatewayName,
                                 ". Kunci Midtrans tetap tersimpan sebagai cadangan.");
-                        long noticeSize = TextSizes.sp(12);
+                        long noticeSize = TextUnitKt.getSp(12);
                         TextComposable.text(notice, null, ColorPalette.textBody(), noticeSize, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The button is disabled while the busy flag is true.
@@ -873,18 +877,18 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
                         String title = ComposeUiHelpers.concat("Update Tiket ", ticket.getTicketNumber());
-                        long titleSize = TextSizes.sp(17);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         String summary = ComposeUiHelpers.concat("Pelanggan: ", ticket.getCustomerName(), " - ",
                                 ticket.getSubject());
-                        long summarySize = TextSizes.sp(12);
+                        long summarySize = TextUnitKt.getSp(12);
                         TextComposable.text(summary, null, ColorPalette.textSecondary(), summarySize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
-                        long promptSize = TextSizes.sp(12);
-                        FontWeight semiBold = FontWeight.semiBold;
+                        long promptSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text("Pilih Status Baru:", null, ColorPalette.textBody(), promptSize, null, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));

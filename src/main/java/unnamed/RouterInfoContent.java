@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -72,7 +76,7 @@ public final class RouterInfoContent implements Function2 {
                             ColorPalette.textPrimary(),
                             0L,
                             null,
-                            FontWeight.e,
+                            FontWeight.Companion.getMedium(),
                             null,
                             0L,
                             null,
@@ -108,7 +112,7 @@ public final class RouterInfoContent implements Function2 {
                             ),
                             null,
                             ColorPalette.textSecondary(),
-                            TextSizes.sp(11),
+                            TextUnitKt.getSp(11),
                             null,
                             null,
                             null,
@@ -141,7 +145,7 @@ public final class RouterInfoContent implements Function2 {
                             StringsKt.isBlank(name2) ? this.router.getHost() : name2,
                             null,
                             0L,
-                            TextSizes.sp(12),
+                            TextUnitKt.getSp(12),
                             null,
                             null,
                             null,

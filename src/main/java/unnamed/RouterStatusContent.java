@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,7 +63,7 @@ public final class RouterStatusContent implements Function3 {
                     // True shows a 16-unit circular indicator, and false shows the refresh icon
                     // with the Scan Sekarang label. A null value fails when it is unboxed.
                     boolean booleanValue = (Boolean) this.state.getValue();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     if (booleanValue) {
                         // The two branches open with different keys, and each has its own closing
                         // call to r.
@@ -115,7 +119,7 @@ public final class RouterStatusContent implements Function3 {
                                 0L,
                                 LayoutHelpers.resolveThemeColor(emptyModifier, 4.0f, composer2, 11),
                                 null,
-                                FontWeight.f,
+                                FontWeight.Companion.getSemiBold(),
                                 null,
                                 0L,
                                 null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -87,7 +89,7 @@ public final class ScreenContent implements Func2 {
                     // Column holding the top bar and a divider below it.
                     long background = ColorPalette.background();
                     ShapeSpec shape = BasicShapes.RECTANGLE;
-                    ModifierChain modifier = androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, background, shape);
+                    ModifierChain modifier = androidx.compose.foundation.a.b(Modifier.Companion, background, shape);
                     HorizontalAlignment alignment = AlignmentDefaults.START;
                     LayoutPolicy policy = RowLayout.measurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();

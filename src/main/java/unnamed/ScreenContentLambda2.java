@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -192,7 +195,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     Icon.show(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.successColor(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Kirim WA", null, ColorPalette.successColor(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Kirim WA", null, ColorPalette.successColor(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -222,7 +225,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Icon.show(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warningColor(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Bayar", null, ColorPalette.warningColor(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Bayar", null, ColorPalette.warningColor(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -379,7 +382,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 28:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("ACMEISP-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("ACMEISP--", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -169,7 +172,7 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.updateRememberedValue(onSearch);
                     }
                     CashFlowScreens.searchField(search, (ComposeState) onSearch, composer, 48);
-                    Modifier2 chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapeFactory.rounded(12f)), 4f);
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapeFactory.rounded(12f)), 4f);
                     MeasureHolder chipRowPolicy = RowMeasureFactory.measure(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -193,7 +196,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // the chip's constant against a null filter value is simply false.
                     boolean allSelected = ((FilterState) filter.getValue()) == FilterState.SEMUA;
                     long allColor = AppColors.textPrimary();
-                    Modifier2 allModifier = rowScope.weight(base, 1f, true);
+                    Modifier allModifier = rowScope.weight(base, 1f, true);
                     Object onAll = composer.rememberedValue();
                     if (onAll == empty) {
                         // The three chips share ClickCallback and differ only in the byte tag: 20,
@@ -230,7 +233,7 @@ public final class SettingsScreenLambda implements Function3 {
                     String incomeLabel = StringFormat.withCount(incomeCount, "Masuk (", ")");
                     boolean incomeSelected = ((FilterState) filter.getValue()) == FilterState.MASUK;
                     long incomeColor = AppColors.income();
-                    Modifier2 incomeModifier = rowScope.weight(base, 1f, true);
+                    Modifier incomeModifier = rowScope.weight(base, 1f, true);
                     Object onIncome = composer.rememberedValue();
                     if (onIncome == empty) {
                         onIncome = new ClickCallback(filter, (byte) 21);
@@ -261,7 +264,7 @@ public final class SettingsScreenLambda implements Function3 {
                     String expenseLabel = StringFormat.withCount(expenseCount, "Keluar (", ")");
                     boolean expenseSelected = ((FilterState) filter.getValue()) == FilterState.KELUAR;
                     long expenseColor = AppColors.danger();
-                    Modifier2 expenseModifier = rowScope.weight(base, 1f, true);
+                    Modifier expenseModifier = rowScope.weight(base, 1f, true);
                     Object onExpense = composer.rememberedValue();
                     if (onExpense == empty) {
                         onExpense = new ClickCallback(filter, (byte) 22);
@@ -272,7 +275,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // with the filter row and then the outer column, so their order matters.
                     composer.endNode();
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    Modifier2 filterRowModifier = androidx.compose.foundation.layout.b.i(base, 2f, 0f, 2);
+                    Modifier filterRowModifier = androidx.compose.foundation.layout.b.i(base, 2f, 0f, 2);
                     MeasureHolder filterRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int filterRowHash = composer.getCompoundKeyHash();
                     CompositionScope filterRowLocals = composer.getCurrentCompositionLocalMap();
@@ -326,7 +329,7 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
+                    Modifier cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, TextStyleDefaults.horizontalAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
@@ -368,19 +371,19 @@ public final class SettingsScreenLambda implements Function3 {
                     IconImage headerIcon = ComposeModifierHelpers.profileIcon();
                     long iconTint = AppColors.primary();
                     IconRenderer.render(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
-                    long titleSize = TextSizes.sp(18);
+                    long titleSize = TextUnitKt.getSp(18);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     TextComposable.text("Edit Profil Administrator", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // This r(true) pairs with the header row, so the subtitle and the fields are
                     // drawn in the outer column, not beside the icon.
                     composer.endNode();
-                    long subtitleSize = TextSizes.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     long subtitleColor = AppColors.textSecondary();
                     TextComposable.text("Perbarui nama tampilan, username & password login admin ISP", androidx.compose.foundation.layout.b.k(base, 0f, 2f, 0f, 14f, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     MutableState displayName = this.logoInput;
                     String displayNameValue = (String) displayName.getValue();
                     TextStyleData nameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
-                    Modifier2 nameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier nameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onNameChange = composer.rememberedValue();
                     MutableState error = this.filterState;
                     if (onNameChange == empty) {
@@ -390,21 +393,21 @@ public final class SettingsScreenLambda implements Function3 {
                     // The name, username and password fields all report through TextChangeCallback
                     // with the shared error state, using tags 6, 7 and 8. Each one is built once.
                     TextFieldRenderer.render(displayNameValue, (ComposeState) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String usernameValue = (String) username.getValue();
                     TextStyleData usernameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
-                    Modifier2 usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onUsernameChange = composer.rememberedValue();
                     if (onUsernameChange == empty) {
                         onUsernameChange = new TextChangeCallback(username, error, (byte) 7);
                         composer.updateRememberedValue(onUsernameChange);
                     }
                     TextFieldRenderer.render(usernameValue, (ComposeState) onUsernameChange, usernameModifier, false, null, AdminProfileContent.usernameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String passwordValue = (String) password.getValue();
                     InputFieldHandler passwordTransformation = new InputFieldHandler();
                     TextStyleData passwordColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
-                    Modifier2 passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
                         onPasswordChange = new TextChangeCallback(password, error, (byte) 8);
@@ -420,7 +423,7 @@ public final class SettingsScreenLambda implements Function3 {
                         Toaster.openWithSpacer(composer, -544995724, base, 8f, composer);
                         String errorValue = (String) error.getValue();
                         String errorText = errorValue == null ? "" : errorValue;
-                        TextComposable.text(errorText, null, AppColors.danger(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(errorText, null, AppColors.danger(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         // The two branches pass different constant keys. Keep them distinct, and
                         // keep the single composer.endReplaceGroup() after the if/else, which both branches
@@ -428,8 +431,8 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.startReplaceGroup(-552261349);
                     }
                     composer.endReplaceGroup();
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 18f));
-                    Modifier2 actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
+                    Modifier actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -447,7 +450,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, AdminProfileContent.cancelLabel, composer, 805306368, 510);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(base, 8f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8f));
                     ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapeFactory.rounded(10f);
                     boolean saveChanged = composer.changed(onSave);
@@ -478,7 +481,7 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(base, 20f);
+                    Modifier cardModifier = androidx.compose.foundation.layout.b.g(base, 20f);
                     HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
@@ -522,13 +525,13 @@ public final class SettingsScreenLambda implements Function3 {
                     IconImage headerIcon = UpdateCallback.ispIcon();
                     long iconTint = AppColors.primary();
                     IconRenderer.render(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
-                    long titleSize = TextSizes.sp(16);
+                    long titleSize = TextUnitKt.getSp(16);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     TextComposable.text("Manajemen ISP", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     Toaster.closeWithSpacer(composer, true, base, 4f, composer);
-                    long hintSize = TextSizes.sp(11);
+                    long hintSize = TextUnitKt.getSp(11);
                     TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, AppColors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 16f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     MeasureHolder logoRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int logoRowHash = composer.getCompoundKeyHash();
                     CompositionScope logoRowLocals = composer.getCurrentCompositionLocalMap();
@@ -581,7 +584,7 @@ public final class SettingsScreenLambda implements Function3 {
                     long logoBackground = AppColors.surface();
                     BorderStroke logoBorder = BorderBuilder.stroke(1f, AppColors.border());
                     CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(base, 12f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
                     BoxMeasureState logoActionsPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
                     int logoActionsHash = composer.getCompoundKeyHash();
                     CompositionScope logoActionsLocals = composer.getCurrentCompositionLocalMap();
@@ -629,17 +632,17 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.endNode();
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 16f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     String ispNameValue = (String) filter.getValue();
                     TextStyleData fieldColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
-                    Modifier2 ispNameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
+                    Modifier ispNameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
                     Object onIspNameChange = composer.rememberedValue();
                     if (onIspNameChange == empty) {
                         onIspNameChange = new IspNameUpdater(filter, (byte) 3);
                         composer.updateRememberedValue(onIspNameChange);
                     }
                     TextFieldRenderer.render(ispNameValue, (ComposeState) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 18f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
                     SpacedArrangement buttonSpacing = new SpacedArrangement(8f);
                     HorizontalAlignment endAlignment = TextStyleDefaults.end;
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
@@ -698,8 +701,8 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    Modifier2 screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    Modifier screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
                     HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
@@ -723,7 +726,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     BorderBuilder.sectionHeader(ComposerSetter.packageIcon(), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     MeasureHolder buttonsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int buttonsHash = composer.getCompoundKeyHash();
                     CompositionScope buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -785,7 +788,7 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 formModifier = androidx.compose.foundation.layout.b.g(base, 12f);
+                    Modifier formModifier = androidx.compose.foundation.layout.b.g(base, 12f);
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
@@ -808,12 +811,12 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     FontWeightValue bold = FontWeightValue.BOLD;
-                    long titleSize = TextSizes.sp(12);
+                    long titleSize = TextUnitKt.getSp(12);
                     TextComposable.text("+ Tambah Hotspot IP Binding", null, AppColors.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     MutableState firstField = this.logoInput;
                     String firstValue = (String) firstField.getValue();
                     TextStyleData firstColors = FieldStyles.defaultColors(composer);
-                    Modifier2 firstModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier firstModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onFirstChange = composer.rememberedValue();
                     if (onFirstChange == empty) {
                         // The four binding fields share FieldUpdater with tags 26 to 29. Only the
@@ -825,7 +828,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MutableState secondField = this.filterState;
                     String secondValue = (String) secondField.getValue();
                     TextStyleData secondColors = FieldStyles.defaultColors(composer);
-                    Modifier2 secondModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier secondModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onSecondChange = composer.rememberedValue();
                     if (onSecondChange == empty) {
                         onSecondChange = new FieldUpdater(secondField, (byte) 27);
@@ -834,7 +837,7 @@ public final class SettingsScreenLambda implements Function3 {
                     TextFieldRenderer.render(secondValue, (ComposeState) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
                     String thirdValue = (String) thirdField.getValue();
                     TextStyleData thirdColors = FieldStyles.defaultColors(composer);
-                    Modifier2 thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onThirdChange = composer.rememberedValue();
                     if (onThirdChange == empty) {
                         onThirdChange = new FieldUpdater(thirdField, (byte) 28);
@@ -843,7 +846,7 @@ public final class SettingsScreenLambda implements Function3 {
                     TextFieldRenderer.render(thirdValue, (ComposeState) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
                     String fourthValue = (String) fourthField.getValue();
                     TextStyleData fourthColors = FieldStyles.defaultColors(composer);
-                    Modifier2 fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onFourthChange = composer.rememberedValue();
                     if (onFourthChange == empty) {
                         onFourthChange = new FieldUpdater(fourthField, (byte) 29);
@@ -867,7 +870,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonColorsState addColors = ButtonDefaults.a(AppColors.accent(), 0L, composer, 14);
-                    Modifier2 addModifier = rowScope.weight(base, 1f, true);
+                    Modifier addModifier = rowScope.weight(base, 1f, true);
                     boolean submitChanged = composer.changed(onSubmit);
                     Object onAdd = composer.rememberedValue();
                     if (submitChanged || onAdd == empty) {

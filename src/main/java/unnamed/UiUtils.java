@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -121,8 +125,8 @@ public abstract class UiUtils {
         if (kl2.x(fontSize)) {
             fontSize = sy3.a;
         }
-        z41 fontWeight = spanStyle.c;
-        z41 resolvedWeight = fontWeight == null ? z41.c : fontWeight;
+        FontWeight fontWeight = spanStyle.c;
+        FontWeight resolvedWeight = fontWeight == null ? FontWeight.Companion.getLight() : fontWeight;
         x41 fontStyle = spanStyle.d;
         // A missing font style becomes 0 and a missing synthesis becomes 1.
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
@@ -324,8 +328,8 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             pl3 shape = ql3.b(8.0F);
-            hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
+                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -373,8 +377,8 @@ public abstract class UiUtils {
             // Registered rows are drawn at half alpha. Their checkbox is disabled and unchecked,
             // and they show "Sudah terdaftar" instead of the name field and package selector.
             float alpha = registered ? 0.5F : 1.0F;
-            el2 baseModifier = el2.a;
-            hl2 rowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 10.0F, 8.0F);
             om centerVertical = t91.v;
             ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
@@ -409,7 +413,7 @@ public abstract class UiUtils {
             // 0x70, matching its place as the second argument.
             int shiftedDirty = dirty >> 3;
             lr4.b(checked, onSelectedChange, null, !registered, checkboxColors, composer, shiftedDirty & 0x70, 36);
-            hl2 columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
             j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -429,9 +433,9 @@ public abstract class UiUtils {
             // Only the exact, case-sensitive "PPPOE" uses the secret name as title. Every other
             // service type shows the address.
             String title = serviceType.equals("PPPOE") ? item.secretName : address;
-            long titleSize = kl2.u(12);
-            z41 titleWeight = z41.f;
-            l94.b(title, null, p10.b(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
+            long titleSize = TextUnitKt.getSp(12);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text(title, null, p10.b(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 199680, 3120, 120722);
             boolean isPppoe = serviceType.equals("PPPOE");
             String empty = "";
@@ -446,14 +450,14 @@ public abstract class UiUtils {
             } else {
                 subtitle = "Hotspot IP Bind".concat(!StringsKt.isBlank(macAddress) ? " \u2022 ".concat(macAddress) : empty);
             }
-            long subtitleSize = kl2.u(10);
-            l94.b(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
+            long subtitleSize = TextUnitKt.getSp(10);
+            TextComposable.text(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.endNode();
             wl3 rowScope = wl3.a;
             if (registered) {
                 composer.startReplaceGroup(1848478536);
-                hl2 boxModifier = rowScope.a(baseModifier, 1.0F, true);
+                Modifier boxModifier = rowScope.a(baseModifier, 1.0F, true);
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -478,10 +482,10 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(1848724149);
                 String nameInput = item.nameInput;
-                hl2 fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
+                Modifier fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
                         44.0F);
                 pl3 fieldShape = ql3.b(8.0F);
-                long fieldTextSize = kl2.u(12);
+                long fieldTextSize = TextUnitKt.getSp(12);
                 long fieldTextColor = ColorPalette.textPrimary();
                 ea4 fieldTextStyle = new ea4(fieldTextColor, fieldTextSize, null, null, 0L, 0, 0L, 16777212);
                 long focusedBorder = ColorPalette.accent();
@@ -496,7 +500,7 @@ public abstract class UiUtils {
             }
             if (!registered) {
                 composer.startReplaceGroup(1849520570);
-                hl2 boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -514,7 +518,7 @@ public abstract class UiUtils {
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
                 Long packageId = item.packageId;
-                hl2 selectorModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                Modifier selectorModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                 // 0xe000 is the onPackageSelected slot and 16384 is 4 there. The wrapper is
                 // rebuilt only when that callback changed; otherwise the remembered one is reused.
                 boolean callbackChanged = (dirty & 0xe000) == 16384;
@@ -531,10 +535,10 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(1849881224);
                 // Registered rows give vl2.b the same 130-wide modifier, so the status column
                 // lines up with unregistered rows.
-                vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 130.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 130.0F));
                 composer.endReplaceGroup();
             }
-            hl2 statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
+            Modifier statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
             eg2 statusPolicy = co.d(t91.p, false);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
@@ -606,8 +610,8 @@ public abstract class UiUtils {
             long bulletSize = kl2.u(12);
             l94.b("\u2022 ", null, ColorPalette.accent(), bulletSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131026);
-            long textSize = kl2.u(12);
-            l94.b(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, kl2.u(16), 0, false,
+            long textSize = TextUnitKt.getSp(12);
+            TextComposable.text(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false,
                     0, 0, null, composer, 3078, 6, 130034);
             composer.endNode();
         }
@@ -617,7 +621,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void PackageSelector(List packages, Long selectedId, String placeholder, hl2 modifier,
+    public static final void PackageSelector(List packages, Long selectedId, String placeholder, Modifier modifier,
             Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(71428141);
         int dirty;
@@ -686,8 +690,8 @@ public abstract class UiUtils {
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
             vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.outline()) : ColorPalette.border());
-            el2 baseModifier = el2.a;
-            hl2 fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new hf2(expanded, (byte) 22);
@@ -1002,7 +1006,7 @@ public abstract class UiUtils {
         state.setValue(value);
     }
 
-    public static final void StatusChip(String text, boolean selected, long color, hl2 modifier, Function0 onClick,
+    public static final void StatusChip(String text, boolean selected, long color, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(612057272);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1016,7 +1020,7 @@ public abstract class UiUtils {
             // Unselected chips use the surface and border palette colors.
             long backgroundColor = selected ? p10.b(0.18F, color) : ColorPalette.surface();
             vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
-            hl2 clipped = ji1.v(modifier, ql3.b(10.0F));
+            Modifier clipped = ji1.v(modifier, ql3.b(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickHandler = composer.rememberedValue();
@@ -1041,8 +1045,8 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             pl3 shape = ql3.b(6.0F);
-            hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
+                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

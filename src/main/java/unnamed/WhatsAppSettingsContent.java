@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -210,10 +214,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        long titleSize = TextSizes.sp(17);
-                        FontWeights bold = FontWeights.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Impor Profile PPPoE jadi Paket", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                        long hintSize = TextSizes.sp(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         TextComposable.text("Centang profile, isi tarif bulanan, lalu impor.", null, ColorPalette.secondaryText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The spacer gets an 8 dp height before the router selector.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -237,7 +241,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         MutableState profilesState = this.thirdState;
                         if (noRouters) {
                             composer2.startReplaceGroup(-1598221209);
-                            TextComposable.text("Belum ada router.", null, ColorPalette.mutedText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                            TextComposable.text("Belum ada router.", null, ColorPalette.mutedText(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                             composer2.endReplaceGroup();
                         } else {
                             ReadableState errorState = this.secondState;
@@ -245,7 +249,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // state, even if profiles were loaded earlier.
                             if ((String) errorState.getValue() != null) {
                                 composer2.startReplaceGroup(-1598218000);
-                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                                 composer2.endReplaceGroup();
                             } else if ((List) profilesState.getValue() == null) {
                                 composer2.startReplaceGroup(-1598214271);
@@ -281,14 +285,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 profiles.getClass();
                                 if (profiles.isEmpty()) {
                                     composer2.startReplaceGroup(-1598204132);
-                                    TextComposable.text("Semua profile sudah ditautkan ke paket.", null, ColorPalette.success(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                                    TextComposable.text("Semua profile sudah ditautkan ke paket.", null, ColorPalette.success(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                                     composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(-1598199312);
                                     // The list height is capped at 380 dp so that a long profile
                                     // list scrolls inside the dialog and does not push the buttons
                                     // out of view.
-                                    UiModifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 380.0F, 1);
+                                    Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 380.0F, 1);
                                     DpValue listSpacing = new DpValue(6.0F);
                                     // The list content is remembered without keys. It reads
                                     // profilesState, selected and tariffs itself, so it stays
@@ -384,7 +388,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         String token = (String) tokenState.getValue();
                         CornerShape tokenShape = CornerShapes.rounded(12.0F);
                         // The token field fills the full width: a fraction of 1.0.
-                        UiModifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         Object onTokenChange = composer3.rememberedValue();
                         if (onTokenChange == empty) {
                             onTokenChange = new StateUpdater(tokenState, (byte) 10);
@@ -460,7 +464,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure buttonRowPolicy3 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer3, 6);
                         int buttonKeyHash3 = composer3.getCompoundKeyHash();
                         ComposeNode buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                        UiModifier buttonRowModifier3 = ComposedModifierFactory.materialize(composer3, modifier);
+                        Modifier buttonRowModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(constructor3);
@@ -546,7 +550,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), formModifier);
                             String firstField = (String) firstFieldState.getValue();
                             TextStyleData firstColors = FieldColorDefaults.colors(composer4);
-                            UiModifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFirstChange = composer4.rememberedValue();
                             if (onFirstChange == empty) {
                                 // The byte chooses which field the shared StateSetter updates, so
@@ -558,7 +562,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             OutlinedTextFieldRenderer.render(firstField, (Function1) onFirstChange, firstModifier, false, null, ColorUtils.firstVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
                             String secondField = (String) secondFieldState.getValue();
                             TextStyleData secondColors = FieldColorDefaults.colors(composer4);
-                            UiModifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onSecondChange = composer4.rememberedValue();
                             if (onSecondChange == empty) {
                                 onSecondChange = new StateSetter(secondFieldState, (byte) 1);
@@ -567,7 +571,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             OutlinedTextFieldRenderer.render(secondField, (Function1) onSecondChange, secondModifier, false, null, ColorUtils.secondVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
                             String thirdField = (String) thirdFieldState.getValue();
                             TextStyleData thirdColors = FieldColorDefaults.colors(composer4);
-                            UiModifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onThirdChange = composer4.rememberedValue();
                             if (onThirdChange == empty) {
                                 onThirdChange = new StateSetter(thirdFieldState, (byte) 2);
@@ -579,7 +583,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // remembered.
                             KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder();
                             TextStyleData fourthColors = FieldColorDefaults.colors(composer4);
-                            UiModifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFourthChange = composer4.rememberedValue();
                             if (onFourthChange == empty) {
                                 onFourthChange = new StateSetter(fourthFieldState, (byte) 3);
@@ -592,7 +596,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
                             int buttonKeyHash4 = composer4.getCompoundKeyHash();
                             ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
-                            UiModifier buttonRowModifier4 = ComposedModifierFactory.materialize(composer4, modifier);
+                            Modifier buttonRowModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
                                 composer4.createNode(constructor4);
@@ -665,7 +669,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The column is padded by 20 dp and scrolls vertically, so the long
                         // template fields stay reachable on small screens. The scroll state is
                         // remembered in this composition.
-                        UiModifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
+                        Modifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
                         HorizontalAlign start = AlignmentDefaults.start;
                         VerticalArrangement top = Arrangements.top;
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
@@ -694,7 +698,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer5, 48);
                         int headerKeyHash = composer5.getCompoundKeyHash();
                         ComposeNode headerLocalMap = composer5.getCurrentCompositionLocalMap();
-                        UiModifier headerModifier = ComposedModifierFactory.materialize(composer5, modifier);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
@@ -711,11 +715,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         long iconTint = ColorUtils.fromArgb(4280669030L);
                         // The icon gets 8 dp of end padding to keep it apart from the title.
                         IconRenderer.draw(headerIcon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer5, 3504, 0);
-                        long titleSize = TextSizes.sp(18);
-                        FontWeights bold = FontWeights.bold;
+                        long titleSize = TextUnitKt.getSp(18);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pengaturan Template WhatsApp", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                         composer5.endNode();
-                        long subtitleSize = TextSizes.sp(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = ColorPalette.secondaryText();
                         // The subtitle has 2 dp of space above it and 14 dp below it, before the
                         // divider.
@@ -723,11 +727,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Dividers.divider(0, composer5);
                         // The toggle row fills the width, has 12 dp of bottom padding, and places
                         // the text column and the switch at opposite ends.
-                        UiModifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         ColumnMeasure toggleRowPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer5, 54);
                         int toggleKeyHash = composer5.getCompoundKeyHash();
                         ComposeNode toggleLocalMap = composer5.getCurrentCompositionLocalMap();
-                        UiModifier toggleModifier = ComposedModifierFactory.materialize(composer5, toggleRowModifier);
+                        Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer5, toggleRowModifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
@@ -750,7 +754,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             BoxMeasureState textColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
                             int textColumnKeyHash = composer5.getCompoundKeyHash();
                             ComposeNode textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
-                            UiModifier textColumnModifier = ComposedModifierFactory.materialize(composer5, layoutWeightElement);
+                            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                             composer5.startReusableNode();
                             if (composer5.getInserting()) {
                                 composer5.createNode(constructor5);
@@ -777,14 +781,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             androidx.compose.material3.a.a(autoSend, (Function1) onAutoSendChange, null, false, SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentLight(), 0L, 0L, composer5, 65532), composer5, 48, 92);
                             composer5.endNode();
-                            long phoneLabelSize = TextSizes.sp(12);
+                            long phoneLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.labelText(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState phoneState = this.secondState;
                             String phone = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, phoneState);
                             TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
                             // tests.
-                            UiModifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
+                            Modifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
                             Object onPhoneChange = composer5.rememberedValue();
                             if (onPhoneChange == empty) {
                                 onPhoneChange = new StateSetter(phoneState, (byte) 5);
@@ -792,12 +796,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(phone, (Function1) onPhoneChange, phoneModifier, false, null, null, Delay.phonePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneColors, composer5, 12583344, 12582912, 4063096);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long outageLabelSize = TextSizes.sp(12);
+                            long outageLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.labelText(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState outageTemplateState = this.thirdState;
                             String outageTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, outageTemplateState);
                             TextStyleData outageColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onOutageChange = composer5.rememberedValue();
                             if (onOutageChange == empty) {
                                 onOutageChange = new StateSetter(outageTemplateState, (byte) 6);
@@ -807,16 +811,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // so users can edit message bodies with line breaks.
                             OutlinedTextFieldRenderer.render(outageTemplate, (Function1) onOutageChange, outageModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, outageColors, composer5, 432, 113246208, 3801080);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long billingLabelSize = TextSizes.sp(12);
+                            long billingLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Tagihan Bulanan", null, ColorPalette.labelText(), billingLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long billingHintSize = TextSizes.sp(10);
+                            long billingHintSize = TextUnitKt.getSp(10);
                             // The placeholder names listed here are shown to the user as-is.
                             // Renaming a placeholder where the template is filled means changing
                             // this hint as well.
                             TextComposable.text("Variabel: {customer_name} {package_name} {bandwidth} {amount} {invoice_number} {due_date} {rekening}\n{rekening} otomatis diisi dari Pengaturan › Payment Gateway › Rekening Transfer Manual.", null, ColorPalette.secondaryText(), billingHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                             String billingTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, billingTemplateState);
                             TextStyleData billingColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onBillingChange = composer5.rememberedValue();
                             if (onBillingChange == empty) {
                                 onBillingChange = new StateSetter(billingTemplateState, (byte) 7);
@@ -824,16 +828,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(billingTemplate, (Function1) onBillingChange, billingModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, billingColors, composer5, 432, 113246208, 3801080);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long receiptLabelSize = TextSizes.sp(12);
+                            long receiptLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Bukti Pembayaran Lunas", null, ColorPalette.labelText(), receiptLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long receiptHintSize = TextSizes.sp(10);
+                            long receiptHintSize = TextUnitKt.getSp(10);
                             // The receipt template has its own set of variables, which differs
                             // from the billing one. For example, it includes {receipt_number} and
                             // {pppoe_user} but not {due_date}.
                             TextComposable.text("Variabel: {customer_name} {package_name} {amount} {receipt_number} {paid_date} {pppoe_user}", null, ColorPalette.secondaryText(), receiptHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             String receiptTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, receiptTemplateState);
                             TextStyleData receiptColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onReceiptChange = composer5.rememberedValue();
                             if (onReceiptChange == empty) {
                                 onReceiptChange = new StateSetter(receiptTemplateState, (byte) 8);
@@ -846,19 +850,19 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             if ((Boolean) savedState.getValue()) {
                                 composer5.startReplaceGroup(-245635891);
                                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                                TextComposable.text("✅ Pengaturan WhatsApp berhasil disimpan!", null, ColorPalette.success(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                                TextComposable.text("✅ Pengaturan WhatsApp berhasil disimpan!", null, ColorPalette.success(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             } else {
                                 composer5.startReplaceGroup(-256807702);
                             }
                             composer5.endReplaceGroup();
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 18.0F));
-                            UiModifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             // The action row aligns Cancel and Save to the end, with an 8 dp gap
                             // between them.
                             ColumnMeasure actionRowPolicy = ColumnLayout.measurePolicy(Arrangements.end, centerVertically, composer5, 54);
                             int actionKeyHash = composer5.getCompoundKeyHash();
                             ComposeNode actionLocalMap = composer5.getCurrentCompositionLocalMap();
-                            UiModifier actionModifier = ComposedModifierFactory.materialize(composer5, actionRowModifier);
+                            Modifier actionModifier = ComposedModifierKt.materializeModifier(composer5, actionRowModifier);
                             composer5.startReusableNode();
                             if (composer5.getInserting()) {
                                 composer5.createNode(constructor5);
