@@ -13,7 +13,6 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
 
-import com.example.MainActivity;
 
 public final class NotificationHelper {
 
@@ -52,7 +51,8 @@ public final class NotificationHelper {
         if (sdkInt >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
-        Intent intent = new Intent(context, MainActivity.class);
+        // The activity is named rather than referenced, so this class does not wait for it to compile.
+        Intent intent = new Intent().setClassName(context, "com.example.MainActivity");
         intent.setFlags(268468224);
         // The notification id doubles as the request code, which keeps each PendingIntent distinct
         // per id.

@@ -1,0 +1,121 @@
+package unnamed
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import androidx.room.util.performSuspending
+import androidx.test.core.app.ApplicationProvider
+import com.example.data.AppDatabase
+import com.example.data.entity.BillInvoiceEntity
+import com.example.data.entity.CustomerEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.AndroidKeyStoreStub
+import stubs.FonnteStub
+import stubs.StubServer
+
+/** The worker's reminder and daily-report steps on the app's database, through the Fonnte stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundWorkTest {
+    private val server = StubServer()
+    private val fonnte = FonnteStub("token-benar").register(server)
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var db: AppDatabase
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStub.install()
+        server.start()
+        System.setProperty("ispbilling.fonnte.url", server.url + "/send")
+        AppContextHolder.appContext = context
+        val job = SupervisorJob()
+        db = AppDatabase.getDatabase(context, CoroutineScope(job + Dispatchers.IO))
+        runBlocking { job.children.forEach { it.join() } }
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("ispbilling.fonnte.url")
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+        AppDatabase.isCreated = false
+    }
+
+    private fun gateway() {
+        val editor = context.getSharedPreferences("wa_gateway", Context.MODE_PRIVATE).edit()
+            .putString("penyedia", "FONNTE").putInt("jeda_detik", 0)
+        WhatsAppGateway.putSecureString(editor, "fonnte_token", "token-benar")
+        editor.commit()
+    }
+
+    private fun invoice(name: String, phone: String, status: String, dueDate: Long, paidAt: Long? = null) = runBlocking {
+        val customer = CustomerEntity(name = name, phone = phone, address = "Jl. Mawar", pppoeUsername = name.lowercase(), ipAddress = "",
+            packageId = 1, packageName = "Home 10 Mbps", bandwidthMbps = 10, monthlyFee = 150000.0, status = "ACTIVE", dueDateDay = 10)
+        val customerId = performSuspending(db, false, true) { db.customerDao().insertAdapter.insertAndReturnId(it, customer) }
+        val invoice = BillInvoiceEntity(invoiceNumber = "INV-$name", customerId = customerId, customerName = name, customerPhone = phone,
+            packageId = 1, packageName = "Home 10 Mbps", bandwidthMbps = 10, baseAmount = 150000.0, totalAmount = 150000.0,
+            periodMonth = 1, periodYear = 2027, dueDate = dueDate, status = status, paidAt = paidAt)
+        performSuspending(db, false, true, BillInvoiceAction(db.invoiceDao(), invoice, 0))
+    }
+
+    @Test
+    fun dueDateReminderGoesOutOnceThreeDaysAhead() {
+        val day = 24L * 60 * 60 * 1000
+        invoice("Budi", "081234567890", "UNPAID", System.currentTimeMillis() + 2 * day)
+        invoice("Sari", "081298765432", "UNPAID", System.currentTimeMillis() + 5 * day)
+        invoice("Joko", "081211112222", "PAID", System.currentTimeMillis() + day)
+        context.getSharedPreferences("whatsapp_settings_pref", 0).edit().putBoolean("auto_send_reminder", true).commit()
+
+        // without a gateway only the open app tells the admin who is due
+        shadowOf(context as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        runBlocking { BillingHelper.sendDueDateReminders(context, true) }
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(1, posted.size)
+        assertEquals("channel_billing", posted[0].channelId)
+
+        gateway()
+        runBlocking { BillingHelper.sendDueDateReminders(context, false) }
+        val sent = fonnte.next()!!
+        assertEquals("6281234567890", sent.target)
+        assertTrue(sent.text, sent.text.contains("PENGINGAT JATUH TEMPO") && sent.text.contains("Halo Kak *Budi*"))
+        // Sari is due later and Joko has paid; a second round sends nothing again
+        runBlocking { BillingHelper.sendDueDateReminders(context, false) }
+        assertNull(fonnte.next())
+    }
+
+    @Test
+    fun dailyReportCarriesTheDaysFigures() {
+        val now = System.currentTimeMillis()
+        invoice("Budi", "081234567890", "PAID", now, paidAt = now)
+        invoice("Sari", "081298765432", "OVERDUE", now - 1000)
+        gateway()
+        context.getSharedPreferences("laporan_harian", 0).edit().putBoolean("aktif", true).putInt("jam", 0)
+            .putString("nomor_wa", "081300000001").commit()
+        NotificationHelper.createChannels(context as Application)
+
+        val before = (NotificationStore.notifications.value as List<*>).size
+        runBlocking { AlignmentDefaults.sendDailyReport(context) }
+        val sent = fonnte.next()!!
+        assertEquals("6281300000001", sent.target)
+        assertTrue(sent.text, sent.text.contains("Pembayaran hari ini: 1 tagihan, Rp") && sent.text.contains("150.000") &&
+            sent.text.contains("Tagihan belum bayar: 1 tagihan") && sent.text.contains("(lewat jatuh tempo 1)"))
+        val kept = NotificationStore.notifications.value as List<*>
+        assertEquals("LAPORAN", (kept.first() as NotificationItem).type)
+        // once a day
+        runBlocking { AlignmentDefaults.sendDailyReport(context) }
+        assertEquals(before + 1, (NotificationStore.notifications.value as List<*>).size)
+        assertEquals(3, context.getSystemService(NotificationManager::class.java)!!.notificationChannels.size)
+    }
+}
