@@ -17,6 +17,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import okhttp3.OkHttpClient;
 
 /**
@@ -381,7 +382,7 @@ public final class EntityMapperDispatcher implements Function1 {
                 // Returns true only for a null argument and false for anything else.
                 return Boolean.valueOf(obj != null ? false : true);
             case 27: {
-                ClassRef rCls = (ClassRef) obj;
+                KClass rCls = (KClass) obj;
                 rCls.getClass();
                 ReflectedInstance shizuku = MathUtils2.findReflected(rCls);
                 // A class with no registered instance falls back to a proxy only when it is an
@@ -392,7 +393,7 @@ public final class EntityMapperDispatcher implements Function1 {
                 return shizuku;
             }
             case 28: {
-                ClassRef rCls = (ClassRef) obj;
+                KClass rCls = (KClass) obj;
                 rCls.getClass();
                 ReflectedInstance shizuku = MathUtils2.findReflected(rCls);
                 if (shizuku == null && ComposeUiHelpers.getJavaClass(rCls).isInterface()) {

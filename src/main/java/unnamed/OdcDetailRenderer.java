@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -135,7 +136,7 @@ public final class OdcDetailRenderer implements Function2 {
                         ++connected;
                         // connected wrapping negative means the count overflowed int.
                         if(connected < 0) {
-                           CollectionUtils.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
