@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -155,9 +162,9 @@ public final class ClientDashboardContent implements Function3 {
      int headerKey = composer.getCompoundKeyHash();
      ComposeScreensKt headerLocals = composer.getCurrentCompositionLocalMap();
      EmptyModifier baseModifier = EmptyModifier.a;
-     Modifier2 headerModifier = ComposeModifierHelpers.S(composer, baseModifier);
-     ComposeNodes.i.getClass();
-     ComposeNodeConstructor nodeFactory = ComposeNodeFactory.b;
+     Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     ComposeUiNode.Companion.getClass();
+     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
      // Each composer.startReusableNode() is paired with a later composer.endNode() that closes the same row. The
      // rows nest, so the closing calls must stay in the reverse order of the opening ones.
      composer.startReusableNode();
@@ -167,28 +174,28 @@ public final class ClientDashboardContent implements Function3 {
       composer.useNode();
      }
 
-     ComposerSlot measureSlot = ComposeNodeFactory.f;
+     Function2 measureSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
      ComposeHelpers.v(composer, measureSlot, headerPolicy);
-     ComposerSlot localsSlot = ComposeNodeFactory.e;
+     Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
      ComposeHelpers.v(composer, localsSlot, headerLocals);
-     ComposerSlot keySlot = ComposeNodeFactory.g;
+     Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
      // The key slot is written for a new node, or when the stored value differs from the current
      // key; otherwise it is left as it is.
      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerKey)) {
       LayoutHelpers.q(headerKey, composer, headerKey, keySlot);
      }
 
-     ComposerSlot modifierSlot = ComposeNodeFactory.d;
+     Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
      ComposeHelpers.v(composer, modifierSlot, headerModifier);
      uf1 headerIcon = UiUtils.w();
      long iconTint = ColorPalette.h();
      jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
      long titleSize = LayoutHelpers.x(baseModifier, 6.0F, composer, 15);
-     z41 bold = z41.f;
+     FontWeight bold = FontWeight.Companion.getSemiBold();
      long titleColor = ColorPalette.l();
-     TextComposable.b("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-     long hintSize = TextSizes.u(10);
-     TextComposable.b("Ketuk untuk filter list di bawah", null, ColorPalette.k(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+     TextComposable.text("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+     long hintSize = TextUnitKt.getSp(10);
+     TextComposable.text("Ketuk untuk filter list di bawah", null, ColorPalette.k(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
      composer.endNode();
      // Status counters; tapping one sets the list filter
      DpValue statsSpacing = new DpValue(4.0F);
@@ -196,7 +203,7 @@ public final class ClientDashboardContent implements Function3 {
      ColumnMeasure statsPolicy = ColumnLayout.b(statsSpacing, topAlign, composer, 6);
      int statsKey = composer.getCompoundKeyHash();
      ComposeScreensKt statsLocals = composer.getCurrentCompositionLocalMap();
-     Modifier2 statsModifier = ComposeModifierHelpers.S(composer, baseModifier);
+     Modifier2 statsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.startReusableNode();
      if (composer.getInserting()) {
       composer.createNode(nodeFactory);
@@ -215,7 +222,7 @@ public final class ClientDashboardContent implements Function3 {
      long totalColor = ColorPalette.l();
      long totalBackground = ColorPalette.d();
      long totalBorder = ColorPalette.c();
-     Modifier2 totalModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier totalModifier = weightScope.a(baseModifier, 1.0F, true);
      MutableState filterState = this.statusFilter;
      boolean totalSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.SEMUA;
      // This handler is rebuilt only when filterAction or navigate changes, or when nothing is
@@ -238,7 +245,7 @@ public final class ClientDashboardContent implements Function3 {
      long onlineColor = ColorPalette.n();
      long onlineBackground = ColorPalette.o();
      long onlineBorder = ColorValue.b(0.35F, ColorPalette.n());
-     Modifier2 onlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier onlineModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean onlineSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.ONLINE;
      boolean onlineChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object rememberedOnline = composer.rememberedValue();
@@ -261,7 +268,7 @@ public final class ClientDashboardContent implements Function3 {
      long offlineColor = ColorPalette.p();
      long offlineBackground = ColorPalette.q();
      long offlineBorder = ColorValue.b(0.35F, ColorPalette.p());
-     Modifier2 offlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier offlineModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean offlineSelected = (ConnectionFilter) filterAfterOnline.getValue() == ConnectionFilter.OFFLINE;
      boolean offlineChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object rememberedOffline = composer.rememberedValue();
@@ -280,7 +287,7 @@ public final class ClientDashboardContent implements Function3 {
      long pppoeColor = ColorPalette.h();
      long pppoeBackground = ColorValue.b(0.08F, ColorPalette.h());
      long pppoeBorder = ColorValue.b(0.35F, ColorPalette.h());
-     Modifier2 pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean pppoeSelected = (ConnectionFilter) filterAfterOffline.getValue() == ConnectionFilter.PPPOE;
      boolean pppoeChanged = composer.changed(filterAction) | composer.changed(navigate);
      Object onPppoeFilterClick = composer.rememberedValue();
@@ -292,10 +299,10 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.statChip("PPPoE", pppoeText, pppoeColor, pppoeBackground, pppoeBorder, pppoeModifier, pppoeSelected, (Function0) onPppoeFilterClick, composer, 6);
      String ipBindText = String.valueOf(ipBindCount);
      long ipBindColor = ColorPalette.j();
-     ConfigStateHolder filterHolder = filterAfterOffline;
+     State filterHolder = filterAfterOffline;
      long ipBindBackground = ColorValue.b(0.08F, ColorPalette.j());
      long ipBindBorder = ColorValue.b(0.35F, ColorPalette.j());
-     Modifier2 ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean ipBindSelected = (ConnectionFilter) filterHolder.getValue() == ConnectionFilter.IP_BIND;
      // Unlike the other counters, IP Bind is keyed on onHotspotClick rather than navigate.
      boolean ipBindChanged = composer.changed(filterAction) | composer.changed(onHotspotClick);
@@ -312,7 +319,7 @@ public final class ClientDashboardContent implements Function3 {
      ColumnMeasure buttonsPolicy = ColumnLayout.b(new DpValue(8.0F), topAlign, composer, 6);
      int buttonsKey = composer.getCompoundKeyHash();
      ComposeScreensKt buttonsLocals = composer.getCurrentCompositionLocalMap();
-     Modifier2 buttonsModifier = ComposeModifierHelpers.S(composer, baseModifier);
+     Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.startReusableNode();
      if (composer.getInserting()) {
       composer.createNode(nodeFactory);
@@ -328,7 +335,7 @@ public final class ClientDashboardContent implements Function3 {
 
      ComposeHelpers.v(composer, modifierSlot, buttonsModifier);
      uf1 pppoeIcon = UiUtils.w();
-     Modifier2 pppoeButtonModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
+     Modifier pppoeButtonModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
      boolean navigateChanged = composer.changed(navigate);
@@ -342,7 +349,7 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
      MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
      uf1 importIcon = NetworkMapUiKt.V();
-     Modifier2 importModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
+     Modifier importModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
      boolean importChanged = composer.changed(onImport) | composer.changed(router);
@@ -372,14 +379,14 @@ public final class ClientDashboardContent implements Function3 {
      // set, bit 0x01 is clear and composer.getSkipping() holds.
      if ((changed & 0x11) != 16 || !composer.getSkipping()) {
       DpValue sectionSpacing = new DpValue(10.0F);
-      EmptyModifier baseModifier = EmptyModifier.a;
-      Modifier2 sectionPadding = androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+      Modifier baseModifier = EmptyModifier.a;
+      Modifier sectionPadding = androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
       MeasurePolicy2 columnPolicy = RowLayout.a(sectionSpacing, AlignmentDefaults.x, composer, 6);
       int columnKey = composer.getCompoundKeyHash();
       ComposeScreensKt columnLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 columnModifier = ComposeModifierHelpers.S(composer, sectionPadding);
-      ComposeNodes.i.getClass();
-      ComposeNodeConstructor nodeFactory = ComposeNodeFactory.b;
+      Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, sectionPadding);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -387,23 +394,23 @@ public final class ClientDashboardContent implements Function3 {
        composer.useNode();
       }
 
-      ComposerSlot measureSlot = ComposeNodeFactory.f;
+      Function2 measureSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeHelpers.v(composer, measureSlot, columnPolicy);
-      ComposerSlot localsSlot = ComposeNodeFactory.e;
+      Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeHelpers.v(composer, localsSlot, columnLocals);
-      ComposerSlot keySlot = ComposeNodeFactory.g;
+      Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), columnKey)) {
        LayoutHelpers.q(columnKey, composer, columnKey, keySlot);
       }
 
-      ComposerSlot modifierSlot = ComposeNodeFactory.d;
+      Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
       ComposeHelpers.v(composer, modifierSlot, columnModifier);
       // Header: client count and router scope badge
-      Modifier2 headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+      Modifier headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
       ColumnMeasure headerRowPolicy = ColumnLayout.b(Arrangement2.e, verticalCenter, composer, 54);
       int headerRowKey = composer.getCompoundKeyHash();
       ComposeScreensKt headerRowLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 headerRowMaterialized = ComposeModifierHelpers.S(composer, headerRowModifier);
+      Modifier2 headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -422,7 +429,7 @@ public final class ClientDashboardContent implements Function3 {
       ColumnMeasure titlePolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
       int titleKey = composer.getCompoundKeyHash();
       ComposeScreensKt titleLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 titleModifier = ComposeModifierHelpers.S(composer, baseModifier);
+      Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -440,13 +447,13 @@ public final class ClientDashboardContent implements Function3 {
       uf1 titleIcon = UiUtils.w();
       long iconTint = ColorPalette.h();
       jf1.a(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
-      VirtualSpacer.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
       // The " dari " part is added only when the two list sizes differ. With 40 clients shown out
       // of 40 the title reads "KONEKSI KLIEN (40)".
       String titleText = "KONEKSI KLIEN (" + shownClients.size() + (shownClients.size() != allClients.size() ? LayoutHelpers.k(allClients.size(), " dari ") : "") + ")";
-      long titleSize = TextSizes.u(12);
-      z41 bold = z41.f;
-      TextComposable.b(titleText, null, ColorPalette.h(), titleSize, null, bold, null, TextSizes.t(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+      long titleSize = TextUnitKt.getSp(12);
+      FontWeight bold = FontWeight.Companion.getSemiBold();
+      TextComposable.text(titleText, null, ColorPalette.h(), titleSize, null, bold, null, TextUnitKt.getSp(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
       composer.endNode();
       MutableState showAllRouters = this.statusFilter;
       boolean allRouters = (Boolean) showAllRouters.getValue();
@@ -455,9 +462,9 @@ public final class ClientDashboardContent implements Function3 {
       // null router draws no badge but still takes the third number.
       if (allRouters) {
        composer.startReplaceGroup(715965688);
-       long badgeSize = TextSizes.u(10);
+       long badgeSize = TextUnitKt.getSp(10);
        long badgeColor = ColorPalette.j();
-       TextComposable.b("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.a()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.a()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.endReplaceGroup();
       } else {
        if (router != null) {
@@ -465,9 +472,9 @@ public final class ClientDashboardContent implements Function3 {
         String name = router.getName();
         // Fall back to the host when the router has no usable name
         String routerLabel = StringUtils.f0(name) ? router.getHost() : name;
-        long badgeSize = TextSizes.u(10);
+        long badgeSize = TextUnitKt.getSp(10);
         long labelColor = ColorPalette.m();
-        TextComposable.b(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.b(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
+        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.b(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
        } else {
         composer.startReplaceGroup(668914198);
        }
@@ -476,11 +483,11 @@ public final class ClientDashboardContent implements Function3 {
 
       composer.endNode();
       // Search box
-      Modifier2 searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.q(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), ql3.b(12.0F)), 12.0F, 8.0F);
+      Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.q(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), ql3.b(12.0F)), 12.0F, 8.0F);
       ColumnMeasure searchPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
       int searchKey = composer.getCompoundKeyHash();
       ComposeScreensKt searchLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 searchMaterialized = ComposeModifierHelpers.S(composer, searchBoxModifier);
+      Modifier2 searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -498,10 +505,10 @@ public final class ClientDashboardContent implements Function3 {
       uf1 searchIcon = CursorUtil.r();
       long searchIconTint = ColorPalette.k();
       jf1.a(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
-      VirtualSpacer.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
       String query = (String) searchQuery.getValue();
-      Modifier2 fieldModifier = weightScope.a(baseModifier, 1.0F, true);
-      TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.l(), TextSizes.u(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
+      Modifier fieldModifier = weightScope.a(baseModifier, 1.0F, true);
+      TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.l(), TextUnitKt.getSp(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
       ly3 cursorBrush = new ly3(ColorPalette.h());
       // Created once and then reused, so the stored handler keeps the first searchQuery and
       // onFilterChange even if later calls pass others.
@@ -521,7 +528,7 @@ public final class ClientDashboardContent implements Function3 {
        composer.startReplaceGroup(-695128211);
        uf1 clearIcon = ComposeSupport.x();
        long clearTint = ColorPalette.m();
-       Modifier2 clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
+       Modifier clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
        Object onClear = composer.rememberedValue();
        if (onClear == empty) {
         onClear = new SearchClearHandler(queryState, filterHandler);
@@ -536,11 +543,11 @@ public final class ClientDashboardContent implements Function3 {
       composer.endReplaceGroup();
       composer.endNode();
       // Horizontally scrolling filter chips with per-status counts
-      Modifier2 chipsRowModifier = ScrollModifiers.z(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ScrollModifiers.G(composer));
+      Modifier chipsRowModifier = ScrollModifiers.z(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ScrollModifiers.G(composer));
       ColumnMeasure chipsPolicy = ColumnLayout.b(new DpValue(8.0F), AlignmentDefaults.u, composer, 6);
       int chipsKey = composer.getCompoundKeyHash();
       ComposeScreensKt chipsLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 chipsMaterialized = ComposeModifierHelpers.S(composer, chipsRowModifier);
+      Modifier2 chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -614,10 +621,10 @@ public final class ClientDashboardContent implements Function3 {
          return null;
        }
 
-       Modifier2 chipClip = AppUtils.v(baseModifier, ql3.b(8.0F));
+       Modifier chipClip = AppUtils.v(baseModifier, ql3.b(8.0F));
 
-       Modifier2 chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.d(), shape);
-       Modifier2 chipBorder = BorderModifiers.q(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), ql3.b(8.0F));
+       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.d(), shape);
+       Modifier chipBorder = BorderModifiers.q(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), ql3.b(8.0F));
        // Each chip's handler is keyed only on its ordinal. selectedFilter and filterHandler are
        // captured when the handler is first created.
        boolean ordinalChanged = composer.changed(filter.ordinal());
@@ -631,13 +638,13 @@ public final class ClientDashboardContent implements Function3 {
         composer.updateRememberedValue(onChipClick);
        }
 
-       Modifier2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
+       Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
        ColumnMeasure chipPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
        int chipKey = composer.getCompoundKeyHash();
        ComposeScreensKt chipLocals = composer.getCurrentCompositionLocalMap();
-       Modifier2 chipMaterialized = ComposeModifierHelpers.S(composer, chipModifier);
-       ComposeNodes.i.getClass();
-       ComposeNodeConstructor chipNodeFactory = ComposeNodeFactory.b;
+       Modifier2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+       ComposeUiNode.Companion.getClass();
+       Function0 chipNodeFactory = ComposeUiNode.Companion.getConstructor();
        composer.startReusableNode();
        if (composer.getInserting()) {
         composer.createNode(chipNodeFactory);
@@ -645,14 +652,14 @@ public final class ClientDashboardContent implements Function3 {
         composer.useNode();
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.f, chipPolicy);
-       ComposeHelpers.v(composer, ComposeNodeFactory.e, chipLocals);
-       ComposerSlot chipKeySlot = ComposeNodeFactory.g;
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+       Function2 chipKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
        if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipKey)) {
         LayoutHelpers.q(chipKey, composer, chipKey, chipKeySlot);
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.d, chipMaterialized);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
        Modifier2 dotModifier = AppUtils.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a);
        long dotColor;
        if (selected != 0) {
@@ -662,20 +669,20 @@ public final class ClientDashboardContent implements Function3 {
        }
 
        SpacerComposable.a(androidx.compose.foundation.a.b(dotModifier, dotColor, shape), composer, 0);
-       VirtualSpacer.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
+       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
        String label = filter.label;
        // The label is followed by the count in parentheses; for example, a count of 7 gives the
        // label plus " (7)".
        String chipText = new StringBuilder(label).append(" (").append(count).append(")").toString();
-       long chipTextSize = TextSizes.u(11);
-       z41 chipWeight = selected != 0 ? z41.f : z41.c;
+       long chipTextSize = TextUnitKt.getSp(11);
+       FontWeight chipWeight = selected != 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
        // Must stay after the background, border and dot, which still use the accent. Only the text
        // of an unselected chip falls back to ColorPalette.m().
        if (selected == 0) {
         accent = ColorPalette.m();
        }
 
-       TextComposable.b(chipText, null, accent, chipTextSize, null, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+       TextComposable.text(chipText, null, accent, chipTextSize, null, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
        composer.endNode();
        // chipFilterState always equals selectedFilter here, so this assignment changes nothing.
        selectedFilter = chipFilterState;
@@ -686,13 +693,13 @@ public final class ClientDashboardContent implements Function3 {
       // Banner shown while listing customers of all routers
       if ((Boolean) showAllRouters.getValue()) {
        composer.startReplaceGroup(1867324657);
-       Modifier2 bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
+       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
        ColumnMeasure bannerPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
        ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
-       Modifier2 bannerMaterialized = ComposeModifierHelpers.S(composer, bannerModifier);
-       ComposeNodes.i.getClass();
-       ComposeNodeConstructor bannerNodeFactory = ComposeNodeFactory.b;
+       Modifier2 bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+       ComposeUiNode.Companion.getClass();
+       Function0 bannerNodeFactory = ComposeUiNode.Companion.getConstructor();
        composer.startReusableNode();
        if (composer.getInserting()) {
         composer.createNode(bannerNodeFactory);
@@ -700,24 +707,24 @@ public final class ClientDashboardContent implements Function3 {
         composer.useNode();
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.f, bannerPolicy);
-       ComposeHelpers.v(composer, ComposeNodeFactory.e, bannerLocals);
-       ComposerSlot bannerKeySlot = ComposeNodeFactory.g;
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
+       Function2 bannerKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
        if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), bannerKey)) {
         LayoutHelpers.q(bannerKey, composer, bannerKey, bannerKeySlot);
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.d, bannerMaterialized);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), bannerMaterialized);
        // In mode 2 queueState is the customer list, so this counts all customers across routers,
        // not the filtered client list.
        String bannerText = StringFormat.k(allCustomers.size(), "Menampilkan seluruh pelanggan (", ") lintas router.");
-       long bannerTextSize = TextSizes.u(11);
+       long bannerTextSize = TextUnitKt.getSp(11);
        long bannerColor = ColorPalette.h();
-       TextComposable.b(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-       long actionSize = TextSizes.u(11);
-       z41 actionWeight = z41.f;
+       TextComposable.text(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+       long actionSize = TextUnitKt.getSp(11);
+       FontWeight actionWeight = FontWeight.Companion.getSemiBold();
        long actionColor = ColorPalette.h();
-       Modifier2 actionClip = AppUtils.v(baseModifier, ql3.b(6.0F));
+       Modifier actionClip = AppUtils.v(baseModifier, ql3.b(6.0F));
        Object onOnlyThisRouter = composer.rememberedValue();
        if (onOnlyThisRouter == empty) {
         // Created once. A tap on "Hanya Router Ini" goes to StateToggleLambda over the same
@@ -726,7 +733,7 @@ public final class ClientDashboardContent implements Function3 {
         composer.updateRememberedValue(onOnlyThisRouter);
        }
 
-       TextComposable.b("Hanya Router Ini", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(actionClip, false, null, (Function0) onOnlyThisRouter, 7), 6.0F, 2.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       TextComposable.text("Hanya Router Ini", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(actionClip, false, null, (Function0) onOnlyThisRouter, 7), 6.0F, 2.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.endNode();
       } else {
        composer.startReplaceGroup(1812914170);

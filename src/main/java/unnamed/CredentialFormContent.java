@@ -1,15 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.util.RingkasanProviderGateway;
 
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -97,10 +105,10 @@ public final class CredentialFormContent implements Function3 {
             // Header row: icon, title and storage note
             ul3 headerRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
-            s13 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             el2 baseModifier = el2.a;
-            hl2 headerModifier = s82.S(composer, baseModifier);
-            n60 nodeFactory = o50.b;
+            hl2 headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every c0 call here is followed by this same O test, choosing m(nodeFactory) or k0().
             // Each one must later be closed by r(true) or t() in the same nesting order, or the
             // layout tree is misaligned.
@@ -110,33 +118,33 @@ public final class CredentialFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(composer, setMeasurePolicy, headerRowPolicy);
-            t setLocals = o50.e;
-            oo2.v(composer, setLocals, headerLocals);
-            t setKeyHash = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, headerRowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, headerLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from it. This
             // avoids rewriting an unchanged hash.
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerKeyHash)) {
-                iw2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            t setModifier = o50.d;
-            oo2.v(composer, setModifier, headerModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, headerModifier);
             uf1 headerIcon = p9.I();
             long headerIconTint = AppColors.accent();
             jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
                     432, 0);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             String title = this.$title;
             String heading = "Kredensial ".concat(title);
-            long headingSize = kl2.u(17);
-            z41 bold = z41.f;
+            long headingSize = TextUnitKt.getSp(17);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             long headingColor = AppColors.onSurface();
             wl3 rowScope = wl3.a;
-            l94.b(heading, rowScope.a(baseModifier, 1.0F, true), headingColor, headingSize, null, bold, null, 0L, null,
+            TextComposable.text(heading, rowScope.a(baseModifier, 1.0F, true), headingColor, headingSize, null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-            long storedNoteSize = kl2.u(10);
-            l94.b("Disimpan di server", null, AppColors.muted(), storedNoteSize, null, null, null, 0L, null, 0L, 0,
+            long storedNoteSize = TextUnitKt.getSp(10);
+            TextComposable.text("Disimpan di server", null, AppColors.muted(), storedNoteSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             // Closes the header row, so the hint and the fields below are not part of it.
             composer.endNode();
@@ -148,8 +156,8 @@ public final class CredentialFormContent implements Function3 {
                     : wj1.k(provider, "XENDIT")
                     ? "Ambil dari dashboard.xendit.co \u203a Settings \u203a API Keys (Secret Key) dan Settings \u203a Webhooks (Verification Token)."
                     : "Ambil dari dashboard Duitku \u203a Proyek \u203a Merchant Code & API Key.";
-            long hintSize = kl2.u(11);
-            l94.b(hint, null, AppColors.subtle(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long hintSize = TextUnitKt.getSp(11);
+            TextComposable.text(hint, null, AppColors.subtle(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             h40 keyFieldLabel = CredentialFormSingletons.keyFieldLabel;
             boolean showMerchantCode = this.$showMerchantCode;
@@ -265,8 +273,8 @@ public final class CredentialFormContent implements Function3 {
                 }
                 composer.endReplaceGroup();
             }
-            long secretNoteSize = kl2.u(10);
-            l94.b("Kunci rahasia dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null,
+            long secretNoteSize = TextUnitKt.getSp(10);
+            TextComposable.text("Kunci rahasia dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null,
                     AppColors.subtle(), secretNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131058);
             // QRIS and Virtual Account channel codes are editable only for non-Xendit providers.
@@ -280,38 +288,38 @@ public final class CredentialFormContent implements Function3 {
                 // Row holding the QRIS and Virtual Account channel fields
                 ul3 channelRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
                 int channelKeyHash = composer.getCompoundKeyHash();
-                s13 channelLocals = composer.getCurrentCompositionLocalMap();
-                hl2 channelModifier = s82.S(composer, baseModifier);
+                CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
+                hl2 channelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, channelRowPolicy);
-                oo2.v(composer, setLocals, channelLocals);
+                ComposerSetter.set(composer, setMeasurePolicy, channelRowPolicy);
+                ComposerSetter.set(composer, setLocals, channelLocals);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), channelKeyHash)) {
-                    iw2.q(channelKeyHash, composer, channelKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(channelKeyHash, composer, channelKeyHash, setKeyHash);
                 }
-                oo2.v(composer, setModifier, channelModifier);
+                ComposerSetter.set(composer, setModifier, channelModifier);
                 hl2 qrisWeight = rowScope.a(baseModifier, 1.0F, true);
                 pm topStart = t91.e;
                 eg2 qrisBoxPolicy = co.d(topStart, false);
                 int qrisKeyHash = composer.getCompoundKeyHash();
-                s13 qrisLocals = composer.getCurrentCompositionLocalMap();
-                hl2 qrisBoxModifier = s82.S(composer, qrisWeight);
+                CompositionLocalMap qrisLocals = composer.getCurrentCompositionLocalMap();
+                hl2 qrisBoxModifier = ComposedModifierKt.materializeModifier(composer, qrisWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, qrisBoxPolicy);
-                oo2.v(composer, setLocals, qrisLocals);
+                ComposerSetter.set(composer, setMeasurePolicy, qrisBoxPolicy);
+                ComposerSetter.set(composer, setLocals, qrisLocals);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), qrisKeyHash)) {
-                    iw2.q(qrisKeyHash, composer, qrisKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(qrisKeyHash, composer, qrisKeyHash, setKeyHash);
                 }
-                oo2.v(composer, setModifier, qrisBoxModifier);
+                ComposerSetter.set(composer, setModifier, qrisBoxModifier);
                 h40 qrisLabel = CredentialFormSingletons.qrisFieldLabel;
                 uf1 qrisIcon = vl2.n();
                 String qrisValue = (String) qris.getValue();
@@ -333,23 +341,23 @@ public final class CredentialFormContent implements Function3 {
                 // r(true) after that closes the channel row. Reordering these calls breaks the
                 // nesting.
                 composer.endNode();
-                hl2 vaWeight = rowScope.a(baseModifier, 1.0F, true);
+                Modifier vaWeight = rowScope.a(baseModifier, 1.0F, true);
                 eg2 vaBoxPolicy = co.d(topStart, false);
                 int vaKeyHash = composer.getCompoundKeyHash();
-                s13 vaLocals = composer.getCurrentCompositionLocalMap();
-                hl2 vaBoxModifier = s82.S(composer, vaWeight);
+                CompositionLocalMap vaLocals = composer.getCurrentCompositionLocalMap();
+                hl2 vaBoxModifier = ComposedModifierKt.materializeModifier(composer, vaWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, vaBoxPolicy);
-                oo2.v(composer, setLocals, vaLocals);
+                ComposerSetter.set(composer, setMeasurePolicy, vaBoxPolicy);
+                ComposerSetter.set(composer, setLocals, vaLocals);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), vaKeyHash)) {
-                    iw2.q(vaKeyHash, composer, vaKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(vaKeyHash, composer, vaKeyHash, setKeyHash);
                 }
-                oo2.v(composer, setModifier, vaBoxModifier);
+                ComposerSetter.set(composer, setModifier, vaBoxModifier);
                 h40 vaLabel = CredentialFormSingletons.vaFieldLabel;
                 uf1 vaIcon = k10.p();
                 String vaValue = (String) va.getValue();
@@ -371,14 +379,14 @@ public final class CredentialFormContent implements Function3 {
                 String channelHint = provider.equals("TRIPAY")
                         ? "Kosong = QRIS & BRIVA. Contoh lain: QRISC, BCAVA, BNIVA, MANDIRIVA. Kanal harus aktif di akun Tripay."
                         : "Kosong = SP (QRIS ShopeePay) & BC (BCA VA). Contoh lain: NQ, I1 (BNI), M2 (Mandiri), BT (Permata). Kanal harus aktif di akun Duitku.";
-                long channelHintSize = kl2.u(10);
-                l94.b(channelHint, null, AppColors.subtle(), channelHintSize, null, null, null, 0L, null, 0L, 0, false,
+                long channelHintSize = TextUnitKt.getSp(10);
+                TextComposable.text(channelHint, null, AppColors.subtle(), channelHintSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(56717156);
-                long xenditNoteSize = kl2.u(10);
-                l94.b("Xendit memakai halaman Invoice: QRIS \u2192 QRIS, Virtual Account \u2192 BCA/BNI/BRI/Mandiri/Permata (yang aktif di akun Anda).",
+                long xenditNoteSize = TextUnitKt.getSp(10);
+                TextComposable.text("Xendit memakai halaman Invoice: QRIS \u2192 QRIS, Virtual Account \u2192 BCA/BNI/BRI/Mandiri/Permata (yang aktif di akun Anda).",
                         null, AppColors.subtle(), xenditNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
                 composer.endReplaceGroup();
@@ -404,8 +412,8 @@ public final class CredentialFormContent implements Function3 {
                         emailOnChange, "pelanggan@provider.example", false, false,
                         "field_" + emailProviderKey + "_email", null, composer, 14352438, 512);
                 String emailNote = title.concat(" mewajibkan email pembeli. Email dari data pelanggan dipakai lebih dulu; alamat ini hanya untuk pelanggan yang emailnya kosong.");
-                long emailNoteSize = kl2.u(10);
-                l94.b(emailNote, null, AppColors.subtle(), emailNoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                long emailNoteSize = TextUnitKt.getSp(10);
+                TextComposable.text(emailNote, null, AppColors.subtle(), emailNoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
             } else {
                 composer.startReplaceGroup(40367353);
@@ -421,8 +429,8 @@ public final class CredentialFormContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(57588380);
-                long messageSize = kl2.u(11);
-                l94.b(messageText, null,
+                long messageSize = TextUnitKt.getSp(11);
+                TextComposable.text(messageText, null,
                         ((Boolean) validated.getValue()).booleanValue() ? AppColors.success() : AppColors.error(),
                         messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
@@ -431,26 +439,26 @@ public final class CredentialFormContent implements Function3 {
             // Button row
             ul3 buttonRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
-            s13 buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            hl2 buttonRowModifier = s82.S(composer, baseModifier);
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            hl2 buttonRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, buttonRowPolicy);
-            oo2.v(composer, setLocals, buttonRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+            ComposerSetter.set(composer, setLocals, buttonRowLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), buttonRowKeyHash)) {
-                iw2.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, buttonRowModifier);
+            ComposerSetter.set(composer, setModifier, buttonRowModifier);
             MutableState saving = this.$saving$delegate;
             // Both buttons read saving. While it is true, neither button is enabled.
             boolean secondaryEnabled = !(Boolean) saving.getValue();
             pl3 secondaryShape = ql3.b(12.0F);
             vn secondaryBorder = b81.d(1.0F, AppColors.outline());
-            hl2 secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true), 46.0F);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true), 46.0F);
             // The key list mirrors the holders and callbacks passed to the secondary action. A
             // holder added to the action without being added here leaves the stored action holding
             // the old reference.
@@ -487,7 +495,7 @@ public final class CredentialFormContent implements Function3 {
             pl3 saveShape = ql3.b(12.0F);
             // Weights 1.0 and 1.4 in the same row give the save button 1.4 / 2.4 of the width,
             // about 58 percent, and the secondary button about 42 percent. Both are 46 units high.
-            hl2 saveModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.4F, true), 46.0F);
+            Modifier saveModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.4F, true), 46.0F);
             boolean saveKeysChanged = composer.changed(provider) | composer.changed(secretKey) | composer.changed(savedGateway)
                     | composer.changed(callbackToken) | composer.changed(merchantCode) | composer.changed(apiKey) | composer.changed(privateKey)
                     | composer.changed(email) | composer.changed(message) | composer.changedInstance(scope) | composer.changedInstance(context)
@@ -507,46 +515,46 @@ public final class CredentialFormContent implements Function3 {
             // Closes the button row before the connection-test card starts.
             composer.endNode();
             // Connection test card
-            hl2 cardClip = ji1.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F));
+            Modifier cardClip = ji1.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F));
             long cardColor = AppColors.cardBackground();
             r43 rectangle = of3.a;
-            hl2 cardModifier = androidx.compose.foundation.layout.b.g(
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.a.b(cardClip, cardColor, rectangle), 12.0F);
             ul3 cardRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int cardKeyHash = composer.getCompoundKeyHash();
-            s13 cardLocals = composer.getCurrentCompositionLocalMap();
-            hl2 cardMaterialized = s82.S(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            hl2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, cardRowPolicy);
-            oo2.v(composer, setLocals, cardLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, cardRowPolicy);
+            ComposerSetter.set(composer, setLocals, cardLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), cardKeyHash)) {
-                iw2.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, cardMaterialized);
+            ComposerSetter.set(composer, setModifier, cardMaterialized);
             hl2 iconBoxModifier = androidx.compose.foundation.a.b(
                     ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), ql3.b(10.0F)),
                     p10.b(0.12F, AppColors.accent()), rectangle);
             eg2 iconBoxPolicy = co.d(t91.p, false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
-            s13 iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            hl2 iconBoxMaterialized = s82.S(composer, iconBoxModifier);
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            hl2 iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, iconBoxPolicy);
-            oo2.v(composer, setLocals, iconBoxLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
+            ComposerSetter.set(composer, setLocals, iconBoxLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), iconBoxKeyHash)) {
-                iw2.q(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, iconBoxMaterialized);
+            ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
             uf1 testIcon = nj4.n();
             long testIconTint = AppColors.accent();
             jf1.a(testIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 20.0F), testIconTint, composer,
@@ -554,28 +562,28 @@ public final class CredentialFormContent implements Function3 {
             // Closes the icon box. The spacer and text column that follow are siblings in the card
             // row.
             composer.endNode();
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 10.0F));
-            hl2 textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 10.0F));
+            Modifier textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
             j20 textColumnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
-            s13 textColumnLocals = composer.getCurrentCompositionLocalMap();
-            hl2 textColumnModifier = s82.S(composer, textColumnWeight);
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            hl2 textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, textColumnPolicy);
-            oo2.v(composer, setLocals, textColumnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
+            ComposerSetter.set(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), textColumnKeyHash)) {
-                iw2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, textColumnModifier);
+            ComposerSetter.set(composer, setModifier, textColumnModifier);
             String testHeading = "Uji Koneksi ".concat(title);
-            long testHeadingSize = kl2.u(13);
-            z41 semiBold = z41.e;
-            l94.b(testHeading, null, AppColors.onSurface(), testHeadingSize, null, semiBold, null, 0L, null, 0L, 0,
+            long testHeadingSize = TextUnitKt.getSp(13);
+            FontWeight semiBold = FontWeight.Companion.getMedium();
+            TextComposable.text(testHeading, null, AppColors.onSurface(), testHeadingSize, null, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             ConnectionTestResult lastResult = (ConnectionTestResult) testResult.getValue();
             MutableState testing = this.$testing$delegate;
@@ -610,32 +618,32 @@ public final class CredentialFormContent implements Function3 {
             long statusColor = ((p10) status.b).a;
             ul3 statusRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int statusKeyHash = composer.getCompoundKeyHash();
-            s13 statusLocals = composer.getCurrentCompositionLocalMap();
-            hl2 statusModifier = s82.S(composer, baseModifier);
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            hl2 statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, statusRowPolicy);
-            oo2.v(composer, setLocals, statusLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, statusRowPolicy);
+            ComposerSetter.set(composer, setLocals, statusLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), statusKeyHash)) {
-                iw2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, statusModifier);
+            ComposerSetter.set(composer, setModifier, statusModifier);
             // Status dot
             co.a(androidx.compose.foundation.a.c(
                     ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a), statusColor), composer, 0);
             long statusTextSize = iw2.d(baseModifier, 6.0F, composer, 11);
             z81 statusFontFamily = b54.c;
-            l94.b(statusText, null, statusColor, statusTextSize, null, null, statusFontFamily, 0L, null, 0L, 0, false,
+            TextComposable.text(statusText, null, statusColor, statusTextSize, null, null, statusFontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 130994);
             // Closes the status row and then the text column, in that order.
             composer.endNode();
             composer.endNode();
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
-            hl2 chipBackground = androidx.compose.foundation.a.c(ji1.v(baseModifier, ql3.b(10.0F)),
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+            Modifier chipBackground = androidx.compose.foundation.a.c(ji1.v(baseModifier, ql3.b(10.0F)),
                     AppColors.chipBackground());
             // The chip's click is disabled while testing holds true.
             boolean chipEnabled = !(Boolean) testing.getValue();
@@ -650,13 +658,13 @@ public final class CredentialFormContent implements Function3 {
                 composer.updateRememberedValue(action);
                 testAction = action;
             }
-            hl2 chipModifier = androidx.compose.foundation.layout.b.h(
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.a.f(chipBackground, chipEnabled, null, (Function0) testAction, 6), 12.0F,
                     9.0F);
             ul3 chipRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int chipKeyHash = rv1.x(composer);
-            s13 chipLocals = composer.getCurrentCompositionLocalMap();
-            hl2 chipMaterialized = s82.S(composer, chipModifier);
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+            hl2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             // This row uses E() in place of the O field for the insert-or-reuse choice. It must
             // still be balanced by the two t() calls at the end.
@@ -665,18 +673,18 @@ public final class CredentialFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, chipRowPolicy);
-            oo2.v(composer, setLocals, chipLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, chipRowPolicy);
+            ComposerSetter.set(composer, setLocals, chipLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), chipKeyHash)) {
-                iw2.q(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, chipMaterialized);
+            ComposerSetter.set(composer, setModifier, chipMaterialized);
             uf1 chipIcon = yh2.o();
             long chipIconTint = AppColors.accent();
             jf1.a(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,
                     432, 0);
             long chipTextSize = iw2.d(baseModifier, 4.0F, composer, 11);
-            l94.b("UJI", null, AppColors.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,
+            TextComposable.text("UJI", null, AppColors.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199686, 0, 130962);
             // Closes the chip row and then the card row. Together with the earlier closes, this
             // returns to the nesting level at which invoke started.

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +34,7 @@ public final class LabelChipContent implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         long color = this.color;
         boolean selected = this.selected;
         Unit unit = Unit.INSTANCE;
@@ -57,26 +64,26 @@ public final class LabelChipContent implements Function2 {
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.START, false);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeModifierHelpers.materialize(composer, padding);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                         ComposeNodes.APPLIER.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_SCOPE, localMap);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_SCOPE, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long size = TextSizes.sizeSp(11);
                         // Selected chips use bold text in the chip color; unselected ones use
                         // normal weight in the muted color.
-                        FontWeight weight = selected ? FontWeight.Bold : FontWeight.Normal;
+                        FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         TextComposable.text(label, null, !selected ? ColorPalette.mutedColor() : color, size, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 3072, 3072, 122834);
                         composer.endGroup(true);
@@ -98,53 +105,53 @@ public final class LabelChipContent implements Function2 {
                         RowMeasurePolicy outerPolicy = ColumnLayout.measure(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeNodes.APPLIER.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSlot setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, outerPolicy);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, outerPolicy);
                         ComposerSlot setScope = ComposeNodeKeys.SET_SCOPE;
-                        ComposeHelpers.updateIfChanged(composer, setScope, localMap);
+                        ComposerSetter.set(composer, setScope, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
-                        ComposerSlot setModifier = ComposeNodeKeys.SET_MODIFIER;
-                        ComposeHelpers.updateIfChanged(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, materialized);
                         // The inner row reuses the outer row's node constructor and slot keys. It
                         // is closed by the first endGroup(true) below, before the check mark is
                         // added to the outer row.
                         RowMeasurePolicy innerPolicy = ColumnLayout.measure(Arrangement2.START, verticalAlignment, composer, 48);
                         int innerKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, innerPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setScope, innerLocalMap);
+                        ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
+                        ComposerSetter.set(composer, setScope, innerLocalMap);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), innerKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(innerKeyHash, composer, innerKeyHash, setSlot);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, innerMaterialized);
+                        ComposerSetter.set(composer, setModifier, innerMaterialized);
                         // Colored dot in front of the label
                         Modifier dotSize = androidx.compose.foundation.layout.c.m(emptyModifier, 28.0F);
                         RoundedShape circle = Shapes.CIRCLE;
                         BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(dotSize, color, circle), color, circle),
                                 composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
                         String name = colorLabel.name;
-                        long size = TextSizes.sizeSp(13);
-                        FontWeight weight = FontWeight.Medium;
+                        long size = TextUnitKt.getSp(13);
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         TextComposable.text(name, null, ColorPalette.onSurfaceColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endGroup(true);

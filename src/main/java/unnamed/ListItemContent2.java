@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CashFlowEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -15,13 +22,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one lazy-list row. switchId picks the row type and decides how items, dataMap and
  * context are cast. 0: cash-flow rows, with dataMap a Map of invoices keyed by Long id and context
- * a ValueSetter. 1: package cards, with dataMap a List and context a ValueSetter. 2: profile rows,
+ * a MutableState. 1: package cards, with dataMap a List and context a MutableState. 2: profile rows,
  * with both being StateMaps keyed by item name. Any other value: ticket cards, with dataMap a
  * Context and context a Lambda1.
  */
@@ -85,7 +94,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Remembered with no key, so it is built once for this slot and keeps the
                     // context seen on first composition.
                     if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new StateCallback((ValueSetter) this.context, (byte) 2);
+                        onClick = new StateCallback((MutableState) this.context, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
                     CashFlowScreens.CashFlowItem(entity, invoice, (Function1) onClick, composer, 384);
@@ -97,7 +106,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
             case 1: {
                 // ValueHolder case
-                ValueSetter setter = (ValueSetter) this.context;
+                MutableState setter = (MutableState) this.context;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags = changed | (composer.changed(scope) ? 4 : 2);
@@ -166,9 +175,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     PppProfileItem item = (PppProfileItem) this.items.get(index);
                     composer.startReplaceGroup(941272459);
 
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.g(
+                    Modifier modifier = androidx.compose.foundation.layout.b.g(
                             androidx.compose.foundation.a.b(
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f),
+                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
                                             CornerShapes.rounded(10.0f)),
                                     ColorPalette.surfaceColor(), Defaults4.shape),
                             6.0f);
@@ -179,9 +188,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Compose structure setup
                     int id = composer.getCompoundKeyHash();
                     LocalValues node = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier = ComposeModifierHelpers.materialize(composer, modifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -189,17 +198,17 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         composer.useNode();
                     }
 
-                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UtilKt.updateNode(composer, setMeasurePolicy, measurePolicy);
-                    ComposerSlot setNode = ComposeNodeFactory.setLocals;
+                    Function2 setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     UtilKt.updateNode(composer, setNode, node);
-                    ComposerSlot setKey = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert, or when the remembered value
                     // differs from the current hash.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), id)) {
                         LayoutHelpers.setKeyAndWrap(id, composer, id, setKey);
                     }
-                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UtilKt.updateNode(composer, setModifier, composedModifier);
 
                     // Checkbox
@@ -228,7 +237,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
                         int rowId = composer.getCompoundKeyHash();
                         LocalValues rowNode = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposeModifierHelpers.materialize(composer, weightModifier);
+                        Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -242,12 +251,12 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         }
                         UtilKt.updateNode(composer, setModifier, rowModifier);
 
-                        TextWeight bold = TextWeight.emphasized;
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(
                                 itemName,
                                 null,
                                 ColorPalette.textPrimary(),
-                                TextSizes.sp(13),
+                                TextUnitKt.getSp(13),
                                 null,
                                 bold,
                                 null,
@@ -268,7 +277,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                                 rateText,
                                 null,
                                 ColorPalette.textSecondary(),
-                                TextSizes.sp(11),
+                                TextUnitKt.getSp(11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058
                         );
 
@@ -281,7 +290,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         String textContent = storedText == null ? "" : storedText;
 
                         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
-                        Modifier2 fieldModifier = androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, 120.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c.q(Modifier.Companion, 120.0f);
 
                         // Rebuilt when item changes, like the checkbox callback.
                         boolean fieldChanged = composer.changed(item);
@@ -360,7 +369,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                     // The string ends in the ticket id; id 42 gives "ticket_card_42".
                     AppUtils.card(
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), "ticket_card_" + ticket.getId()),
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), "ticket_card_" + ticket.getId()),
                             shape,
                             surfaceBrush,
                             cardElevation,

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +43,7 @@ public final class LocationReportContent implements Function3 {
         // Variants 0 and 11 share this text, so both show the same wording while GPS is being
         // read.
         String readingGps = "Membaca GPS\u2026";
-        el2 modifier = el2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (variant) {
@@ -52,8 +59,8 @@ public final class LocationReportContent implements Function3 {
                         // ClassCastException. The label is the GPS one only while the flag is
                         // false.
                         String label = !((Boolean) state.getValue()).booleanValue() ? "\ud83d\udccd GPS Saya" : readingGps;
-                        long fontSize = kl2.u(12);
-                        l94.b(label, null, ColorPalette.textColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(label, null, ColorPalette.textColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -67,8 +74,8 @@ public final class LocationReportContent implements Function3 {
                     } else {
                         String label = ((Boolean) state.getValue()).booleanValue() ? "Sembunyikan koordinat manual"
                                 : "Isi koordinat manual";
-                        long fontSize = kl2.u(11);
-                        l94.b(label, null, ColorPalette.hintColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                        long fontSize = TextUnitKt.getSp(11);
+                        TextComposable.text(label, null, ColorPalette.hintColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -80,13 +87,13 @@ public final class LocationReportContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        hl2 rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         ul3 measurePolicy = tl3.b(sh.e, t91.v, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materialized = s82.S(composer, rowModifier);
-                        p50.i.getClass();
-                        n60 constructor = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This opens the row node, and the r(true) at the end of this branch
                         // closes it. Removing either call unbalances the composer.
                         composer.startReusableNode();
@@ -95,15 +102,15 @@ public final class LocationReportContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, o50.f, measurePolicy);
-                        oo2.v(composer, o50.e, localMap);
-                        t setKeyHash = o50.g;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when O is set or when the stored value
                         // differs from compositeKeyHash, so an unchanged hash causes no write.
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
-                            iw2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        oo2.v(composer, o50.d, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long fontSize = kl2.u(15);
                         z41 bold = z41.f;
                         l94.b("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
@@ -141,8 +148,8 @@ public final class LocationReportContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l94.b(((Boolean) state.getValue()).booleanValue() ? "Tutup Form" : "+ Buat Laporan", null, 0L,
-                                kl2.u(11), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Tutup Form" : "+ Buat Laporan", null, 0L,
+                                TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                     }
                     return unit;
@@ -167,8 +174,8 @@ public final class LocationReportContent implements Function3 {
                             // Each branch opens its own keyed group, and the single r(false) after
                             // the if closes whichever one was opened.
                             composer.startReplaceGroup(430847856);
-                            l94.b("Cari nama, IP, username PPPoE, HP, alamat...", null, ColorPalette.hintColor(),
-                                    kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                            TextComposable.text("Cari nama, IP, username PPPoE, HP, alamat...", null, ColorPalette.hintColor(),
+                                    TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                     131058);
                         } else {
                             composer.startReplaceGroup(418537260);
@@ -193,13 +200,13 @@ public final class LocationReportContent implements Function3 {
                             composer.startReplaceGroup(-67167719);
                             g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accentColor(),
                                     2.0F, 0L, 0, composer, 390, 24);
-                            vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         } else {
                             composer.startReplaceGroup(-80264413);
                         }
                         composer.endReplaceGroup();
-                        l94.b(((Boolean) state.getValue()).booleanValue() ? "Memverifikasi..." : "Aktivasi", null, 0L,
-                                0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Memverifikasi..." : "Aktivasi", null, 0L,
+                                0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return unit;
                 }
@@ -210,8 +217,8 @@ public final class LocationReportContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l94.b(((Boolean) state.getValue()).booleanValue() ? "Memindahkan\u2026"
-                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textColor(), 0L, null, z41.e,
+                        TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Memindahkan\u2026"
+                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textColor(), 0L, null, FontWeight.Companion.getMedium(),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
                     return unit;
@@ -229,16 +236,16 @@ public final class LocationReportContent implements Function3 {
                         long color = ColorPalette.accentColor();
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), color, 2.0F, 0L, 0, composer,
                                 390, 24);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Menyimpan\u2026", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Menyimpan\u2026", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196614, 0, 131038);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1686086919);
                         jf1.a(nj4.p(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
                                 432, 8);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Simpan Key Midtrans", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Simpan Key Midtrans", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196614, 0, 131038);
                         composer.endReplaceGroup();
                     }
@@ -254,8 +261,8 @@ public final class LocationReportContent implements Function3 {
                         composer.startReplaceGroup(-532484543);
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textColor(), 2.0F,
                                 0L, 0, composer, 390, 24);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Membaca GPS\u2026", null, ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Membaca GPS\u2026", null, ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -264,8 +271,8 @@ public final class LocationReportContent implements Function3 {
                         long tint = ColorPalette.textColor();
                         jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
                                 0);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Pakai lokasi GPS saya sekarang", null, ColorPalette.textColor(), 0L, null, null, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Pakai lokasi GPS saya sekarang", null, ColorPalette.textColor(), 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -286,7 +293,7 @@ public final class LocationReportContent implements Function3 {
                         // group keys differ.
                         if (((String) state.getValue()).length() == 0) {
                             composer.startReplaceGroup(-1688900958);
-                            l94.b("Cari nama, IP, username PPPoE...", null, ColorPalette.hintColor(), kl2.u(12), null,
+                            TextComposable.text("Cari nama, IP, username PPPoE...", null, ColorPalette.hintColor(), TextUnitKt.getSp(12), null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-1738874942);
@@ -306,15 +313,15 @@ public final class LocationReportContent implements Function3 {
                         composer.startReplaceGroup(-1836481330);
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accentColor(), 2.0F,
                                 0L, 0, composer, 390, 24);
-                        l94.b("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
+                        TextComposable.text("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1836162464);
                         jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
                                 8);
-                        l94.b("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
-                                z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                        TextComposable.text("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
+                                FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -341,9 +348,9 @@ public final class LocationReportContent implements Function3 {
                                     432, 0);
                             composer.endReplaceGroup();
                         }
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         // The test is negated, so "Lokasi saya" shows while the flag is false.
-                        l94.b(!((Boolean) state.getValue()).booleanValue() ? "Lokasi saya" : readingGps, null,
+                        TextComposable.text(!((Boolean) state.getValue()).booleanValue() ? "Lokasi saya" : readingGps, null,
                                 ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
@@ -367,27 +374,27 @@ public final class LocationReportContent implements Function3 {
                         om verticalAlignment = t91.v;
                         ul3 measurePolicy = tl3.b(sh.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materialized = s82.S(composer, modifier);
-                        p50.i.getClass();
-                        n60 constructor = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, o50.f, measurePolicy);
-                        oo2.v(composer, o50.e, localMap);
-                        t setKeyHash = o50.g;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
-                            iw2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        oo2.v(composer, o50.d, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
                                 ColorPalette.textColor(), composer, 432, 0);
                         long fontSize = iw2.d(modifier, 4.0F, composer, 12);
-                        l94.b("Cari", null, ColorPalette.textColor(), fontSize, null, z41.f, null, 0L, null, 0L, 0,
+                        TextComposable.text("Cari", null, ColorPalette.textColor(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         // The row closes first and then the keyed group from Z. Swapping or
                         // dropping either call unbalances the composer.
@@ -412,8 +419,8 @@ public final class LocationReportContent implements Function3 {
                     } else {
                         // Only the exact string EXPENSE selects the expense label; any other value
                         // gives the income label.
-                        l94.b(wj1.k((String) state.getValue(), "EXPENSE") ? "Simpan Pengeluaran" : "Simpan Pemasukan",
-                                null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                        TextComposable.text(wj1.k((String) state.getValue(), "EXPENSE") ? "Simpan Pengeluaran" : "Simpan Pemasukan",
+                                null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                     }
                     return unit;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -97,22 +103,22 @@ public abstract class MikroTikComposables {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierHelpers.materialize(composer, empty);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current one.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long labelSize = TextSizes.sp(12);
             long labelColor = ColorPalette.textSecondary();
             float weight = 1.0F;
@@ -123,8 +129,8 @@ public abstract class MikroTikComposables {
             // LayoutWeightElement(1, true) gives the label every unused pixel of the row.
             TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-            long valueSize = TextSizes.sp(12);
-            FontWeight medium = FontWeight.medium;
+            long valueSize = TextUnitKt.getSp(12);
+            FontWeight medium = FontWeight.Companion.getMedium();
             // A highlighted value sits on a small surface-colored rounded chip; otherwise the
             // value has no decoration.
             Modifier valueModifier = highlight
@@ -173,7 +179,7 @@ public abstract class MikroTikComposables {
             } else {
                 online = 0;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = ColorPalette.surface();
             OutlineShape rectangle = DefaultShapes.rectangle;
@@ -186,66 +192,66 @@ public abstract class MikroTikComposables {
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, columnModifier);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+            ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
                     RoundedShapes.circle), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
                     : ColorPalette.error(), rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoModifier = ModifierHelpers.materialize(composer, infoWeight);
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, infoPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, infoLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, infoPolicy);
+            ComposerSetter.set(composer, setLocals, infoLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
                 LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, infoModifier);
+            ComposerSetter.set(composer, setModifier, infoModifier);
             String name = customer.getName();
-            FontWeight semiBold = FontWeight.semiBold;
-            long nameSize = TextSizes.sp(14);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            long nameSize = TextUnitKt.getSp(14);
             TextComposable.text(name, null, ColorPalette.textPrimary(), nameSize, null, semiBold, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 199680, 3120, 120786);
             Iterable identifiers = CollectionHelpers.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
@@ -256,13 +262,13 @@ public abstract class MikroTikComposables {
                 }
             }
             String subtitle = ListHelpers.joinToString(nonBlank, " \u2022 ", null, null, null, 62);
-            long subtitleSize = TextSizes.sp(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             long secondary = ColorPalette.textSecondary();
             FontFamilyType monospace = FontFamilies.monospace;
             TextComposable.text(subtitle, null, secondary, subtitleSize, null, null, monospace, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 3072, 3120, 120754);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             StatusChips.statusChip(customer.getStatus(), null, composer, 0);
             composer.endNode();
             // Distinct replace group keys keep the traffic row's slots apart from the empty branch
@@ -277,86 +283,86 @@ public abstract class MikroTikComposables {
                 int trafficKey = composer.getCompoundKeyHash();
                 LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trafficNodeModifier = ModifierHelpers.materialize(composer, trafficModifier);
-                ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlot measureSetter = ComposeNodeFactory.setMeasurePolicy;
-                ComposeHelpers.updateIfChanged(composer, measureSetter, trafficPolicy);
-                ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-                ComposeHelpers.updateIfChanged(composer, localsSetter, trafficLocals);
-                ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposerSetter.set(composer, measureSetter, trafficPolicy);
+                Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposerSetter.set(composer, localsSetter, trafficLocals);
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
                     LayoutHelpers.setKeyAndWrap(trafficKey, composer, trafficKey, keySetter);
                 }
-                ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, trafficNodeModifier);
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                ComposerSetter.set(composer, modifierSetter, trafficNodeModifier);
                 RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int labelKey = composer.getCompoundKeyHash();
                 LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
-                Modifier labelModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, labelPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, labelLocals);
+                ComposerSetter.set(composer, measureSetter, labelPolicy);
+                ComposerSetter.set(composer, localsSetter, labelLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
                     LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, labelModifier);
+                ComposerSetter.set(composer, modifierSetter, labelModifier);
                 IconVector trafficIcon = ComposeHelpers.trafficIcon();
                 long accent = ColorPalette.accent();
                 IconComposable.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
                 long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
-                FontWeight medium = FontWeight.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.endNode();
                 RowMeasurePolicy ratesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
                 int ratesKey = composer.getCompoundKeyHash();
                 LocalValueMap ratesLocals = composer.getCurrentCompositionLocalMap();
-                Modifier ratesModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier ratesModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, ratesPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, ratesLocals);
+                ComposerSetter.set(composer, measureSetter, ratesPolicy);
+                ComposerSetter.set(composer, localsSetter, ratesLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
                     LayoutHelpers.setKeyAndWrap(ratesKey, composer, ratesKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, ratesModifier);
+                ComposerSetter.set(composer, modifierSetter, ratesModifier);
                 RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int downloadKey = composer.getCompoundKeyHash();
                 LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
-                Modifier downloadModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, downloadPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, downloadLocals);
+                ComposerSetter.set(composer, measureSetter, downloadPolicy);
+                ComposerSetter.set(composer, localsSetter, downloadLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, downloadModifier);
+                ComposerSetter.set(composer, modifierSetter, downloadModifier);
                 long downloadArrowSize = TextSizes.sp(11);
                 FontWeight bold = FontWeight.bold;
                 TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String downloadText = Formatters.formatRate(session != null ? session.downloadRate : 0L);
-                long downloadSize = TextSizes.sp(11);
+                long downloadSize = TextUnitKt.getSp(11);
                 // A rate shows in primary text only when above zero; zero and missing rates use
                 // secondary text.
                 TextComposable.text(downloadText, null, (session != null ? session.downloadRate : 0L) > 0L
@@ -366,25 +372,25 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy uploadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int uploadKey = composer.getCompoundKeyHash();
                 LocalValueMap uploadLocals = composer.getCurrentCompositionLocalMap();
-                Modifier uploadModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, uploadPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, uploadLocals);
+                ComposerSetter.set(composer, measureSetter, uploadPolicy);
+                ComposerSetter.set(composer, localsSetter, uploadLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, uploadModifier);
+                ComposerSetter.set(composer, modifierSetter, uploadModifier);
                 long uploadArrowSize = TextSizes.sp(11);
                 TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String uploadText = Formatters.formatRate(session != null ? session.uploadRate : 0L);
-                long uploadSize = TextSizes.sp(11);
+                long uploadSize = TextUnitKt.getSp(11);
                 TextComposable.text(uploadText, null, (session != null ? session.uploadRate : 0L) > 0L
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), uploadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
@@ -401,40 +407,40 @@ public abstract class MikroTikComposables {
             int footerKey = composer.getCompoundKeyHash();
             LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ModifierHelpers.materialize(composer, empty);
-            ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot measureSetter = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, measureSetter, footerPolicy);
-            ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, localsSetter, footerLocals);
-            ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, measureSetter, footerPolicy);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, localsSetter, footerLocals);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
                 LayoutHelpers.setKeyAndWrap(footerKey, composer, footerKey, keySetter);
             }
-            ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, footerModifier);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, modifierSetter, footerModifier);
             Modifier badgesWeight = rowScope.weight(empty, 1.0F, true);
             RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
             int badgesKey = composer.getCompoundKeyHash();
             LocalValueMap badgesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgesModifier = ModifierHelpers.materialize(composer, badgesWeight);
+            Modifier badgesModifier = ComposedModifierKt.materializeModifier(composer, badgesWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, measureSetter, badgesPolicy);
-            ComposeHelpers.updateIfChanged(composer, localsSetter, badgesLocals);
+            ComposerSetter.set(composer, measureSetter, badgesPolicy);
+            ComposerSetter.set(composer, localsSetter, badgesLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
                 LayoutHelpers.setKeyAndWrap(badgesKey, composer, badgesKey, keySetter);
             }
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, badgesModifier);
+            ComposerSetter.set(composer, modifierSetter, badgesModifier);
             String limit;
             // The rate limit falls back to "…" when the session or its rateLimit is null, giving
             // "Limit …".
@@ -442,7 +448,7 @@ public abstract class MikroTikComposables {
                 limit = "\u2026";
             }
             String limitText = "Limit ".concat(limit);
-            long limitSize = TextSizes.sp(11);
+            long limitSize = TextUnitKt.getSp(11);
             long primary = ColorPalette.primary();
             TextComposable.text(limitText,
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
@@ -461,7 +467,7 @@ public abstract class MikroTikComposables {
                     statusText = "Offline";
                 }
             }
-            long statusSize = TextSizes.sp(11);
+            long statusSize = TextUnitKt.getSp(11);
             long statusColor = session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success() : ColorPalette.error();
             TextComposable.text(statusText,
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
@@ -470,7 +476,7 @@ public abstract class MikroTikComposables {
                     statusColor, statusSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120752);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (isolated) {
                 composer.startReplaceGroup(2076538476);
@@ -534,28 +540,28 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long accent = ColorPalette.accent();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // flags & 0xe forwards icon's change bits, and 0x1b0 marks the icon's two following
             // arguments static.
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             composer.endNode();
@@ -577,7 +583,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedShapes.rounded(8.0F);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
@@ -585,20 +591,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, chipModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long secondary = ColorPalette.textSecondary();
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
@@ -626,7 +632,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(
                     androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(modifier,
@@ -637,20 +643,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Integer contentFlags = 54;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
             composer.endNode();
@@ -693,20 +699,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, tileModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             long labelSize = TextSizes.sp(10);
             FontWeight labelWeight = selected ? FontWeight.semiBold : FontWeight.medium;
             long primaryText = ColorPalette.textPrimary();
@@ -716,17 +722,17 @@ public abstract class MikroTikComposables {
             TextComposable.text(label, null, ColorCompare.sameColor(accentColor, primaryText) && !selected
                     ? ColorPalette.textSecondary() : accentColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 3078, 3072, 122834);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 2.0F));
+            Modifier empty = Modifier.Companion;
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 2.0F));
             // flags >> 3 & 0xe moves value's slot onto Text's first argument, and flags & 0x380
             // passes accentColor's slot through as the color.
-            TextComposable.text(value, null, accentColor, TextSizes.sp(18), null, FontWeight.bold, null, 0L, null, 0L, 0,
+            TextComposable.text(value, null, accentColor, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30c00 | flags & 0x380, 3072, 122834);
             if (selected) {
                 // Distinct replace group keys keep the dot's slots apart from the unselected
                 // branch.
                 composer.startReplaceGroup(-1619626085);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
                 BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                         4.0F), RoundedShapes.circle), accentColor, rectangle), composer, 0);
             } else {
@@ -768,41 +774,41 @@ public abstract class MikroTikComposables {
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+            ComposerSetter.set(composer, setModifier, headerModifier);
             long secondary = ColorPalette.textSecondary();
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
@@ -816,8 +822,8 @@ public abstract class MikroTikComposables {
             TextComposable.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     primaryText, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String percentText = MiscHelpers.withSuffix(clamped, "%");
-            long percentSize = TextSizes.sp(12);
-            FontWeight semiBold = FontWeight.semiBold;
+            long percentSize = TextUnitKt.getSp(12);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(percentText, null, ColorPalette.textPrimary(), percentSize, null, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
@@ -827,25 +833,25 @@ public abstract class MikroTikComposables {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int boxKey = composer.getCompoundKeyHash();
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelpers.materialize(composer, trackModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, boxLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
                 LayoutHelpers.setKeyAndWrap(boxKey, composer, boxKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, boxModifier);
+            ComposerSetter.set(composer, setModifier, boxModifier);
             // The fill uses clamped / 100 as its fraction of the track; 42 gives 0.42.
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
                     fillColor, rectangle), composer, 0);
             composer.endNode();
-            long detailSize = TextSizes.sp(10);
+            long detailSize = TextUnitKt.getSp(10);
             TextComposable.text(detail, null, ColorPalette.textSecondary(), detailSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNode();
@@ -933,38 +939,38 @@ public abstract class MikroTikComposables {
                 deleteCandidateValue = StateFactory.mutableStateOf(null, structural);
                 composer.updateRememberedValue(deleteCandidateValue);
             }
-            ValueSetter deleteCandidate = (ValueSetter) deleteCandidateValue;
+            MutableState deleteCandidate = (MutableState) deleteCandidateValue;
             Object commandInputValue = composer.rememberedValue();
             if (commandInputValue == emptyMarker) {
                 commandInputValue = StateFactory.mutableStateOf("", structural);
                 composer.updateRememberedValue(commandInputValue);
             }
-            ValueSetter commandInput = (ValueSetter) commandInputValue;
+            MutableState commandInput = (MutableState) commandInputValue;
             Object terminalLinesValue = composer.rememberedValue();
             Iterable source = EmptyCollections.EMPTY_LIST;
             if (terminalLinesValue == emptyMarker) {
                 terminalLinesValue = StateFactory.mutableStateOf(source, structural);
                 composer.updateRememberedValue(terminalLinesValue);
             }
-            ValueSetter terminalLines = (ValueSetter) terminalLinesValue;
+            MutableState terminalLines = (MutableState) terminalLinesValue;
             Object terminalBusyValue = composer.rememberedValue();
             if (terminalBusyValue == emptyMarker) {
                 terminalBusyValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(terminalBusyValue);
             }
-            ValueSetter terminalBusy = (ValueSetter) terminalBusyValue;
+            MutableState terminalBusy = (MutableState) terminalBusyValue;
             Object terminalExpandedValue = composer.rememberedValue();
             if (terminalExpandedValue == emptyMarker) {
                 terminalExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(terminalExpandedValue);
             }
-            ValueSetter terminalExpanded = (ValueSetter) terminalExpandedValue;
+            MutableState terminalExpanded = (MutableState) terminalExpandedValue;
             Object detailsExpandedValue = composer.rememberedValue();
             if (detailsExpandedValue == emptyMarker) {
                 detailsExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(detailsExpandedValue);
             }
-            ValueSetter detailsExpanded = (ValueSetter) detailsExpandedValue;
+            MutableState detailsExpanded = (MutableState) detailsExpandedValue;
             // Without an explicit selection the first router is used
             MikroTikRouterEntity activeRouter;
             if (selectedRouter == null) {
@@ -1023,13 +1029,13 @@ public abstract class MikroTikComposables {
                 filterValueHolder = StateFactory.mutableStateOf(CustomerFilter.SEMUA, structural);
                 composer.updateRememberedValue(filterValueHolder);
             }
-            ValueSetter filter = (ValueSetter) filterValueHolder;
+            MutableState filter = (MutableState) filterValueHolder;
             Object searchQueryValue = composer.rememberedValue();
             if (searchQueryValue == emptyMarker) {
                 searchQueryValue = StateFactory.mutableStateOf("", structural);
                 composer.updateRememberedValue(searchQueryValue);
             }
-            ValueSetter searchQuery = (ValueSetter) searchQueryValue;
+            MutableState searchQuery = (MutableState) searchQueryValue;
             Object pageStateValue = composer.rememberedValue();
             if (pageStateValue == emptyMarker) {
                 int defaultValue = PageStateConfig.defaultValue;
@@ -1042,7 +1048,7 @@ public abstract class MikroTikComposables {
                 showAllValueHolder = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(showAllValueHolder);
             }
-            ValueSetter showAll = (ValueSetter) showAllValueHolder;
+            MutableState showAll = (MutableState) showAllValueHolder;
             Long routerKey = activeRouter != null ? Long.valueOf(activeRouter.getId()) : null;
             Object resetEffect = composer.rememberedValue();
             // Created once and keyed below on the active router id, including null. It receives
@@ -1325,27 +1331,27 @@ public abstract class MikroTikComposables {
                 composer.updateRememberedValue(collapseEffect);
             }
             Effects.launchedEffect(composer, (Function2) collapseEffect, effectKey);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierHelpers.materialize(composer, backgroundModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, boxModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier listModifier = androidx.compose.ui.platform.a.a(fillMaxSize, "mikrotik_screen");
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F);
@@ -1410,7 +1416,7 @@ public abstract class MikroTikComposables {
                         13972);
                 composer.endReplaceGroup();
             }
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1443,8 +1449,8 @@ public abstract class MikroTikComposables {
      * Launches one terminal command on scope. The input is trimmed; a blank command does nothing,
      * and so does any call while running holds true.
      */
-    public static final void submitCommand(CoroutineScope scope, ValueSetter running, String prompt,
-            MikroTikRouterEntity router, List entries, ValueSetter output, ValueSetter log, String input) {
+    public static final void submitCommand(CoroutineScope scope, MutableState running, String prompt,
+            MikroTikRouterEntity router, List entries, MutableState output, MutableState log, String input) {
         String command = StringsKt.trim(input).toString();
         if (!StringsKt.isBlank(command) && !(Boolean) running.getValue()) {
             CoroutineLauncher.launch(scope, null, null,
@@ -1464,7 +1470,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             RoundedShape pill = RoundedShapes.fullyRounded();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(empty, pill);
             long tint = ColorAlpha.withAlpha(0.13F, color);
             OutlineShape rectangle = DefaultShapes.rectangle;
@@ -1475,27 +1481,27 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, badgeModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                     6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
             composer.endReplaceGroup();
-            TextComposable.text(text, null, color, TextSizes.sp(10), null, FontWeight.semiBold, null,
-                    TextSizes.spDecimal(0.4), null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null,
+                    TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xc30c00 | flags << 3 & 0x380, 0, 130898);
             composer.endNode();
             showDot = true;
@@ -1533,26 +1539,26 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, tabModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 12);
-            FontWeight weight = selected ? FontWeight.semiBold : FontWeight.normal;
+            FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             TextComposable.text(label, null, selected ? ColorPalette.primary() : ColorPalette.textSecondary(), labelSize,
                     null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3120,
                     120786);
@@ -1598,25 +1604,25 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.endNode();

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdcEntity;
 
 import java.util.ArrayList;
@@ -83,7 +89,7 @@ public final class OdpFormContent implements Function3 {
             // code and port-count fields.
             FiberNetworkForms.pairedTextFields(code, value2, (Function1) codeSetter, (Function1) portCountSetter, this.$onSelect, composer, 3456);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 12.0F));
-            TextComposable.Text("Jumlah port (splitter)", null, ColorPalette.getTextColor(), TextSizes.scaledSp(12), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("Jumlah port (splitter)", null, ColorPalette.getTextColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
             // Horizontally laid out row of preset port counts
             Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(ModifierCompanion.INSTANCE, ComposeScreenState.rememberComposeScreenState(composer));
@@ -92,22 +98,22 @@ public final class OdpFormContent implements Function3 {
             // measure policy, local map and modifier are written only when they differ.
             final int compositeKeyHash = composer.getCompoundKeyHash();
             final ComposeNode currentCompositeCompositionLocalMap = composer.currentScope();
-            final Modifier modifier2 = ComposeModifierHelpers.materializeModifier(composer, modifierCompositionLocalTransform);
-            ComposeNodes.INSTANCE.getClass();
+            final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompositionLocalTransform);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, currentCompositeCompositionLocalMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeCompositionLocalMap);
             // The composite key hash is rewritten only on insert or when the stored hash no longer
             // matches.
             if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+                LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             // The replaceable group wraps the preset loop, so the slots inside are grouped as one
             // unit. It is closed before the row node's own group.
             composer.startReplaceableGroup(2137623957);
@@ -140,7 +146,7 @@ public final class OdpFormContent implements Function3 {
             // closes whichever one was opened.
             if (this.$connected) {
                 composer.startReplaceableGroup(-1980467971);
-                TextComposable.Text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.getSuccessColor(), TextSizes.scaledSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextComposable.text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.getSuccessColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             } else {
                 composer.startReplaceableGroup(-2001471432);
             }
@@ -149,7 +155,7 @@ public final class OdpFormContent implements Function3 {
             Double parsedPortCount = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) this.$portCount.getValue());
             // The entry with a null id always comes first, ahead of the sorted ODCs. Choosing it
             // leaves the feeder unlinked.
-            List listOf = CollectionUtils.listOf(new Pair(null, "— Belum ditautkan ke ODC —"));
+            List listOf = CollectionsKt.listOf(new Pair(null, "— Belum ditautkan ke ODC —"));
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchFunction((byte) 26);
@@ -162,7 +168,7 @@ public final class OdpFormContent implements Function3 {
             }
             Iterable iterableSortByDistance = FiberNetworkForms.sortByDistance(this.$odcList, parsedCode, parsedPortCount, (Function1) rememberedValue, (Function1) rememberedValue2);
             // Uses the iterable's size when known, else an initial capacity of 10.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterableSortByDistance, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSortByDistance, 10));
             for (Pair pair : (Iterable<Pair>) iterableSortByDistance) {
                 OdcEntity odcEntity = (OdcEntity) pair.getFirst();
                 Double d = (Double) pair.getSecond();

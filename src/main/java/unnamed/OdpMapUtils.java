@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,8 +17,12 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OdpEntity;
@@ -202,7 +209,7 @@ public abstract class OdpMapUtils {
     public static final void OdpMap(qy2 initialLocation, List odps, List otherItems, Function2 onSelect, Function0 onDismiss,
             Composer composer, int changed) {
         qy2 validLocation = initialLocation;
-        uz2 policy = uz2.v;
+        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
         odps.getClass();
         otherItems.getClass();
         onSelect.getClass();
@@ -212,7 +219,7 @@ public abstract class OdpMapUtils {
                 | (composer.changedInstance(otherItems) ? 256 : 128)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A location is kept only when it passes isValidCoordinate. A null or invalid one is
             // treated as if none was given.
             if (initialLocation != null) {
@@ -247,19 +254,19 @@ public abstract class OdpMapUtils {
                 } else {
                     start = validLocation;
                 }
-                rememberedCenter = zh2.y(start, policy);
+                rememberedCenter = SnapshotStateKt.mutableStateOf(start, policy);
                 composer.updateRememberedValue(rememberedCenter);
             }
             MutableState centerState = (MutableState) rememberedCenter;
             Object rememberedLocating = composer.rememberedValue();
             if (rememberedLocating == empty) {
-                rememberedLocating = zh2.y(Boolean.FALSE, policy);
+                rememberedLocating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedLocating);
             }
             MutableState locatingState = (MutableState) rememberedLocating;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = zh2.y(null, policy);
+                rememberedMessage = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
@@ -495,7 +502,7 @@ public abstract class OdpMapUtils {
         }
     }
 
-    public static final void ModeButton(ModeState currentMode, Function1 onModeChange, hl2 modifier, Composer composer,
+    public static final void ModeButton(ModeState currentMode, Function1 onModeChange, Modifier modifier, Composer composer,
             int changed) {
         currentMode.getClass();
         onModeChange.getClass();
@@ -521,7 +528,7 @@ public abstract class OdpMapUtils {
      * update callback, which is rebuilt whenever latitude, longitude, location or the marker
      * changes.
      */
-    public static final void MapPinCard(Double latitude, Double longitude, Function0 onClick, hl2 modifier,
+    public static final void MapPinCard(Double latitude, Double longitude, Function0 onClick, Modifier modifier,
             qy2 location, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1463402940);
@@ -530,7 +537,7 @@ public abstract class OdpMapUtils {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedMap = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedMap == empty) {
@@ -559,26 +566,26 @@ public abstract class OdpMapUtils {
             // The returned value is not used, but the call still remembers the mode, overlay and
             // effect state for this mapView.
             rememberModeState(mapView, composer, 0, 2);
-            hl2 clippedModifier = ji1.v(modifier, ql3.b(12.0F));
+            Modifier clippedModifier = ji1.v(modifier, ql3.b(12.0F));
             eg2 measurePolicy = co.d(t91.e, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = s82.S(composer, clippedModifier);
-            p50.i.getClass();
-            n60 constructor = o50.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, clippedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, measurePolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setCompositeKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
-                iw2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             boolean mapChanged = composer.changedInstance(mapView);
             Object rememberedFactory = composer.rememberedValue();
@@ -606,7 +613,7 @@ public abstract class OdpMapUtils {
                 pl3 shape = ql3.b(8.0F);
                 long background = p10.b(0.92F, s10.b());
                 vn border = b81.d(1.0F, p10.b(0.7F, s10.s()));
-                a44.a(androidx.compose.foundation.layout.a.a(t91.p), shape, background, 0L, 0.0F, border, b81.l,
+                a44.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.p), shape, background, 0L, 0.0F, border, b81.l,
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
@@ -614,7 +621,7 @@ public abstract class OdpMapUtils {
             long labelBackground = p10.b(0.9F, s10.b());
             // The label block is drawn in both cases and receives the coordinates as they are,
             // null included.
-            a44.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(t91.t), 6.0F),
+            a44.a(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.t), 6.0F),
                     labelShape, labelBackground, 0L, 0.0F, null,
                     wj1.E(-1611688261, new qj(latitude, longitude, (byte) 18), composer), composer, 12582912, 120);
             composer.endNode();
@@ -1075,7 +1082,7 @@ public abstract class OdpMapUtils {
      * once per context, so later inset changes for the same context are not picked up.
      */
     public static final qy2 rememberMapPadding(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         gm0 density = (gm0) composer.consume(o60.f);
         boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();
@@ -1132,7 +1139,7 @@ public abstract class OdpMapUtils {
         } else {
             enabled = false;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedMode = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedMode == empty) {
@@ -1165,7 +1172,7 @@ public abstract class OdpMapUtils {
                 }
                 mode = ModeState.PETA;
             }
-            rememberedMode = zh2.y(mode, uz2.v);
+            rememberedMode = SnapshotStateKt.mutableStateOf(mode, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedMode);
         }
         MutableState modeState = (MutableState) rememberedMode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,9 +33,9 @@ public final class PaymentSettingsScreenLambda extends Lambda implements Functio
     public final InteractionSource interactionSource;
     public final TextStyleData textStyle;
     public final Function2 trailingSlot;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PaymentSettingsScreenLambda(String str, Function1 function1, Modifier2 modifier, boolean z, InteractionSource interactionSource, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z2, ShapeProvider shapeProvider, KeyboardOptionsHolder keyboardOptionsHolder, ElevationSpec elevationSpec, boolean z3, int i, int i2, ColorStyle colorStyle, TextStyleData textStyleData, int i3, int i4, int i5) {
+    public PaymentSettingsScreenLambda(String str, Function1 function1, Modifier modifier, boolean z, InteractionSource interactionSource, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z2, ShapeProvider shapeProvider, KeyboardOptionsHolder keyboardOptionsHolder, ElevationSpec elevationSpec, boolean z3, int i, int i2, ColorStyle colorStyle, TextStyleData textStyleData, int i3, int i4, int i5) {
         super(2);
         this.label = str;
         this.icon = function1;
@@ -69,9 +70,9 @@ public final class PaymentSettingsScreenLambda extends Lambda implements Functio
         ((Number) obj2).intValue();
         // Bit 0 is always forced on before normalizing, so the renderer treats this invocation as
         // changed. For example, 0b100 becomes 0b101.
-        int changedFlags = ChangedFlags.normalize(this.changedBits | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // The second bit set is normalized without forcing any bit.
-        int changedFlags1 = ChangedFlags.normalize(this.changedBits1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits1);
         int i = this.defaultBits;
         OutlinedTextFieldRenderer.render(this.label, this.icon, this.modifier, this.enabled, this.interactionSource, this.leadingSlot, this.trailingSlot, this.headerSlot, this.footerSlot, this.iconSlot, this.textSlot, this.selected, this.shape, this.border, this.elevation, this.checked, this.count, this.dense ? 1 : 0, this.config, this.textStyle, composer, changedFlags, changedFlags1, i);
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -7,6 +11,11 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -19,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +41,7 @@ public final class PppoeComposableLambda implements Function3 {
   public final Object capturedB;
   public final Object capturedC;
   public final Object capturedD;
-  public final ConfigStateHolder capturedE;
+  public final State capturedE;
   public final Object capturedN;
   public final Object capturedO;
   public final Object capturedP;
@@ -45,7 +55,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Drawer body (id 0).
    */
-  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, ChannelHolder capturedO, ConfigStateHolder capturedD, SessionInfo capturedP, ConfigStateHolder capturedE, Context capturedC, DashboardScreen capturedQ) {
+  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, ChannelHolder capturedO, State capturedD, SessionInfo capturedP, State capturedE, Context capturedC, DashboardScreen capturedQ) {
     this.lambdaId = (byte) 0;
     this.capturedB = capturedB;
     this.capturedA = capturedA;
@@ -113,7 +123,7 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderSyncContent(Object scopeArg, Object composerArg, Object flagsArg) {
     CoroutineScope scope = (CoroutineScope) this.capturedN;
     List routers = (List) this.capturedA;
-    ConfigStateHolder reportState = (EditableState) this.capturedB;
+    State reportState = (EditableState) this.capturedB;
     EditableState disconnectActive = (EditableState) this.capturedO;
     SyncState checkedMap = (SyncState) this.capturedD;
     EditableState actionInProgress = (EditableState) this.capturedE;
@@ -130,10 +140,10 @@ public final class PppoeComposableLambda implements Function3 {
     if ((flags & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      long titleSize = TextSizes.getFontSize(17);
-      FontWeights bold = FontWeights.bold;
+      long titleSize = TextUnitKt.getSp(17);
+      FontWeight bold = FontWeight.Companion.getBold();
       TextComposable.text("Cek Sinkron Profile PPPoE", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
       // A null report means the comparison has not produced a result yet, so only the progress row
       // is shown.
@@ -148,9 +158,9 @@ public final class PppoeComposableLambda implements Function3 {
         RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
-        ComposeNodes.companion.getClass();
-        ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Layout node emission: the node is created while inserting and reused on later passes.
         // The key hash is written only when inserting or when it differs from the remembered
         // value. Every startNode here is closed by an endGroup(true).
@@ -160,13 +170,13 @@ public final class PppoeComposableLambda implements Function3 {
         } else {
           composer.useNode();
         }
-        ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
-        ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
-        ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
           LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
         TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -189,20 +199,20 @@ public final class PppoeComposableLambda implements Function3 {
         // Example: 5 matched, 2 mismatches and no unlinked customers give "5 sesuai · 2 berbeda".
         // With unlinked customers, the note is appended to the end.
         String summary = matchedCount + " sesuai \u00b7 " + mismatchCount + " berbeda" + unlinkedNote;
-        long fontSize = TextSizes.getFontSize(12);
+        long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(summary, null, ColorPalette.bodyText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         // One error line per failed router. An empty routerErrors list leaves this group empty.
         composer.startReplaceGroup(201262138);
         Iterator errors = report.routerErrors.iterator();
         while (errors.hasNext()) {
           String message = LogHelper.concat("Router gagal: ", (String) errors.next());
-          long errorSize = TextSizes.getFontSize(12);
+          long errorSize = TextUnitKt.getSp(12);
           TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         if (unlinkedCount > 0) {
           composer.startReplaceGroup(1944283015);
-          long hintSize = TextSizes.getFontSize(11);
+          long hintSize = TextUnitKt.getSp(11);
           TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.mutedText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         } else {
           // The same empty-group key is used wherever a branch has nothing to show, keeping start
@@ -217,22 +227,22 @@ public final class PppoeComposableLambda implements Function3 {
           RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-          UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
-          ComposeNodes.companion.getClass();
-          ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+          UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
           if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
-          ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
-          ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           boolean disconnect = (Boolean) disconnectActive.getValue();
           // The toggle setter is bound to the disconnectActive holder and built once per slot.
           Object cachedToggle = composer.rememberedValue();
@@ -241,10 +251,10 @@ public final class PppoeComposableLambda implements Function3 {
             composer.updateRememberedValue(cachedToggle);
           }
           MaterialComponents.switchToggle(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
-          long noteSize = TextSizes.getFontSize(12);
+          long noteSize = TextUnitKt.getSp(12);
           TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.bodyText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
           composer.endGroup(true);
-          UiModifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
+          Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
           DpValue spacing = new DpValue(6.0F);
           // The list action is rebuilt when the report, scope or routers instance changes. The
           // state holders it also captures are the same objects across passes.
@@ -269,7 +279,7 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.startReplaceGroup(1946763015);
         String message = "Memproses " + processing + "\u2026";
-        long fontSize = TextSizes.getFontSize(12);
+        long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(message, null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
       composer.endGroup(false);
@@ -277,22 +287,22 @@ public final class PppoeComposableLambda implements Function3 {
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
-      ComposeNodes.companion.getClass();
-      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, buttonRowPolicy);
-      ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
-      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       MaterialComponents.button(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
       // Resetting needs a finished report and no running action.
       boolean canReset = (UsageReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
@@ -368,12 +378,12 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderDrawerContent(Object scopeArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     MainViewModel viewModel = (MainViewModel) this.capturedB;
     Iterable tabs = (List) this.capturedA;
     CoroutineScope scope = (CoroutineScope) this.capturedN;
     ChannelHolder drawerState = (ChannelHolder) this.capturedO;
-    ConfigStateHolder brandingVersion = (ConfigStateHolder) this.capturedD;
+    State brandingVersion = (State) this.capturedD;
     SessionInfo session = (SessionInfo) this.capturedP;
     Context context = (Context) this.capturedC;
     DashboardScreen currentTab = (DashboardScreen) this.capturedQ;
@@ -384,37 +394,37 @@ public final class PppoeComposableLambda implements Function3 {
     if ((flags & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      UiModifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
+      Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
       HorizontalAlign startAlign = AlignmentDefaults.start;
       VerticalArrangement top = Arrangements.top;
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, rootModifier);
-      ComposeNodes.companion.getClass();
-      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      ComposerSlot setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
-      ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUpdaters.set(composer, setLocalMap, localValues);
-      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
       VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-      UiModifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
+      Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+      UiModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -427,7 +437,7 @@ public final class PppoeComposableLambda implements Function3 {
         LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, headerMaterialized);
-      Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // The name and the logo are each read from SharedPreferences only when the brandingVersion
       // int changes, or on first composition. After new branding is written, brandingVersion has
       // to change or the drawer keeps the old name and logo. Each remembered slot needs its own
@@ -482,7 +492,7 @@ public final class PppoeComposableLambda implements Function3 {
       ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier titleMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
+      UiModifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -497,11 +507,11 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
       // A blank or missing ISP name falls back to the fixed title.
       String title = StringsKt.isBlank(ispName) ? "Billing ISP" : ispName;
-      long titleSize = TextSizes.getFontSize(16);
-      FontWeights bold = FontWeights.bold;
+      long titleSize = TextUnitKt.getSp(16);
+      FontWeight bold = FontWeight.Companion.getBold();
       TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
       String subtitle = session.subtitle;
-      long subtitleSize = TextSizes.getFontSize(11);
+      long subtitleSize = TextUnitKt.getSp(11);
       TextComposable.text(subtitle, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       composer.endGroup(true);
       composer.endGroup(true);
@@ -565,7 +575,7 @@ public final class PppoeComposableLambda implements Function3 {
       // The licensed colour is used only when the demo is off and not expired. Every other
       // combination gets the trial colour.
       long cardColor = !demoActive && !expired ? ColorPalette.licensedSurface() : ColorPalette.trialSurface();
-      UiModifier cardModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
+      Modifier cardModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       boolean viewModelChanged = composer.changedInstance(viewModel);
       Object cachedCardClick = composer.rememberedValue();
       if (viewModelChanged || cachedCardClick == empty) {
@@ -629,13 +639,13 @@ public final class PppoeComposableLambda implements Function3 {
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
         DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.mutedText(), selectedText, ColorPalette.bodyText(), composer, 194);
-        UiModifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
+        Modifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
         // Locale.ROOT keeps the lowercased name the same on every device locale, so the
         // "drawer_tab_" string stays stable. For example, a constant named HOME gives
         // "drawer_tab_home".
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
-        UiModifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
+        Modifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
         ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
@@ -654,7 +664,7 @@ public final class PppoeComposableLambda implements Function3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       int defaultIndex = DrawerItemDefaults.defaultIndex;
       DrawerItemColors footerColors = DrawerItemDefaults.colors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);
-      UiModifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
+      Modifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
       ComposableContent footerLabel = ComposeModifierHelpers.footerItemLabel;
       boolean footerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel);
       Object cachedFooterClick = composer.rememberedValue();
@@ -674,15 +684,15 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderCustomerDetail(Object paddingArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     CustomerEntity detailCustomer = (CustomerEntity) this.capturedA;
     MainViewModel mainViewModel = (MainViewModel) this.capturedB;
     Context context = (Context) this.capturedC;
-    ConfigStateHolder routers = (ConfigStateHolder) this.capturedD;
-    ConfigStateHolder listState = (ConfigStateHolder) this.capturedN;
-    ConfigStateHolder odpState = (ConfigStateHolder) this.capturedO;
-    ConfigStateHolder alertState = (ConfigStateHolder) this.capturedP;
-    ConfigStateHolder colorSchemeHolder = (ConfigStateHolder) this.capturedQ;
+    State routers = (State) this.capturedD;
+    State listState = (State) this.capturedN;
+    State odpState = (State) this.capturedO;
+    State alertState = (State) this.capturedP;
+    State colorSchemeHolder = (State) this.capturedQ;
     InsetValues padding = (InsetValues) paddingArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
@@ -774,7 +784,7 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderAccountForm(Object scopeArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     List secrets = (List) this.capturedA;
     EditableState editTarget = (EditableState) this.capturedB;
     EditableState nameState = (EditableState) this.capturedN;
@@ -791,38 +801,38 @@ public final class PppoeComposableLambda implements Function3 {
     if ((flags & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+      Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, paddedModifier);
-      ComposeNodes.companion.getClass();
-      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      ComposerSlot setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
-      ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUpdaters.set(composer, setLocalMap, localValues);
-      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
       // A null edit target means the form adds a new account. Otherwise it edits one.
       String title = (CustomerUsageItemState) editTarget.getValue() == null ? "+ Tambah Akun PPPoE" : "\u270f\ufe0f Edit Akun PPPoE";
-      FontWeights bold = FontWeights.bold;
-      long titleSize = TextSizes.getFontSize(12);
+      FontWeight bold = FontWeight.Companion.getBold();
+      long titleSize = TextUnitKt.getSp(12);
       TextComposable.text(title, null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
           131026);
       String name = (String) nameState.getValue();
       TextStyleData nameStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier nameModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier nameModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       // The field setters have no keys and are built once, since each only wraps a state holder
       // that stays the same.
       Object cachedNameSetter = composer.rememberedValue();
@@ -835,7 +845,7 @@ public final class PppoeComposableLambda implements Function3 {
       String password = (String) passwordState.getValue();
       KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
       TextStyleData passwordStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedPasswordSetter = composer.rememberedValue();
       if (cachedPasswordSetter == empty) {
         cachedPasswordSetter = new StateSetter(passwordState, (byte) 24);
@@ -847,7 +857,7 @@ public final class PppoeComposableLambda implements Function3 {
       // Expanded state is created once, starting collapsed, and survives recomposition.
       Object cachedExpanded = composer.rememberedValue();
       if (cachedExpanded == empty) {
-        cachedExpanded = SnapshotStateFactory.create(Boolean.FALSE, StatePolicies.STRUCTURAL);
+        cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         composer.updateRememberedValue(cachedExpanded);
       }
       EditableState secretsExpanded = (EditableState) cachedExpanded;
@@ -863,7 +873,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedLastSetter = composer.rememberedValue();
       if (cachedLastSetter == empty) {
         cachedLastSetter = new StateSetter(lastFieldState, (byte) 25);
@@ -874,7 +884,7 @@ public final class PppoeComposableLambda implements Function3 {
       RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier rowMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
+      UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -891,7 +901,7 @@ public final class PppoeComposableLambda implements Function3 {
       ButtonColorsState hq1 = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
       ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
       // Both buttons use weight 1 with fill, so they split the row evenly.
-      UiModifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
+      Modifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
       // Rebuilt when either callback changes. The action captures every form state and
       // formOpenState.
       boolean callbacksChanged = composer.changed(onSave) | composer.changed(onUpdate);

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -86,9 +94,9 @@ public final class ReceiptScreenContent implements Function3 {
             ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
-            ComposeNodes.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: start a reusable node, create it when inserting
             // or reuse the existing one, then set measure policy, composition locals, key hash and
             // modifier. Each start must be matched by exactly one end(true) or endNodeWithSpacer.
@@ -98,18 +106,18 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelpers.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-            ComposeHelpers.set(composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, rootLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is new or the remembered hash
             // differs. A recomposition with an unchanged hash writes nothing.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelpers.set(composer, setModifier, rootMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, rootMaterialized);
             // A 48 dp badge with a 24 dp corner radius, which is half its size, so it is drawn as
             // a circle.
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
@@ -117,29 +125,29 @@ public final class ReceiptScreenContent implements Function3 {
             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposeModifierHelpers.materializeModifier(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, badgePolicy);
-            ComposeHelpers.set(composer, setLocals, badgeLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
+            ComposerSetter.set(composer, setLocals, badgeLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, badgeMaterialized);
+            ComposerSetter.set(composer, setModifier, badgeMaterialized);
             ImageVector checkIcon = SuccessIcons.checkCircle();
             long successColor = ColorPalette.success();
             Icon.draw(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
             // Closes the badge box and emits a 10 dp spacer under it.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 10.0F, composer);
-            long titleSize = TextSizes.sp(16);
-            FontWeight bold = FontWeight.bold;
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("STRUK PEMBAYARAN DIGITAL", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long subtitleSize = TextSizes.sp(12);
+            long subtitleSize = TextUnitKt.getSp(12);
             TextComposable.text(subtitle, null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
@@ -149,7 +157,7 @@ public final class ReceiptScreenContent implements Function3 {
             BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int detailsKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ComposeModifierHelpers.materializeModifier(composer, detailsModifier);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             // Opens the details card box. It stays open until the second of the two end(true)
             // calls after the status line.
             composer.startReusableNode();
@@ -158,16 +166,16 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, detailsPolicy);
-            ComposeHelpers.set(composer, setLocals, detailsLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposerSetter.set(composer, setLocals, detailsLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, detailsMaterialized);
+            ComposerSetter.set(composer, setModifier, detailsMaterialized);
             ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
             int detailsColumnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailsColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+            Modifier detailsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             // Opens the column inside the details card. It is closed by the first of the two
             // end(true) calls after the status line.
             composer.startReusableNode();
@@ -176,19 +184,19 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, detailsColumnPolicy);
-            ComposeHelpers.set(composer, setLocals, detailsColumnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, detailsColumnPolicy);
+            ComposerSetter.set(composer, setLocals, detailsColumnLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, detailsColumnMaterialized);
+            ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
             Modifier receiptRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             VerticalAlignment alignTop = AlignmentDefaults.top;
             StructuralEqualityPolicy spaceBetween = Arrangement.spaceBetween;
             RowMeasurePolicy receiptRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int receiptRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap receiptRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier receiptRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, receiptRowModifier);
+            Modifier receiptRowMaterialized = ComposedModifierKt.materializeModifier(composer, receiptRowModifier);
             // Opens the receipt-number row. Label and value sit at opposite ends because of
             // spaceBetween.
             composer.startReusableNode();
@@ -197,12 +205,12 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, receiptRowPolicy);
-            ComposeHelpers.set(composer, setLocals, receiptRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, receiptRowPolicy);
+            ComposerSetter.set(composer, setLocals, receiptRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, receiptRowMaterialized);
+            ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
             long receiptLabelSize = TextSizes.sp(11);
             TextComposable.text("No. Struk", null, ColorPalette.textSecondary(), receiptLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -210,7 +218,7 @@ public final class ReceiptScreenContent implements Function3 {
             // The receipt number is the transaction reference. Only when that is null does it fall
             // back to the invoice number. An empty reference is still used as is.
             String receiptNumber = transactionRef == null ? invoice.getInvoiceNumber() : transactionRef;
-            long receiptValueSize = TextSizes.sp(11);
+            long receiptValueSize = TextUnitKt.getSp(11);
             TextComposable.text(receiptNumber, null, ColorPalette.textPrimary(), receiptValueSize, null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the receipt-number row and adds a 3 dp gap before the next row.
@@ -219,26 +227,26 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy paidRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int paidRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap paidRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier paidRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, paidRowModifier);
+            Modifier paidRowMaterialized = ComposedModifierKt.materializeModifier(composer, paidRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, paidRowPolicy);
-            ComposeHelpers.set(composer, setLocals, paidRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, paidRowPolicy);
+            ComposerSetter.set(composer, setLocals, paidRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, paidRowMaterialized);
+            ComposerSetter.set(composer, setModifier, paidRowMaterialized);
             long paidLabelSize = TextSizes.sp(11);
             TextComposable.text("Waktu Bayar", null, ColorPalette.textSecondary(), paidLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Throws NullPointerException when the paid time is null, after the row's label is
             // already emitted and before its value is.
             paidAt.getClass();
-            long paidValueSize = TextSizes.sp(11);
+            long paidValueSize = TextUnitKt.getSp(11);
             TextComposable.text(paidAt, null, ColorPalette.textBody(), paidValueSize, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
@@ -246,25 +254,25 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy customerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int customerRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier customerRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, customerRowModifier);
+            Modifier customerRowMaterialized = ComposedModifierKt.materializeModifier(composer, customerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, customerRowPolicy);
-            ComposeHelpers.set(composer, setLocals, customerRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, customerRowPolicy);
+            ComposerSetter.set(composer, setLocals, customerRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, customerRowMaterialized);
+            ComposerSetter.set(composer, setModifier, customerRowMaterialized);
             long customerLabelSize = TextSizes.sp(11);
             TextComposable.text("Pelanggan", null, ColorPalette.textSecondary(), customerLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String customerName = invoice.getCustomerName();
-            long customerValueSize = TextSizes.sp(11);
-            FontWeight semiBold = FontWeight.semiBold;
+            long customerValueSize = TextUnitKt.getSp(11);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(customerName, null, ColorPalette.textPrimary(), customerValueSize, null, semiBold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the customer row. The spacer and divider that follow belong to the details
@@ -277,31 +285,31 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier packageRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, packageRowModifier);
+            Modifier packageRowMaterialized = ComposedModifierKt.materializeModifier(composer, packageRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, packageRowPolicy);
-            ComposeHelpers.set(composer, setLocals, packageRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, packageRowPolicy);
+            ComposerSetter.set(composer, setLocals, packageRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, packageRowMaterialized);
+            ComposerSetter.set(composer, setModifier, packageRowMaterialized);
             long packageLabelSize = TextSizes.sp(12);
             FontWeight medium = FontWeight.medium;
             TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
             String bandwidth = StringFormat.join(invoice.getBandwidthMbps(), " Mbps");
-            long bandwidthSize = TextSizes.sp(12);
+            long bandwidthSize = TextUnitKt.getSp(12);
             TextComposable.text(bandwidth, null, ColorPalette.textPrimary(), bandwidthSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
             String packageName = invoice.getPackageName();
-            long packageNameSize = TextSizes.sp(11);
+            long packageNameSize = TextUnitKt.getSp(11);
             TextComposable.text(packageName, null, ColorPalette.primary(), packageNameSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 3.0F));
@@ -309,19 +317,19 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy methodRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int methodRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier methodRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, methodRowModifier);
+            Modifier methodRowMaterialized = ComposedModifierKt.materializeModifier(composer, methodRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, methodRowPolicy);
-            ComposeHelpers.set(composer, setLocals, methodRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, methodRowPolicy);
+            ComposerSetter.set(composer, setLocals, methodRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, methodRowMaterialized);
+            ComposerSetter.set(composer, setModifier, methodRowMaterialized);
             long methodLabelSize = TextSizes.sp(11);
             TextComposable.text("Metode", null, ColorPalette.textSecondary(), methodLabelSize, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -329,7 +337,7 @@ public final class ReceiptScreenContent implements Function3 {
             // A null payment method shows the fixed "QRIS / TUNAI" text. Any non-null value, even
             // an empty one, is shown unchanged.
             String methodText = paymentMethod == null ? "QRIS / TUNAI" : paymentMethod;
-            long methodValueSize = TextSizes.sp(11);
+            long methodValueSize = TextUnitKt.getSp(11);
             TextComposable.text(methodText, null, ColorPalette.textBody(), methodValueSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
@@ -341,29 +349,29 @@ public final class ReceiptScreenContent implements Function3 {
                     composer, 54);
             int totalRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier totalRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, totalRowModifier);
+            Modifier totalRowMaterialized = ComposedModifierKt.materializeModifier(composer, totalRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, totalRowPolicy);
-            ComposeHelpers.set(composer, setLocals, totalRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, totalRowPolicy);
+            ComposerSetter.set(composer, setLocals, totalRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, totalRowMaterialized);
+            ComposerSetter.set(composer, setModifier, totalRowMaterialized);
             long totalLabelSize = TextSizes.sp(13);
             TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
             String totalText = CurrencyFormatter.formatAmount(invoice.getTotalAmount());
-            long totalValueSize = TextSizes.sp(16);
+            long totalValueSize = TextUnitKt.getSp(16);
             TextComposable.text(totalText, null, ColorPalette.success(), totalValueSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
-            long statusSize = TextSizes.sp(11);
+            long statusSize = TextUnitKt.getSp(11);
             long statusColor = ColorPalette.success();
             TextComposable.text("STATUS: LUNAS", androidx.compose.foundation.layout.c.e(base, 1.0F), statusColor, statusSize,
                     null, bold, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 199734, 0,
@@ -404,7 +412,7 @@ public final class ReceiptScreenContent implements Function3 {
             Object printingValue = composer.rememberedValue();
             if (printingValue == empty) {
                 // The printing flag starts false. While it is true the print button is disabled.
-                printingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                printingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(printingValue);
             }
             MutableState printing = (MutableState) printingValue;
@@ -412,13 +420,13 @@ public final class ReceiptScreenContent implements Function3 {
             if (printResultValue == empty) {
                 // The print result starts null, so no message line is shown until the print action
                 // stores a pair.
-                printResultValue = SnapshotStateFactory.mutableStateOf(null, policy);
+                printResultValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(printResultValue);
             }
             State printResult = (MutableState) printResultValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogVisible = (MutableState) dialogValue;
@@ -467,7 +475,7 @@ public final class ReceiptScreenContent implements Function3 {
                 boolean succeeded = (Boolean) result.first;
                 String message = (String) result.second;
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
-                long messageSize = TextSizes.sp(11);
+                long messageSize = TextUnitKt.getSp(11);
                 // The message is shown in the success colour when `first` is true, and in the
                 // error colour otherwise.
                 long messageColor = succeeded ? ColorPalette.success() : ColorPalette.error();
@@ -546,80 +554,80 @@ public final class ReceiptScreenContent implements Function3 {
                         ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spaced, start, composer, 6);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeHelpers.set(composer, setMeasurePolicy, rootPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-                        ComposeHelpers.set(composer, setLocals, rootLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, rootLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComposeHelpers.set(composer, setModifier, rootMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, rootMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
                                 composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposeModifierHelpers.materializeModifier(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposeHelpers.set(composer, setLocals, headerLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, headerMaterialized);
+                        ComposerSetter.set(composer, setModifier, headerMaterialized);
                         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
                                 composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
-                        ComposeHelpers.set(composer, setLocals, titleRowLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+                        ComposerSetter.set(composer, setLocals, titleRowLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
+                        ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), Shapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
                         BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier iconBoxMaterialized = ComposeModifierHelpers.materializeModifier(composer, iconBoxModifier);
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, iconBoxPolicy);
-                        ComposeHelpers.set(composer, setLocals, iconBoxLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
+                        ComposerSetter.set(composer, setLocals, iconBoxLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, iconBoxMaterialized);
+                        ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
                         ImageVector headerIcon = SpacerComposable.automationIcon();
                         long iconColor = ColorPalette.primary();
                         // A null content description leaves the icon out of accessibility
@@ -633,24 +641,24 @@ public final class ReceiptScreenContent implements Function3 {
                         ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int titleColumnKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+                        Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, titleColumnPolicy);
-                        ComposeHelpers.set(composer, setLocals, titleColumnLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
+                        ComposerSetter.set(composer, setLocals, titleColumnLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, titleColumnMaterialized);
+                        ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
                         long titleSize = TextSizes.sp(15);
                         FontWeight bold = FontWeight.bold;
                         TextComposable.text("Pengaturan Otomasi & Isolir", null, ColorPalette.textPrimary(), titleSize, null,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        long captionSize = TextSizes.sp(11);
+                        long captionSize = TextUnitKt.getSp(11);
                         TextComposable.text("Otomasi tagihan & sinkronisasi isolir MikroTik", null,
                                 ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
@@ -728,7 +736,7 @@ public final class ReceiptScreenContent implements Function3 {
                         // name is passed through unchanged to concat.
                         String notice = ComposeUiHelpers.concat("Saat ini QRIS & VA diproses lewat ", gatewayName,
                                 ". Kunci Midtrans tetap tersimpan sebagai cadangan.");
-                        long noticeSize = TextSizes.sp(12);
+                        long noticeSize = TextUnitKt.getSp(12);
                         TextComposable.text(notice, null, ColorPalette.textBody(), noticeSize, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The button is disabled while the busy flag is true.
@@ -852,35 +860,35 @@ public final class ReceiptScreenContent implements Function3 {
                                 composer, 0);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rootPolicy);
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, rootLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, rootMaterialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
                         String title = ComposeUiHelpers.concat("Update Tiket ", ticket.getTicketNumber());
-                        long titleSize = TextSizes.sp(17);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         String summary = ComposeUiHelpers.concat("Pelanggan: ", ticket.getCustomerName(), " - ",
                                 ticket.getSubject());
-                        long summarySize = TextSizes.sp(12);
+                        long summarySize = TextUnitKt.getSp(12);
                         TextComposable.text(summary, null, ColorPalette.textSecondary(), summarySize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
-                        long promptSize = TextSizes.sp(12);
-                        FontWeight semiBold = FontWeight.semiBold;
+                        long promptSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text("Pilih Status Baru:", null, ColorPalette.textBody(), promptSize, null, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));

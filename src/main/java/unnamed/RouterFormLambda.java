@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,7 +34,7 @@ public final class RouterFormLambda implements Function3 {
      * The tag is fixed to 2. The router entity goes in captured3 and the first setter in
      * captured2, matching the casts in case 2.
      */
-    public RouterFormLambda(Function1 function1, MikroTikRouterEntity mikroTikRouterEntity, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public RouterFormLambda(Function1 function1, MikroTikRouterEntity mikroTikRouterEntity, MutableState valueSetter, MutableState valueSetter2) {
         this.tag = 2;
         this.captured1 = function1;
         this.captured3 = mikroTikRouterEntity;
@@ -38,7 +46,7 @@ public final class RouterFormLambda implements Function3 {
      * Arguments land in captured1 to captured4 in the given order. Case 1 and the default branch
      * read them this way.
      */
-    public RouterFormLambda(Object captured, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, byte tag) {
+    public RouterFormLambda(Object captured, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, byte tag) {
         this.tag = tag;
         this.captured1 = captured;
         this.captured2 = valueSetter;
@@ -61,7 +69,7 @@ public final class RouterFormLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte tag = this.tag;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object composerEmpty2 = Composer.Companion.getEmpty();
         Object fourth = this.captured4;
@@ -75,7 +83,7 @@ public final class RouterFormLambda implements Function3 {
                 Function0 function0 = (Function0) first;
                 Function0 function02 = (Function0) third;
                 Function0 function03 = (Function0) fourth;
-                ValueSetter valueSetter = (ValueSetter) second;
+                MutableState valueSetter = (MutableState) second;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -118,9 +126,9 @@ public final class RouterFormLambda implements Function3 {
                 return unit;
             case 1:
                 Function1 function1 = (Function1) first;
-                ValueSetter valueSetter2 = (ValueSetter) second;
-                ValueSetter valueSetter3 = (ValueSetter) third;
-                ValueSetter valueSetter4 = (ValueSetter) fourth;
+                MutableState valueSetter2 = (MutableState) second;
+                MutableState valueSetter3 = (MutableState) third;
+                MutableState valueSetter4 = (MutableState) fourth;
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -158,8 +166,8 @@ public final class RouterFormLambda implements Function3 {
             case 2:
                 Function1 function13 = (Function1) first;
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) third;
-                ValueSetter valueSetter5 = (ValueSetter) second;
-                ValueSetter valueSetter6 = (ValueSetter) fourth;
+                MutableState valueSetter5 = (MutableState) second;
+                MutableState valueSetter6 = (MutableState) fourth;
                 ColumnScope columnScope3 = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -208,53 +216,53 @@ public final class RouterFormLambda implements Function3 {
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey = composer4.getCompoundKeyHash();
                     ComposeNode composeNode = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer4, emptyModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerSlot composerSlot = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure);
-                    ComposerSlot composerSlot2 = ComposeNodeFactory.setLocals;
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode);
-                    ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer4, composerSlot, columnMeasure);
+                    Function2 composerSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer4, composerSlot2, composeNode);
+                    Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when O is set or the value from O() differs from
                     // compoundKey.
                     if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
                         LayoutHelpers.setKeyAndWrap(compoundKey, composer4, compoundKey, composerSlot3);
                     }
-                    ComposerSlot composerSlot4 = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized);
+                    Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer4, composerSlot4, materialized);
                     ImageVector webhookIcon = ComposeHelpers.webhookIcon();
                     long iconTint = ColorPalette.primary();
                     Icon.a(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
                     long titleSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 8.0f, composer4, 17);
-                    TextComposable.text("Callback URL", null, ColorPalette.onSurface(), titleSize, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
+                    TextComposable.text("Callback URL", null, ColorPalette.onSurface(), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     composer4.endNode();
                     // URL box with the copy button
-                    Modifier2 background = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.b(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
+                    Modifier background = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.b(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
                     float inset = 6;
-                    Modifier2 padded = androidx.compose.foundation.layout.b.j(background, 12.0f, inset, inset, inset);
+                    Modifier padded = androidx.compose.foundation.layout.b.j(background, 12.0f, inset, inset, inset);
                     ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey2 = composer4.getCompoundKeyHash();
                     ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer4, padded);
+                    Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure2);
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode2);
+                    ComposerSetter.set(composer4, composerSlot, columnMeasure2);
+                    ComposerSetter.set(composer4, composerSlot2, composeNode2);
                     if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         LayoutHelpers.setKeyAndWrap(compoundKey2, composer4, compoundKey2, composerSlot3);
                     }
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized2);
+                    ComposerSetter.set(composer4, composerSlot4, materialized2);
                     long urlSize = TextSizes.sp(11);
                     long urlColor = ColorPalette.primary();
                     if (1.0f > 0.0d) {
@@ -262,7 +270,7 @@ public final class RouterFormLambda implements Function3 {
                         // button, through weight 1 with fill on.
                         TextComposable.text(str5, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), urlColor, urlSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 2, 0, null, composer4, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                        Modifier2 buttonBackground = androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, PaddingValues.b(8.0f)), ColorPalette.button(), Defaults4.defaultMarker);
+                        Modifier buttonBackground = androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, PaddingValues.b(8.0f)), ColorPalette.button(), Defaults4.defaultMarker);
                         // The copy handler is rebuilt when actionHandler2, the URL or function14
                         // changes, so it works on the URL currently shown.
                         boolean changedAny = composer4.changedInstance(actionHandler2) | composer4.changed(str5) | composer4.changed(function14);
@@ -271,23 +279,23 @@ public final class RouterFormLambda implements Function3 {
                             remembered9 = new ClickLambda(actionHandler2, str5, function14, (byte) 23);
                             composer4.updateRememberedValue(remembered9);
                         }
-                        Modifier2 buttonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(buttonBackground, false, null, (Function0) remembered9, 7), 10.0f, 8.0f);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(buttonBackground, false, null, (Function0) remembered9, 7), 10.0f, 8.0f);
                         ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                         int compoundKey3 = composer4.getCompoundKeyHash();
                         ComposeNode composeNode3 = composer4.getCurrentCompositionLocalMap();
-                        Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer4, buttonModifier);
+                        Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer4, buttonModifier);
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(composeNodeConstructor);
                         } else {
                             composer4.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure3);
-                        ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode3);
+                        ComposerSetter.set(composer4, composerSlot, columnMeasure3);
+                        ComposerSetter.set(composer4, composerSlot2, composeNode3);
                         if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey3, composer4, compoundKey3, composerSlot3);
                         }
-                        ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized3);
+                        ComposerSetter.set(composer4, composerSlot4, materialized3);
                         ImageVector copyIcon = MapPanelHelpers.createContentCopy();
                         long copyTint = ColorPalette.onSurface();
                         Icon.a(copyIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 14.0f), copyTint, composer4, 432, 0);
@@ -300,7 +308,7 @@ public final class RouterFormLambda implements Function3 {
                         // The help text depends on the provider string. "TRIPAY" and "XENDIT" get
                         // their own notes, and any other value gets the MD5 signature note.
                         String str6 = ComposableLambda.k(str4, "TRIPAY") ? "Dikirim otomatis di setiap transaksi. Boleh juga diisi di Merchant › Callback URL. Diverifikasi HMAC-SHA256 dengan Private Key." : ComposableLambda.k(str4, "XENDIT") ? "WAJIB ditempel di dashboard Xendit › Settings › Webhooks › Invoices paid. Diverifikasi dengan Callback Verification Token." : "Dikirim otomatis di setiap transaksi (callbackUrl). Diverifikasi signature MD5 dengan API Key.";
-                        long noteSize = TextSizes.sp(11);
+                        long noteSize = TextUnitKt.getSp(11);
                         TextComposable.text(str6, null, ColorPalette.secondaryText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                         return unit;
                     }
@@ -311,9 +319,9 @@ public final class RouterFormLambda implements Function3 {
                 // The default branch expects a List of strings in captured1 and three setters in
                 // captured2 to captured4.
                 Iterable iterable = (List) first;
-                ValueSetter valueSetter7 = (ValueSetter) second;
-                ValueSetter valueSetter8 = (ValueSetter) third;
-                ValueSetter valueSetter9 = (ValueSetter) fourth;
+                MutableState valueSetter7 = (MutableState) second;
+                MutableState valueSetter8 = (MutableState) third;
+                MutableState valueSetter9 = (MutableState) fourth;
                 ColumnScope columnScope5 = (ColumnScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();

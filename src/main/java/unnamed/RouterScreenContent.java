@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -58,7 +63,7 @@ public final class RouterScreenContent implements TriFunction {
      * and onRouterSelect is handed to whichever tab screen is shown. Both holders must hold
      * non-null Lists, because invoke casts them and takes their sizes.
      */
-    public RouterScreenContent(int oltCount, Context source, Function0 onOltClick, ConfigStateHolder onAddRouter, ConfigStateHolder routerState, ActionHandler stateMap, Function1 onRouterSelect) {
+    public RouterScreenContent(int oltCount, Context source, Function0 onOltClick, State onAddRouter, State routerState, ActionHandler stateMap, Function1 onRouterSelect) {
         this.kind = 1;
         this.oltCount = oltCount;
         this.source = source;
@@ -97,7 +102,7 @@ public final class RouterScreenContent implements TriFunction {
                     ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F), Alignments.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
@@ -108,9 +113,9 @@ public final class RouterScreenContent implements TriFunction {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, column);
+                    ComposerSetter.set(composer, setMeasurePolicy, column);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current hash. Otherwise the node keeps the one it has.
@@ -118,25 +123,25 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    ComposerSetter.set(composer, setModifier, columnModifier);
 
                     // Title row
                     RowPolicy titleRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, titleRow);
-                    NodeUpdater.set(composer, setLocals, titleLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, titleRow);
+                    ComposerSetter.set(composer, setLocals, titleLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, titleModifier);
+                    ComposerSetter.set(composer, setModifier, titleModifier);
                     // The icon is built once on first use, stored in the static field and reused
                     // by later compositions. A null field only means it is not built yet.
                     VectorIcon dnsIcon = ComposeSupport.cachedDnsIcon;
@@ -185,37 +190,37 @@ public final class RouterScreenContent implements TriFunction {
                     long primary = ColorPalette.accent();
                     IconComposable.icon(dnsIcon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), primary, composer, 432, 0);
                     long titleSize = SharedHelpers.spacedSp(modifier, 6.0F, composer, 11);
-                    TextWeight bold = TextWeight.BOLD;
-                    TextLabel.render("INFRASTRUKTUR JARINGAN CORE", null, ColorPalette.accent(), titleSize, null, bold, null, TextSizes.getLetterSpacing(0.6), null, 0L, 0,
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextComposable.text("INFRASTRUKTUR JARINGAN CORE", null, ColorPalette.accent(), titleSize, null, bold, null, TextUnitKt.getSp(0.6), null, 0L, 0,
                             false, 0, 0, null, composer, 12782598, 0, 130898);
                     // Closes the title row, so the subtitle and the spacer below stack in the
                     // outer column instead of joining the icon row.
                     composer.endNode();
-                    long subtitleSize = TextSizes.getSp(12);
-                    TextLabel.render("Koneksi RouterOS API, terminal perintah, dan klien PPPoE / Hotspot realtime.", null,
+                    long subtitleSize = TextUnitKt.getSp(12);
+                    TextComposable.text("Koneksi RouterOS API, terminal perintah, dan klien PPPoE / Hotspot realtime.", null,
                             ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
                     // Segment row: routers, OLTs and the add button
-                    UiModifier segmentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.e(modifier,
+                    Modifier segmentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(14.0F)), ColorPalette.surface(), rectangle), 4.0F);
                     VerticalAlignment top = Alignments.TOP;
                     RowPolicy segmentRow = RowLayouts.rowPolicy(start, top, composer, 0);
                     int segmentKeyHash = composer.getCompoundKeyHash();
                     LocalValues segmentLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier segmentContent = ModifierMaterializer.materialize(composer, segmentModifier);
+                    Modifier segmentContent = ComposedModifierKt.materializeModifier(composer, segmentModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, segmentRow);
-                    NodeUpdater.set(composer, setLocals, segmentLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, segmentRow);
+                    ComposerSetter.set(composer, setLocals, segmentLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), segmentKeyHash)) {
                         SharedHelpers.applyCompositeKey(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, segmentContent);
+                    ComposerSetter.set(composer, setModifier, segmentContent);
                     VectorIcon routerIcon = TextSizes.getRouterIcon();
                     // The label is the router count wrapped in the given prefix and closing
                     // parenthesis. Three routers give a label ending in (3), and an empty list
@@ -224,7 +229,7 @@ public final class RouterScreenContent implements TriFunction {
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     // The router and OLT segments both weigh 1.0, so they split the width the add
                     // button leaves free in equal halves.
-                    UiModifier routerTabModifier = rowWeights.weight(modifier, 1.0F, true);
+                    Modifier routerTabModifier = rowWeights.weight(modifier, 1.0F, true);
                     // This click depends on nothing that can change, so it is created only when
                     // the slot is still empty and then kept for good.
                     Object routerClick = composer.rememberedValue();
@@ -238,29 +243,29 @@ public final class RouterScreenContent implements TriFunction {
                     // Uses the same wrap as the router label. An oltCount of 5 ends the label in
                     // (5).
                     String oltLabel = TextJoin.wrap(this.oltCount, "OLT GPON/EPON (", ")");
-                    UiModifier oltTabModifier = rowWeights.weight(modifier, 1.0F, true);
+                    Modifier oltTabModifier = rowWeights.weight(modifier, 1.0F, true);
                     MikroTikComposables.MessageRow(384, composer, this.onOltClick, oltIcon, oltTabModifier, oltLabel, false);
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                     // Only this box carries the addRouter click. The icon inside has no action of
                     // its own.
-                    UiModifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipHelpers.clip(modifier,
+                    Modifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipHelpers.clip(modifier,
                             RoundedShapes.rounded(11.0F)), ColorPalette.accent(), rectangle), false, null, addRouter, 7), 12.0F, 10.0F), "btn_add_router");
                     BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                     int addButtonKeyHash = composer.getCompoundKeyHash();
                     LocalValues addButtonLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier addButtonContent = ModifierMaterializer.materialize(composer, addButtonModifier);
+                    Modifier addButtonContent = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, addButtonBox);
-                    NodeUpdater.set(composer, setLocals, addButtonLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, addButtonBox);
+                    ComposerSetter.set(composer, setLocals, addButtonLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), addButtonKeyHash)) {
                         SharedHelpers.applyCompositeKey(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, addButtonContent);
+                    ComposerSetter.set(composer, setModifier, addButtonContent);
                     VectorIcon addIcon = ClipHelpers.getAddIcon();
                     long onAccent = ColorPalette.onAccent();
                     IconComposable.icon(addIcon, "Tambah Perangkat", androidx.compose.foundation.layout.c.m(modifier, 20.0F), onAccent, composer, 432,
@@ -273,23 +278,23 @@ public final class RouterScreenContent implements TriFunction {
                     // Horizontally scrolling chips, one per router
                     if (!list.isEmpty()) {
                         GroupHelpers.startGroupWithSpacer(composer, 149890151, modifier, 6.0F, composer);
-                        UiModifier chipsModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
+                        Modifier chipsModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
                         RowPolicy chipsRow = RowLayouts.rowPolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int chipsKeyHash = composer.getCompoundKeyHash();
                         LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier chipsContent = ModifierMaterializer.materialize(composer, chipsModifier);
+                        Modifier chipsContent = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, chipsRow);
-                        NodeUpdater.set(composer, setLocals, chipsLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, chipsRow);
+                        ComposerSetter.set(composer, setLocals, chipsLocals);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKeyHash)) {
                             SharedHelpers.applyCompositeKey(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, chipsContent);
+                        ComposerSetter.set(composer, setModifier, chipsContent);
                         composer.startReplaceGroup(2046263849);
                         // Chips follow list order. Each element is cast to a router entity, so the
                         // list must hold nothing else.
@@ -301,14 +306,14 @@ public final class RouterScreenContent implements TriFunction {
                             // A status in the map wins over the entity's own connected flag. The
                             // entity flag is used only when the map has no entry for this id.
                             boolean connected = status != null ? status.connected : router.isConnected();
-                            UiModifier chipBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(modifier, RoundedShapes.rounded(10.0F)),
+                            Modifier chipBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(modifier, RoundedShapes.rounded(10.0F)),
                                     selected ? ColorPalette.surface() : ColorPalette.surfaceVariant(), rectangle);
                             // Only the selected chip gets a visible border, drawn in half-alpha
                             // accent. The others get a transparent stroke of the same width, so
                             // chip size does not change with selection.
                             BorderSpec chipBorder = Borders.stroke(1.0F, selected ? Colors.withAlpha(0.5F, ColorPalette.accent()) : Colors.TRANSPARENT);
                             RoundedShape chipShape = RoundedShapes.rounded(10.0F);
-                            UiModifier borderedChip = BorderModifiers.border(chipBackground, chipBorder.width, chipBorder.brush, chipShape);
+                            Modifier borderedChip = BorderModifiers.border(chipBackground, chipBorder.width, chipBorder.brush, chipShape);
                             // The single | makes both changed calls run on every pass. Each call
                             // reads its own slot, and skipping one would shift the slots for the
                             // calls after it.
@@ -320,12 +325,12 @@ public final class RouterScreenContent implements TriFunction {
                                 selectClick = new CallbackBinding(this.onRouterSelect, router, (byte) 5);
                                 composer.updateRememberedValue(selectClick);
                             }
-                            UiModifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(borderedChip,
+                            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(borderedChip,
                                     false, null, (Function0) selectClick, 7), 11.0F, 7.0F);
                             RowPolicy chipRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                             int chipKeyHash = composer.getCompoundKeyHash();
                             LocalValues chipLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier chipContent = ModifierMaterializer.materialize(composer, chipModifier);
+                            Modifier chipContent = ComposedModifierKt.materializeModifier(composer, chipModifier);
                             NodeFactory chipConstructor = UiNodeSetters.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -333,19 +338,19 @@ public final class RouterScreenContent implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipRow);
-                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, chipLocals);
+                            ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipRow);
+                            ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, chipLocals);
                             NodeSetter chipKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKeyHash)) {
                                 SharedHelpers.applyCompositeKey(chipKeyHash, composer, chipKeyHash, chipKeySetter);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, chipContent);
+                            ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, chipContent);
                             // Connection dot only for the selected router
                             if (selected) {
                                 composer.startReplaceGroup(-1529812993);
                                 BoxLayouts.box(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
                                         7.0F), RoundedShapes.CIRCLE), connected ? ColorPalette.success() : ColorPalette.danger(), rectangle), composer, 0);
-                                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                             } else {
                                 // The unselected branch opens an empty replace group, so both
                                 // branches leave one group for the end(false) below.
@@ -358,22 +363,22 @@ public final class RouterScreenContent implements TriFunction {
                             if (TextChecks.isBlank(name)) {
                                 name = router.getHost();
                             }
-                            long nameSize = TextSizes.getSp(12);
-                            TextWeight nameWeight = selected ? TextWeight.BOLD : TextWeight.NORMAL;
+                            long nameSize = TextUnitKt.getSp(12);
+                            FontWeight nameWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                             long nameColor = selected ? ColorPalette.textPrimary() : ColorPalette.textMuted();
                             FontFamilyRef monospace = FontFamilies.MONOSPACE;
-                            TextLabel.render(name, null, nameColor, nameSize, null, nameWeight, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                            TextComposable.text(name, null, nameColor, nameSize, null, nameWeight, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     130962);
                             // Latency badge for the selected, connected router
                             if (selected && status != null && status.connected) {
                                 composer.startReplaceGroup(-1528758311);
-                                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                                 // Latency is cast to int and followed by the ms suffix, so a
                                 // latency of 42 reads 42ms.
                                 String latency = TextJoin.withSuffix((int) status.latency, "ms");
-                                long latencySize = TextSizes.getSp(10);
+                                long latencySize = TextUnitKt.getSp(10);
                                 long latencyColor = ColorPalette.success();
-                                TextLabel.render(latency,
+                                TextComposable.text(latency,
                                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier,
                                         ColorPalette.surfaceVariant(), RoundedShapes.rounded(4.0F)), 4.0F, 1.0F), latencyColor, latencySize, null, null, monospace, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 3072, 0, 130992);
@@ -401,8 +406,8 @@ public final class RouterScreenContent implements TriFunction {
             }
             default: {
                 Context context = (Context) this.source;
-                ConfigStateHolder outages = (ConfigStateHolder) this.onAddRouter;
-                ConfigStateHolder isolirHistory = (ConfigStateHolder) this.routerState;
+                State outages = (State) this.onAddRouter;
+                State isolirHistory = (State) this.routerState;
                 ActionHandler tabs = (ActionHandler) this.stateMap;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
@@ -410,7 +415,7 @@ public final class RouterScreenContent implements TriFunction {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                     HorizontalAlignment startAlignment = Alignments.START;
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     ColumnPolicy column = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
@@ -418,7 +423,7 @@ public final class RouterScreenContent implements TriFunction {
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     // The root column is materialized with a fill-max-size element, unlike kind 0,
                     // which uses the bare modifier.
-                    UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -427,55 +432,55 @@ public final class RouterScreenContent implements TriFunction {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, column);
+                    ComposerSetter.set(composer, setMeasurePolicy, column);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, rootModifier);
+                    ComposerSetter.set(composer, setModifier, rootModifier);
 
                     // Header row
-                    UiModifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifier,
+                    Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 16.0F, 12.0F);
                     RowPolicy headerRow = RowLayouts.rowPolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier headerContent = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, headerRow);
-                    NodeUpdater.set(composer, setLocals, headerLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, headerRow);
+                    ComposerSetter.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
                         SharedHelpers.applyCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, headerContent);
+                    ComposerSetter.set(composer, setModifier, headerContent);
                     // A 38 size square, clipped to radius 10 and filled with accent at 15 percent
                     // alpha, holds the bell icon centred.
-                    UiModifier badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
+                    Modifier badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
                             38.0F), RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.15F, ColorPalette.accent()), rectangle);
                     BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                     int badgeKeyHash = composer.getCompoundKeyHash();
                     LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier badgeContent = ModifierMaterializer.materialize(composer, badgeModifier);
+                    Modifier badgeContent = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, badgeBox);
-                    NodeUpdater.set(composer, setLocals, badgeLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, badgeBox);
+                    ComposerSetter.set(composer, setLocals, badgeLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), badgeKeyHash)) {
                         SharedHelpers.applyCompositeKey(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, badgeContent);
+                    ComposerSetter.set(composer, setModifier, badgeContent);
                     VectorIcon bellIcon = TextSizes.cachedNotificationsIcon;
                     if (bellIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.NotificationsActive", false);
@@ -524,7 +529,7 @@ public final class RouterScreenContent implements TriFunction {
                     // Closes the badge box, so the spacer and the weighted title column follow it
                     // inside the header row.
                     composer.endNode();
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
                     if (!(1.0F > 0.0)) {
                         Checks.fail(SharedHelpers.message("invalid weight ", 1.0F, "; must be greater than zero"));
                         return null;
@@ -536,25 +541,25 @@ public final class RouterScreenContent implements TriFunction {
                     LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
                     // The title column is the weighted child of the header row, so it takes the
                     // width left between the badge and the button.
-                    UiModifier titleContent = ModifierMaterializer.materialize(composer, weightElement);
+                    Modifier titleContent = ComposedModifierKt.materializeModifier(composer, weightElement);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, titleColumn);
-                    NodeUpdater.set(composer, setLocals, titleLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, titleColumn);
+                    ComposerSetter.set(composer, setLocals, titleLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, titleContent);
+                    ComposerSetter.set(composer, setModifier, titleContent);
                     TextWeight bold = TextWeight.BOLD;
                     long titleSize = TextSizes.getSp(17);
                     TextLabel.render("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131026);
-                    long subtitleSize = TextSizes.getSp(11);
-                    TextLabel.render("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
+                    long subtitleSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the title column. The button that follows is a sibling in the header
                     // row.
@@ -645,23 +650,23 @@ public final class RouterScreenContent implements TriFunction {
                             ComposeSupport.rememberLatestState(1270630229, new ScreenContentLambda3(items, tabs, (byte) 23), composer), composer, 14180352, 34);
 
                     // Content of the selected tab
-                    UiModifier contentModifier = androidx.compose.foundation.layout.c.e(ContentScope.fillSpace(modifier), 1.0F);
+                    Modifier contentModifier = androidx.compose.foundation.layout.c.e(ContentScope.fillSpace(modifier), 1.0F);
                     BoxPolicy contentBox = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int contentKeyHash = composer.getCompoundKeyHash();
                     LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                    Modifier contentNodeModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, contentBox);
-                    NodeUpdater.set(composer, setLocals, contentLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, contentBox);
+                    ComposerSetter.set(composer, setLocals, contentLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), contentKeyHash)) {
                         SharedHelpers.applyCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, contentNodeModifier);
+                    ComposerSetter.set(composer, setModifier, contentNodeModifier);
                     // The index is read again here. 0, 1 and 2 pick their screens, and any other
                     // value, negative or above 3 included, falls through to the settings screen.
                     int selectedTab = tabs.selectedTab();

@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -26,7 +34,7 @@ public final class ScreenContent implements Func2 {
     public final Object firstValue;
     public final Object secondValue;
 
-    public ScreenContent(ConfigStateHolder configState, SessionInfo session, ConfigStateHolder secondConfigState, ConfigStateHolder thirdConfigState, boolean enabled, CoroutineScope scope, ChannelHolder channel, MainViewModel viewModel, ValueSetter firstValue, ValueSetter secondValue) {
+    public ScreenContent(State configState, SessionInfo session, State secondConfigState, State thirdConfigState, boolean enabled, CoroutineScope scope, ChannelHolder channel, MainViewModel viewModel, MutableState firstValue, MutableState secondValue) {
         this.variant = 1;
         this.configState = configState;
         this.session = session;
@@ -58,20 +66,20 @@ public final class ScreenContent implements Func2 {
                 Function0 onReset = (Function0) this.scope;
                 Composer composer = (Composer) composerVal;
                 ((Integer) changedVal).getClass();
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSupport.FilterContent(this.enabled, query, items, selected, onClose, onItemAction, onSelect, onToggle, onRemove, onReset, composer, changed);
                 return unit;
             }
             default: {
-                ConfigStateHolder configState = (ConfigStateHolder) this.configState;
+                State configState = (State) this.configState;
                 SessionInfo session = (SessionInfo) this.session;
-                ConfigStateHolder secondConfigState = (ConfigStateHolder) this.secondConfigState;
-                ConfigStateHolder thirdConfigState = (ConfigStateHolder) this.thirdConfigState;
+                State secondConfigState = (State) this.secondConfigState;
+                State thirdConfigState = (State) this.thirdConfigState;
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 ChannelHolder channel = (ChannelHolder) this.channel;
                 MainViewModel viewModel = (MainViewModel) this.viewModel;
-                ValueSetter firstValue = (ValueSetter) this.firstValue;
-                ValueSetter secondValue = (ValueSetter) this.secondValue;
+                MutableState firstValue = (MutableState) this.firstValue;
+                MutableState secondValue = (MutableState) this.secondValue;
                 Composer composer = (Composer) composerVal;
                 // Low two bits equal to 2 mean no inputs changed. If the composer is also
                 // skipping, the whole group is skipped.
@@ -81,14 +89,14 @@ public final class ScreenContent implements Func2 {
                     // Column holding the top bar and a divider below it.
                     long background = ColorPalette.background();
                     ShapeSpec shape = BasicShapes.RECTANGLE;
-                    ModifierChain modifier = androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, background, shape);
+                    ModifierChain modifier = androidx.compose.foundation.a.b(Modifier.Companion, background, shape);
                     HorizontalAlignment alignment = AlignmentDefaults.START;
                     LayoutPolicy policy = RowLayout.measurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ComposeModifierHelpers.materializeModifier(composer, modifier);
-                    ComposeNodes.COMPANION.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused on later ones.
                     // composer.end at the bottom closes it and must stay paired with this call.
                     composer.startReusableNode();
@@ -97,15 +105,15 @@ public final class ScreenContent implements Func2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_LOCALS, locals);
-                    ComposerSlot composerSlot = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged compositions skip the update.
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The integer keys passed with each lambda must stay distinct and fixed
                     // between compositions.
                     HeaderBar.show(ComposeSupport.rememberLatestState(-500771178, new ComposeBlockLambda(configState, session, secondConfigState, thirdConfigState, (byte) 6), composer), null, ComposeSupport.rememberLatestState(-727992168, new ActionsContent((byte) 1, scope, channel, this.enabled), composer), ComposeSupport.rememberLatestState(-2141483711, new LoginFormContent(this.enabled, session, viewModel, firstValue, secondValue), composer), 0.0f, null, ComposeFunction.barColors(ColorPalette.background(), ColorPalette.onBackground(), composer), composer, 3462, 178);
