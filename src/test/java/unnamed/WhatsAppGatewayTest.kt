@@ -95,6 +95,19 @@ class WhatsAppGatewayTest {
     }
 
     @Test
+    fun withoutGatewayTheWhatsAppAppIsOpened() {
+        context.getSharedPreferences("wa_gateway", Context.MODE_PRIVATE).edit().putString("penyedia", "MANUAL").commit()
+        val message = sendReminder()
+        val intent = shadowOf(context as android.app.Application).nextStartedActivity
+        assertEquals("com.whatsapp", intent.`package`)
+        assertEquals("https://api.whatsapp.com/send?phone=6281234567890&text=" + java.net.URLEncoder.encode(message, "UTF-8"), intent.dataString)
+        // a sample customer gets no message, only a note
+        CurrencyFormatter.sendWhatsAppMessage(context, "0800-0000-0001", message)
+        assertEquals(null, shadowOf(context as android.app.Application).nextStartedActivity)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Ini pelanggan contoh"))
+    }
+
+    @Test
     fun invoiceReminderGoesOutThroughWaha() {
         settings("WAHA", "waha_key", "kunci-benar")
         val message = sendReminder()
