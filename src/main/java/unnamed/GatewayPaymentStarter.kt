@@ -6,6 +6,7 @@ import android.net.Uri
 import com.example.data.entity.BillInvoiceEntity
 import com.example.util.PaymentGatewayManager
 import com.example.util.PaymentSettings
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Membuat transaksi pembayaran lewat gateway, lalu membuka halaman pembayarannya di browser.
@@ -14,7 +15,10 @@ internal class GatewayPaymentStarter(
     private val host: MainViewModel,
     private val invoice: BillInvoiceEntity,
     private val provider: PaymentGatewayManager.GatewayProvider,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = start()
+
     suspend fun start() {
         val ctx = host.appContext
         val fullScreenLoadingState = host.mutableIsFullScreen

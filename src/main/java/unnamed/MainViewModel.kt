@@ -790,12 +790,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 mutableSelectedProvider.value = null
                 return
             }
-            viewModelScope.launch(block = OnlinePaymentJob(this, invoice, provider))
+            viewModelScope.launch(block = GatewayPaymentStarter(this, invoice, provider))
             return
         }
 
         // Metode yang tidak butuh verifikasi online.
-        viewModelScope.launch(block = ManualPaymentJob(this, invoice, provider))
+        viewModelScope.launch(block = PaymentSettlement(this, invoice, provider))
     }
 
     fun selectRouter(router: MikroTikRouterEntity) {
