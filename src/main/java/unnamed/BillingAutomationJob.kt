@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.room.util.performSuspending
 import com.example.data.AppDatabase
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CustomerEntity
@@ -68,7 +69,7 @@ class BillingAutomationJob(
 
         // Ambil semua pelanggan dan semua invoice
         this.customers = p9.B(this.database.customerDao().getAllCustomers()) as List<CustomerEntity>
-        val allInvoices = p9.B(this.database.invoiceDao().getAllInvoices()) as List<BillInvoiceEntity>
+        val allInvoices = p9.B(this.database.invoiceDao().getAll()) as List<BillInvoiceEntity>
 
         // --- BAGIAN 1: FITUR TAGIHAN OTOMATIS BULANAN ---
 
@@ -81,7 +82,7 @@ class BillingAutomationJob(
                 val invoiceDao = this.database.invoiceDao()
                 val updatedInvoice = invoice.copy(status = "OVERDUE")
                 // Simpan perubahan status di dalam transaksi database
-                zf2.b0(InvoiceEntityCall(invoiceDao, updatedInvoice, 1), invoiceDao.db, false, true)
+                performSuspending(invoiceDao.db, false, true, BillInvoiceAction(invoiceDao, updatedInvoice, 1))
                 overdueSynced++
             }
         }
@@ -214,7 +215,7 @@ class BillingAutomationJob(
                     // Simpan seluruh invoice baru di dalam transaksi database
                     val invoiceDao = this.database.invoiceDao()
                     // All new invoices for both periods go to the database in a single call.
-                    zf2.b0(EntityListCall(invoiceDao, newInvoices, 6), invoiceDao.db, false, true)
+                    performSuspending(invoiceDao.db, false, true, ActionDispatcher(invoiceDao, newInvoices, 6))
                     Log.i("TagihanOtomatisManager", "Berhasil menerbitkan ${newInvoices.size} invoice baru untuk siklus tagihan")
                 }
             }
@@ -238,7 +239,7 @@ class BillingAutomationJob(
             this.cutoffTime = this.now - (this.toleranceDays.toLong() * 24L * 60L * 60L * 1000L)
             // Invoices are read again so that the overdue sync and the invoices created above are
             // included.
-            val updatedInvoices = p9.B(this.database.invoiceDao().getAllInvoices()) as List<BillInvoiceEntity>
+            val updatedInvoices = p9.B(this.database.invoiceDao().getAll()) as List<BillInvoiceEntity>
 
             // Cocokkan pelanggan isp yang sedang menunggak invoice melewati batas toleransi
             pendingInvoices = j10.N0(

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import com.example.data.entity.PaymentMethodEntity
 import com.example.data.entity.VpnConfigEntity
 
@@ -52,7 +53,7 @@ class SaveConfigJob(
                 )
                 val vpnConfigDao = viewModel.repository.vpnConfigDao
                 // Simpan konfigurasi VPN di dalam transaksi database
-                zf2.b0(VpnDispatch(vpnConfigDao, entity, 1), vpnConfigDao.db, false, true)
+                performSuspending(vpnConfigDao.db, false, true, VpnConfigUpsert(vpnConfigDao, entity, 1))
                 // Only the VPN branch posts a status message.
                 Toaster.postMessage("Tunnel VPN '", this.name, "' berhasil disimpan", viewModel.statusMessage, null)
             }

@@ -7,6 +7,7 @@ import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.OltEntity;
 import com.example.data.entity.SwitchHubEntity;
+import com.example.data.entity.VpnConfigEntity;
 
 /**
  * One delete or update adapter per kind. An update binds the row's columns through the same
@@ -56,6 +57,8 @@ public final class UpdateCallback extends EntityDeleteOrUpdateAdapter {
             statement.bindLong(1, ((CashFlowEntity) entity).getId());
         } else if (entity instanceof SwitchHubEntity) {
             statement.bindLong(1, ((SwitchHubEntity) entity).getId());
+        } else if (entity instanceof VpnConfigEntity) {
+            statement.bindLong(1, ((VpnConfigEntity) entity).getId());
         } else if (entity instanceof InternetPackageEntity) {
             statement.bindLong(1, ((InternetPackageEntity) entity).getId());
         } else if (entity instanceof CustomerEntity) {

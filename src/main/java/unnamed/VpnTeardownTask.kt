@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.VpnManager
 import android.os.Build
+import androidx.room.util.performSuspending
 import com.example.data.entity.VpnConfigEntity
 
 internal suspend fun VpnTeardownTask(
@@ -13,8 +14,8 @@ internal suspend fun VpnTeardownTask(
         // Operation 0 deletes the config and posts a notice; any other value disconnects.
         0.toByte() -> {
             val repository = service.repository
-            val configDao = repository.configDao
-            DatabaseRunner.runSuspending(ConfigDaoBlock(configDao, config, 2), configDao.database, false, true)
+            val configDao = repository.vpnConfigDao
+            performSuspending(configDao.db, false, true, VpnConfigUpsert(configDao, config, 2))
             LogHelper.postJoined("Tunnel VPN '", config.name, "' dihapus", service.mutableNotice, null)
         }
         else -> {
