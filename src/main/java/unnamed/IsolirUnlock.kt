@@ -64,11 +64,11 @@ class IsolirUnlock {
     suspend fun CoroutineScope.unlock(context: Context, customer: NamedValueHolder, onResult: (String?) -> Unit) {
         try {
             val db = AppDatabase.getDatabase(context, this)
-            val repo = IspRepository(db.customerDao(), db.invoiceDao(), db.billingDao(), db.packageDao(), db.routerDao(), db.ticketDao(), db.paymentDao(), db.areaDao(), db.vendorDao(), db.logDao(), db.settingDao(), db.profileDao(), db.sessionDao(), db.serviceDao(), db.historyDao(), db.deviceDao())
-            val c = db.customerDao().findById(customer.customerId)
+            val repo = RepositoryBundle(db.customerDao(), db.packageDao(), db.invoiceDao(), db.serviceBundle(), db.routerDao(), db.mikroTikRouterSource(), db.oltDeviceDao(), db.adminAccountDao(), db.paymentMethodDao(), db.vpnDispatch(), db.tiangFtthDao(), db.odcFtthDao(), db.paymentGatewayDao(), db.cableRouteStore(), db.switchHubUpdater(), db.konverterRepository())
+            val c = db.customerDao().getById(customer.customerId)
             // A missing customer is reported through the callback, and no restore is attempted.
             if (c == null) { onResult("Pelanggan tidak ditemukan"); return }
-            val res = repo.restoreAccess(c, "Dibuka oleh Admin via Tab Riwayat Isolir", "MANUAL")
+            val res = repo.restoreCustomerAccess(c, "Dibuka oleh Admin via Tab Riwayat Isolir", "MANUAL")
             if (res.isSuccess) onResult("Akses ${c.name} berhasil diaktifkan kembali")
             else onResult("Gagal: ${res.exceptionOrNull()?.message}")
         } catch (e: Exception) { onResult("Error: ${e.message}") }
