@@ -68,7 +68,7 @@ class BillingAutomationJob(
         this.isolatedCount = 0
 
         // Ambil semua pelanggan dan semua invoice
-        this.customers = p9.B(this.database.customerDao().getAllCustomers()) as List<CustomerEntity>
+        this.customers = p9.B(this.database.customerDao().getAll()) as List<CustomerEntity>
         val allInvoices = p9.B(this.database.invoiceDao().getAll()) as List<BillInvoiceEntity>
 
         // --- BAGIAN 1: FITUR TAGIHAN OTOMATIS BULANAN ---

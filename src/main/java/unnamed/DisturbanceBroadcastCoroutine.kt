@@ -23,7 +23,7 @@ internal class DisturbanceBroadcastCoroutine(
 
         // Customers without a phone number are skipped
         val messages = customers.mapNotNull { outage ->
-            val customer = db.customerDao().getCustomerById(outage.customerId)
+            val customer = db.customerDao().getById(outage.customerId)
             // Customers missing from the database or with a blank phone are dropped, so the list
             // sent can be shorter than customers.
             if (customer != null && customer.phone.isNotBlank()) {

@@ -147,10 +147,10 @@ object OfflineAnalyzer {
     private suspend fun scanAll(context: Context, paraf: Boolean): ScanRingkas {
         val db = AppDatabase.getDatabase(context, CoroutineScope(SupervisorJob() + Dispatchers.IO))
         // first() takes one snapshot of each table for the whole scan.
-        val routers = db.routerDao().observeAll().first()
-        val pelanggan = db.customerDao().observeAll().first()
+        val routers = db.mikroTikRouterSource().routersFlow().first() as List<MikroTikRouterEntity>
+        val pelanggan = db.customerDao().getAll().first()
             .filter { it.status == "ACTIVE" }
-        val tagihan = db.billDao().observeAll().first()
+        val tagihan = db.invoiceDao().getAll().first()
 
         val now = System.currentTimeMillis()
         val bytesQueue = mutableMapOf<String, Long>()
@@ -222,7 +222,7 @@ object OfflineAnalyzer {
             }
         val hubMassal = hubGroups.keys
         val odpNama = try {
-            db.odpDao().observeAll().first().associate { it.id to it.nama }
+            db.paymentGatewayDao().getAll().first().associate { it.id to it.nama }
         } catch (_: Exception) {
             emptyMap<Long, String>()
         }
