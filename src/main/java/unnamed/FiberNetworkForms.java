@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -32,7 +41,7 @@ import kotlin.text.StringsKt;
 public abstract class FiberNetworkForms {
     // ── Shared option lists ────────────────────────────────────────────────────
 
-    public static final List sizeOptions = CollectionUtils.listOf(new Integer[]{4, 8, 16, 32, 64});
+    public static final List sizeOptions = CollectionsKt.listOf(new Integer[]{4, 8, 16, 32, 64});
 
     // ── Location fetch ────────────────────────────────────────────────────────
 
@@ -40,8 +49,8 @@ public abstract class FiberNetworkForms {
      * Signals the start of a fetch, then asks the location client for the current position.
      * Success and failure are reported through the callbacks held in the given states.
      */
-    public static final void fetchLastLocation(Context context, ValueSetter startState, ValueSetter locationState,
-            ValueSetter errorState) {
+    public static final void fetchLastLocation(Context context, MutableState startState, MutableState locationState,
+            MutableState errorState) {
         ((Function0) startState.getValue()).invoke();
         // The start callback has already run before this try, so a missing permission reaches the
         // caller as a start followed by an error message.
@@ -86,13 +95,13 @@ public abstract class FiberNetworkForms {
             }
             onStart = (Function0) startSlot;
         }
-        final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // rememberUpdatedState writes the newest lambda into the same state on each recomposition.
         // The handlers hold these states rather than the lambdas, so a callback that arrives late
         // still reaches the current onLocation, onError or onStart.
-        ValueSetter locationState = SnapshotStateFactory.rememberUpdatedState(onLocation, $composer);
-        ValueSetter errorState = SnapshotStateFactory.rememberUpdatedState(onError, $composer);
-        ValueSetter startState = SnapshotStateFactory.rememberUpdatedState(onStart, $composer);
+        MutableState locationState = SnapshotStateKt.rememberUpdatedState(onLocation, $composer);
+        MutableState errorState = SnapshotStateKt.rememberUpdatedState(onError, $composer);
+        MutableState startState = SnapshotStateKt.rememberUpdatedState(onStart, $composer);
         AddIcons contract = new AddIcons((byte) 3);
         // Single | rather than || makes every changed() call run each time. Each call records its
         // argument in a slot, and skipping one would shift the slots after it.
@@ -144,10 +153,10 @@ public abstract class FiberNetworkForms {
             if (loadingSlot == empty) {
                 // One loading flag is shared: the start, fix, error and GPS button handlers all
                 // hold this same state object.
-                loadingSlot = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
                 $composer.updateRememberedValue(loadingSlot);
             }
-            ValueSetter loadingState = (ValueSetter) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             Object startSlot = $composer.rememberedValue();
             if (startSlot == empty) {
                 startSlot = new SelectGatewayLambda(loadingState, (byte) 13);
@@ -174,12 +183,12 @@ public abstract class FiberNetworkForms {
             // given, so no no-op is remembered inside.
             Function0 requestLocation = withLocationPermission(onStart, onLocation, (Function1) errorSlot, $composer, 6,
                     0);
-            long labelSize = TextSizes.sp(12);
-            FontWeight labelWeight = FontWeight.DemiBold;
-            TextComposables.BottomSheetLabelText("Lokasi", null, ColorPalette.mutedTextColor(), labelSize, null,
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text("Lokasi", null, ColorPalette.mutedTextColor(), labelSize, null,
                     labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+            Modifier modifier = Modifier.Companion;
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
             // Row holding the latitude and longitude fields
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F),
@@ -189,8 +198,8 @@ public abstract class FiberNetworkForms {
             // compose the children, then close it with endNode.
             int keyHash = $composer.getCompoundKeyHash();
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeModifierHelpers.materialize($composer, modifier);
-            ComposeNodes.INSTANCE.getClass();
+            Modifier2 rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor rowCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -198,15 +207,15 @@ public abstract class FiberNetworkForms {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
+            ComposerSetter.set($composer, ComposeNodeOps.SetMeasurePolicy, rowPolicy);
+            ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
             CompositeKeyHashSetter keyHashSetter = ComposeNodeOps.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetModifier, rowModifier);
+            ComposerSetter.set($composer, ComposeNodeOps.SetModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // $dirty & 0xe passes latText's slot-0 bits straight through. 0x361b0 sets slots 1, 2,
             // 4 and 5 to static (3 in each: 0x30, 0x180, 0x6000, 0x30000).
@@ -219,10 +228,10 @@ public abstract class FiberNetworkForms {
             $composer.endNode(true);
 
             // GPS button
-            SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
             BorderSpec buttonBorder = BorderBuilder.border(1.0F,
                     ColorValue.withAlpha(0.6F, ColorPalette.accentColor()));
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
             Object clickSlot = $composer.rememberedValue();
             // The click handler captures requestLocation and is rebuilt whenever that remembered
@@ -301,7 +310,7 @@ public abstract class FiberNetworkForms {
             String value,
             Function1 onValueChange,
             String label,
-            Modifier2 modifier,
+            Modifier modifier,
             String placeholder,
             boolean numeric,
             Composer $composer,
@@ -327,7 +336,7 @@ public abstract class FiberNetworkForms {
         // A defaulted parameter is marked static without comparing (0xc00 = 3 in slot 3), since
         // its value is fixed.
         int modifierDefault = $default & 8;
-        Modifier2 fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             fieldModifier = modifier;
@@ -363,7 +372,7 @@ public abstract class FiberNetworkForms {
             // Defaults are applied only when the body runs: an empty modifier, no placeholder and
             // the default keyboard. A skipped call leaves the raw arguments unread.
             if (modifierDefault != 0) {
-                fieldModifier = EmptyModifier.INSTANCE;
+                fieldModifier = Modifier.Companion;
             }
             if (placeholderDefault != 0) {
                 placeholderText = null;
@@ -528,50 +537,50 @@ public abstract class FiberNetworkForms {
             Object $composerobjectsLambda5 = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if ($composerobjectsLambda5 == empty) {
-                $composerobjectsLambda5 = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
+                $composerobjectsLambda5 = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda5);
             }
-            final ValueSetter namaState = (ValueSetter) $composerobjectsLambda5;
+            final MutableState namaState = (MutableState) $composerobjectsLambda5;
 
             Object $composerobjectsLambda6 = $composer.rememberedValue();
             if ($composerobjectsLambda6 == empty) {
                 // A coordinate of 0.0 starts as an empty field (see formatCoordinate).
-                $composerobjectsLambda6 = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLat()),
+                $composerobjectsLambda6 = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLat()),
                         policy);
                 $composer.updateRememberedValue($composerobjectsLambda6);
             }
-            final ValueSetter latState = (ValueSetter) $composerobjectsLambda6;
+            final MutableState latState = (MutableState) $composerobjectsLambda6;
 
             Object $composerobjectsLambda7 = $composer.rememberedValue();
             if ($composerobjectsLambda7 == empty) {
-                $composerobjectsLambda7 = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLng()),
+                $composerobjectsLambda7 = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLng()),
                         policy);
                 $composer.updateRememberedValue($composerobjectsLambda7);
             }
-            final ValueSetter lngState = (ValueSetter) $composerobjectsLambda7;
+            final MutableState lngState = (MutableState) $composerobjectsLambda7;
 
             Object $composerobjectsLambda8 = $composer.rememberedValue();
             if ($composerobjectsLambda8 == empty) {
                 // Capacity is edited as text, for example 16 → "16".
-                $composerobjectsLambda8 = SnapshotStateFactory.mutableStateOf(
+                $composerobjectsLambda8 = SnapshotStateKt.mutableStateOf(
                         String.valueOf(entity.getKapasitas()), policy);
                 $composer.updateRememberedValue($composerobjectsLambda8);
             }
-            final ValueSetter kapasitasState = (ValueSetter) $composerobjectsLambda8;
+            final MutableState kapasitasState = (MutableState) $composerobjectsLambda8;
 
             Object $composerobjectsLambda9 = $composer.rememberedValue();
             if ($composerobjectsLambda9 == empty) {
-                $composerobjectsLambda9 = SnapshotStateFactory.mutableStateOf(entity.getTiangId(), policy);
+                $composerobjectsLambda9 = SnapshotStateKt.mutableStateOf(entity.getTiangId(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda9);
             }
-            final ValueSetter tiangState = (ValueSetter) $composerobjectsLambda9;
+            final MutableState tiangState = (MutableState) $composerobjectsLambda9;
 
             Object $composerobjectsLambda10 = $composer.rememberedValue();
             if ($composerobjectsLambda10 == empty) {
-                $composerobjectsLambda10 = SnapshotStateFactory.mutableStateOf(entity.getOdcIndukId(), policy);
+                $composerobjectsLambda10 = SnapshotStateKt.mutableStateOf(entity.getOdcIndukId(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda10);
             }
-            final ValueSetter odcIndukState = (ValueSetter) $composerobjectsLambda10;
+            final MutableState odcIndukState = (MutableState) $composerobjectsLambda10;
 
             int usedCapacity;
             if (isEdit) {
@@ -674,43 +683,43 @@ public abstract class FiberNetworkForms {
             Object $composerobjectsLambda5 = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if ($composerobjectsLambda5 == empty) {
-                $composerobjectsLambda5 = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
+                $composerobjectsLambda5 = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda5);
             }
-            final ValueSetter namaState = (ValueSetter) $composerobjectsLambda5;
+            final MutableState namaState = (MutableState) $composerobjectsLambda5;
             Object $composerobjectsLambda6 = $composer.rememberedValue();
             if ($composerobjectsLambda6 == empty) {
-                $composerobjectsLambda6 = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLat()),
+                $composerobjectsLambda6 = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLat()),
                         policy);
                 $composer.updateRememberedValue($composerobjectsLambda6);
             }
-            final ValueSetter latState = (ValueSetter) $composerobjectsLambda6;
+            final MutableState latState = (MutableState) $composerobjectsLambda6;
             Object $composerobjectsLambda7 = $composer.rememberedValue();
             if ($composerobjectsLambda7 == empty) {
-                $composerobjectsLambda7 = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLng()),
+                $composerobjectsLambda7 = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLng()),
                         policy);
                 $composer.updateRememberedValue($composerobjectsLambda7);
             }
-            final ValueSetter lngState = (ValueSetter) $composerobjectsLambda7;
+            final MutableState lngState = (MutableState) $composerobjectsLambda7;
             Object $composerobjectsLambda8 = $composer.rememberedValue();
             if ($composerobjectsLambda8 == empty) {
-                $composerobjectsLambda8 = SnapshotStateFactory.mutableStateOf(
+                $composerobjectsLambda8 = SnapshotStateKt.mutableStateOf(
                         String.valueOf(entity.getKapasitasPort()), policy);
                 $composer.updateRememberedValue($composerobjectsLambda8);
             }
-            final ValueSetter kapasitasState = (ValueSetter) $composerobjectsLambda8;
+            final MutableState kapasitasState = (MutableState) $composerobjectsLambda8;
             Object $composerobjectsLambda9 = $composer.rememberedValue();
             if ($composerobjectsLambda9 == empty) {
-                $composerobjectsLambda9 = SnapshotStateFactory.mutableStateOf(entity.getOdcId(), policy);
+                $composerobjectsLambda9 = SnapshotStateKt.mutableStateOf(entity.getOdcId(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda9);
             }
-            final ValueSetter odcState = (ValueSetter) $composerobjectsLambda9;
+            final MutableState odcState = (MutableState) $composerobjectsLambda9;
             Object $composerobjectsLambda10 = $composer.rememberedValue();
             if ($composerobjectsLambda10 == empty) {
-                $composerobjectsLambda10 = SnapshotStateFactory.mutableStateOf(entity.getTiangId(), policy);
+                $composerobjectsLambda10 = SnapshotStateKt.mutableStateOf(entity.getTiangId(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda10);
             }
-            final ValueSetter tiangState = (ValueSetter) $composerobjectsLambda10;
+            final MutableState tiangState = (MutableState) $composerobjectsLambda10;
 
             int usedPorts;
             if (isEdit) {
@@ -803,10 +812,10 @@ public abstract class FiberNetworkForms {
             Object slot = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
+                slot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
                 $composer.updateRememberedValue(slot);
             }
-            ValueSetter expandedState = (ValueSetter) slot;
+            MutableState expandedState = (MutableState) slot;
 
             // find display text of the selected option
             final Iterator it = options.iterator();
@@ -835,23 +844,23 @@ public abstract class FiberNetworkForms {
             }
 
             // label text
-            long labelSize = TextSizes.sp(12);
-            FontWeight labelWeight = FontWeight.DemiBold;
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             // label's slot-0 bits pass straight through.
-            TextComposables.BottomSheetLabelText(
+            TextComposable.text(
                     label, null, ColorPalette.mutedTextColor(),
                     labelSize, null, labelWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty & 0xe | 0x30c00, 0, 131026);
-            final EmptyModifier boxMod = EmptyModifier.INSTANCE;
-            SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
+            final Modifier boxMod = Modifier.Companion;
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
 
             // Box wrapping the card and the dropdown menu
             final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             final int keyHash = $composer.getCompoundKeyHash();
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            final Modifier2 boxModifier = ComposeModifierHelpers.materialize($composer, boxMod);
-            ComposeNodes.INSTANCE.getClass();
+            final Modifier2 boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
+            ComposeUiNode.Companion.getClass();
             final NodeConstructor boxCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -859,19 +868,19 @@ public abstract class FiberNetworkForms {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
+            ComposerSetter.set($composer, ComposeNodeOps.SetMeasurePolicy, boxPolicy);
+            ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
             final CompositeKeyHashSetter boxReconcile = ComposeNodeOps.SetCompositeKeyHash;
             if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, boxReconcile);
             }
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetModifier, boxModifier);
+            ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);
 
             // card showing the selection; tapping it toggles the menu
             RoundedCornerShape shape = PaddingValues.roundedCorner(6.0F);
             long containerColor = ColorPalette.surfaceColor();
             BorderSpec borderStroke = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
-            Modifier2 m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
+            Modifier m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
             Object clickSlot = $composer.rememberedValue();
             // This slot has no key, so the handler toggles the same expandedState for the life of
             // this call site.
@@ -944,7 +953,7 @@ public abstract class FiberNetworkForms {
             $composer.skipToGroupEnd();
         } else {
             // null-option prepended as first item
-            final List nullOpt = CollectionUtils.singletonList(new Pair(null, "— Tidak dipasang di tiang —"));
+            final List nullOpt = CollectionsKt.listOf(new Pair(null, "— Tidak dipasang di tiang —"));
 
             // latOf and lngOf are remembered once, so sortByDistance receives the same function
             // instances each time.
@@ -963,7 +972,7 @@ public abstract class FiberNetworkForms {
             // With a null or invalid reference point, the tiangs keep their given order and every
             // distance is null.
             Iterable sorted = sortByDistance(tiangs, refLat, refLng, latOf, (Function1) lngSlot);
-            ArrayList labeled = new ArrayList(CollectionUtils.collectionSizeOrDefault(sorted, 10));
+            ArrayList labeled = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (Pair entry : (Iterable<Pair>) sorted) {
                 TiangEntity tiang = (TiangEntity) entry.getFirst();
                 Double distance = (Double) entry.getSecond();
@@ -1027,40 +1036,40 @@ public abstract class FiberNetworkForms {
             Object slot = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
+                slot = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter namaState = (ValueSetter) slot;
+            final MutableState namaState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLat()), policy);
+                slot = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLat()), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter latState = (ValueSetter) slot;
+            final MutableState latState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLng()), policy);
+                slot = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLng()), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter lngState = (ValueSetter) slot;
+            final MutableState lngState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(String.valueOf(entity.getJumlahPort()), policy);
+                slot = SnapshotStateKt.mutableStateOf(String.valueOf(entity.getJumlahPort()), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter portState = (ValueSetter) slot;
+            final MutableState portState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(entity.getPelangganIndukId(), policy);
+                slot = SnapshotStateKt.mutableStateOf(entity.getPelangganIndukId(), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter pelangganState = (ValueSetter) slot;
+            final MutableState pelangganState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(entity.getCatatan(), policy);
+                slot = SnapshotStateKt.mutableStateOf(entity.getCatatan(), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter catatanState = (ValueSetter) slot;
+            final MutableState catatanState = (MutableState) slot;
 
             int usedPorts;
             if (isEdit) {
@@ -1161,22 +1170,22 @@ public abstract class FiberNetworkForms {
             Object slot = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
+                slot = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter namaState = (ValueSetter) slot;
+            final MutableState namaState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLat()), policy);
+                slot = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLat()), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter latState = (ValueSetter) slot;
+            final MutableState latState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLng()), policy);
+                slot = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLng()), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter lngState = (ValueSetter) slot;
+            final MutableState lngState = (MutableState) slot;
 
             final String cardTitle = isEdit ? "Edit Tiang" : "Tambah Tiang";
             final ImageVector cardIcon = ColorUtils.poleIcon();
@@ -1257,7 +1266,7 @@ public abstract class FiberNetworkForms {
         // falls through to the unsorted path.
         if (refLat != null && refLng != null) {
             if (NetworkMapUtils.isValidCoordinate(refLat, refLng)) {
-                ArrayList withDistance = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList withDistance = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     // Each distance is the total length of a two-point path from the reference
@@ -1268,7 +1277,7 @@ public abstract class FiberNetworkForms {
                     Object lat = latOf.invoke(item);
                     Object lng = lngOf.invoke(item);
                     points[1] = new Pair(lat, lng);
-                    Double distance = NetworkMapUtils.totalDistance(CollectionUtils.listOf(points));
+                    Double distance = NetworkMapUtils.totalDistance(CollectionsKt.listOf(points));
                     withDistance.add(new Pair(item, distance));
                 }
                 return CollectionsKt.sortedWith(withDistance, new DistanceComparator((byte) 26));
@@ -1276,7 +1285,7 @@ public abstract class FiberNetworkForms {
         }
         // This path returns the same (item, distance) shape as the sorted one, so callers need not
         // tell the cases apart. Empty items give an empty list either way.
-        ArrayList unsorted = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+        ArrayList unsorted = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             unsorted.add(new Pair(item, null));
         }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -113,7 +120,7 @@ public final class GatewaySettingsContent implements Function3 {
         // Marks a slot with nothing remembered yet. Every remembered handler below is created when
         // it sees this value.
         Object emptyValue = Composer.Companion.getEmpty();
-        EmptyModifier co = EmptyModifier.INSTANCE;
+        Modifier co = Modifier.Companion;
         Object context = this.context;
         Object gatewayState = this.gatewayState;
         Object autoSendEnabled = this.autoSendEnabled;
@@ -149,10 +156,10 @@ public final class GatewaySettingsContent implements Function3 {
                     MeasurePolicy rememberRow = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN = composer.currentScope();
-                    Modifier modifierComposed = ComposeModifierHelpers.materialize(composer, modifierG);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierG);
                     ComposeEmitter factory2 = ComposeEmitter.INSTANCE;
                     factory2.getClass();
-                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Layout node pattern: create the node on first composition, otherwise reuse
                     // the existing one. Then write measure policy, scope, compound hash and
                     // modifier in this order. Each such node is paired with a later
@@ -163,36 +170,36 @@ public final class GatewaySettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot SetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.set(composer, SetMeasurePolicy, rememberRow);
+                    Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, SetMeasurePolicy, rememberRow);
                     ComposerSlot SetCompositionScope = ComposeNodeFactory.setCompositionScope;
-                    ComposeHelpers.set(composer, SetCompositionScope, compositionScopeN);
-                    ComposerSlot SetHashCode = ComposeNodeFactory.setCompoundHash;
+                    ComposerSetter.set(composer, SetCompositionScope, compositionScopeN);
+                    Function2 SetHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is written only on insert or when the stored value
                     // differs. This avoids a node update on every recomposition.
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode)) {
                         LayoutHelpers.updateCompoundHash(hashCode, composer, hashCode, SetHashCode);
                     }
-                    ComposerSlot SetModifier = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.set(composer, SetModifier, modifierComposed);
+                    Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, SetModifier, modifierComposed);
                     TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextSizes.sp(14), null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
                     TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     ColumnMeasure rememberColumn = ColumnLayout.measurePolicy(new DpValue(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN2 = composer.currentScope();
-                    Modifier modifierComposed2 = ComposeModifierHelpers.materialize(composer, co);
+                    Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, co);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, SetMeasurePolicy, rememberColumn);
-                    ComposeHelpers.set(composer, SetCompositionScope, compositionScopeN2);
+                    ComposerSetter.set(composer, SetMeasurePolicy, rememberColumn);
+                    ComposerSetter.set(composer, SetCompositionScope, compositionScopeN2);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode2)) {
                         LayoutHelpers.updateCompoundHash(hashCode2, composer, hashCode2, SetHashCode);
                     }
-                    ComposeHelpers.set(composer, SetModifier, modifierComposed2);
+                    ComposerSetter.set(composer, SetModifier, modifierComposed2);
                     // The chip loop sits in its own replace group, so the number of chips can be
                     // handled as a single group by the composer.
                     composer.startReplaceGroup(-63672715);
@@ -232,7 +239,7 @@ public final class GatewaySettingsContent implements Function3 {
                     MutableState wahaApiKey2 = this.wahaApiKey;
                     if (ordinal == 0) {
                         composer.startReplaceGroup(1523498705);
-                        TextComposable.text("Pesan dikirim dengan membuka aplikasi WhatsApp (seperti sebelumnya).", null, ColorPalette.bodyColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Pesan dikirim dengan membuka aplikasi WhatsApp (seperti sebelumnya).", null, ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(1523683062);
@@ -249,7 +256,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.updateRememberedValue(onTokenChange);
                         }
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, GatewayComposables.fonnteTokenLabel, null, null, null, null, null, false, tokenActions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
-                        TextComposable.text("Daftar di fonnte.com → hubungkan nomor (scan QR) → salin Token dari menu Device.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Daftar di fonnte.com → hubungkan nomor (scan QR) → salin Token dari menu Device.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.endReplaceGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceGroup(1524185293);
@@ -281,7 +288,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.updateRememberedValue(onSessionChange);
                         }
                         OutlinedTextFieldRenderer.render(session, (Function1) onSessionChange, sessionModifier, false, null, GatewayComposables.wahaSessionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                        TextComposable.text("Pakai HTTPS. Sesi harus berstatus WORKING (sudah scan QR di dashboard WAHA).", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Pakai HTTPS. Sesi harus berstatus WORKING (sudah scan QR di dashboard WAHA).", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.endReplaceGroup();
                     } else {
                         // This group is opened and closed before raising so the group stack stays
@@ -306,27 +313,27 @@ public final class GatewaySettingsContent implements Function3 {
                         OutlinedTextFieldRenderer.render(token, (Function1) onDelayChange, modifierE, false, null, GatewayComposables.delayLabel, null, null, null, null, null, false, null, holder, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         // The warning is shown only with a gateway, next to the delay field that
                         // it explains.
-                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warningColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warningColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         Alignment rowAlignment = AlignmentDefaults.centerVertically;
                         ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
                         CompositionScope compositionScopeN3 = composer.currentScope();
-                        Modifier modifierComposed3 = ComposeModifierHelpers.materialize(composer, co);
+                        Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);
                         ComposeEmitter.INSTANCE.getClass();
-                        ComposeNodeConstructor creator = ComposeNodeFactory.nodeConstructor;
+                        Function0 creator = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(creator);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeNodeFactory.setMeasurePolicy, rememberColumn2);
-                        ComposeHelpers.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN3);
-                        ComposerSlot reuseNode = ComposeNodeFactory.setCompoundHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn2);
+                        ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN3);
+                        Function2 reuseNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode3)) {
                             LayoutHelpers.updateCompoundHash(hashCode3, composer, hashCode3, reuseNode);
                         }
-                        ComposeHelpers.set(composer, ComposeNodeFactory.setModifier, modifierComposed3);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
                         String token2 = (String) delayUnit2.getValue();
                         KeyboardOptionsHolder keyboardOptions2 = new KeyboardOptionsHolder(4, 123);
                         // Same check and clamp as the weight modifier. A weight must be above zero
@@ -381,28 +388,28 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.startReplaceGroup(1526643779);
                         // Only the message color depends on its content. The text is shown as
                         // given.
-                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.successColor() : ColorPalette.bodyColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.successColor() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
                     composer.endReplaceGroup();
                     ColumnMeasure rememberColumn3 = ColumnLayout.measurePolicy(new DpValue(8.0F), CenterHorizontally, composer, 6);
                     int hashCode4 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN4 = composer.currentScope();
-                    Modifier modMs = ComposeModifierHelpers.materialize(composer, co);
+                    Modifier modMs = ComposedModifierKt.materializeModifier(composer, co);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor buttonRowConstructor = ComposeNodeFactory.nodeConstructor;
+                    Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(buttonRowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeNodeFactory.setMeasurePolicy, rememberColumn3);
-                    ComposeHelpers.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN4);
-                    ComposerSlot compoundHashSlot = ComposeNodeFactory.setCompoundHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn3);
+                    ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN4);
+                    Function2 compoundHashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode4)) {
                         LayoutHelpers.updateCompoundHash(hashCode4, composer, hashCode4, compoundHashSlot);
                     }
-                    ComposeHelpers.set(composer, ComposeNodeFactory.setModifier, modMs);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modMs);
                     // The connection check exists only when a gateway other than MANUAL is
                     // selected. It is disabled under the same autoSendEnabled flag as the
                     // send-test button.
@@ -443,7 +450,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // receive that same state.
                     if (((Boolean) saved.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1527567269);
-                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.successColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.successColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     } else {
                         // Same group key as the empty group in manual mode. Each is a separate
                         // group that is opened and closed on its own.
@@ -479,52 +486,52 @@ public final class GatewaySettingsContent implements Function3 {
                     MeasurePolicy rememberRow3 = RowLayout.measurePolicy(Arrangement2.topArrangement, AlignmentDefaults.start, composer, 0);
                     int hashCode5 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN5 = composer.currentScope();
-                    Modifier modifierComposed4 = ComposeModifierHelpers.materialize(composer, modifierG3);
+                    Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierG3);
                     ComposeEmitter factory3 = ComposeEmitter.INSTANCE;
                     factory3.getClass();
-                    ComposeNodeConstructor nodeConstructor2 = ComposeNodeFactory.nodeConstructor;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot SetMeasurePolicy2 = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.set(composer, SetMeasurePolicy2, rememberRow3);
+                    Function2 SetMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, SetMeasurePolicy2, rememberRow3);
                     ComposerSlot SetCompositionScope2 = ComposeNodeFactory.setCompositionScope;
-                    ComposeHelpers.set(composer, SetCompositionScope2, compositionScopeN5);
-                    ComposerSlot SetHashCode2 = ComposeNodeFactory.setCompoundHash;
+                    ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN5);
+                    Function2 SetHashCode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode5)) {
                         LayoutHelpers.updateCompoundHash(hashCode5, composer, hashCode5, SetHashCode2);
                     }
-                    ComposerSlot SetModifier2 = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.set(composer, SetModifier2, modifierComposed4);
+                    Function2 SetModifier2 = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, SetModifier2, modifierComposed4);
                     MutableState selectedListPackage = this.gatewayMode;
                     // Only the exact string "EXPENSE" gives the expense title. "INCOME", null or
                     // any other value gives the income title. The category label below follows the
                     // same rule.
                     String titleText = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Catat Pengeluaran Operasional ISP" : "Catat Pemasukan Lain-lain";
-                    TextComposable.text(titleText, null, ColorPalette.titleColor(), TextSizes.sp(18), null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
-                    TextComposable.text("Memantau arus kas bersih dan biaya jaringan", null, ColorPalette.hintColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text(titleText, null, ColorPalette.titleColor(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
+                    TextComposable.text("Memantau arus kas bersih dan biaya jaringan", null, ColorPalette.hintColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     // Leaves 14 dp between the subtitle and the type chips.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 14.0F));
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(co, 1.0F);
                     ColumnMeasure rememberColumn4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
                     int hashCode6 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN6 = composer.currentScope();
-                    Modifier modifierComposed5 = ComposeModifierHelpers.materialize(composer, modifierE2);
+                    Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierE2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, SetMeasurePolicy2, rememberColumn4);
-                    ComposeHelpers.set(composer, SetCompositionScope2, compositionScopeN6);
+                    ComposerSetter.set(composer, SetMeasurePolicy2, rememberColumn4);
+                    ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN6);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode6)) {
                         LayoutHelpers.updateCompoundHash(hashCode6, composer, hashCode6, SetHashCode2);
                     }
-                    ComposeHelpers.set(composer, SetModifier2, modifierComposed5);
+                    ComposerSetter.set(composer, SetModifier2, modifierComposed5);
                     boolean expenseSelected = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE");
                     // The expense chip uses the expense colors. Its border switches to the expense
                     // color while that chip is selected.
@@ -561,7 +568,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // the outer layout.
                     ComposeSteps.endNodeWithSpacer(composer, true, co, 14.0F, composer);
                     String categoryLabel = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Kategori Biaya:" : "Kategori Pemasukan:";
-                    TextComposable.text(categoryLabel, null, ColorPalette.bodyColor(), TextSizes.sp(12), null, FontWeight.DemiBold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
+                    TextComposable.text(categoryLabel, null, ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 4.0F));
                     // Rounded corners of 10 dp, a surface color background and a 1 dp border frame
                     // the category picker.

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +28,7 @@ public final class LabelSlotRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.screenIndex;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object obj3 = Unit.INSTANCE;
         switch (b) {
             case 0:
@@ -33,7 +39,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 0, 2, 4 and 6 share this call and differ only in the string. Keep
                     // their trailing numbers the same when changing one.
-                    TextComposable.text("Admin ISP", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextComposable.text("Admin ISP", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +57,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextComposable.text("Penagih", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
+                    TextComposable.text("Penagih", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -67,7 +73,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextComposable.text("Pelanggan", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
+                    TextComposable.text("Pelanggan", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -83,7 +89,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    TextComposable.text("Teknisi", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
+                    TextComposable.text("Teknisi", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -208,7 +214,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     // Unlike the plain-text cases, this one passes a color and a size. Its
                     // trailing numbers, 3078 and 131058, differ from theirs.
-                    TextComposable.text("Tambah pelanggan di titik ini", null, ColorPalette.getPlaceholderColor(), TextSizes.getSize(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 3078, 0, 131058);
+                    TextComposable.text("Tambah pelanggan di titik ini", null, ColorPalette.getPlaceholderColor(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 3078, 0, 131058);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -270,10 +276,10 @@ public final class LabelSlotRenderer implements Function2 {
                     // the endNode(true) at the end of this branch.
                     eg2 create = co.create(AlignmentDefaults.DEFAULT_ALIGNMENT, false);
                     int compoundKeyHash = composer29.getCompoundKeyHash();
-                    s13 currentCompositeKeyHash = composer29.getCurrentCompositeKeyHash();
+                    CompositionLocalMap currentCompositeKeyHash = composer29.getCurrentCompositeKeyHash();
                     Modifier2 materializeForLists = ComposeModifierHelpers.materializeForLists(composer29, emptyModifier);
                     ComposeNodes.emitter.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer29.startNode();
                     // A new node is created only while inserting, and otherwise the existing one
                     // is reused.
@@ -284,14 +290,14 @@ public final class LabelSlotRenderer implements Function2 {
                     }
                     // The measure policy, scope and modifier are set before the child icon is
                     // emitted, so the icon comes between startNode and endNode.
-                    ComposeHelpers.Emit(composer29, create, ComposeNodeFactory.SET_MEASURE_POLICY);
+                    ComposeHelpers.Emit(composer29, create, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeHelpers.Emit(composer29, currentCompositeKeyHash, ComposeNodeFactory.SET_SCOPE);
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no write.
                     if (composer29.getInserting() || !ComposeSupport.areEqual(composer29.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         iw2.setKeyAndWrap(compoundKeyHash, composer29, compoundKeyHash, ComposeNodeFactory.SLOT_UPDATER);
                     }
-                    ComposeHelpers.Emit(composer29, materializeForLists, ComposeNodeFactory.SET_MODIFIER);
+                    ComposeHelpers.Emit(composer29, materializeForLists, ComposeUiNode.Companion.getSetModifier());
                     jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
                     composer29.endNode(true);
                 } else {

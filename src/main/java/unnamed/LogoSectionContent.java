@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,8 +61,8 @@ public final class LogoSectionContent implements Function2 {
                     MeasurePolicy2 measurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, padded);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is opened here and closed by end(true) below. Every update between
                     // them targets this node, so the order must stay.
                     composer.startReusableNode();
@@ -65,21 +71,21 @@ public final class LogoSectionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setLocalMap, locals);
-                    NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // When flag is false, value is used as the icon colour.
                     long iconColor = flag ? ColorPalette.activeColor() : this.value;
                     Icon.render(imageVector, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), iconColor, composer, 432, 0);
                     long fontSize = LayoutHelpers.resolveThemeColorAlt(modifier, 5.0F, composer, 12);
-                    FontWeight weight = FontWeight.Bold;
-                    StyledText.render(label, null, flag ? ColorPalette.activeColor() : ColorPalette.inactiveColor(), fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    FontWeight weight = FontWeight.Companion.getBold();
+                    TextComposable.text(label, null, flag ? ColorPalette.activeColor() : ColorPalette.inactiveColor(), fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 199680, 3120, 120786);
                     composer.endNode();
                 }
@@ -97,21 +103,21 @@ public final class LogoSectionContent implements Function2 {
                     ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.columnArrangement, alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, padded);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setLocalMap, locals);
-                    NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Opens the group for the whole item loop, closed after the loop.
                     composer.startReplaceGroup(-1119589515);
                     for (HeaderItem item : (Iterable<HeaderItem>) items) {
@@ -161,14 +167,14 @@ public final class LogoSectionContent implements Function2 {
                         }
                         composer.startReplaceGroup(-532015676);
                         String text = item.text;
-                        FontWeight weight = item.bold ? FontWeight.Bold : FontWeight.Regular;
+                        FontWeight weight = item.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long fontSize = this.value;
                         if (!TextSizes.isUnspecified(fontSize)) {
                             // Line height is 1.25 times the font size and keeps the unit bits of
                             // the packed value. For example, 16 gives a line height of 20 in the
                             // same unit.
                             long lineHeight = TextSizes.create(TextUnitMath.value(fontSize) * 1.25F, fontSize & 0xff00000000L);
-                            StyledText.render(text, null, ColorUtils.color(4279900698L), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, lineHeight, 0, false, 1, 0,
+                            TextComposable.text(text, null, ColorUtils.color(4279900698L), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, lineHeight, 0, false, 1, 0,
                                     null, composer, 384, 3456, 117650);
                             composer.endReplaceGroup();
                             continue;

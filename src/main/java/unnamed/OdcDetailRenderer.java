@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.example.data.entity.OdcEntity;
 import com.example.data.entity.OdpEntity;
 
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +83,7 @@ public final class OdcDetailRenderer implements Function2 {
             ((Integer)changed).intValue();
             // In modes 0, 1 and 3 count holds the caller's changed flags, passed on with bit 1
             // set.
-            DashboardComponents.ItemListContent((List)items, onSelect, onAction, onDismiss, (Composer)obj, ChangedFlags.updateChangedFlags(count | 1));
+            DashboardComponents.ItemListContent((List)items, onSelect, onAction, onDismiss, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
             break;
          case 1:
             String label = (String)first;
@@ -89,7 +91,7 @@ public final class OdcDetailRenderer implements Function2 {
             Long selectedId = (Long)third;
             Function1 onSelected = (Function1)target;
             ((Integer)changed).intValue();
-            FiberNetworkForms.SelectionField(label, options, selectedId, onSelected, (Composer)obj, ChangedFlags.updateChangedFlags(count | 1));
+            FiberNetworkForms.SelectionField(label, options, selectedId, onSelected, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
             break;
          case 2:
             OdcEntity odc = (OdcEntity)target;
@@ -135,7 +137,7 @@ public final class OdcDetailRenderer implements Function2 {
                         ++connected;
                         // connected wrapping negative means the count overflowed int.
                         if(connected < 0) {
-                           CollectionUtils.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -184,7 +186,7 @@ public final class OdcDetailRenderer implements Function2 {
             Function0 onRouterDismiss = (Function0)third;
             composer = (Composer)obj;
             ((Integer)changed).intValue();
-            ComposeScreensKt.RouterSelectorContent(routerItems, routerOptions, onRouterSelect, onRouterDismiss, composer, ChangedFlags.updateChangedFlags(count | 1));
+            ComposeScreensKt.RouterSelectorContent(routerItems, routerOptions, onRouterSelect, onRouterDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
       }
 
       return unit;

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 
@@ -10,6 +16,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four dropdown-style rows, chosen by variant. selectedState holds a different type
@@ -51,7 +58,7 @@ public final class PackageSelectionContent implements Lambda2 {
         VoidResult unit = VoidResult.INSTANCE;
         List packageList = this.packages;
         Object empty = Composer.Companion.getEmpty();
-        EmptyModifier from = EmptyModifier.INSTANCE;
+        Modifier from = Modifier.Companion;
         ObservableState visible = this.visibleState;
         ObservableState selected = this.selectedState;
         switch (b) {
@@ -66,13 +73,13 @@ public final class PackageSelectionContent implements Lambda2 {
                 } else {
                     // Outer row with 12 padding and space-between, so the text column sits at the
                     // start and the arrow icon at the end.
-                    Modifier2 g = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int i = composer.getCompoundKeyHash();
                     ComposeNode n = composer.getCurrentCompositionLocalMap();
-                    Modifier2 d = ComposeModifierHelpers.materialize(composer, g);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
+                    Modifier2 d = ComposedModifierKt.materializeModifier(composer, g);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // startNode must come before either call. A node is created only while
                     // inserting; otherwise the existing node is reused.
                     composer.startNode();
@@ -81,39 +88,39 @@ public final class PackageSelectionContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n);
-                    ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged recomposition leaves it alone.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, d);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), d);
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     ComposeNode n2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, from);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, from);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
                         LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The selected package must be a non-null InternetPackageEntity here. A name
                     // "Basic" with bandwidth 20 shows as "Basic (20 Mbps)".
-                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                     // The monthly price goes through the shared CurrencyFormatter, and " / bulan"
                     // is appended after it.
                     String concat = CurrencyFormatter.formatAmount(((InternetPackageEntity) selected.getValue()).getMonthlyPrice()).concat(" / bulan");
-                    long u = TextSizes.sp(12);
+                    long u = TextUnitKt.getSp(12);
                     TextComposable.text(concat, null, ColorPalette.highlight(), u, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the inner column that holds the two texts. The icon that follows
                     // belongs to the outer row.
@@ -145,26 +152,26 @@ public final class PackageSelectionContent implements Lambda2 {
                 } else {
                     // Row padded 10 horizontally and 6 vertically, with 8 between the label, the
                     // selector and the button.
-                    Modifier2 h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
+                    Modifier h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
                     ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
                     int i3 = composer2.getCompoundKeyHash();
                     ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 d2 = ComposeModifierHelpers.materialize(composer2, h);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.nodeConstructor;
+                    Modifier2 d2 = ComposedModifierKt.materializeModifier(composer2, h);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeNodeConstructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setMeasurePolicy, rowPolicy2);
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setLocalMap, n3);
-                    ComposerSlot composerSlot2 = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
+                    Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), i3)) {
                         LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setModifier, d2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), d2);
                     TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Null means no package is chosen yet.
                     Long l = (Long) selected.getValue();
@@ -192,7 +199,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ButtonColorsState buttonColors = ButtonStyles.textButtonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
                     RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
                     ContentPadding padding = new ContentPadding(10.0f, 4.0f, 10.0f, 4.0f);
-                    Modifier2 g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
+                    Modifier g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
                     Object cachedValue3 = composer2.rememberedValue();
                     if (cachedValue3 == empty) {
                         // Remembered once. The action captures both the selected and the visible
@@ -211,29 +218,29 @@ public final class PackageSelectionContent implements Lambda2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier2 g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
                     int i4 = composer3.getCompoundKeyHash();
                     ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 d4 = ComposeModifierHelpers.materialize(composer3, g3);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.nodeConstructor;
+                    Modifier2 d4 = ComposedModifierKt.materializeModifier(composer3, g3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(composeNodeConstructor3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setMeasurePolicy, rowPolicy3);
-                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setLocalMap, n4);
-                    ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy3);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
+                    Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), i4)) {
                         LayoutHelpers.setKeyAndWrap(i4, composer3, i4, composerSlot3);
                     }
-                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setModifier, d4);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), d4);
                     // In this variant the selected value is shown as plain text and is cast to
                     // String.
-                    TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer3, 48, 4);
                     composer3.endNode();
                     boolean booleanValue2 = ((Boolean) visible.getValue()).booleanValue();
@@ -253,26 +260,26 @@ public final class PackageSelectionContent implements Lambda2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier2 g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
                     int i5 = composer4.getCompoundKeyHash();
                     ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 d5 = ComposeModifierHelpers.materialize(composer4, g4);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeFactory.nodeConstructor;
+                    Modifier2 d5 = ComposedModifierKt.materializeModifier(composer4, g4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor4);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setMeasurePolicy, rowPolicy4);
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setLocalMap, n5);
-                    ComposerSlot composerSlot4 = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy4);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n5);
+                    Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), i5)) {
                         LayoutHelpers.setKeyAndWrap(i5, composer4, i5, composerSlot4);
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setModifier, d5);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), d5);
                     // A missing customer, or a customer with a null name, shows the placeholder
                     // "Pilih Pelanggan".
                     CustomerEntity customerEntity = (CustomerEntity) selected.getValue();
@@ -280,7 +287,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     if (customerEntity == null || (name = customerEntity.getName()) == null) {
                         name = "Pilih Pelanggan";
                     }
-                    TextComposable.text(name, null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    TextComposable.text(name, null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer4, 48, 4);
                     composer4.endNode();
                     boolean booleanValue3 = ((Boolean) visible.getValue()).booleanValue();

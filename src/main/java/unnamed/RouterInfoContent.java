@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -43,7 +49,7 @@ public final class RouterInfoContent implements Function2 {
                     ComposeNode composition = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, emptyModifier);
-                    ComposeNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -51,13 +57,13 @@ public final class RouterInfoContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, composition);
+                    ComposerSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
                     NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
+                    ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);
                     String name = this.router.getName();
                     // When StringUtils.isBlank reports the name, the host is shown instead, so the
                     // title is blank only if both are.
@@ -70,7 +76,7 @@ public final class RouterInfoContent implements Function2 {
                             ColorPalette.textPrimary(),
                             0L,
                             null,
-                            FontWeight.e,
+                            FontWeight.Companion.getMedium(),
                             null,
                             0L,
                             null,
@@ -85,7 +91,7 @@ public final class RouterInfoContent implements Function2 {
                             0,
                             131034
                     );
-                    Iterable parts = CollectionUtils.toList(
+                    Iterable parts = ArraysKt.toList(
                             new String[]{this.router.getHost(), this.router.getLocation()}
                     );
                     // Only non-blank host/location parts are joined
@@ -106,7 +112,7 @@ public final class RouterInfoContent implements Function2 {
                             ),
                             null,
                             ColorPalette.textSecondary(),
-                            TextSizes.sp(11),
+                            TextUnitKt.getSp(11),
                             null,
                             null,
                             null,
@@ -139,7 +145,7 @@ public final class RouterInfoContent implements Function2 {
                             StringsKt.isBlank(name2) ? this.router.getHost() : name2,
                             null,
                             0L,
-                            TextSizes.sp(12),
+                            TextUnitKt.getSp(12),
                             null,
                             null,
                             null,

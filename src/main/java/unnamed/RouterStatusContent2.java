@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
@@ -69,11 +75,11 @@ public final class RouterStatusContent2 implements Function2 {
         RowArrangement start = Arrangements.start;
         RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
         int headerKey = composer.getCompoundKeyHash();
-        LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UiModifier headerModifier = ComposedModifierFactory.materialize(composer, modifier);
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeNodeConstructor.companion.getClass();
-        NodeFactory nodeFactory = ComposeNodeFactory.constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Every startNode must be closed by a matching end(true). The node is created on the first
         // pass and reused after that, and the setters below then apply to it in a fixed order:
         // measure policy, locals, key hash, modifier.
@@ -83,22 +89,22 @@ public final class RouterStatusContent2 implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-        NodeSetter setLocals = ComposeNodeFactory.setLocals;
-        NodeUpdater.set(composer, setLocals, headerLocals);
-        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposerSetter.set(composer, setLocals, headerLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the remembered value
         // differs from the current key. On unchanged passes the write is skipped.
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
             LayoutHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
         }
-        NodeSetter setModifier = ComposeNodeFactory.setModifier;
-        NodeUpdater.set(composer, setModifier, headerModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposerSetter.set(composer, setModifier, headerModifier);
         boolean online = this.$online;
         DashboardComponents.statusDot(online ? ColorPalette.online() : ColorPalette.offline(), 10, online, composer, 48, 0);
         long titleSize = LayoutHelpers.spacedSp(modifier, 8.0F, composer, 18);
-        FontWeights bold = FontWeights.bold;
+        FontWeight bold = FontWeight.Companion.getBold();
         long titleColor = ColorPalette.textPrimary();
         RowWeights rowWeights = RowWeights.INSTANCE;
         // Weight 1 with fill lets the title take the free width, which pushes the badge and the
@@ -107,7 +113,7 @@ public final class RouterStatusContent2 implements Function2 {
                 199686, 0, 131024);
         String statusLabel = online ? "ONLINE" : "OFFLINE";
         DashboardComponents.statusBadge(statusLabel, online ? ColorPalette.online() : ColorPalette.offline(), online ? ColorPalette.onlineBackground() : ColorPalette.offlineBackground(), composer, 0);
-        UiModifier buttonModifier = androidx.compose.foundation.layout.c.m(modifier, 34.0F);
+        Modifier buttonModifier = androidx.compose.foundation.layout.c.m(modifier, 34.0F);
         IconContent buttonIcon = AddIcons.content;
         MapPanelHelpers.iconButton(this.$onRouterClick, buttonModifier, false, null, buttonIcon, composer, 196656, 28);
         composer.endNode();
@@ -118,7 +124,7 @@ public final class RouterStatusContent2 implements Function2 {
         if (router == null) {
             composer.startReplaceGroup(1685027370);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-            long hintSize = TextUnits.sp(12);
+            long hintSize = TextUnitKt.getSp(12);
             TextComposable.text("Belum ada router MikroTik. Tambahkan di menu MikroTik.", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endReplaceGroup();
@@ -131,10 +137,10 @@ public final class RouterStatusContent2 implements Function2 {
         composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Scrollable row of router chips
-        UiModifier chipsModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollSupport.rememberState(composer));
+        Modifier chipsModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollSupport.rememberState(composer));
         RowPolicy chipsPolicy = RowPolicies.create(new SpacedArrangement(8.0F), top, composer, 6);
         int chipsKey = composer.getCompoundKeyHash();
-        LocalsMap chipsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
         UiModifier chipsMaterialized = ComposedModifierFactory.materialize(composer, chipsModifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -142,12 +148,12 @@ public final class RouterStatusContent2 implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, setMeasurePolicy, chipsPolicy);
-        NodeUpdater.set(composer, setLocals, chipsLocals);
+        ComposerSetter.set(composer, setMeasurePolicy, chipsPolicy);
+        ComposerSetter.set(composer, setLocals, chipsLocals);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKey)) {
             LayoutHelpers.updateCompositeKeyHash(chipsKey, composer, chipsKey, setKeyHash);
         }
-        NodeUpdater.set(composer, setModifier, chipsMaterialized);
+        ComposerSetter.set(composer, setModifier, chipsMaterialized);
         // This group wraps the whole chip loop and is closed right after the loop, before the row
         // node.
         composer.startReplaceGroup(340643978);
@@ -160,10 +166,10 @@ public final class RouterStatusContent2 implements Function2 {
             // A ping result in the map takes precedence over the entity's stored connected flag. A
             // router with no entry falls back to the stored flag.
             boolean connected = status != null ? status.reachable : entity.isConnected();
-            UiModifier chipBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(10.0F)), selected ? ColorPalette.selectedSurface() : ColorPalette.surface(), Shapes.rectangle);
+            Modifier chipBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(10.0F)), selected ? ColorPalette.selectedSurface() : ColorPalette.surface(), Shapes.rectangle);
             StrokeSpec stroke = Strokes.create(1.0F, selected ? ColorValue.withAlpha(0.5F, ColorPalette.accent()) : ColorValue.transparent);
             RoundedShape chipShape = RoundedShapes.rounded(10.0F);
-            UiModifier chipBordered = BorderModifiers.border(chipBackground, stroke.width, stroke.brush, chipShape);
+            Modifier chipBordered = BorderModifiers.border(chipBackground, stroke.width, stroke.brush, chipShape);
             Function1 onRouterSelected = this.$onRouterSelected;
             // The non-short-circuit | makes both changed() calls run on every pass. With || the
             // entity check would be skipped whenever the callback check reports a change, so the
@@ -177,27 +183,27 @@ public final class RouterStatusContent2 implements Function2 {
                 onClick = new RouterClickHandler(onRouterSelected, entity, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBordered, false, null, (Function0) onClick,
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBordered, false, null, (Function0) onClick,
                     7), 11.0F, 7.0F);
             RowPolicy chipPolicy = RowPolicies.create(start, centerVertically, composer, 48);
             int chipKey = composer.getCompoundKeyHash();
-            LocalsMap chipLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             UiModifier chipMaterialized = ComposedModifierFactory.materialize(composer, chipModifier);
             ComposeNodeConstructor.companion.getClass();
-            NodeFactory chipFactory = ComposeNodeFactory.constructor;
+            Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(chipFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, chipPolicy);
-            NodeUpdater.set(composer, ComposeNodeFactory.setLocals, chipLocals);
-            NodeSetter chipKeySetter = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+            Function2 chipKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKey)) {
                 LayoutHelpers.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeySetter);
             }
-            NodeUpdater.set(composer, ComposeNodeFactory.setModifier, chipMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
             if (selected) {
                 composer.startReplaceGroup(-1314189241);
                 DashboardComponents.statusDot(connected ? ColorPalette.online() : ColorPalette.offline(), 7, false, composer, 48, 4);
@@ -213,8 +219,8 @@ public final class RouterStatusContent2 implements Function2 {
             if (StringsKt.isBlank(name)) {
                 name = entity.getHost();
             }
-            long nameSize = TextUnits.sp(12);
-            FontWeights nameWeight = selected ? FontWeights.bold : FontWeights.normal;
+            long nameSize = TextUnitKt.getSp(12);
+            FontWeight nameWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             TextComposable.text(name, null, selected ? ColorPalette.secondaryAccent() : ColorPalette.textSecondary(), nameSize, null, nameWeight, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1575936, 0, 130962);
             // Latency appears only on the selected chip, and only when its ping result exists and
@@ -223,7 +229,7 @@ public final class RouterStatusContent2 implements Function2 {
                 composer.startReplaceGroup(-1313644106);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                 String latency = StringFormat.join((int) status.latencyMs, "ms");
-                long latencySize = TextUnits.sp(10);
+                long latencySize = TextUnitKt.getSp(10);
                 long latencyColor = ColorPalette.online();
                 TextComposable.text(latency,
                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), RoundedShapes.rounded(4.0F)),
@@ -243,35 +249,35 @@ public final class RouterStatusContent2 implements Function2 {
         composer.endNode();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Router information card
-        UiModifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
+        Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                 1.0F), ColorPalette.surface(), RoundedShapes.rounded(10.0F)), 10.0F);
         SpacedArrangement infoSpacing = new SpacedArrangement(8.0F);
         HorizontalAlign alignStart = Alignments.start;
         ColumnPolicy infoPolicy = ColumnPolicies.create(infoSpacing, alignStart, composer, 6);
         int infoKey = composer.getCompoundKeyHash();
-        LocalsMap infoLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
         UiModifier infoMaterialized = ComposedModifierFactory.materialize(composer, infoModifier);
         ComposeNodeConstructor.companion.getClass();
-        NodeFactory infoFactory = ComposeNodeFactory.constructor;
+        Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(infoFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter infoSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-        NodeUpdater.set(composer, infoSetMeasurePolicy, infoPolicy);
-        NodeSetter infoSetLocals = ComposeNodeFactory.setLocals;
-        NodeUpdater.set(composer, infoSetLocals, infoLocals);
-        NodeSetter infoSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        Function2 infoSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposerSetter.set(composer, infoSetMeasurePolicy, infoPolicy);
+        Function2 infoSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposerSetter.set(composer, infoSetLocals, infoLocals);
+        Function2 infoSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
             LayoutHelpers.updateCompositeKeyHash(infoKey, composer, infoKey, infoSetKeyHash);
         }
-        NodeSetter infoSetModifier = ComposeNodeFactory.setModifier;
-        NodeUpdater.set(composer, infoSetModifier, infoMaterialized);
+        Function2 infoSetModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposerSetter.set(composer, infoSetModifier, infoMaterialized);
         RowPolicy firstRowPolicy = RowPolicies.create(start, top, composer, 0);
         int firstRowKey = composer.getCompoundKeyHash();
-        LocalsMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
         UiModifier firstRowModifier = ComposedModifierFactory.materialize(composer, modifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -279,12 +285,12 @@ public final class RouterStatusContent2 implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, infoSetMeasurePolicy, firstRowPolicy);
-        NodeUpdater.set(composer, infoSetLocals, firstRowLocals);
+        ComposerSetter.set(composer, infoSetMeasurePolicy, firstRowPolicy);
+        ComposerSetter.set(composer, infoSetLocals, firstRowLocals);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), firstRowKey)) {
             LayoutHelpers.updateCompositeKeyHash(firstRowKey, composer, firstRowKey, infoSetKeyHash);
         }
-        NodeUpdater.set(composer, infoSetModifier, firstRowModifier);
+        ComposerSetter.set(composer, infoSetModifier, firstRowModifier);
         RouterPingResult routerStatus = this.$routerStatus;
         // A board name of "-" falls back to the router host
         String board;
@@ -314,7 +320,7 @@ public final class RouterStatusContent2 implements Function2 {
         composer.endNode();
         RowPolicy secondRowPolicy = RowPolicies.create(start, top, composer, 0);
         int secondRowKey = composer.getCompoundKeyHash();
-        LocalsMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
         UiModifier secondRowModifier = ComposedModifierFactory.materialize(composer, modifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -322,12 +328,12 @@ public final class RouterStatusContent2 implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, infoSetMeasurePolicy, secondRowPolicy);
-        NodeUpdater.set(composer, infoSetLocals, secondRowLocals);
+        ComposerSetter.set(composer, infoSetMeasurePolicy, secondRowPolicy);
+        ComposerSetter.set(composer, infoSetLocals, secondRowLocals);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), secondRowKey)) {
             LayoutHelpers.updateCompositeKeyHash(secondRowKey, composer, secondRowKey, infoSetKeyHash);
         }
-        NodeUpdater.set(composer, infoSetModifier, secondRowModifier);
+        ComposerSetter.set(composer, infoSetModifier, secondRowModifier);
         String uptime;
         // Without a live uptime, the router's stored uptime string is shown instead.
         if (routerStatus == null || (uptime = routerStatus.uptime) == null) {
@@ -345,7 +351,7 @@ public final class RouterStatusContent2 implements Function2 {
         // 20 or more is offline. For example, 5 renders "5% Loss" in the warning colour.
         long lossColor = loss == null ? ColorPalette.textMuted()
                 : loss.intValue() == 0 ? ColorPalette.online() : loss.intValue() < 20 ? ColorPalette.warning() : ColorPalette.offline();
-        UiModifier lossWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier lossWeight = rowWeights.weight(modifier, 1.0F, true);
         // The icon follows the same split: 0 gets the check icon, any non-zero loss gets the
         // warning icon, and no status gets no icon.
         DashboardComponents.infoCell(6, 0, lossColor, composer, loss == null || loss.intValue() != 0 ? loss != null ? SharedUtils.warningIcon() : null : NetworkMapUiKt.checkIcon(),
@@ -365,14 +371,14 @@ public final class RouterStatusContent2 implements Function2 {
                 // Loop / flapping warning panel
                 composer.startReplaceGroup(1688597702);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                UiModifier warningBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
+                Modifier warningBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                         ColorUtils.fromArgb(4282061332L), RoundedShapes.rounded(10.0F));
                 StrokeSpec warningStroke = Strokes.create(1.0F, ColorValue.withAlpha(0.6F, ColorUtils.fromArgb(4293870660L)));
                 RoundedShape warningShape = RoundedShapes.rounded(10.0F);
-                UiModifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
+                Modifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
                 ColumnPolicy warningPolicy = ColumnPolicies.create(Arrangements.top, alignStart, composer, 0);
                 int warningKey = composer.getCompoundKeyHash();
-                LocalsMap warningLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier warningMaterialized = ComposedModifierFactory.materialize(composer, warningModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -380,15 +386,15 @@ public final class RouterStatusContent2 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, infoSetMeasurePolicy, warningPolicy);
-                NodeUpdater.set(composer, infoSetLocals, warningLocals);
+                ComposerSetter.set(composer, infoSetMeasurePolicy, warningPolicy);
+                ComposerSetter.set(composer, infoSetLocals, warningLocals);
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningKey)) {
                     LayoutHelpers.updateCompositeKeyHash(warningKey, composer, warningKey, infoSetKeyHash);
                 }
-                NodeUpdater.set(composer, infoSetModifier, warningMaterialized);
+                ComposerSetter.set(composer, infoSetModifier, warningMaterialized);
                 RowPolicy warningHeaderPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                 int warningHeaderKey = composer.getCompoundKeyHash();
-                LocalsMap warningHeaderLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap warningHeaderLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier warningHeaderModifier = ComposedModifierFactory.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -396,20 +402,20 @@ public final class RouterStatusContent2 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, infoSetMeasurePolicy, warningHeaderPolicy);
-                NodeUpdater.set(composer, infoSetLocals, warningHeaderLocals);
+                ComposerSetter.set(composer, infoSetMeasurePolicy, warningHeaderPolicy);
+                ComposerSetter.set(composer, infoSetLocals, warningHeaderLocals);
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningHeaderKey)) {
                     LayoutHelpers.updateCompositeKeyHash(warningHeaderKey, composer, warningHeaderKey, infoSetKeyHash);
                 }
-                NodeUpdater.set(composer, infoSetModifier, warningHeaderModifier);
+                ComposerSetter.set(composer, infoSetModifier, warningHeaderModifier);
                 IconVector warningIcon = SharedUtils.warningIcon();
                 long warningColor = ColorUtils.fromArgb(4293870660L);
                 IconComposable.icon(warningIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), warningColor, composer, 3504, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                 // The title depends only on loopDetected. Flapping alone gets the shorter title.
                 String warningTitle = loopDetected ? "PERINGATAN: TERDETEKSI BROADCAST LOOP / FLAPPING" : "PERINGATAN: INTERFACE FLAPPING";
-                long warningTitleSize = TextUnits.sp(11);
-                FontWeights warningWeight = FontWeights.bold;
+                long warningTitleSize = TextUnitKt.getSp(11);
+                FontWeight warningWeight = FontWeight.Companion.getBold();
                 TextComposable.text(warningTitle, null, ColorUtils.fromArgb(4293870660L), warningTitleSize, null, warningWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                         0, 131026);
                 composer.endNode();
@@ -419,7 +425,7 @@ public final class RouterStatusContent2 implements Function2 {
                     composer.startReplaceGroup(-1806657200);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                     String logLine = "Log: ".concat(loopLog);
-                    long logSize = TextUnits.sp(10);
+                    long logSize = TextUnitKt.getSp(10);
                     TextComposable.text(logLine, null, ColorUtils.fromArgb(4294747557L), logSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1576320, 0, 130994);
                 } else {
@@ -434,7 +440,7 @@ public final class RouterStatusContent2 implements Function2 {
                         // Each flapping entry is cast to String and prefixed with a bullet, so the
                         // list must hold only strings.
                         String line = LogHelper.concat("\u2022 ", (String) iterator.next());
-                        long lineSize = TextUnits.sp(10);
+                        long lineSize = TextUnitKt.getSp(10);
                         TextComposable.text(line, null, ColorPalette.textPrimary(), lineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936,
                                 0, 130994);
                     }
@@ -444,7 +450,7 @@ public final class RouterStatusContent2 implements Function2 {
                     composer.endReplaceGroup();
                 }
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
-                long adviceSize = TextUnits.sp(10);
+                long adviceSize = TextUnitKt.getSp(10);
                 TextComposable.text("Saran: Aktifkan loop-protect di router & cek kabel/switch/HTB converter.", null, ColorPalette.textSecondary(), adviceSize,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 // This closes the warning column node. The surrounding group is closed after the
@@ -494,29 +500,29 @@ public final class RouterStatusContent2 implements Function2 {
         // Client summary tiles
         RowPolicy summaryPolicy = RowPolicies.create(new SpacedArrangement(4.0F), top, composer, 6);
         int summaryKey = composer.getCompoundKeyHash();
-        LocalsMap summaryLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
         UiModifier summaryModifier = ComposedModifierFactory.materialize(composer, modifier);
         ComposeNodeConstructor.companion.getClass();
-        NodeFactory summaryFactory = ComposeNodeFactory.constructor;
+        Function0 summaryFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(summaryFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter summarySetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-        NodeUpdater.set(composer, summarySetMeasurePolicy, summaryPolicy);
-        NodeSetter summarySetLocals = ComposeNodeFactory.setLocals;
-        NodeUpdater.set(composer, summarySetLocals, summaryLocals);
-        NodeSetter summarySetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        Function2 summarySetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposerSetter.set(composer, summarySetMeasurePolicy, summaryPolicy);
+        Function2 summarySetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposerSetter.set(composer, summarySetLocals, summaryLocals);
+        Function2 summarySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), summaryKey)) {
             LayoutHelpers.updateCompositeKeyHash(summaryKey, composer, summaryKey, summarySetKeyHash);
         }
-        NodeSetter summarySetModifier = ComposeNodeFactory.setModifier;
-        NodeUpdater.set(composer, summarySetModifier, summaryModifier);
+        Function2 summarySetModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposerSetter.set(composer, summarySetModifier, summaryModifier);
         String totalLabel = String.valueOf(total);
         long totalColor = ColorPalette.textPrimary();
-        UiModifier totalWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier totalWeight = rowWeights.weight(modifier, 1.0F, true);
         Function2 onSummaryClick = this.$onSummaryClick;
         boolean summaryClickChanged = composer.changed(onSummaryClick);
         Function1 onSummarySelected = this.$onSummarySelected;
@@ -531,7 +537,7 @@ public final class RouterStatusContent2 implements Function2 {
         DashboardComponents.summaryTile("Total", totalLabel, totalColor, totalWeight, (Function0) onTotalClick, composer, 6);
         String onlineLabel = String.valueOf(onlineCount);
         long onlineColor = ColorPalette.online();
-        UiModifier onlineWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier onlineWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean onlineInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
         Object onOnlineClick = composer.rememberedValue();
         if (onlineInvalid || onOnlineClick == empty) {
@@ -541,7 +547,7 @@ public final class RouterStatusContent2 implements Function2 {
         DashboardComponents.summaryTile("Online", onlineLabel, onlineColor, onlineWeight, (Function0) onOnlineClick, composer, 6);
         String offlineLabel = String.valueOf(offlineCount);
         long offlineColor = ColorPalette.offline();
-        UiModifier offlineWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier offlineWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean offlineInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
         Object onOfflineClick = composer.rememberedValue();
         if (offlineInvalid || onOfflineClick == empty) {
@@ -551,7 +557,7 @@ public final class RouterStatusContent2 implements Function2 {
         DashboardComponents.summaryTile("Offline", offlineLabel, offlineColor, offlineWeight, (Function0) onOfflineClick, composer, 6);
         String pppoeLabel = String.valueOf(pppoe);
         long pppoeColor = ColorPalette.accent();
-        UiModifier pppoeWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier pppoeWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean pppoeInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
         Object onPppoeClick = composer.rememberedValue();
         if (pppoeInvalid || onPppoeClick == empty) {
@@ -561,7 +567,7 @@ public final class RouterStatusContent2 implements Function2 {
         DashboardComponents.summaryTile("PPPoE", pppoeLabel, pppoeColor, pppoeWeight, (Function0) onPppoeClick, composer, 6);
         String ipBindingLabel = String.valueOf(ipBinding);
         long ipBindingColor = ColorPalette.secondaryAccent();
-        UiModifier ipBindingWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier ipBindingWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean summaryClickChangedAgain = composer.changed(onSummaryClick);
         Function0 onSummaryBindClick = this.$onSummaryBindClick;
         // Only the IP Bind tile depends on onSummaryBindClick instead of onSummarySelected. Its
@@ -596,11 +602,11 @@ public final class RouterStatusContent2 implements Function2 {
         DashboardComponents.trafficChart(rxRate, txRate, rxHistory, txHistory, this.$label, this.$history, this.$onHistoryClick, composer, 0);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Ping statistics row
-        UiModifier pingModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
+        Modifier pingModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                 1.0F), ColorPalette.surface(), RoundedShapes.rounded(10.0F)), 10.0F, 9.0F);
         RowPolicy pingPolicy = RowPolicies.create(start, centerVertically, composer, 48);
         int pingKey = composer.getCompoundKeyHash();
-        LocalsMap pingLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap pingLocals = composer.getCurrentCompositionLocalMap();
         UiModifier pingMaterialized = ComposedModifierFactory.materialize(composer, pingModifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -608,19 +614,19 @@ public final class RouterStatusContent2 implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, summarySetMeasurePolicy, pingPolicy);
-        NodeUpdater.set(composer, summarySetLocals, pingLocals);
+        ComposerSetter.set(composer, summarySetMeasurePolicy, pingPolicy);
+        ComposerSetter.set(composer, summarySetLocals, pingLocals);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), pingKey)) {
             LayoutHelpers.updateCompositeKeyHash(pingKey, composer, pingKey, summarySetKeyHash);
         }
-        NodeUpdater.set(composer, summarySetModifier, pingMaterialized);
+        ComposerSetter.set(composer, summarySetModifier, pingMaterialized);
         IconVector pingIcon = PingIcons.ping();
         long pingIconColor = ColorPalette.online();
         IconComposable.icon(pingIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), pingIconColor, composer, 432, 0);
         long pingLabelSize = LayoutHelpers.spacedSp(modifier, 6.0F, composer, 10);
         // The label spans two lines, and the explicit 12 sp line height keeps it compact beside
         // the stats.
-        TextComposable.text("Ping\n8.8.8.8", null, ColorPalette.textSecondary(), pingLabelSize, null, null, monospace, 0L, null, TextUnits.sp(12), 0, false, 0, 0, null, composer,
+        TextComposable.text("Ping\n8.8.8.8", null, ColorPalette.textSecondary(), pingLabelSize, null, null, monospace, 0L, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, composer,
                 1575942, 6, 129970);
         SpacerComposable.spacer(composer, rowWeights.weight(modifier, 1.0F, true));
         // Each ping stat receives null, not 0, when there is no status. That keeps "no data"
@@ -637,9 +643,9 @@ public final class RouterStatusContent2 implements Function2 {
             lossPercent = 0;
         }
         String lossText = StringFormat.join(lossPercent, "%\nLoss");
-        long lossSize = TextUnits.sp(10);
-        FontWeights lossFontWeight = FontWeights.bold;
-        long lossLineHeight = TextUnits.sp(12);
+        long lossSize = TextUnitKt.getSp(10);
+        FontWeight lossFontWeight = FontWeight.Companion.getBold();
+        long lossLineHeight = TextUnitKt.getSp(12);
         long lossTextColor = lossPercent == 0 ? ColorPalette.online() : ColorPalette.offline();
         TextComposable.text(lossText,
                 androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier, lossPercent == 0 ? ColorPalette.onlineBackground() : ColorPalette.offlineBackground(),

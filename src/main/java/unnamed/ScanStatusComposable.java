@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -73,16 +80,16 @@ public final class ScanStatusComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Dimens emptyModifier = Dimens.INSTANCE;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
                                 14.0F);
                         RowAlignment centerVertically = TextStyleDefaults.centerVertically;
                         HorizontalSpacing startArrangement = Arrangements.start;
                         RowPolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // A node is created only on first insertion; on recomposition the existing
                         // node is reused and only its setters run.
@@ -91,19 +98,19 @@ public final class ScanStatusComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
-                        NodeUpdater.set(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current compound key. This avoids a redundant write on
                         // every recomposition.
                         if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), rowKey)) {
                             ComposeStateHelper.setKeyAndWrap(rowKey, composer, rowKey, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, rowMaterialized);
                         if (1.0F > 0.0) {
                             // Weight 1 with fill=true makes the status column take all leftover
                             // row width, so the refresh button keeps its own size at the end.
@@ -112,19 +119,19 @@ public final class ScanStatusComposable implements Function3 {
                             BoxMeasureState columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangements.top, TextStyleDefaults.start, composer, 0);
                             int columnKey = composer.getCompoundKeyHash();
                             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier columnMaterialized = ComposedModifierFactory.materialize(composer, weightElement);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                            NodeUpdater.set(composer, setLocals, columnLocals);
+                            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                            ComposerSetter.set(composer, setLocals, columnLocals);
                             if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), columnKey)) {
                                 ComposeStateHelper.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, columnMaterialized);
+                            ComposerSetter.set(composer, setModifier, columnMaterialized);
                             StateHolder scan = this.scanState;
                             // A zero (or negative) timestamp means no scan has run yet; the
                             // placeholder text is shown instead of stats.
@@ -136,56 +143,56 @@ public final class ScanStatusComposable implements Function3 {
                                 RowPolicy statsPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                                 int statsKey = composer.getCompoundKeyHash();
                                 LocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier statsMaterialized = ComposedModifierFactory.materialize(composer, emptyModifier);
+                                Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
-                                NodeUpdater.set(composer, setLocals, statsLocals);
+                                ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
+                                ComposerSetter.set(composer, setLocals, statsLocals);
                                 if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), statsKey)) {
                                     ComposeStateHelper.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                                 }
-                                NodeUpdater.set(composer, setModifier, statsMaterialized);
+                                ComposerSetter.set(composer, setModifier, statsMaterialized);
                                 String onlineText = TextConcat.withSuffix(((ScanState) scan.getValue()).online, " Online");
                                 long onlineColor = AppColors.successColor();
-                                TextWeight bold = TextWeight.bold;
-                                InputField.text(onlineText, null, onlineColor, TextUnits.sp(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                FontWeight bold = FontWeight.Companion.getBold();
+                                TextComposable.text(onlineText, null, onlineColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         199680, 0, 131026);
-                                InputField.text(" \u2022 ", null, AppColors.secondaryTextColor(), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0,
+                                TextComposable.text(" \u2022 ", null, AppColors.secondaryTextColor(), TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0,
                                         0, null, composer, 3078, 0, 131058);
                                 // Offline count is drawn in the error colour only when at least
                                 // one client is offline; zero stays muted.
-                                InputField.text(TextConcat.withSuffix(((ScanState) scan.getValue()).offline, " Offline"), null,
-                                        ((ScanState) scan.getValue()).offline > 0 ? AppColors.errorColor() : AppColors.mutedColor(), TextUnits.sp(14), null, bold, null, 0L,
+                                TextComposable.text(TextConcat.withSuffix(((ScanState) scan.getValue()).offline, " Offline"), null,
+                                        ((ScanState) scan.getValue()).offline > 0 ? AppColors.errorColor() : AppColors.mutedColor(), TextUnitKt.getSp(14), null, bold, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                                InputField.text(ComposeStateHelper.concatInt(((ScanState) scan.getValue()).total, " dari "), null, AppColors.secondaryTextColor(), TextUnits.sp(12), null, null,
+                                TextComposable.text(ComposeStateHelper.concatInt(((ScanState) scan.getValue()).total, " dari "), null, AppColors.secondaryTextColor(), TextUnitKt.getSp(12), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 // Closes the stats row node. The following end(false) closes the
                                 // replace group opened above.
                                 composer.endNode();
-                                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 3.0F));
+                                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 3.0F));
                                 // Formats the epoch-millisecond timestamp as day, short month name
                                 // and 24-hour time in Indonesian, using the device's default time
                                 // zone.
-                                InputField.text(StringConcat.concat3("Scan terakhir: ",
+                                TextComposable.text(StringConcat.concat3("Scan terakhir: ",
                                         new SimpleDateFormat("dd MMM HH:mm", new Locale("id", "ID"))
                                         .format(new Date(((ScanState) scan.getValue()).lastScanAt)), " \u2022 Klien isolir diabaikan"),
-                                        null, AppColors.secondaryTextColor(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        null, AppColors.secondaryTextColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 3072, 0, 131058);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1101281654);
-                                InputField.text("Belum pernah melakukan scan jaringan", null, AppColors.secondaryTextColor(), TextUnits.sp(13), null, null,
+                                TextComposable.text("Belum pernah melakukan scan jaringan", null, AppColors.secondaryTextColor(), TextUnitKt.getSp(13), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 composer.endReplaceGroup();
                             }
                             // Closes the weighted status column; the spacer and button below are
                             // siblings inside the outer row.
                             composer.endNode();
-                            SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
                             StateHolder refreshing = this.refState;
                             // The button is disabled while a refresh is in progress.
                             boolean enabled = !(Boolean) refreshing.getValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -7,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -65,13 +70,13 @@ public final class ScreenContentLambda3 implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            hl2 padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 3.0f);
+            Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 3.0f);
             RowMeasure createAlignedRowMeasure = RowMeasureFactory.create(new FixedSizeHolder(2.0f), AlignmentValues.rowAlignment, composer, 6);
             int key = composer.getCompoundKeyHash();
             CompositionScope scope = composer.getCurrentCompositionLocalMap();
-            hl2 materialize = ComposedModifierFactory.materialize(composer, padding);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeEmitter.INSTANCE.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When composer.getInserting() is set, a new node is created from the constructor; otherwise k0()
             // runs instead. Both paths follow c0(). The measure policy, locals, key hash and
@@ -82,15 +87,15 @@ public final class ScreenContentLambda3 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, createAlignedRowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, scope);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), createAlignedRowMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+            Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node, or when the slot value
             // differs from key under ComposableLambda.isSameKey. Unchanged passes skip the write.
             if (composer.getInserting() || !ComposableLambda.isSameKey(composer.rememberedValue(), key)) {
                 ComposeStateHelper.setKeyAndWrap(key, composer, key, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             // Opens the group that wraps the chip loop. composer.endReplaceGroup() after the loop closes
             // it, and the final composer.endNode() closes the row node.
             composer.startReplaceGroup(106588286);
@@ -98,7 +103,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // At most one chip is highlighted. A null or unmatched optionType leaves every
                 // chip in the unselected colors and the normal weight.
                 boolean z = optionType2 == optionType;
-                hl2 chip = androidx.compose.foundation.a.b(AppUtils.withColor(Dimens.INSTANCE, RoundedShapeFactory.create(8.0f)), z ? Colors.primaryColor() : ColorBlend.chipBackground, of3.a);
+                Modifier chip = androidx.compose.foundation.a.b(AppUtils.withColor(Dimens.INSTANCE, RoundedShapeFactory.create(8.0f)), z ? Colors.primaryColor() : ColorBlend.chipBackground, of3.a);
                 // The chip callback is reused across passes unless the state or the option's
                 // ordinal reports a change, or the slot holds Composer.Companion.getEmpty(). Only in those
                 // cases is a new GatewayCallback stored in the slot.
@@ -108,30 +113,30 @@ public final class ScreenContentLambda3 implements Function2 {
                     nextSlot = new GatewayCallback(state, optionType2, (byte) 25);
                     composer.updateRememberedValue(nextSlot);
                 }
-                hl2 padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Function0) nextSlot, 7), 10.0f, 6.0f);
+                Modifier padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Function0) nextSlot, 7), 10.0f, 6.0f);
                 RowPlaceholder boxMeasure = ColumnPlaceholder.create(AlignmentValues.chipAlignment, false);
                 int key2 = composer.getCompoundKeyHash();
                 CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
-                hl2 materialize2 = ComposedModifierFactory.materialize(composer, padded);
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeEmitter.INSTANCE.getClass();
-                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
+                Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeConstructor2);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasure);
-                ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, scope2);
-                ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeKeys.setCompositeKeyHash;
+                ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+                ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+                Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposableLambda.isSameKey(composer.rememberedValue(), key2)) {
                     ComposeStateHelper.setKeyAndWrap(key2, composer, key2, composeNodeUpdater2);
                 }
-                ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize2);
+                ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize2);
                 String str = optionType2.label;
-                long size = ComposeTypography.size(12);
-                z41 weight = z ? z41.f : z41.c;
-                InputField.render(str, null, z ? Colors.fillColor() : Colors.textColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                long size = TextUnitKt.getSp(12);
+                FontWeight weight = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
+                TextComposable.text(str, null, z ? Colors.fillColor() : Colors.textColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 // Closes the box node opened for this chip, so each option gets exactly one box.
                 composer.endNode();
             }
@@ -155,7 +160,7 @@ public final class ScreenContentLambda3 implements Function2 {
             WhatsAppGateway whatsAppGateway = WhatsAppGateway.INSTANCE;
             // The count is the list size on this pass, and the delay is read from the context on
             // each pass.
-            InputField.render("Pesan dari template \"WA Gangguan Jaringan\" akan dikirim ke " + size + " pelanggan yang sedang offline satu per satu dengan jeda " + WhatsAppGateway.getDelaySeconds(context) + " detik.", null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable.text("Pesan dari template \"WA Gangguan Jaringan\" akan dikirim ke " + size + " pelanggan yang sedang offline satu per satu dengan jeda " + WhatsAppGateway.getDelaySeconds(context) + " detik.", null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -245,7 +250,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         str3 = "\nJudul: " + ((Object) str4);
                     }
-                    InputField.render("Pelanggan: " + name + " (" + status + ")" + str2 + str3, null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.text("Pelanggan: " + name + " (" + status + ")" + str2 + str3, null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -259,7 +264,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 2:
                 String str5 = (String) this.payload;
-                hl2 modifier = (hl2) this.context;
+                Modifier modifier = (Modifier) this.context;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ResultUtils.StatusBadge(str5, modifier, composer3, ExchangeHelper.key(1));
@@ -274,7 +279,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     // The IP Binding label is used only when str6 is non-null and str7 is null.
                     // Every other combination, including both null, shows "User PPPoE".
-                    InputField.render((str6 == null || str7 != null) ? "User PPPoE" : "User / Nama (IP Binding)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposable.text((str6 == null || str7 != null) ? "User PPPoE" : "User / Nama (IP Binding)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -302,7 +307,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 5:
                 Metric metric = (Metric) this.payload;
-                hl2 modifier2 = (hl2) this.context;
+                Modifier modifier2 = (Modifier) this.context;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DashboardComponents.showStatusItem(metric, modifier2, composer6, ExchangeHelper.key(1));
@@ -315,26 +320,26 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    hl2 background = androidx.compose.foundation.a.b(Dimens.INSTANCE, Colors.backgroundColor(), of3.a);
+                    Modifier background = androidx.compose.foundation.a.b(Dimens.INSTANCE, Colors.backgroundColor(), of3.a);
                     BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer7, 0);
                     int key = composer7.getCompoundKeyHash();
                     CompositionScope scope = composer7.getCurrentCompositionLocalMap();
-                    hl2 materialize = ComposedModifierFactory.materialize(composer7, background);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer7, background);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(composeNodeConstructor);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setMeasurePolicy, column);
-                    ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setCompositionLocals, scope);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !ComposableLambda.isSameKey(composer7.rememberedValue(), key)) {
                         ComposeStateHelper.setKeyAndWrap(key, composer7, key, composeNodeUpdater);
                     }
-                    ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setModifier, materialize);
+                    ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The top bar and the divider below it are emitted inside the column opened
                     // above. composer7.endNode() closes that column after the divider.
                     AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(Colors.backgroundColor(), Colors.onSurfaceColor(), composer7), composer7, 3078, 182);
@@ -365,22 +370,22 @@ public final class ScreenContentLambda3 implements Function2 {
                     RowPlaceholder logoBox = ColumnPlaceholder.create(AlignmentValues.logoAlignment, false);
                     int key = composer8.getCompoundKeyHash();
                     CompositionScope scope = composer8.getCurrentCompositionLocalMap();
-                    hl2 materialize = ComposedModifierFactory.materialize(composer8, Dimens.INSTANCE);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer8, Dimens.INSTANCE);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(composeNodeConstructor);
                     } else {
                         composer8.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setMeasurePolicy, logoBox);
-                    ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setCompositionLocals, scope);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), logoBox);
+                    ComposerSetter.updateIfChanged(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !ComposableLambda.isSameKey(composer8.rememberedValue(), key)) {
                         ComposeStateHelper.setKeyAndWrap(key, composer8, key, composeNodeUpdater);
                     }
-                    ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setModifier, materialize);
+                    ComposerSetter.updateIfChanged(composer8, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // A set bitmap always wins over the kind-based icon. Each branch opens its own
                     // group key and closes it before the box node is closed.
                     if (bitmap != null) {
@@ -411,26 +416,26 @@ public final class ScreenContentLambda3 implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    hl2 h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
+                    Modifier h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
                     RowMeasure createScope = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer9, 54);
                     int key = composer9.getCompoundKeyHash();
                     CompositionScope scope = composer9.getCurrentCompositionLocalMap();
-                    hl2 materialize2 = ComposedModifierFactory.materialize(composer9, h);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer9, h);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(composeNodeConstructor);
                     } else {
                         composer9.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setMeasurePolicy, createScope);
-                    ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setCompositionLocals, scope);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope);
+                    ComposerSetter.updateIfChanged(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer9.getInserting() || !ComposableLambda.isSameKey(composer9.rememberedValue(), key)) {
                         ComposeStateHelper.setKeyAndWrap(key, composer9, key, composeNodeUpdater);
                     }
-                    ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setModifier, materialize2);
+                    ComposerSetter.updateIfChanged(composer9, ComposeUiNode.Companion.getSetModifier(), materialize2);
                     String str8 = (String) state3.getValue();
                     // A null state value renders as an empty string.
                     if (str8 == null) {
@@ -441,7 +446,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                         return null;
                     }
-                    InputField.render(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), Colors.onSurfaceColor(), ComposeTypography.size(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
+                    TextComposable.text(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), Colors.onSurfaceColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
                     // The StatusCard callback depends only on the view model instance. It is
                     // rebuilt when that instance reports a change or the slot is empty.
                     boolean changed3 = composer9.changedInstance(mainViewModel3);
@@ -530,30 +535,30 @@ public final class ScreenContentLambda3 implements Function2 {
                     BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer14, 0);
                     int key2 = composer14.getCompoundKeyHash();
                     CompositionScope scope2 = composer14.getCurrentCompositionLocalMap();
-                    hl2 materialize3 = ComposedModifierFactory.materialize(composer14, Dimens.INSTANCE);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer14, Dimens.INSTANCE);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer14.startReusableNode();
                     if (composer14.getInserting()) {
                         composer14.createNode(composeNodeConstructor2);
                     } else {
                         composer14.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setMeasurePolicy, column);
-                    ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setCompositionLocals, scope2);
-                    ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+                    Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer14.getInserting() || !ComposableLambda.isSameKey(composer14.rememberedValue(), key2)) {
                         ComposeStateHelper.setKeyAndWrap(key2, composer14, key2, composeNodeUpdater2);
                     }
-                    ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setModifier, materialize3);
+                    ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     InputField.render("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, Colors.textColor(), ComposeTypography.size(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
                     // The last-router warning also shows for an empty list, because the test is
                     // size <= 1. Both branches open a distinct group key, and the group is closed
                     // right after the if/else.
                     if (list.size() <= 1) {
                         composer14.startReplaceGroup(1182760291);
-                        SpacerRenderer.spacer(composer14, androidx.compose.foundation.layout.c.g(Dimens.INSTANCE, 8.0f));
-                        InputField.render("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, Colors.warningColor(), ComposeTypography.size(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
+                        SpacerComposable.spacer(composer14, androidx.compose.foundation.layout.c.g(Dimens.INSTANCE, 8.0f));
+                        TextComposable.text("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, Colors.warningColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
                     } else {
                         composer14.startReplaceGroup(1116352215);
                     }
@@ -569,26 +574,26 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    hl2 h2 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 8.0f);
+                    Modifier h2 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 8.0f);
                     RowMeasure createScope2 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer15, 54);
                     int key3 = composer15.getCompoundKeyHash();
                     CompositionScope scope3 = composer15.getCurrentCompositionLocalMap();
-                    hl2 materialize4 = ComposedModifierFactory.materialize(composer15, h2);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer15, h2);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
                     if (composer15.getInserting()) {
                         composer15.createNode(composeNodeConstructor3);
                     } else {
                         composer15.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setMeasurePolicy, createScope2);
-                    ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setCompositionLocals, scope3);
-                    ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope2);
+                    ComposerSetter.updateIfChanged(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope3);
+                    Function2 composeNodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer15.getInserting() || !ComposableLambda.isSameKey(composer15.rememberedValue(), key3)) {
                         ComposeStateHelper.setKeyAndWrap(key3, composer15, key3, composeNodeUpdater3);
                     }
-                    ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setModifier, materialize4);
+                    ComposerSetter.updateIfChanged(composer15, ComposeUiNode.Companion.getSetModifier(), materialize4);
                     long textSize = ComposeTypography.size(11);
                     // A null value dims the text to the secondary color. Any Long, including zero,
                     // uses the on-surface color.
@@ -598,7 +603,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                         return null;
                     }
-                    InputField.render(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
+                    TextComposable.text(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
                     AppText.render(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), Colors.textColor(), composer15, 432, 0);
                     composer15.endNode();
                 }
@@ -611,27 +616,27 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    hl2 h3 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 4.0f);
+                    Modifier h3 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 4.0f);
                     VerticalAlignment v = AlignmentValues.rowCenterAlignment;
                     RowMeasure createScope3 = RowMeasureFactory.create(sh.a, v, composer16, 48);
                     int key4 = composer16.getCompoundKeyHash();
                     CompositionScope scope4 = composer16.getCurrentCompositionLocalMap();
-                    hl2 materialize5 = ComposedModifierFactory.materialize(composer16, h3);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer16, h3);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
                         composer16.createNode(composeNodeConstructor4);
                     } else {
                         composer16.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setMeasurePolicy, createScope3);
-                    ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setCompositionLocals, scope4);
-                    ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope3);
+                    ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope4);
+                    Function2 composeNodeUpdater4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer16.getInserting() || !ComposableLambda.isSameKey(composer16.rememberedValue(), key4)) {
                         ComposeStateHelper.setKeyAndWrap(key4, composer16, key4, composeNodeUpdater4);
                     }
-                    ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setModifier, materialize5);
+                    ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetModifier(), materialize5);
                     ButtonIcon buttonIcon2 = ResultUtils.cachedIconD;
                     // The icon is built only while the static cache is null. Later passes reuse
                     // the stored instance and skip the path data below.
@@ -677,10 +682,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     long iconColor = Colors.primaryColor();
                     AppText.render(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 14.0f), iconColor, composer16, 432, 0);
-                    SpacerRenderer.spacer(composer16, androidx.compose.foundation.layout.c.q(Dimens.INSTANCE, 4.0f));
+                    SpacerComposable.spacer(composer16, androidx.compose.foundation.layout.c.q(Dimens.INSTANCE, 4.0f));
                     // "Ubah di peta" needs both coordinates. If either one is null, "Pilih di
                     // peta" is shown.
-                    InputField.render((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, Colors.primaryColor(), ComposeTypography.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
+                    TextComposable.text((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, Colors.primaryColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
                     composer16.endNode();
                 }
                 unit = Unit.INSTANCE;
@@ -743,44 +748,44 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    hl2 padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 12.0f);
+                    Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 12.0f);
                     HorizontalAlignment x = AlignmentValues.columnAlignment;
                     BoxMeasure column = BoxMeasureFactory.create(sh.c, x, composer18, 0);
                     int key5 = composer18.getCompoundKeyHash();
                     CompositionScope scope5 = composer18.getCurrentCompositionLocalMap();
-                    hl2 materialize6 = ComposedModifierFactory.materialize(composer18, padding);
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composer18, padding);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor5 = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                     composer18.startReusableNode();
                     if (composer18.getInserting()) {
                         composer18.createNode(composeNodeConstructor5);
                     } else {
                         composer18.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, column);
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope5);
-                    ComposeNodeUpdater composeNodeUpdater5 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope5);
+                    Function2 composeNodeUpdater5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key5)) {
                         ComposeStateHelper.setKeyAndWrap(key5, composer18, key5, composeNodeUpdater5);
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize6);
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize6);
                     hl2 e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
                     RowMeasure createScope5 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer18, 54);
                     int key6 = composer18.getCompoundKeyHash();
                     CompositionScope scope6 = composer18.getCurrentCompositionLocalMap();
-                    hl2 materialize7 = ComposedModifierFactory.materialize(composer18, e);
+                    Modifier materialize7 = ComposedModifierKt.materializeModifier(composer18, e);
                     composer18.startReusableNode();
                     if (composer18.getInserting()) {
                         composer18.createNode(composeNodeConstructor5);
                     } else {
                         composer18.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, createScope5);
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope6);
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope5);
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope6);
                     if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key6)) {
                         ComposeStateHelper.setKeyAndWrap(key6, composer18, key6, composeNodeUpdater5);
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize7);
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize7);
                     InputField.render("Log Status VPN", null, ColorBlend.titleColor, ComposeTypography.size(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
                     ResultUtils.StatusCard(action, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
                     // This closes the title row, so the divider and the log lines that follow are
@@ -793,33 +798,33 @@ public final class ScreenContentLambda3 implements Function2 {
                     // column ends.
                     if (list3.isEmpty()) {
                         composer18.startReplaceGroup(947402147);
-                        InputField.render("Belum ada aktivitas", null, ColorUtils.fromArgb(4284773515L), ComposeTypography.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3462, 0, 131058);
+                        TextComposable.text("Belum ada aktivitas", null, ColorUtils.fromArgb(4284773515L), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3462, 0, 131058);
                         composer18.endReplaceGroup();
                     } else {
                         composer18.startReplaceGroup(947546297);
                         BoxMeasure column2 = BoxMeasureFactory.create(sh.c, x, composer18, 0);
                         int key7 = composer18.getCompoundKeyHash();
                         CompositionScope scope7 = composer18.getCurrentCompositionLocalMap();
-                        hl2 materialize8 = ComposedModifierFactory.materialize(composer18, Dimens.INSTANCE);
+                        Modifier materialize8 = ComposedModifierKt.materializeModifier(composer18, Dimens.INSTANCE);
                         composer18.startReusableNode();
                         if (composer18.getInserting()) {
                             composer18.createNode(composeNodeConstructor5);
                         } else {
                             composer18.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, column2);
-                        ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope7);
+                        ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), column2);
+                        ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope7);
                         if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key7)) {
                             ComposeStateHelper.setKeyAndWrap(key7, composer18, key7, composeNodeUpdater5);
                         }
-                        ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize8);
+                        ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize8);
                         composer18.startReplaceGroup(-582710298);
                         // Each log line is colored by the first test that r14.V passes.
                         // "Terhubung" is tried before "Gagal", so a line matching both gets the
                         // first color, and a line matching neither gets the last one. The list
                         // reaches this loop only through j10.E0 with 15.
                         for (String str11 : (List<String>) j10.E0(list3, 15)) {
-                            InputField.render(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), ComposeTypography.size(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
+                            TextComposable.text(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
                         }
                         // Closes the -582710298 group and the inner column opened for the
                         // non-empty list. The outer column is closed separately, after the

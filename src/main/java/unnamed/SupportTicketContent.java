@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.SupportTicketEntity;
 
 import java.text.SimpleDateFormat;
@@ -39,11 +44,11 @@ public final class SupportTicketContent implements Function3 {
         // The content is drawn unless bit 16 of the flags is set, bit 1 is clear and composer.getSkipping()
         // returns true. Then only composer.skipToGroupEnd() runs.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
 
             // The padding of 14 applies to the outer row node, so it surrounds all of the ticket
             // content.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 14.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 14.0f);
 
             MeasurePolicy2 rowMeasurePolicy = RowLayout.measurePolicy(
                     Arrangement2.top, AlignmentDefaults.start, composer, 0
@@ -55,9 +60,9 @@ public final class SupportTicketContent implements Function3 {
             // The outer node is set up in a fixed order: measure policy, locals, key hash, then
             // modifier. The key hash is rewritten when composer.getInserting() is set or the stored value
             // differs from composer.getCompoundKeyHash().
-            Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
-            ComposeNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -67,10 +72,10 @@ public final class SupportTicketContent implements Function3 {
             }
 
             NodeSetter measureSetter = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, measureSetter, rowMeasurePolicy);
+            ComposerSetter.set(composer, measureSetter, rowMeasurePolicy);
 
             NodeSetter compositionSetter = ComposeNodeSetters.setLocals;
-            ComposeHelpers.updateIfChanged(composer, compositionSetter, composition);
+            ComposerSetter.set(composer, compositionSetter, composition);
 
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting()
@@ -87,11 +92,11 @@ public final class SupportTicketContent implements Function3 {
             }
 
             NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, modifier);
+            ComposerSetter.set(composer, modifierSetter, modifier);
 
             // The inner node spans the full width with spaceBetween, so the ticket number and the
             // status badge sit at opposite ends.
-            Modifier2 ticketContentModifier = androidx.compose.foundation.layout.SizeKt.e(
+            Modifier ticketContentModifier = androidx.compose.foundation.layout.SizeKt.e(
                     emptyModifier,
                     1.0f
             );
@@ -102,7 +107,7 @@ public final class SupportTicketContent implements Function3 {
 
             int ticketColumnKeyHash = composer.getCompoundKeyHash();
             ComposeNode ticketColumnComposition = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ComposedModifiers.resolveCompositionModifier(
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(
                     composer, ticketContentModifier
             );
 
@@ -114,15 +119,15 @@ public final class SupportTicketContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, measureSetter, ticketColumnMeasure);
-            ComposeHelpers.updateIfChanged(composer, compositionSetter, ticketColumnComposition);
+            ComposerSetter.set(composer, measureSetter, ticketColumnMeasure);
+            ComposerSetter.set(composer, compositionSetter, ticketColumnComposition);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(
                     composer.rememberedValue(),
                     Integer.valueOf(ticketColumnKeyHash)
             )) {
                 LayoutHelpers.setKeyAndWrap(ticketColumnKeyHash, composer, ticketColumnKeyHash, keyHashSetter);
             }
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, modifier2);
+            ComposerSetter.set(composer, modifierSetter, modifier2);
 
             SupportTicketEntity ticketEntity = ticket;
 
@@ -130,9 +135,9 @@ public final class SupportTicketContent implements Function3 {
                     ticketEntity.getTicketNumber(),
                     null,
                     ColorPalette.highlightColor(),
-                    TextSizes.sp(13),
+                    TextUnitKt.getSp(13),
                     null,
-                    FontWeight.f,
+                    FontWeight.Companion.getSemiBold(),
                     null,
                     0L,
                     null,
@@ -152,8 +157,8 @@ public final class SupportTicketContent implements Function3 {
             LogHelper.endWithSpacer(composer, true, emptyModifier, 4.0f, composer);
 
             String subject = ticketEntity.getSubject();
-            FontWeight fontWeight = FontWeight.e;
-            long subjectSize = TextSizes.sp(13);
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            long subjectSize = TextUnitKt.getSp(13);
             long subjectColor = ColorPalette.textPrimary();
             TextComposable.text(
                     subject, null, subjectColor, subjectSize, null, fontWeight,
@@ -173,7 +178,7 @@ public final class SupportTicketContent implements Function3 {
                     ticketInfoText,
                     null,
                     ColorPalette.textSecondary(),
-                    TextSizes.sp(11),
+                    TextUnitKt.getSp(11),
                     null,
                     null,
                     null,
