@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -103,13 +105,10 @@ class ContextualFlowStep : FlowCollector<Any?> {
             }
             4 -> {
                 val downstream = first as FlowCollector<Any?>
-                val query = second as al3
-                val database = third as (Any?) -> Any?
-                // Suspends only if zf2.b0 returns the suspension marker; any other return value is
-                // the result.
-                val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    zf2.b0(continuation, database, query, true, false)
-                }
+                val query = second as RoomDatabase
+                val database = third as (SQLiteConnection) -> Any?
+                // Runs the query as a read on Room's connection and emits what it returns.
+                val result = performSuspending(query, true, false, database)
                 downstream.emit(result)
             }
             else -> f4.e0(first as CoroutineContext, value, second, third as sa2)
