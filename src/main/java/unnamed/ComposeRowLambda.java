@@ -33,6 +33,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
     public ComposeRowLambda(Function3 compositionScope, e32 config, ea4 colors, int clippedFlag, int elevation, o84 shape, y84 border,
             nn4 interaction, hl2 enabledColor, hl2 disabledColor, hl2 pressedColor, hl2 focusedColor, ko ripple,
             r84 indication, boolean enabled, Function1 onClick, dt2 tonalElevation, gm0 contentColor) {
+        super(2);
         this.compositionScope = compositionScope;
         this.config = config;
         this.colors = colors;
@@ -51,7 +52,6 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         this.onClick = onClick;
         this.tonalElevation = tonalElevation;
         this.contentColor = contentColor;
-        super(2);
     }
 
     @Override

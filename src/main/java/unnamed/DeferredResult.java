@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
- * A BackgroundJob that also produces a value or a failure.
+ * A Job that also produces a value or a failure.
  */
-public interface DeferredResult extends BackgroundJob {
+public interface DeferredResult extends Job {
     Object await(SuspendContinuation continuation);
 
     Object getCompleted();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A type of {@link IterableWrapper} which contains no elements.
  */
-public final class EmptyIterable implements IterableWrapper, MappedMarker {
+public final class EmptyIterable implements IterableWrapper, KMappedMarker {
 	
 	/**
 	 * Singleton empty iterable.

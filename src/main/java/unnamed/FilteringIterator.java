@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily filters source, yielding elements whose predicate result equals expected. The same class
  * therefore serves both keep and drop filters.
  */
-public final class FilteringIterator implements Iterator, IteratorMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final FilterSpec filter;
     // -1: not computed yet, 0: exhausted, 1: nextItem holds the next match
     public int nextState;

@@ -8,8 +8,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public final MikroTikService owner;
 
     public FlowContinuation(MikroTikService owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the lines of input one at a time. A line ends at "\n", at "\r" or at a "\r\n" pair, and

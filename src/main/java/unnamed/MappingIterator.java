@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Applies a transform to each element of a MappedSet (mode 0) or a MappedList (mode 1) while
  * iterating.
  */
-public final class MappingIterator implements Iterator, IteratorMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final byte mode;
     public final Object source;
     public final Iterator iterator;

@@ -17,8 +17,8 @@ public final class ProcessContinuation extends ContinuationImpl {
     public final DemoModeChecker owner;
 
     public ProcessContinuation(DemoModeChecker handler, ContinuationImpl continuation) {
-        owner = handler;
         super(continuation);
+        owner = handler;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
 
     public ResultContinuation2(HttpStatement owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

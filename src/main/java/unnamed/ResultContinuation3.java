@@ -9,8 +9,8 @@ public final class ResultContinuation3 extends ContinuationImpl {
     public final MikroTikSyncHelper delegate;
 
     public ResultContinuation3(MikroTikSyncHelper syncHelper, ContinuationImpl continuation) {
-        this.delegate = syncHelper;
         super(continuation);
+        this.delegate = syncHelper;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResultContinuation5 extends ContinuationImpl {
     public final SuspendLoader this$0;
 
     public ResultContinuation5(SuspendLoader loader, ContinuationImpl completion) {
-        this.this$0 = loader;
         super(completion);
+        this.this$0 = loader;
     }
 
     @Override

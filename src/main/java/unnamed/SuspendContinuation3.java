@@ -10,8 +10,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
 
     public SuspendContinuation3(RetryOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
 
 
     public SuspendingCallContinuation(MikroTikSyncService owner, ContinuationImpl resumeWith) {
-        this.owner = owner;
         super(resumeWith);
+        this.owner = owner;
     }
 
     @Override
