@@ -139,7 +139,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -159,7 +159,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -179,7 +179,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -199,7 +199,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -219,7 +219,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -261,7 +261,7 @@ class CoroutineBlock(
                 val scope: CoroutineScope2
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume a frame has just passed, so the position check that follows
@@ -318,7 +318,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -361,7 +361,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -399,7 +399,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -419,7 +419,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -440,7 +440,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -469,7 +469,7 @@ class CoroutineBlock(
                     if (resumed) {
                         ResultKt.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -495,7 +495,7 @@ class CoroutineBlock(
                     if (resumed) {
                         ResultKt.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -518,7 +518,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -543,7 +543,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -563,7 +563,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -587,7 +587,7 @@ class CoroutineBlock(
                     if (resumed) {
                         ResultKt.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -609,7 +609,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -629,7 +629,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -667,7 +667,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -687,7 +687,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -718,7 +718,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -738,7 +738,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -762,7 +762,7 @@ class CoroutineBlock(
                     if (resumed) {
                         ResultKt.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -794,7 +794,7 @@ class CoroutineBlock(
                 var result = obj
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -808,7 +808,7 @@ class CoroutineBlock(
                     // A nested edit call fails with the message and returns null without touching
                     // the store.
                     if (editing.get() == true) {
-                        CoroutineErrors.fail(
+                        error(
                             "Don't call JavaDataStorage.edit() from within an existing edit() callback.\n" +
                                 "This causes deadlocks, and is generally indicative of a code smell.\n" +
                                 "Instead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. "
@@ -847,7 +847,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -867,7 +867,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -891,7 +891,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -936,7 +936,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)
@@ -979,7 +979,7 @@ class CoroutineBlock(
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(obj)

@@ -9,8 +9,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that writes text into state once. Mode 0 also skips strings for which r14.f0
- * returns true, while mode 1 skips only null.
+ * Coroutine body that writes text into state once. Mode 0 also skips blank strings, while mode 1
+ * skips only null.
  */
 public final class SetTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
