@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -8,6 +11,11 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.work.impl.WorkDatabase;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -153,7 +161,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // The Indonesian locale makes month names come out in Indonesian.
             SimpleDateFormat format = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID"));
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             // The remembered content lambda is rebuilt when onPay or onView was marked changed, or
@@ -164,7 +172,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                     | (dirty & 0x380) == 0x100;
 
             Object block = composer.rememberedValue();
-            if (invalid || block == ComposerEmpty.EMPTY) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 block = new ReportBuilder(unpaidBills, paidBills, format, onPay, onView);
                 composer.updateRememberedValue(block);
             }
@@ -172,9 +180,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
             LazyLists.column(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new BillInvoiceSectionsLambda(bills, onPay, onView, changed, (byte) 0);
+            endRestartGroup.updateScope(new BillInvoiceSectionsLambda(bills, onPay, onView, changed, (byte) 0));
         }
     }
 
@@ -185,7 +193,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         int dirty = ((changed & 0x30) == 0 ? base | (composer.changed(router) ? 32 : 16) : base)
                 | (composer.changed(status) ? 256 : 128)
                 | (composer.changed(onuEntry) ? 2048 : 1024)
-                | (composer.changedBoolean(isLoading) ? 16384 : 8192);
+                | (composer.changed(isLoading) ? 16384 : 8192);
         // Skips only when bit 0 is clear and bits 1, 4, 7, 10, 13 and 16 are all set. onRefresh is
         // never compared, so bit 16 can only come from the caller's changed value. Without that
         // bit the card always recomposes.
@@ -200,17 +208,17 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             boolean isIsolated = ComposeSupport.areEqual(customer.getStatus(), "ISOLATED");
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             boolean invalid = (dirty & 0xe) == 4
                     | ((0xe000 & dirty) == 16384 | (dirty & 0x380) == 256
-                            | composer.changedBoolean(isIsolated) | composer.changedBoolean(statusActive))
+                            | composer.changed(isIsolated) | composer.changed(statusActive))
                     | (dirty & 0x1c00) == 2048
                     | (dirty & 0x70) == 32;
 
             Object block = composer.rememberedValue();
-            if (invalid || block == ComposerEmpty.EMPTY) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 CustomerStatusLambda content = new CustomerStatusLambda(status, isLoading, onRefresh, isIsolated, statusActive, customer, onuEntry, router);
                 composer.updateRememberedValue(content);
                 block = content;
@@ -219,13 +227,13 @@ public abstract class Add implements ValueReader, ValueDecoder {
             LazyLists.column(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new CustomerStatusCardLambda(customer, router, status, onuEntry, isLoading, onRefresh, changed);
+            endRestartGroup.updateScope(new CustomerStatusCardLambda(customer, router, status, onuEntry, isLoading, onRefresh, changed));
         }
     }
 
-    public static final void CustomerDetailContent(CustomerEntity customer, List bills, List packages, List tickets, MikroTikRouterEntity router, OltEntity olt, ConnectionState selectedTab, Function1 onToggleLoading, Function1 onPay, Function1 onView, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CustomerDetailContent(CustomerEntity customer, List bills, List packages, List tickets, MikroTikRouterEntity router, OltEntity olt, ConnectionState selectedTab, Function1 onToggleLoading, Function1 onPay, Function1 onView, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Modifier modifier, Composer composer, int changed) {
         MutationPolicy policy = MutationPolicy.structural;
         composer.startRestartGroup(-202872430);
         int dirty = changed
@@ -235,7 +243,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 | (composer.changedInstance(tickets) ? 0x800 : 0x400)
                 | (composer.changed(router) ? 0x4000 : 0x2000)
                 | (composer.changed(olt) ? 0x20000 : 0x10000)
-                | (composer.changedInt(selectedTab.ordinal()) ? 0x100000 : 0x80000)
+                | (composer.changed(selectedTab.ordinal()) ? 0x100000 : 0x80000)
                 | (composer.changedInstance(onToggleLoading) ? 0x800000 : 0x400000)
                 | (composer.changedInstance(onPay) ? 0x4000000 : 0x2000000)
                 | (composer.changedInstance(onView) ? 0x20000000 : 0x10000000);
@@ -247,21 +255,21 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // Remembered slots are matched by call order. The two state blocks and the two loader
             // blocks below must run in this same order on every pass that gets here.
             Object block = composer.rememberedValue();
-            EmptyValueSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (block == empty) {
                 // The refresh counter starts at 0. Its value is passed with the customer id into
                 // both produced states, so a new value changes their inputs.
                 block = ViewTree.mutableStateOf(0, policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter refreshCounter = (ValueSetter) block;
+            MutableState refreshCounter = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
-            State loadingFlag = (ValueSetter) block;
+            State loadingFlag = (MutableState) block;
 
             Long id = customer.getId();
             Integer num = ((Number) refreshCounter.getValue()).intValue();
@@ -317,33 +325,33 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 }
             }
 
-            Modifier2 m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), Shapes.rectangle);
+            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), Shapes.rectangle);
             BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(Arrangements.columnArrangement, TextStyleDefaults.columnAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, m2);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
             ComposeEmitter.companion.getClass();
-            ComposeNode factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // The node is created on first insertion and reused afterwards. Measure policy,
-            // locals, key hash and modifier are then applied in that order. composer.end(true)
+            // locals, key hash and modifier are then applied in that order. composer.endNode()
             // closes the node after its children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long headerColor = ThemeKt.headerColor();
             BorderSpec border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
@@ -360,7 +368,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-479009684);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Unreachable.fail();
                         return;
                     } else {
@@ -370,7 +378,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                         // SupportTicketSection checks. customerBits fills its first slot.
                         int shiftedCallbacks = dirty1 << 9;
                         SupportTicketSection(customer, customerTickets, customerBills, onCreateFollowUpTicket, onCreateTicket, composer, shiftedCallbacks & 0xe000 | (shiftedCallbacks & 0x1c00 | customerBits));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1963990633);
@@ -379,7 +387,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                     // mask keeps only those two slots. The first slot stays zero because
                     // customerBills is a new list, so the callee checks it itself.
                     BillInvoiceSections(customerBills, onPay, onView, composer, (dirty >> 21) & 0x3F0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1964361083);
@@ -399,17 +407,17 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 // shifted & 0x70 carries the router slot, since 0x4000 >> 9 is 0x20. 0x30000 sets
                 // bits 16 and 17, and CustomerStatusCard's skip mask requires bit 16.
                 CustomerStatusCard(customer, router, status, onu, loading, (Function0) refresh, composer, 0x30000 | customerBits | shifted & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new CustomerDetailContentLambda(customer, bills, packages, tickets, router, olt, selectedTab, onToggleLoading, onPay, onView, onCreateFollowUpTicket, onCreateTicket, modifier, changed);
+            endRestartGroup.updateScope(new CustomerDetailContentLambda(customer, bills, packages, tickets, router, olt, selectedTab, onToggleLoading, onPay, onView, onCreateFollowUpTicket, onCreateTicket, modifier, changed));
         }
     }
 
@@ -431,30 +439,30 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // Three remembered states in fixed order: subject, issue description with its preset
             // text, and the saving flag.
             Object block = composer.rememberedValue();
-            EmptyValueSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (block == empty) {
                 block = ViewTree.mutableStateOf("", policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter ticketSubject = (ValueSetter) block;
+            MutableState ticketSubject = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf("Kabel Putus / LOS Merah", policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter ticketIssuesDes = (ValueSetter) block;
+            MutableState ticketIssuesDes = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter isSaving = (ValueSetter) block;
+            MutableState isSaving = (MutableState) block;
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             boolean invalid = (dirty & 0xE000) == 0x4000
@@ -475,9 +483,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
             composer.skipToGroupEnd();
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new SupportTicketSectionLambda(customer, customerTickets, bills, onCreateFollowUpTicket, onCreateTicket, changed);
+            endRestartGroup.updateScope(new SupportTicketSectionLambda(customer, customerTickets, bills, onCreateFollowUpTicket, onCreateTicket, changed));
         }
     }
 
@@ -494,53 +502,53 @@ public abstract class Add implements ValueReader, ValueDecoder {
             dirty |= (composer.changed(value) ? 0x20 : 0x10);
         }
         if ((dirty & 0x13) != 0x12 || !composer.getSkipping()) {
-            Modifier2 m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            Modifier m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
             MeasureHolder rowPolicy = RowMeasureFactory.measurePolicy(Arrangements.rowArrangement, TextStyleDefaults.rowAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, m);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
 
             ComposeEmitter.companion.getClass();
-            ComposeNode factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-            long titleSize = ComposeTypography.sp(12);
+            long titleSize = TextUnitKt.getSp(12);
 
-            InputField.text(title, null, ThemeKt.labelColor(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text(title, null, ThemeKt.labelColor(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 
-            long valueSize = ComposeTypography.sp(12);
+            long valueSize = TextUnitKt.getSp(12);
             WeightChoices emphasis = WeightChoices.emphasized;
 
             // (dirty >> 3) & 0xE moves value's slot into the first slot of the text call. A
             // changed value's 0x20 becomes 0x4.
-            InputField.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
-            composer.end(true);
+            TextComposable.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new LabelValueRowLambda(title, value, changed, (byte) 0);
+            endRestartGroup.updateScope(new LabelValueRowLambda(title, value, changed, (byte) 0));
         }
     }
 
-    public static final void ColoredSpacer(Modifier2 modifier, float height, long color, Composer composer, int changed, int changed1) {
+    public static final void ColoredSpacer(Modifier modifier, float height, long color, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(75144485);
         int dirty = changed;
 
@@ -587,7 +595,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             composer.endDefaults();
 
-            Modifier2 m = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), height);
+            Modifier m = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), height);
 
             boolean invalid = (dirty & 0x70) == 0x20;
             // With a cleared slot, 0 ^ 0x180 = 0x180 > 0x100, so the color is compared. An
@@ -596,7 +604,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             invalid |= (((dirty & 0x380) ^ 0x180) > 0x100 && composer.changedLong(color)) || (dirty & 0x180) == 0x100;
 
             Object block = composer.rememberedValue();
-            EmptyValueSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || block == empty) {
                 SpacerOffsetLambda drawBlock = new SpacerOffsetLambda(height, color);
                 composer.updateRememberedValue(drawBlock);
@@ -608,9 +616,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
             composer.skipToGroupEnd();
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ColoredSpacerLambda(modifier, height, color, changed, changed1);
+            endRestartGroup.updateScope(new ColoredSpacerLambda(modifier, height, color, changed, changed1));
         }
     }
 
@@ -633,7 +641,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // local to content.
             boolean invalid = composer.changedInstance(host);
             Object block = composer.rememberedValue();
-            if (invalid || block == ComposerEmpty.EMPTY) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 block = new ObserveHostedStateLambda(host, (byte) 10);
                 composer.updateRememberedValue(block);
             }
@@ -644,9 +652,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
             composer.skipToGroupEnd();
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ObserveHostedLambda(content, changed, (byte) 6);
+            endRestartGroup.updateScope(new ObserveHostedLambda(content, changed, (byte) 6));
         }
     }
 

@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
@@ -29,15 +39,15 @@ public final class BandwidthQueueContent implements Function3 {
     public final List queues;
     public final Function0 onAddClick;
     public final Function0 onRefreshClick;
-    public final io2 isEditing;
-    public final io2 nameState;
-    public final io2 targetState;
-    public final io2 uploadLimitState;
-    public final io2 downloadLimitState;
-    public final io2 noteState;
-    public final io2 selectedQueueState;
-    public final io2 editingIndexState;
-    public final io2 searchQuery;
+    public final MutableState isEditing;
+    public final MutableState nameState;
+    public final MutableState targetState;
+    public final MutableState uploadLimitState;
+    public final MutableState downloadLimitState;
+    public final MutableState noteState;
+    public final MutableState selectedQueueState;
+    public final MutableState editingIndexState;
+    public final MutableState searchQuery;
     public final Function1 onItemClick;
     public final Function5 onSave;
     public final Function6 onDelete;
@@ -49,12 +59,12 @@ public final class BandwidthQueueContent implements Function3 {
     public BandwidthQueueContent(
             boolean isLoading, String message, List queues,
             Function1 onItemClick, Function0 onAddClick, Function0 onRefreshClick,
-            io2 searchQuery, io2 isEditing,
-            io2 nameState, io2 targetState,
-            io2 uploadLimitState, io2 downloadLimitState,
-            io2 noteState, Function5 onSave,
-            Function6 onDelete, io2 selectedQueueState,
-            io2 editingIndexState) {
+            MutableState searchQuery, MutableState isEditing,
+            MutableState nameState, MutableState targetState,
+            MutableState uploadLimitState, MutableState downloadLimitState,
+            MutableState noteState, Function5 onSave,
+            Function6 onDelete, MutableState selectedQueueState,
+            MutableState editingIndexState) {
         this.isLoading = isLoading;
         this.message = message;
         this.queues = queues;
@@ -77,98 +87,98 @@ public final class BandwidthQueueContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         k20 scope = (k20) p1;
-        a60 composer = (a60) p2;
+        Composer composer = (Composer) p2;
         int intVal = ((Integer) p3).intValue();
         pm alignment = t91.p;
         // A null scope throws NullPointerException here, before anything is emitted.
         scope.getClass();
         // Skip the group only when nothing changed and the composer allows skipping
-        if ((intVal & 17) != 16 || !composer.F()) {
-            el2 outerMod = el2.a;
-            hl2 modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
+        if ((intVal & 17) != 16 || !composer.getSkipping()) {
+            Modifier outerMod = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
                     .f(androidx.compose.foundation.layout.c.c);
             nm horizontal = t91.x;
             j20 measurePolicy2 = h20.a(sh.c, horizontal, composer, 0);
-            int intVal2 = composer.P;
-            s13 composeNode = composer.n();
-            hl2 composed2 = s82.S(composer, modifier);
-            p50.i.getClass();
-            n60 imp = o50.b;
+            int intVal2 = composer.getCompoundKeyHash();
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            hl2 composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 imp = ComposeUiNode.Companion.getConstructor();
             // Every layout below repeats this sequence: c0, then m(imp) when O is true or k0
             // otherwise, then the measure policy, local map, key hash and modifier setters. Keep
             // the order, and close each opened layout with exactly one r(true).
-            composer.c0();
-            if (composer.O) {
-                composer.m(imp);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(imp);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(composer, setMeasurePolicy, measurePolicy2);
-            t setLocalMap = o50.e;
-            oo2.v(composer, setLocalMap, composeNode);
-            t setKeyHash = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocalMap, composeNode);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is true or the stored value differs from
             // intVal2, so an unchanged key is not written again.
-            if (composer.O
-                    || !wj1.k(composer.O(), intVal2)) {
+            if (composer.getInserting()
+                    || !wj1.k(composer.rememberedValue(), intVal2)) {
                 LayoutHelpers.setKeyAndWrap(intVal2, composer, intVal2, setKeyHash);
             }
-            t setModifier = o50.d;
-            oo2.v(composer, setModifier, composed2);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, composed2);
             hl2 maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
             om startAlignment = t91.v;
             ul3 policy = tl3.b(sh.e, startAlignment, composer, 54);
-            int intVal3 = composer.P;
-            s13 composed = composer.n();
-            hl2 outerModifier = s82.S(composer, maxWidth);
-            composer.c0();
-            if (composer.O) {
-                composer.m(imp);
+            int intVal3 = composer.getCompoundKeyHash();
+            CompositionLocalMap composed = composer.getCurrentCompositionLocalMap();
+            hl2 outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(imp);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, policy);
-            oo2.v(composer, setLocalMap, composed);
-            if (composer.O
-                    || !wj1.k(composer.O(), intVal3)) {
+            ComposerSetter.set(composer, setMeasurePolicy, policy);
+            ComposerSetter.set(composer, setLocalMap, composed);
+            if (composer.getInserting()
+                    || !wj1.k(composer.rememberedValue(), intVal3)) {
                 LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
             }
-            oo2.v(composer, setModifier, outerModifier);
+            ComposerSetter.set(composer, setModifier, outerModifier);
             ul3 policy2 = tl3.b(
                     sh.a, startAlignment, composer, 48);
-            int intVal4 = composer.P;
-            s13 composed3 = composer.n();
-            hl2 outerModifier2 = s82.S(composer, outerMod);
-            composer.c0();
-            if (composer.O) {
-                composer.m(imp);
+            int intVal4 = composer.getCompoundKeyHash();
+            CompositionLocalMap composed3 = composer.getCurrentCompositionLocalMap();
+            hl2 outerModifier2 = ComposedModifierKt.materializeModifier(composer, outerMod);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(imp);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, policy2);
-            oo2.v(composer, setLocalMap, composed3);
-            if (composer.O
-                    || !wj1.k(composer.O(), intVal4)) {
+            ComposerSetter.set(composer, setMeasurePolicy, policy2);
+            ComposerSetter.set(composer, setLocalMap, composed3);
+            if (composer.getInserting()
+                    || !wj1.k(composer.rememberedValue(), intVal4)) {
                 LayoutHelpers.setKeyAndWrap(intVal4, composer, intVal4, setKeyHash);
             }
-            oo2.v(composer, setModifier, outerModifier2);
+            ComposerSetter.set(composer, setModifier, outerModifier2);
             uf1 headerIcon = oo2.n();
             long tint = ColorPalette.accentColor();
             {
-                hl2 m = androidx.compose.foundation.layout.b.k(
+                Modifier m = androidx.compose.foundation.layout.b.k(
                         outerMod, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 jf1.a(headerIcon, null, m, tint, composer, 432, 0);
             }
-            long headerSize = kl2.u(15);
+            long headerSize = TextUnitKt.getSp(15);
             {
-                z41 bold = z41.f;
-                l94.b("Bandwidth Queue", null, ColorPalette.titleColor(), headerSize,
+                FontWeight bold = FontWeight.Companion.getSemiBold();
+                TextComposable.text("Bandwidth Queue", null, ColorPalette.titleColor(), headerSize,
                         null, bold, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199686, 0, 131026);
                 // Closes the row holding the icon and the title, so the refresh control lands in
                 // the enclosing row.
-                composer.r(true);
+                composer.endNode();
             }
             boolean isLoading = this.isLoading;
             h40 refreshIcon = CoroutineLauncher.refreshIcon;
@@ -177,28 +187,28 @@ public final class BandwidthQueueContent implements Function3 {
             th0.e(this.onRefreshClick,
                     null, !isLoading, null, refreshIcon, composer, 196608, 26);
             LayoutHelpers.setBoolAndLayout(composer, true, outerMod, 4.0f, composer);
-            long descSize = kl2.u(11);
+            long descSize = TextUnitKt.getSp(11);
             {
-                l94.b(
+                TextComposable.text(
                         "Batasi kecepatan upload/download per pelanggan (Simple Queue). Data sungguhan dari router.",
                         null, ColorPalette.secondaryTextColor(), descSize, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
             }
-            io2 searchState = this.searchQuery;
+            MutableState searchState = this.searchQuery;
             String searchText = (String) LayoutHelpers.readState(outerMod, 10.0f, composer, searchState);
             t74 inputStyle = SharedUtils.defaultTextStyle(composer);
-            hl2 searchMod = androidx.compose.ui.platform.a.a(
+            Modifier searchMod = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.e(outerMod, 1.0f),
                     "field_search_queue");
-            // The callback is built only when O() returns s50.a; on later passes the stored lambda
+            // The callback is built only when O() returns Composer.Companion.getEmpty(); on later passes the stored lambda
             // is reused. Every field lambda below follows this pattern, each pairing its own state
             // with a distinct byte tag, and those pairs must stay together.
-            Object searchOnChange = composer.O();
-            tr compEmpty = s50.a;
+            Object searchOnChange = composer.rememberedValue();
+            Object compEmpty = Composer.Companion.getEmpty();
             if (searchOnChange == compEmpty) {
                 searchOnChange = new StateValueLambda(searchState, (byte) 17);
-                composer.h0(searchOnChange);
+                composer.updateRememberedValue(searchOnChange);
             }
             Function1 searchCallback = (Function1) searchOnChange;
             h40 searchIcon = CoroutineLauncher.searchIcon;
@@ -212,52 +222,52 @@ public final class BandwidthQueueContent implements Function3 {
                         null, null, false, null, null, null, true, 0, 0,
                         null, inputStyle, composer, 918553008, 12582912, 4062328);
             }
-            io2 isEditingState = this.isEditing;
+            MutableState isEditingState = this.isEditing;
             // The cast unboxes to boolean, so a null value in isEditingState throws
             // NullPointerException. The value read here picks form or add button for this pass
             // only.
             boolean isEditing = (Boolean) LayoutHelpers.readState(outerMod, 10.0f, composer, isEditingState);
-            io2 nameState = this.nameState;
-            io2 targetState = this.targetState;
-            io2 uploadLimitState = this.uploadLimitState;
-            io2 downloadLimitState = this.downloadLimitState;
-            io2 noteState = this.noteState;
-            io2 selectedIdxState = this.selectedQueueState;
+            MutableState nameState = this.nameState;
+            MutableState targetState = this.targetState;
+            MutableState uploadLimitState = this.uploadLimitState;
+            MutableState downloadLimitState = this.downloadLimitState;
+            MutableState noteState = this.noteState;
+            MutableState selectedIdxState = this.selectedQueueState;
             // Either the edit form or the button that opens it
             if (isEditing) {
                 // Each branch opens with its own constant in Z and ends with r(false). Both
                 // branches must keep that pairing.
-                composer.Z(-1393320561);
+                composer.startReplaceGroup(-1393320561);
                 qh editRowArr = new qh(8.0f);
                 j20 editRowPolicy = h20.a(
                         editRowArr, horizontal, composer, 6);
-                int intValEdit = composer.P;
-                s13 editRowMod = composer.n();
-                hl2 editRowMod2 = s82.S(composer, outerMod);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(imp);
+                int intValEdit = composer.getCompoundKeyHash();
+                CompositionLocalMap editRowMod = composer.getCurrentCompositionLocalMap();
+                hl2 editRowMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(imp);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, editRowPolicy);
-                oo2.v(composer, setLocalMap, editRowMod);
-                if (composer.O
-                        || !wj1.k(composer.O(), intValEdit)) {
+                ComposerSetter.set(composer, setMeasurePolicy, editRowPolicy);
+                ComposerSetter.set(composer, setLocalMap, editRowMod);
+                if (composer.getInserting()
+                        || !wj1.k(composer.rememberedValue(), intValEdit)) {
                     LayoutHelpers.setKeyAndWrap(intValEdit, composer, intValEdit, setKeyHash);
                 }
-                oo2.v(composer, setModifier, editRowMod2);
+                ComposerSetter.set(composer, setModifier, editRowMod2);
                 String nameValue = (String) nameState.getValue();
                 t74 editStyle = SharedUtils.defaultTextStyle(composer);
-                hl2 nameMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                Object editChange = composer.O();
+                Modifier nameMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Object editChange = composer.rememberedValue();
                 if (editChange == compEmpty) {
                     editChange = new StateValueLambda(nameState, (byte) 12);
-                    composer.h0(editChange);
+                    composer.updateRememberedValue(editChange);
                 }
                 {
                     h40 nameLabel = CoroutineLauncher.nameLabel;
-                    hl2 mod = nameMod;
+                    Modifier mod = nameMod;
                     hx2.a(nameValue, (Function1) editChange, mod,
                             false, null, nameLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -265,15 +275,15 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 String targetValue = (String) targetState.getValue();
                 t74 editStyle2 = SharedUtils.defaultTextStyle(composer);
-                hl2 targetMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                Object editChange2 = composer.O();
+                Modifier targetMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Object editChange2 = composer.rememberedValue();
                 if (editChange2 == compEmpty) {
                     editChange2 = new StateValueLambda(targetState, (byte) 13);
-                    composer.h0(editChange2);
+                    composer.updateRememberedValue(editChange2);
                 }
                 {
                     h40 targetLabel = CoroutineLauncher.targetLabel;
-                    hl2 mod = targetMod;
+                    Modifier mod = targetMod;
                     hx2.a(targetValue, (Function1) editChange2, mod,
                             false, null, targetLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -283,36 +293,36 @@ public final class BandwidthQueueContent implements Function3 {
                 om centerAlignment = t91.u;
                 ul3 editColPolicy = tl3.b(
                         editColArr, centerAlignment, composer, 6);
-                int intValEditCol = composer.P;
-                s13 editColMod = composer.n();
-                hl2 editColMod2 = s82.S(composer, outerMod);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(imp);
+                int intValEditCol = composer.getCompoundKeyHash();
+                CompositionLocalMap editColMod = composer.getCurrentCompositionLocalMap();
+                hl2 editColMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(imp);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, editColPolicy);
-                oo2.v(composer, setLocalMap, editColMod);
-                if (composer.O
-                        || !wj1.k(composer.O(), intValEditCol)) {
+                ComposerSetter.set(composer, setMeasurePolicy, editColPolicy);
+                ComposerSetter.set(composer, setLocalMap, editColMod);
+                if (composer.getInserting()
+                        || !wj1.k(composer.rememberedValue(), intValEditCol)) {
                     LayoutHelpers.setKeyAndWrap(intValEditCol, composer, intValEditCol, setKeyHash);
                 }
-                oo2.v(composer, setModifier, editColMod2);
+                ComposerSetter.set(composer, setModifier, editColMod2);
                 String uploadValue = (String) uploadLimitState.getValue();
                 t74 editStyle3 = SharedUtils.defaultTextStyle(composer);
                 wl3 rowScope = wl3.a;
                 // Both limit fields get the same 1.0f call, so they are sized alike within the
                 // row.
-                hl2 uploadMod = rowScope.a(outerMod, 1.0f, true);
-                Object editChange3 = composer.O();
+                Modifier uploadMod = rowScope.a(outerMod, 1.0f, true);
+                Object editChange3 = composer.rememberedValue();
                 if (editChange3 == compEmpty) {
                     editChange3 = new StateValueLambda(uploadLimitState, (byte) 14);
-                    composer.h0(editChange3);
+                    composer.updateRememberedValue(editChange3);
                 }
                 {
                     h40 uploadLabel = CoroutineLauncher.uploadLabel;
-                    hl2 mod = uploadMod;
+                    Modifier mod = uploadMod;
                     hx2.a(uploadValue, (Function1) editChange3, mod,
                             false, null, uploadLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -320,15 +330,15 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 String downloadValue = (String) downloadLimitState.getValue();
                 t74 editStyle4 = SharedUtils.defaultTextStyle(composer);
-                hl2 downloadMod = rowScope.a(outerMod, 1.0f, true);
-                Object editChange4 = composer.O();
+                Modifier downloadMod = rowScope.a(outerMod, 1.0f, true);
+                Object editChange4 = composer.rememberedValue();
                 if (editChange4 == compEmpty) {
                     editChange4 = new StateValueLambda(downloadLimitState, (byte) 15);
-                    composer.h0(editChange4);
+                    composer.updateRememberedValue(editChange4);
                 }
                 {
                     h40 downloadLabel = CoroutineLauncher.downloadLabel;
-                    hl2 mod = downloadMod;
+                    Modifier mod = downloadMod;
                     hx2.a(downloadValue, (Function1) editChange4, mod,
                             false, null, downloadLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -336,18 +346,18 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 // Closes the row holding the upload and download fields, so the note field sits in
                 // the enclosing column.
-                composer.r(true);
+                composer.endNode();
                 String noteValue = (String) noteState.getValue();
                 t74 editStyle5 = SharedUtils.defaultTextStyle(composer);
-                hl2 noteMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                Object editChange5 = composer.O();
+                Modifier noteMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Object editChange5 = composer.rememberedValue();
                 if (editChange5 == compEmpty) {
                     editChange5 = new StateValueLambda(noteState, (byte) 16);
-                    composer.h0(editChange5);
+                    composer.updateRememberedValue(editChange5);
                 }
                 {
                     h40 noteLabel = CoroutineLauncher.noteLabel;
-                    hl2 mod = noteMod;
+                    Modifier mod = noteMod;
                     hx2.a(noteValue, (Function1) editChange5, mod,
                             false, null, noteLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -356,26 +366,26 @@ public final class BandwidthQueueContent implements Function3 {
                 qh saveCol = new qh(8.0f);
                 ul3 spacerPolicy = tl3.b(
                         saveCol, centerAlignment, composer, 6);
-                int intValSpacer = composer.P;
-                s13 spacerComposed = composer.n();
-                hl2 spacerMod = s82.S(composer, outerMod);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(imp);
+                int intValSpacer = composer.getCompoundKeyHash();
+                CompositionLocalMap spacerComposed = composer.getCurrentCompositionLocalMap();
+                hl2 spacerMod = ComposedModifierKt.materializeModifier(composer, outerMod);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(imp);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, spacerPolicy);
-                oo2.v(composer, setLocalMap, spacerComposed);
-                if (composer.O
-                        || !wj1.k(composer.O(), intValSpacer)) {
+                ComposerSetter.set(composer, setMeasurePolicy, spacerPolicy);
+                ComposerSetter.set(composer, setLocalMap, spacerComposed);
+                if (composer.getInserting()
+                        || !wj1.k(composer.rememberedValue(), intValSpacer)) {
                     LayoutHelpers.setKeyAndWrap(intValSpacer, composer, intValSpacer, setKeyHash);
                 }
-                oo2.v(composer, setModifier, spacerMod);
-                Object cancelEditAction = composer.O();
+                ComposerSetter.set(composer, setModifier, spacerMod);
+                Object cancelEditAction = composer.rememberedValue();
                 if (cancelEditAction == compEmpty) {
                     cancelEditAction = new StateActionLambda(isEditingState, (byte) 6);
-                    composer.h0(cancelEditAction);
+                    composer.updateRememberedValue(cancelEditAction);
                 }
                 h40 cancelText = CoroutineLauncher.cancelText;
                 lr4.g((Function0) cancelEditAction, null, false,
@@ -387,10 +397,10 @@ public final class BandwidthQueueContent implements Function3 {
                 pl3 btnShape = ql3.b(10.0f);
                 Function5 onSaveCb = this.onSave;
                 // The | operator, not ||, makes both g calls run on every pass.
-                boolean saveChanged = composer.g(onSaveCb);
+                boolean saveChanged = composer.changed(onSaveCb);
                 Function6 onDeleteCb = this.onDelete;
-                boolean updateChanged = saveChanged | composer.g(onDeleteCb);
-                Object updateAction = composer.O();
+                boolean updateChanged = saveChanged | composer.changed(onDeleteCb);
+                Object updateAction = composer.rememberedValue();
                 // The action is rebuilt on the first pass or when either callback changes, so the
                 // stored action never keeps onSave or onDelete from an older invocation.
                 if (updateChanged || updateAction == compEmpty) {
@@ -400,7 +410,7 @@ public final class BandwidthQueueContent implements Function3 {
                             onSaveCb, onDeleteCb, nameState, targetState,
                             selectedIdxState, uploadLimitState, downloadLimitState,
                             noteState, isEditingState, (byte) 9);
-                    composer.h0(actionData);
+                    composer.updateRememberedValue(actionData);
                     updateAction = actionData;
                 }
                 h40 updateText = CoroutineLauncher.updateText;
@@ -408,143 +418,143 @@ public final class BandwidthQueueContent implements Function3 {
                         btnShape, btnColors, null, null, null, updateText,
                         composer, 805306368, 486);
                 // Closes the row holding the cancel and update buttons.
-                composer.r(true);
+                composer.endNode();
                 // Closes the edit column opened at the start of this branch.
-                composer.r(true);
-                hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
-                vl2.b(composer, spacer);
-                composer.r(false);
+                composer.endNode();
+                Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+                SpacerComposable.spacer(composer, spacer);
+                composer.endReplaceGroup();
             } else {
-                io2 currentTarget = targetState;
-                io2 currentUpload = uploadLimitState;
-                io2 currentDownload = downloadLimitState;
-                io2 currentNote = noteState;
-                composer.Z(-1390122074);
+                MutableState currentTarget = targetState;
+                MutableState currentUpload = uploadLimitState;
+                MutableState currentDownload = downloadLimitState;
+                MutableState currentNote = noteState;
+                composer.startReplaceGroup(-1390122074);
                 // ResetFormAction captures only state holders and no callback, so it is built once
                 // and never needs a rebuild.
-                Object addAction = composer.O();
+                Object addAction = composer.rememberedValue();
                 if (addAction == compEmpty) {
                     ResetFormAction resetData = new ResetFormAction(
                             selectedIdxState, nameState, currentTarget,
                             currentUpload, currentDownload, currentNote,
                             isEditingState, (byte) 1);
-                    composer.h0(resetData);
+                    composer.updateRememberedValue(resetData);
                     addAction = resetData;
                 }
                 h40 addText = CoroutineLauncher.addQueueText;
-                hl2 addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 lr4.f((Function0) addAction,
                         androidx.compose.ui.platform.a.a(addBtnMod, "btn_add_queue"), false, null,
                         null, null, null, addText, composer, 805306422, 508);
-                hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
-                vl2.b(composer, spacer);
-                composer.r(false);
+                Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+                SpacerComposable.spacer(composer, spacer);
+                composer.endReplaceGroup();
             }
             // Content area: loading spinner, error message, empty hint or the queue list
             if (isLoading) {
-                composer.Z(-1389547551);
-                hl2 loadingFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                composer.startReplaceGroup(-1389547551);
+                Modifier loadingFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 // Each of the four content variants passes through k20.a, so whichever one shows
                 // fills the same place in the column.
-                hl2 weightMod = k20.a(loadingFill);
+                Modifier weightMod = k20.a(loadingFill);
                 eg2 boxPolicy = co.d(alignment, false);
-                int boxPropagate = composer.P;
-                s13 boxComposed = composer.n();
-                hl2 boxMod = s82.S(composer, weightMod);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(imp);
+                int boxPropagate = composer.getCompoundKeyHash();
+                CompositionLocalMap boxComposed = composer.getCurrentCompositionLocalMap();
+                hl2 boxMod = ComposedModifierKt.materializeModifier(composer, weightMod);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(imp);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, boxPolicy);
-                oo2.v(composer, setLocalMap, boxComposed);
-                if (composer.O || !wj1.k(composer.O(), boxPropagate)) {
+                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocalMap, boxComposed);
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxPropagate)) {
                     LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
                 }
-                oo2.v(composer, setModifier, boxMod);
+                ComposerSetter.set(composer, setModifier, boxMod);
                 long progressColor = ColorPalette.accentColor();
                 {
                     g93.a(null, progressColor, 0.0f, 0L, 0, composer, 0, 29);
-                    composer.r(true);
+                    composer.endNode();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 String msg = this.message;
                 // Checked only when not loading, so a load in progress hides the message.
                 if (msg != null) {
-                    composer.Z(-1389257732);
-                    hl2 msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                    hl2 msgWeight = k20.a(msgFill);
+                    composer.startReplaceGroup(-1389257732);
+                    Modifier msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                    Modifier msgWeight = k20.a(msgFill);
                     eg2 msgPolicy = co.d(alignment, false);
-                    int msgPropagate = composer.P;
-                    s13 msgComposed = composer.n();
-                    hl2 msgMod = s82.S(composer, msgWeight);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(imp);
+                    int msgPropagate = composer.getCompoundKeyHash();
+                    CompositionLocalMap msgComposed = composer.getCurrentCompositionLocalMap();
+                    hl2 msgMod = ComposedModifierKt.materializeModifier(composer, msgWeight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(imp);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    oo2.v(composer, setMeasurePolicy, msgPolicy);
-                    oo2.v(composer, setLocalMap, msgComposed);
-                    if (composer.O || !wj1.k(composer.O(), msgPropagate)) {
+                    ComposerSetter.set(composer, setMeasurePolicy, msgPolicy);
+                    ComposerSetter.set(composer, setLocalMap, msgComposed);
+                    if (composer.getInserting() || !wj1.k(composer.rememberedValue(), msgPropagate)) {
                         LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
                     }
-                    oo2.v(composer, setModifier, msgMod);
+                    ComposerSetter.set(composer, setModifier, msgMod);
                     long msgSize = kl2.u(12);
                     {
-                        l94.b(msg, null, ColorPalette.errorColor(), msgSize, null,
+                        TextComposable.text(msg, null, ColorPalette.errorColor(), msgSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
-                        composer.r(true);
+                        composer.endNode();
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
                     List queueList = this.queues;
                     if (queueList.isEmpty()) {
-                        composer.Z(-1388950894);
-                        hl2 emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                        hl2 emptyWeight = k20.a(emptyFill);
+                        composer.startReplaceGroup(-1388950894);
+                        Modifier emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                        Modifier emptyWeight = k20.a(emptyFill);
                         eg2 emptyPolicy = co.d(alignment, false);
-                        int emptyPropagate = composer.P;
-                        s13 emptyComposed = composer.n();
-                        hl2 emptyMod = s82.S(composer, emptyWeight);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(imp);
+                        int emptyPropagate = composer.getCompoundKeyHash();
+                        CompositionLocalMap emptyComposed = composer.getCurrentCompositionLocalMap();
+                        hl2 emptyMod = ComposedModifierKt.materializeModifier(composer, emptyWeight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(imp);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        oo2.v(composer, setMeasurePolicy, emptyPolicy);
-                        oo2.v(composer, setLocalMap, emptyComposed);
-                        if (composer.O || !wj1.k(composer.O(), emptyPropagate)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                        ComposerSetter.set(composer, setLocalMap, emptyComposed);
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), emptyPropagate)) {
                             LayoutHelpers.setKeyAndWrap(emptyPropagate, composer, emptyPropagate, setKeyHash);
                         }
-                        oo2.v(composer, setModifier, emptyMod);
+                        ComposerSetter.set(composer, setModifier, emptyMod);
                         // When r14.f0 holds for the search text, the router-wide hint shows;
                         // otherwise the hint is built with the current search text.
                         String emptyMsg = StringsKt.isBlank((String) searchState.getValue()) ?
                                 "Belum ada Bandwidth Queue di router ini." :
                                 z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
-                        long emptySize = kl2.u(12);
+                        long emptySize = TextUnitKt.getSp(12);
                         {
-                            l94.b(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
+                            TextComposable.text(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
-                            composer.r(true);
+                            composer.endNode();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-1388311395);
-                        hl2 listWeight = k20.a(outerMod);
+                        composer.startReplaceGroup(-1388311395);
+                        Modifier listWeight = k20.a(outerMod);
                         qh gap = new qh(8.0f);
                         // The list action is rebuilt when the queue list or the click callback
                         // reports a change, and | keeps both checks running on every pass.
-                        boolean queueChanged = composer.i(queueList);
+                        boolean queueChanged = composer.changedInstance(queueList);
                         Function1 clickCb = this.onItemClick;
-                        boolean clickChanged = queueChanged | composer.g(clickCb);
-                        Object listAction = composer.O();
+                        boolean clickChanged = queueChanged | composer.changed(clickCb);
+                        Object listAction = composer.rememberedValue();
                         if (clickChanged || listAction == compEmpty) {
                             // The only consumer of editingIndexState, which the edit form's
                             // ActionTask does not receive.
@@ -553,30 +563,30 @@ public final class BandwidthQueueContent implements Function3 {
                                     targetState, uploadLimitState, downloadLimitState,
                                     noteState, isEditingState, this.editingIndexState,
                                     clickCb);
-                            composer.h0(listData);
+                            composer.updateRememberedValue(listData);
                             listAction = listData;
                         }
                         lr4.e(24576, 238, null, gap, composer,
                                 null, (Function1) listAction, null, listWeight,
                                 null, false);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // The spacer and footer button follow every content variant, including loading and
             // error.
-            hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
-            vl2.b(composer, spacer);
+            Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+            SpacerComposable.spacer(composer, spacer);
             nm endAlignment = t91.z;
             HorizontalAlignElement align = new HorizontalAlignElement(endAlignment);
             h40 footerText = CoroutineLauncher.footerText;
             lr4.g(this.onAddClick, align, false, null, null,
                     null, footerText, composer, 805306368, 508);
             // Closes the outermost column, the first layout opened in this method.
-            composer.r(true);
+            composer.endNode();
         } else {
             // Skip path: only T is called, so no field is read and nothing is emitted.
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

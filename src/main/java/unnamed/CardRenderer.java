@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +59,7 @@ public abstract class CardRenderer {
      * unchanged and 4 changed. i2 flags defaulted parameters: 4 colors, 32 shape, 64 the null
      * argument.
      */
-    public static final void drawPaddedCard(Function0 elevation, Modifier2 modifier, ColorStyle colors, final long background, final long border, CardInsets shape, final ButtonContentLambda content, Composer composer, int i, final int i2) {
+    public static final void drawPaddedCard(Function0 elevation, Modifier modifier, ColorStyle colors, final long background, final long border, CardInsets shape, final ButtonContentLambda content, Composer composer, int i, final int i2) {
         ColorStyle actualColors; CardInsets cardInsets;
         int $changed = i;
         composer.startRestartGroup(-731723913);
@@ -135,7 +138,7 @@ public abstract class CardRenderer {
             composer.endDefaults();
             composer.startReplaceableGroup(519755085);
             Object itRemember = composer.rememberedValue();
-            ComposerEmpty2 empty2 = ComposerEmpty.EMPTY;
+            Object empty2 = Composer.Companion.getEmpty();
             // EMPTY means nothing is remembered at this position yet, so the Shape is created once
             // and kept across recompositions.
             if (itRemember == empty2) {
@@ -144,7 +147,7 @@ public abstract class CardRenderer {
             }
             Shape shape2 = (Shape) itRemember;
             composer.endReplaceableGroup(false);
-            Modifier2 modifier2 = ModifierHelpers.wrapContent(modifier, false, Direction.WRAP);
+            Modifier modifier2 = ModifierHelpers.wrapContent(modifier, false, Direction.WRAP);
             float value = cardInsets.start;
             int high = $dirty >> 12;
             int insetsBits = high & 112;
@@ -190,17 +193,17 @@ public abstract class CardRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ValueDescriptor scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved colors and insets with the original flags,
             // so this call can recompose on its own.
-            scope.updater = new DrawPaddedCardBlock(elevation, modifier, actualColors, background, border, cardInsets, content, $changed, i2);
+            scope.updateScope(new DrawPaddedCardBlock(elevation, modifier, actualColors, background, border, cardInsets, content, $changed, i2));
         }
     }
 
-    public static final void drawDefaultCard(Function0 elevation, Modifier2 modifier, ColorStyle colors, long background, long border, CardInsets cardInsets, Composer composer, int i) {
+    public static final void drawDefaultCard(Function0 elevation, Modifier modifier, ColorStyle colors, long background, long border, CardInsets cardInsets, Composer composer, int i) {
         ButtonContentLambda buttonContentLambda = ComposeEffects.defaultContent;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         ColorStyle actualColors;
         CardInsets actualInsets;
         composer.startRestartGroup(1444748300);
@@ -216,7 +219,7 @@ public abstract class CardRenderer {
                 actualColors = ColorDefaults.cardColors(9, composer);
                 actualInsets = new CardInsets(6.0F, 6.0F, 6.0F, 8.0F);
                 $dirty2 = $dirty & -459649;
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             } else {
                 composer.skipToGroupEnd();
                 $dirty2 = $dirty & -459649;
@@ -234,9 +237,9 @@ public abstract class CardRenderer {
             actualColors = colors;
             actualInsets = cardInsets;
         }
-        ValueDescriptor scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new BlockLambda(elevation, actualModifier, actualColors, background, border, actualInsets, i);
+            scope.updateScope(new BlockLambda(elevation, actualModifier, actualColors, background, border, actualInsets, i));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -29,7 +32,7 @@ public final class ComposeLambdaDispatch implements Function2 {
     // These shared values are read only by some cases. They are set up before the switch whichever
     // case runs.
     SerializerModule module = SerializerModules.empty;
-    EmptyModifier empty = EmptyModifier.INSTANCE;
+    Modifier empty = Modifier.Companion;
     Integer count = null;
     Object found = null;
     Unit unit = Unit.INSTANCE;
@@ -41,7 +44,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Username Login", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+          TextComposable.text("Username Login", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               6, 0, 131070);
         }
         return unit;
@@ -51,7 +54,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Password Awal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+          TextComposable.text("Password Awal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               6, 0, 131070);
         }
         return unit;
@@ -61,7 +64,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Akun ini tidak akan bisa login lagi setelah dihapus.", null, 0L, 0L, null, null, null,
+          TextComposable.text("Akun ini tidak akan bisa login lagi setelah dihapus.", null, 0L, 0L, null, null, null,
               0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return unit;
@@ -71,7 +74,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Edit Akun", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+          TextComposable.text("Edit Akun", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
               131070);
         }
         return unit;
@@ -81,7 +84,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Nama Tampilan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+          TextComposable.text("Nama Tampilan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               6, 0, 131070);
         }
         return unit;
@@ -93,14 +96,14 @@ public final class ComposeLambdaDispatch implements Function2 {
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 10.0F);
           MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
-          int keyHash = composer.compoundKeyHash;
-          CompositionLocalMap localMap = composer.currentLocalMap();
-          Modifier materialized = ComposeUtils.materialize(composer, padded);
+          int keyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
           NodeFactory factory = UiNodeOps.constructor;
           // startReusableNode must be closed by the endNode(true) below. A new node is created
           // only while inserting, and otherwise the existing node is reused.
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
@@ -111,7 +114,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
@@ -119,7 +122,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           long tint = ColorPalette.infoColor();
           IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 10);
-          Texts.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
+          TextComposable.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
               null, ColorPalette.infoColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
@@ -131,7 +134,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Nama Koneksi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+          TextComposable.text("Nama Koneksi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
               0, 131070);
         }
         return unit;
@@ -141,7 +144,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Host / Server", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+          TextComposable.text("Host / Server", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               6, 0, 131070);
         }
         return unit;
@@ -151,7 +154,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Identity (Local ID)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          TextComposable.text("Identity (Local ID)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 6, 0, 131070);
         }
         return unit;
@@ -177,13 +180,13 @@ public final class ComposeLambdaDispatch implements Function2 {
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 12.0F);
           MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
-          int keyHash = composer.compoundKeyHash;
-          CompositionLocalMap localMap = composer.currentLocalMap();
-          Modifier materialized = ComposeUtils.materialize(composer, padded);
+          int keyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
           NodeFactory factory = UiNodeOps.constructor;
           // Same row node sequence as case 5, with padding 12 instead of 10.
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
@@ -192,7 +195,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
@@ -200,7 +203,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           // message text below.
           IconRenderer.render(ComposeUtils.noticeIcon(), null, null, ColorPalette.warningColor(), composer, 48, 4);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 11);
-          Texts.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
+          TextComposable.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
               null, ColorPalette.warningColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
@@ -212,7 +215,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("62812xxxxxxx", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+          TextComposable.text("62812xxxxxxx", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
               0, 131070);
         }
         return unit;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
@@ -20,15 +29,15 @@ public final class ConsoleScreen implements Function3 {
     public final boolean apiLive;
     public final RouterPingResult routerInfo;
     public final MikroTikRouterEntity router;
-    public final io2 commandHistory;
-    public final io2 showDetails;
-    public final io2 isRunning;
-    public final io2 commandInput;
+    public final MutableState commandHistory;
+    public final MutableState showDetails;
+    public final MutableState isRunning;
+    public final MutableState commandInput;
     public final ia0 onCommandChange;
     public final String pendingText;
     public final List suggestions;
 
-    public ConsoleScreen(boolean apiLive, RouterPingResult routerInfo, MikroTikRouterEntity router, io2 commandHistory, io2 showDetails, io2 isRunning, io2 commandInput, ia0 onCommandChange, String pendingText, List suggestions) {
+    public ConsoleScreen(boolean apiLive, RouterPingResult routerInfo, MikroTikRouterEntity router, MutableState commandHistory, MutableState showDetails, MutableState isRunning, MutableState commandInput, ia0 onCommandChange, String pendingText, List suggestions) {
         this.apiLive = apiLive;
         this.routerInfo = routerInfo;
         this.router = router;
@@ -44,84 +53,84 @@ public final class ConsoleScreen implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         tz1 boxScope = (tz1) scopeArg;
-        a60 composer = (a60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         om centerVertically = t91.v;
         boxScope.getClass();
         // Skip only when the arguments are unchanged and the composer allows skipping
-        if ((changed & 0x11) != 16 || !composer.F()) {
-            el2 base = el2.a;
-            hl2 cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+            Modifier base = Modifier.Companion;
+            Modifier cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
             long cardBackground = Colors.cardBackground();
             r43 rectangle = of3.a;
-            hl2 cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
+            Modifier cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
                     Colors.border(), ql3.b(18.0F));
             nm alignStart = t91.x;
             j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
-            int cardHash = composer.P;
-            s13 cardLocals = composer.n();
-            hl2 cardMaterialized = s82.S(composer, cardModifier);
-            p50.i.getClass();
-            n60 constructor = o50.b;
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            hl2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the card column node, which the last r(true) in this branch closes. Every node
             // below repeats the same steps: start it, create it on first composition or reuse it,
             // then set the measure policy, locals, hash and modifier. Each start pairs with
             // exactly one r(true).
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(composer, setMeasurePolicy, columnPolicy);
-            t setLocals = o50.e;
-            oo2.v(composer, setLocals, cardLocals);
-            t setHash = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, cardLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on first insertion or when the stored value
             // differs, so an unchanged node skips this update.
-            if (composer.O || !wj1.k(composer.O(), cardHash)) {
-                iw2.q(cardHash, composer, cardHash, setHash);
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), cardHash)) {
+                InlineHelpers.setCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
-            t setModifier = o50.d;
-            oo2.v(composer, setModifier, cardMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, cardMaterialized);
             hl2 headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     14.0F, 10.0F, 6.0F, 10.0F);
             nh arrangementStart = sh.a;
             ul3 headerPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            s13 headerLocals = composer.n();
-            hl2 headerMaterialized = s82.S(composer, headerPadding);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            hl2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, headerPolicy);
-            oo2.v(composer, setLocals, headerLocals);
-            if (composer.O || !wj1.k(composer.O(), headerHash)) {
-                iw2.q(headerHash, composer, headerHash, setHash);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerHash)) {
+                InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            oo2.v(composer, setModifier, headerMaterialized);
+            ComposerSetter.set(composer, setModifier, headerMaterialized);
             hl2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
                     ql3.b(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
             ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
-            int chipHash = composer.P;
-            s13 chipLocals = composer.n();
-            hl2 chipMaterialized = s82.S(composer, chipModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            int chipHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+            hl2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, chipPolicy);
-            oo2.v(composer, setLocals, chipLocals);
-            if (composer.O || !wj1.k(composer.O(), chipHash)) {
-                iw2.q(chipHash, composer, chipHash, setHash);
+            ComposerSetter.set(composer, setMeasurePolicy, chipPolicy);
+            ComposerSetter.set(composer, setLocals, chipLocals);
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), chipHash)) {
+                InlineHelpers.setCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
-            oo2.v(composer, setModifier, chipMaterialized);
+            ComposerSetter.set(composer, setModifier, chipMaterialized);
             // The icon vector is built once and kept in a static field. Later compositions reuse
             // it instead of rebuilding the path.
             uf1 Terminal = yl2.b_2;
@@ -166,7 +175,7 @@ public final class ConsoleScreen implements Function3 {
             }
             long accent = MikroTikComposables.WarningColor;
             jf1.a(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
             RouterPingResult routerInfo = this.routerInfo;
             MikroTikRouterEntity router = this.router;
             String name;
@@ -190,77 +199,77 @@ public final class ConsoleScreen implements Function3 {
             // If the chosen name fails the r14.f0 check, the fixed title "routeros" is shown
             // instead.
             String title = StringsKt.isBlank(name) ? "routeros" : name;
-            long titleSize = kl2.u(12);
-            hl2 titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
+            long titleSize = TextUnitKt.getSp(12);
+            Modifier titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
             z81 monospace = b54.c;
-            l94.b(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextComposable.text(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     3504, 3120, 120752);
             // Closes the chip row. The header row stays open for the badge and the buttons.
-            composer.r(true);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+            composer.endNode();
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
             MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : Colors.danger(), false, composer, 0);
             wl3 rowScope = wl3.a;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
-            vl2.b(composer, rowScope.a(base, 1.0F, true));
+            SpacerComposable.spacer(composer, rowScope.a(base, 1.0F, true));
             // Remembered with no keys: the handler is created once for this slot and keeps the
             // state holder it captured then.
-            Object historyClick = composer.O();
-            io2 commandHistory = this.commandHistory;
-            tr empty = s50.a;
+            Object historyClick = composer.rememberedValue();
+            MutableState commandHistory = this.commandHistory;
+            Object empty = Composer.Companion.getEmpty();
             if (historyClick == empty) {
                 historyClick = new StateAction(commandHistory, (byte) 6);
-                composer.h0(historyClick);
+                composer.updateRememberedValue(historyClick);
             }
             th0.e((Function0) historyClick, androidx.compose.foundation.layout.c.m(base, 36.0F), false, null,
                     AppSingletons.historyButtonContent, composer, 196662, 28);
-            Object detailsClick = composer.O();
-            io2 showDetails = this.showDetails;
+            Object detailsClick = composer.rememberedValue();
+            MutableState showDetails = this.showDetails;
             if (detailsClick == empty) {
                 detailsClick = new StateAction(showDetails, (byte) 7);
-                composer.h0(detailsClick);
+                composer.updateRememberedValue(detailsClick);
             }
             Function0 onDetailsClick = (Function0) detailsClick;
-            hl2 detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
+            Modifier detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
             h40 detailsContent = wj1.E(-437936059, new StateContent(showDetails, (byte) 17), composer);
             th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
             // Closes the header row.
-            composer.r(true);
+            composer.endNode();
             // The scroll effect is keyed on the history size, so it restarts each time the number
             // of entries changes. It is also rebuilt if the scroll state instance changes.
             cp3 scrollState = cn2.G(composer);
             Integer historySize = ((List) commandHistory.getValue()).size();
-            boolean scrollChanged = composer.g(scrollState);
-            Object scrollEffect = composer.O();
+            boolean scrollChanged = composer.changed(scrollState);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new SuspendAction(scrollState, null, (byte) 11);
-                composer.h0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             sf2.h(composer, (Function2) scrollEffect, historySize);
             // The log height is held between 160 and 240 dp, or between 160 and 520 dp while
             // details are shown. Taller content scrolls with scrollState inside the 14 dp padding.
-            hl2 consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
+            Modifier consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.e(base, 1.0F), 160.0F,
                             ((Boolean) showDetails.getValue()).booleanValue() ? 520.0F : 240.0F),
                     MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
             j20 consolePolicy = h20.a(new qh(6.0F), alignStart, composer, 6);
-            int consoleHash = composer.P;
-            s13 consoleLocals = composer.n();
-            hl2 consoleMaterialized = s82.S(composer, consoleModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            int consoleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap consoleLocals = composer.getCurrentCompositionLocalMap();
+            hl2 consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, consolePolicy);
-            oo2.v(composer, setLocals, consoleLocals);
-            if (composer.O || !wj1.k(composer.O(), consoleHash)) {
-                iw2.q(consoleHash, composer, consoleHash, setHash);
+            ComposerSetter.set(composer, setMeasurePolicy, consolePolicy);
+            ComposerSetter.set(composer, setLocals, consoleLocals);
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), consoleHash)) {
+                InlineHelpers.setCompositeKeyHash(consoleHash, composer, consoleHash, setHash);
             }
-            oo2.v(composer, setModifier, consoleMaterialized);
+            ComposerSetter.set(composer, setModifier, consoleMaterialized);
             String version;
             // A missing result, a missing version or a "-" version all drop the version, which
             // gives the plain "MikroTik RouterOS API" header.
@@ -268,28 +277,28 @@ public final class ConsoleScreen implements Function3 {
                 version = null;
             }
             String header = version != null ? "MikroTik RouterOS ".concat(version) : "MikroTik RouterOS API";
-            long headerSize = kl2.u(11);
+            long headerSize = TextUnitKt.getSp(11);
             long secondary = MikroTikComposables.TrafficColor;
-            l94.b(header, null, secondary, headerSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(header, null, secondary, headerSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 130994);
             // Both branches open a group with its own key, so the slot structure stays stable
             // whether or not the empty-log hint is shown.
             if (((List) commandHistory.getValue()).isEmpty()) {
-                composer.Z(748339669);
-                l94.b("Pilih perintah cepat di bawah atau ketik manual, lalu tekan Kirim. Format /system resource print dan /system/resource/print sama-sama bisa.",
-                        null, secondary, kl2.u(11), null, null, monospace, 0L, null, kl2.u(15), 0, false, 0, 0, null,
+                composer.startReplaceGroup(748339669);
+                TextComposable.text("Pilih perintah cepat di bawah atau ketik manual, lalu tekan Kirim. Format /system resource print dan /system/resource/print sama-sama bisa.",
+                        null, secondary, TextUnitKt.getSp(11), null, null, monospace, 0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null,
                         composer, 3456, 6, 129970);
             } else {
-                composer.Z(709523391);
+                composer.startReplaceGroup(709523391);
             }
-            composer.r(false);
-            composer.Z(-252938067);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-252938067);
             // Entries with a label render as "label > value": label and separator share the label
             // colour, and the value uses the warning colour. Entries without a label render only
             // the value in a separate style.
             for (OnuChange onuChange : (List<OnuChange>) commandHistory.getValue()) {
                 if (onuChange.label != null) {
-                    composer.Z(-1342664221);
+                    composer.startReplaceGroup(-1342664221);
                     pe builder = new pe();
                     StringBuilder text = builder.a;
                     long labelColor = MikroTikComposables.LabelColor;
@@ -311,91 +320,91 @@ public final class ConsoleScreen implements Function3 {
                     } finally {
                         builder.c(separatorStyle);
                     }
-                    int valueStyle = builder.d(new ry3(MikroTikComposables.WarningColor, 0L, z41.f, null, null, null,
+                    int valueStyle = builder.d(new ry3(MikroTikComposables.WarningColor, 0L, FontWeight.Companion.getSemiBold(), null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         afterSeparator.append(onuChange.value);
                     } finally {
                         builder.c(valueStyle);
                     }
-                    l94.c(builder.e(), null, 0L, kl2.u(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
+                    l94.c(builder.e(), null, 0L, TextUnitKt.getSp(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
                             composer, 3072);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-1342012074);
+                    composer.startReplaceGroup(-1342012074);
                     String str4 = onuChange.value;
-                    long valueSize = kl2.u(11);
-                    l94.b(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
-                            0L, null, kl2.u(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
-                    composer.r(false);
+                    long valueSize = TextUnitKt.getSp(11);
+                    TextComposable.text(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
+                            0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.r(false);
-            io2 isRunning = this.isRunning;
+            composer.endReplaceGroup();
+            MutableState isRunning = this.isRunning;
             // The spinner row appears only while a command runs. The else branch opens an empty
             // group so the group structure matches.
             if ((Boolean) isRunning.getValue()) {
-                composer.Z(749847478);
+                composer.startReplaceGroup(749847478);
                 ul3 runningPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
-                int runningHash = composer.P;
-                s13 runningLocals = composer.n();
-                hl2 runningMaterialized = s82.S(composer, base);
-                p50.i.getClass();
-                n60 runningConstructor = o50.b;
-                composer.c0();
-                if (composer.O) {
-                    composer.m(runningConstructor);
+                int runningHash = composer.getCompoundKeyHash();
+                CompositionLocalMap runningLocals = composer.getCurrentCompositionLocalMap();
+                hl2 runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                ComposeUiNode.Companion.getClass();
+                Function0 runningConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(runningConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                oo2.v(composer, o50.f, runningPolicy);
-                oo2.v(composer, o50.e, runningLocals);
-                t runningSetHash = o50.g;
-                if (composer.O || !wj1.k(composer.O(), runningHash)) {
-                    iw2.q(runningHash, composer, runningHash, runningSetHash);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), runningPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), runningLocals);
+                Function2 runningSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), runningHash)) {
+                    InlineHelpers.setCompositeKeyHash(runningHash, composer, runningHash, runningSetHash);
                 }
-                oo2.v(composer, o50.d, runningMaterialized);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), runningMaterialized);
                 long progressColor = MikroTikComposables.OfflineColor;
                 g93.a(androidx.compose.foundation.layout.c.m(base, 12.0F), progressColor, 1.5F, 0L, 0, composer, 438, 24);
-                l94.b("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
+                TextComposable.text("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
-                composer.r(true);
+                composer.endNode();
             } else {
-                composer.Z(709523391);
+                composer.startReplaceGroup(709523391);
             }
             // Closes the running-indicator group, then the log column.
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Quick commands sit in their own row with a second state from cn2.G, independent of
             // the log's scroll state.
-            hl2 quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
+            Modifier quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
             ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
-            int quickHash = composer.P;
-            s13 quickLocals = composer.n();
-            hl2 quickMaterialized = s82.S(composer, quickModifier);
-            p50.i.getClass();
-            n60 quickConstructor = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(quickConstructor);
+            int quickHash = composer.getCompoundKeyHash();
+            CompositionLocalMap quickLocals = composer.getCurrentCompositionLocalMap();
+            hl2 quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 quickConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(quickConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            oo2.v(composer, o50.f, quickPolicy);
-            oo2.v(composer, o50.e, quickLocals);
-            t quickSetHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), quickHash)) {
-                iw2.q(quickHash, composer, quickHash, quickSetHash);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), quickPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), quickLocals);
+            Function2 quickSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), quickHash)) {
+                InlineHelpers.setCompositeKeyHash(quickHash, composer, quickHash, quickSetHash);
             }
-            oo2.v(composer, o50.d, quickMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), quickMaterialized);
             long quickLabelSize = kl2.u(11);
             z41 bold = z41.f;
             l94.b("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
-            composer.Z(1544392759);
+            composer.startReplaceGroup(1544392759);
             Iterator iterator = MikroTikService.quickCommands.iterator();
-            io2 commandInput;
+            MutableState commandInput;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Assigned before the break, so commandInput is set after the loop even when
@@ -409,105 +418,105 @@ public final class ConsoleScreen implements Function3 {
                 // danger-coloured text and a tinted border.
                 boolean reboot = StringsKt.contains(predefinedCommand.command, "reboot", true);
                 String str5 = predefinedCommand.command;
-                long commandSize = kl2.u(11);
+                long commandSize = TextUnitKt.getSp(11);
                 long commandColor = reboot ? Colors.danger() : Colors.textPrimary();
-                hl2 commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
+                Modifier commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
                         rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), ql3.b(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
-                boolean commandChanged = composer.g(predefinedCommand);
-                Object onCommandClick = composer.O();
+                boolean commandChanged = composer.changed(predefinedCommand);
+                Object onCommandClick = composer.rememberedValue();
                 if (commandChanged || onCommandClick == empty) {
                     onCommandClick = new PairAction(predefinedCommand, commandInput, (byte) 19);
-                    composer.h0(onCommandClick);
+                    composer.updateRememberedValue(onCommandClick);
                 }
-                l94.b(str5,
+                TextComposable.text(str5,
                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(commandChip, false, null,
                         (Function0) onCommandClick, 7), 9.0F, 6.0F), commandColor, commandSize, null, null, monospace, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
             }
             // Closes the chip loop group, then the quick row.
-            composer.r(false);
-            composer.r(true);
-            hl2 inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     12.0F, 0.0F, 12.0F, 12.0F, 2);
             ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
-            int inputRowHash = composer.P;
-            s13 inputRowLocals = composer.n();
-            hl2 inputRowMaterialized = s82.S(composer, inputRowModifier);
-            p50.i.getClass();
-            n60 inputConstructor = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(inputConstructor);
+            int inputRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
+            hl2 inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 inputConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(inputConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            t inputSetMeasurePolicy = o50.f;
-            oo2.v(composer, inputSetMeasurePolicy, inputRowPolicy);
-            t inputSetLocals = o50.e;
-            oo2.v(composer, inputSetLocals, inputRowLocals);
-            t inputSetHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), inputRowHash)) {
-                iw2.q(inputRowHash, composer, inputRowHash, inputSetHash);
+            Function2 inputSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, inputSetMeasurePolicy, inputRowPolicy);
+            Function2 inputSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, inputSetLocals, inputRowLocals);
+            Function2 inputSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), inputRowHash)) {
+                InlineHelpers.setCompositeKeyHash(inputRowHash, composer, inputRowHash, inputSetHash);
             }
-            t inputSetModifier = o50.d;
-            oo2.v(composer, inputSetModifier, inputRowMaterialized);
+            Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, inputSetModifier, inputRowMaterialized);
             hl2 fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
                     rowScope.a(base, 1.0F, true), ql3.b(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
                     ql3.b(12.0F)), 10.0F, 12.0F);
             ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
-            int fieldHash = composer.P;
-            s13 fieldLocals = composer.n();
-            hl2 fieldMaterialized = s82.S(composer, fieldModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(inputConstructor);
+            int fieldHash = composer.getCompoundKeyHash();
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            hl2 fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(inputConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            oo2.v(composer, inputSetMeasurePolicy, fieldPolicy);
-            oo2.v(composer, inputSetLocals, fieldLocals);
-            if (composer.O || !wj1.k(composer.O(), fieldHash)) {
-                iw2.q(fieldHash, composer, fieldHash, inputSetHash);
+            ComposerSetter.set(composer, inputSetMeasurePolicy, fieldPolicy);
+            ComposerSetter.set(composer, inputSetLocals, fieldLocals);
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), fieldHash)) {
+                InlineHelpers.setCompositeKeyHash(fieldHash, composer, fieldHash, inputSetHash);
             }
-            oo2.v(composer, inputSetModifier, fieldMaterialized);
+            ComposerSetter.set(composer, inputSetModifier, fieldMaterialized);
             // Builds the prompt from the username, for example "admin" gives "[admin] >".
             String prompt = z80.i("[", router.getUsername(), "] >");
-            long promptSize = kl2.u(12);
-            l94.b(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+            long promptSize = TextUnitKt.getSp(12);
+            TextComposable.text(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
-            hl2 boxModifier = rowScope.a(base, 1.0F, true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+            Modifier boxModifier = rowScope.a(base, 1.0F, true);
             eg2 boxPolicy = co.d(t91.e, false);
-            int boxHash = composer.P;
-            s13 boxLocals = composer.n();
-            hl2 boxMaterialized = s82.S(composer, boxModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(inputConstructor);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(inputConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            oo2.v(composer, inputSetMeasurePolicy, boxPolicy);
-            oo2.v(composer, inputSetLocals, boxLocals);
-            if (composer.O || !wj1.k(composer.O(), boxHash)) {
-                iw2.q(boxHash, composer, boxHash, inputSetHash);
+            ComposerSetter.set(composer, inputSetMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, inputSetLocals, boxLocals);
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxHash)) {
+                InlineHelpers.setCompositeKeyHash(boxHash, composer, boxHash, inputSetHash);
             }
-            oo2.v(composer, inputSetModifier, boxMaterialized);
+            ComposerSetter.set(composer, inputSetModifier, boxMaterialized);
             // The placeholder is drawn in the same box as the field, only while the input is
             // empty. The empty group in the else branch keeps the structure unchanged.
             if (((String) commandInput.getValue()).length() == 0) {
-                composer.Z(-1477097444);
-                long placeholderSize = kl2.u(12);
-                l94.b("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
+                composer.startReplaceGroup(-1477097444);
+                long placeholderSize = TextUnitKt.getSp(12);
+                TextComposable.text("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
                         0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122802);
             } else {
-                composer.Z(-1520762897);
+                composer.startReplaceGroup(-1520762897);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             String value = (String) commandInput.getValue();
-            long inputSize = kl2.u(12);
+            long inputSize = TextUnitKt.getSp(12);
             long inputColor = Colors.textPrimary();
             ea4 textStyle = new ea4(inputColor, inputSize, null, monospace, 0L, 0, 0L, 16777180);
             ly3 cursor = new ly3(Colors.accent());
@@ -516,30 +525,30 @@ public final class ConsoleScreen implements Function3 {
             // The IME action is keyed on the callback scope, pending text, router and suggestions.
             // commandInput, isRunning and commandHistory are not keys, so the action keeps the
             // instances it captured when it was built.
-            boolean scopeChanged = composer.i(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             String pendingText = this.pendingText;
-            boolean inputsChanged = scopeChanged | composer.g(pendingText) | composer.g(router);
+            boolean inputsChanged = scopeChanged | composer.changed(pendingText) | composer.changed(router);
             List suggestions = this.suggestions;
-            boolean imeChanged = inputsChanged | composer.i(suggestions);
-            Object onImeAction = composer.O();
+            boolean imeChanged = inputsChanged | composer.changedInstance(suggestions);
+            Object onImeAction = composer.rememberedValue();
             if (imeChanged || onImeAction == empty) {
                 onImeAction = new ImeExecuteAction(commandInput, scope, isRunning, pendingText, router, suggestions,
                         commandHistory);
-                composer.h0(onImeAction);
+                composer.updateRememberedValue(onImeAction);
             }
             zv1 keyboardActions = new zv1((Function1) onImeAction, 31);
-            hl2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "input_mikrotik_command");
-            Object onValueChange = composer.O();
+            Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
                 onValueChange = new StateUpdateAction(commandInput, (byte) 1);
-                composer.h0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             xl.a(value, (Function1) onValueChange, inputModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, null, cursor, null, composer, 102236592, 0, 48664);
             // Closes the box, then the field row. The button still goes into the input row.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             // Execute is enabled only while no command runs and the input does not fail the r14.f0
             // check. Input that would trigger the title fallback leaves the button disabled.
             boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
@@ -547,25 +556,25 @@ public final class ConsoleScreen implements Function3 {
             hq buttonColors = iq.a(Colors.accent(), Colors.onAccent(), composer, 12);
             pl3 buttonShape = ql3.b(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
-            hl2 buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
             // Uses the same keys as the IME action, so the button and the keyboard action always
             // capture matching values.
-            boolean executeChanged = composer.i(scope) | composer.g(pendingText) | composer.g(router)
-                    | composer.i(suggestions);
-            Object onExecute = composer.O();
+            boolean executeChanged = composer.changedInstance(scope) | composer.changed(pendingText) | composer.changed(router)
+                    | composer.changedInstance(suggestions);
+            Object onExecute = composer.rememberedValue();
             if (executeChanged || onExecute == empty) {
                 onExecute = new ExecuteCommandAction(commandInput, scope, isRunning, pendingText, router, suggestions,
                         commandHistory);
-                composer.h0(onExecute);
+                composer.updateRememberedValue(onExecute);
             }
             lr4.a((Function0) onExecute, buttonModifier, canExecute, buttonShape, buttonColors, null, null, buttonPadding,
                     AppSingletons.executeButtonContent, composer, 817889328, 352);
             // Closes the input row, then the card column.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skipped: the previously emitted content stays in place.
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +32,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
      * Variant 1 stores modifier in callback and secondContent in content; the default branch
      * depends on this mapping.
      */
-    public CursorContentLambda(Function2 firstContent, Callback onAction, UiModifier modifier, Function2 secondContent, boolean z, TextStyleHolder textStyle, ColorScheme colorScheme, int i) {
+    public CursorContentLambda(Function2 firstContent, Callback onAction, Modifier modifier, Function2 secondContent, boolean z, TextStyleHolder textStyle, ColorScheme colorScheme, int i) {
         super(2);
         this.switchId = (byte) 1;
         this.sourceA = firstContent;
@@ -66,8 +72,8 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                 final ProviderState providerState = (ProviderState) this.sourceB;
                 // Changed bits equal to 2 with a skipping composer means nothing changed since the
                 // last run, so the whole group is skipped.
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeContent measureContent = new ComposeContent(
                             providerState,
@@ -77,29 +83,29 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                             (Density) this.paramD,
                             this.flags
                     );
-                    int i = composer.compoundKey;
-                    ComposeNode locals = composer.currentLocals();
-                    UiModifier modifier = ComposeModifierHelpers.materialize(composer, EmptyModifier.INSTANCE);
-                    ComposeNodes composeNodes = ComposeNodes.companion;
+                    int i = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier modifier = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    ComposeNodes composeNodes = ComposeUiNode.Companion;
                     composeNodes.getClass();
-                    NodeFactory factory = ComposeNodeFactory.factory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // When inserting, a node is created; otherwise the existing node is reused and
                     // only changed values are set.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeNodeFactory.contentSetter, measureContent);
-                    ComposeHelpers.set(composer, ComposeNodeFactory.localsSetter, locals);
-                    ComposerSlot keySlot = ComposeNodeFactory.keySetter;
+                    ComposerSetter.set(composer, ComposeNodeFactory.contentSetter, measureContent);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the remembered value
                     // differs, which avoids a write on every recomposition.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, keySlot);
                     }
-                    ComposeHelpers.set(composer, ComposeNodeFactory.modifierSetter, modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     composer.endGroup(true);
                     // Handles show only if the pointer type is not None, a layout exists and is
                     // attached, and the lambda is enabled. A missing layout counts as hidden.
@@ -118,12 +124,12 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                     // structure differs by branch and the cursor appears or disappears without
                     // mismatching groups.
                     if (providerState.getPointerType() == PointerType.Cursor && this.enabled) {
-                        composer.startGroup(-2032274);
+                        composer.startReplaceGroup(-2032274);
                         final ContextHolder2 cursorHolder = holder;
                         EmptySerializers.renderCursor(cursorHolder, composer, 0);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-1955394);
+                        composer.startReplaceGroup(-1955394);
                         composer.endGroup(false);
                     }
                 }
@@ -134,7 +140,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 Function2 firstContent = (Function2) this.sourceA;
                 Callback onAction = (Callback) this.sourceB;
-                UiModifier modifier = (UiModifier) this.callback;
+                Modifier modifier = (Modifier) this.callback;
                 Function2 secondContent = (Function2) this.content;
                 TextStyleHolder textStyle = (TextStyleHolder) this.paramC;
                 ColorScheme colorScheme = (ColorScheme) this.paramD;

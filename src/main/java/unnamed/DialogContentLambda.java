@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -20,7 +23,7 @@ public final class DialogContentLambda implements Function2 {
      * Kind 0 fills the slots in argument order: onChange, then the first two setters, the handler,
      * and the last setter.
      */
-    public DialogContentLambda(Context context, Function1 onChange, Function0 onDismiss, ValueSetter firstSetter, ValueSetter secondSetter, ActionHandler actionHandler, ValueSetter thirdSetter) {
+    public DialogContentLambda(Context context, Function1 onChange, Function0 onDismiss, MutableState firstSetter, MutableState secondSetter, ActionHandler actionHandler, MutableState thirdSetter) {
         this.kind = 0;
         this.firstArg = onChange;
         this.context = context;
@@ -35,7 +38,7 @@ public final class DialogContentLambda implements Function2 {
      * Kind 2 does not follow argument order: the ticket goes in firstArg, the backdrop in fifthArg
      * and onSubmit in fourthArg.
      */
-    public DialogContentLambda(SupportTicketEntity supportTicketEntity, TextStyleData layerBackdrop, Context context, Function2 onSubmit, Function0 onDismiss, ValueSetter firstSetter, ValueSetter secondSetter) {
+    public DialogContentLambda(SupportTicketEntity supportTicketEntity, TextStyleData layerBackdrop, Context context, Function2 onSubmit, Function0 onDismiss, MutableState firstSetter, MutableState secondSetter) {
         this.kind = 2;
         this.firstArg = supportTicketEntity;
         this.fifthArg = layerBackdrop;
@@ -74,32 +77,32 @@ public final class DialogContentLambda implements Function2 {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
 
-        a60 composer2 = (a60) composer;
+        Composer composer2 = (Composer) composer;
         int force = (Integer) changed;
 
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
 
         // Each case casts the slots back to the types its constructor stored. A mismatched kind
         // would throw ClassCastException.
         switch (b) {
             case 0:
-                // When the low two bits of changed equal 2 and composer2.F() holds, only T() runs
+                // When the low two bits of changed equal 2 and composer2.getSkipping() holds, only T() runs
                 // and no card is emitted. All three cases use this same check.
-                if ((force & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                if ((force & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     pl3 title = ql3.b(22.0f);
                     BrushHolder shape = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
                     BorderSpec color = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
                     // Each case passes its own constant key to rememberLatestState. Keep these
                     // keys distinct when adding cases.
-                    CollectionUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposeSupport.rememberLatestState(-250499141, new ReceiptScreenContent(context, (Function1) firstArg, onDismiss, (ValueSetter) secondArg, (ValueSetter) thirdArg, (ActionHandler) fourthArg, (ValueSetter) fifthArg), composer2), composer2, 196614, 8);
+                    CollectionUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposeSupport.rememberLatestState(-250499141, new ReceiptScreenContent(context, (Function1) firstArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg, (ActionHandler) fourthArg, (MutableState) fifthArg), composer2), composer2, 196614, 8);
 
                 }
                 break;
             case 1:
-                if ((force & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                if ((force & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     pl3 options = ql3.b(22.0f);
                     BrushHolder content2 = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
@@ -109,8 +112,8 @@ public final class DialogContentLambda implements Function2 {
                 break;
             default:
 
-                if ((force & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                if ((force & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     pl3 themeColors = ql3.b(22.0f);
                     BrushHolder colorScheme = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
@@ -118,7 +121,7 @@ public final class DialogContentLambda implements Function2 {
                     BorderSpec strokeBorder = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
 
 
-                    CollectionUtils.card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposeSupport.rememberLatestState(1718554896, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (Function2) fourthArg, onDismiss, (ValueSetter) secondArg, (ValueSetter) thirdArg), composer2), composer2, 196608, 8);
+                    CollectionUtils.card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposeSupport.rememberLatestState(1718554896, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (Function2) fourthArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg), composer2), composer2, 196608, 8);
                 }
 
                 break;

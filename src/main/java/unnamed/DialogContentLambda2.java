@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;
@@ -38,7 +41,7 @@ public final class DialogContentLambda2 implements Function2 {
      * Variant 0. Slots do not follow parameter order: function0 goes to eleventh and uxState to
      * tenth. invoke must read each value from the slot written here.
      */
-    public DialogContentLambda2(RouterSet routerSet, CoroutineScope coroutineScopeHolder, Context context, List list, ActionHandler2 actionHandler2, Function0 function0, ValueSetter valueSetter, ValueSetter valueSetter2, UxState uxState, ValueSetter valueSetter3, ValueSetter valueSetter4, StatusMap statusMap, ValueSetter valueSetter5) {
+    public DialogContentLambda2(RouterSet routerSet, CoroutineScope coroutineScopeHolder, Context context, List list, ActionHandler2 actionHandler2, Function0 function0, MutableState valueSetter, MutableState valueSetter2, UxState uxState, MutableState valueSetter3, MutableState valueSetter4, StatusMap statusMap, MutableState valueSetter5) {
         this.variant = 0;
         this.first = routerSet;
         this.second = coroutineScopeHolder;
@@ -58,7 +61,7 @@ public final class DialogContentLambda2 implements Function2 {
     /**
      * Variant 1. The trailing int is not stored.
      */
-    public DialogContentLambda2(CustomerEntity customerEntity, List list, List list2, List list3, MikroTikRouterEntity mikroTikRouterEntity, OltEntity oltEntity, ConnectionState connectionState, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function0 function0, Modifier2 modifier2, int i) {
+    public DialogContentLambda2(CustomerEntity customerEntity, List list, List list2, List list3, MikroTikRouterEntity mikroTikRouterEntity, OltEntity oltEntity, ConnectionState connectionState, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function0 function0, Modifier modifier2, int i) {
         this.variant = 1;
         this.first = customerEntity;
         this.items = list;
@@ -79,7 +82,7 @@ public final class DialogContentLambda2 implements Function2 {
      * Variant 2. Lists and functions alternate across the slots; eleventh holds list3 and twelfth
      * holds function15.
      */
-    public DialogContentLambda2(DialogState dialogState, List list, Function1 function1, List list2, Function1 function12, List list3, Function1 function13, List list4, Function1 function14, List list5, Function1 function15, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public DialogContentLambda2(DialogState dialogState, List list, Function1 function1, List list2, Function1 function12, List list3, Function1 function13, List list4, Function1 function14, List list5, Function1 function15, MutableState valueSetter, MutableState valueSetter2) {
         this.variant = 2;
         this.first = dialogState;
         this.items = list;
@@ -99,7 +102,7 @@ public final class DialogContentLambda2 implements Function2 {
     /**
      * Variant 3. function0 goes to eleventh, list2 to third and list3 to fourth.
      */
-    public DialogContentLambda2(TextStyleData textStyleData, List list, Function1 function1, Function0 function0, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, List list2, ValueSetter valueSetter5, List list3, ValueSetter valueSetter6, ValueSetter valueSetter7) {
+    public DialogContentLambda2(TextStyleData textStyleData, List list, Function1 function1, Function0 function0, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4, List list2, MutableState valueSetter5, List list3, MutableState valueSetter6, MutableState valueSetter7) {
         this.variant = 3;
         this.first = textStyleData;
         this.items = list;
@@ -125,25 +128,25 @@ public final class DialogContentLambda2 implements Function2 {
                 Context context = (Context) this.third;
                 ActionHandler2 actionHandler2 = (ActionHandler2) this.fourth;
                 Function0 function0 = (Function0) this.eleventh;
-                ValueSetter valueSetter = (ValueSetter) this.fifth;
-                ValueSetter valueSetter2 = (ValueSetter) this.sixth;
+                MutableState valueSetter = (MutableState) this.fifth;
+                MutableState valueSetter2 = (MutableState) this.sixth;
                 UxState uxState = (UxState) this.tenth;
-                ValueSetter valueSetter3 = (ValueSetter) this.seventh;
-                ValueSetter valueSetter4 = (ValueSetter) this.eighth;
+                MutableState valueSetter3 = (MutableState) this.seventh;
+                MutableState valueSetter4 = (MutableState) this.eighth;
                 StatusMap statusMap = (StatusMap) this.twelfth;
-                ValueSetter valueSetter5 = (ValueSetter) this.ninth;
-                a60 composer = (a60) obj;
-                // When the low two bits of the flags equal 2 and composer.F() is true, T() is
+                MutableState valueSetter5 = (MutableState) this.ninth;
+                Composer composer = (Composer) obj;
+                // When the low two bits of the flags equal 2 and composer.getSkipping() is true, T() is
                 // called and no surface is emitted.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     pl3 shape = ql3.b(20.0F);
                     tu brush = ButtonRow.rememberButtonBrush(ColorPalette.cardGradient(), composer, 0);
                     vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
                     // The content lambda is remembered under key -901168631. The default branch
                     // uses a different key for its own content.
-                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(ModifierEffects.withBrush(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(el2.a, 1.0F), 0.9F), 10.0F, 0.0F, 2), new BrushGradient(3, (byte) 9)), "dialog_asisten_ai"), shape, brush, null, border, ComposeSupport.rememberLatestState(-901168631, new SupportContentLambda(routerSet, coroutineScopeHolder, context, this.items, actionHandler2, function0, valueSetter, valueSetter2, uxState, valueSetter3, valueSetter4, statusMap, valueSetter5), composer), composer, 196608, 8);
+                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(ModifierEffects.withBrush(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 0.9F), 10.0F, 0.0F, 2), new BrushGradient(3, (byte) 9)), "dialog_asisten_ai"), shape, brush, null, border, ComposeSupport.rememberLatestState(-901168631, new SupportContentLambda(routerSet, coroutineScopeHolder, context, this.items, actionHandler2, function0, valueSetter, valueSetter2, uxState, valueSetter3, valueSetter4, statusMap, valueSetter5), composer), composer, 196608, 8);
                 }
                 // Every branch returns gi4.a.
                 return Unit.INSTANCE;
@@ -159,8 +162,8 @@ public final class DialogContentLambda2 implements Function2 {
                 Function1 function13 = (Function1) this.ninth;
                 Function2 function2 = (Function2) this.tenth;
                 Function0 function02 = (Function0) this.eleventh;
-                Modifier2 modifier2 = (Modifier2) this.twelfth;
-                a60 composer2 = (a60) obj;
+                Modifier modifier2 = (Modifier) this.twelfth;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ChangedFlags.changedFlags(1);
                 ComposeUiHelpers.CustomerDetailContent(customerEntity, this.items, list, list2, mikroTikRouterEntity, oltEntity, connectionState, function1, function12, function13, function2, function02, modifier2, composer2, changedFlags);
@@ -176,22 +179,22 @@ public final class DialogContentLambda2 implements Function2 {
                 Function1 function17 = (Function1) this.ninth;
                 List list7 = (List) this.tenth;
                 Function1 function18 = (Function1) this.twelfth;
-                ValueSetter valueSetter6 = (ValueSetter) this.fifth;
-                ValueSetter valueSetter7 = (ValueSetter) this.sixth;
-                a60 composer3 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.F()) {
-                    composer3.T();
+                MutableState valueSetter6 = (MutableState) this.fifth;
+                MutableState valueSetter7 = (MutableState) this.sixth;
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Non-list values are compared with g and lists with i. valueSetter6 and
                     // valueSetter7 are not compared, so a change to only those two keeps the
                     // stored callback.
-                    boolean changed = composer3.g(dialogState) | composer3.i(this.items) | composer3.g(function14) | composer3.i(list4) | composer3.g(function15) | composer3.i(list5) | composer3.g(function16) | composer3.i(list6) | composer3.g(function17) | composer3.i(list7) | composer3.g(function18);
-                    Object rememberedValue = composer3.O();
+                    boolean changed = composer3.changed(dialogState) | composer3.changedInstance(this.items) | composer3.changed(function14) | composer3.changedInstance(list4) | composer3.changed(function15) | composer3.changedInstance(list5) | composer3.changed(function16) | composer3.changedInstance(list6) | composer3.changed(function17) | composer3.changedInstance(list7) | composer3.changed(function18);
+                    Object rememberedValue = composer3.rememberedValue();
                     // A new callback is built when any compared value changed or nothing is stored
                     // yet. It is stored with h0 so later calls can reuse it.
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DialogActionCallback(dialogState, this.items, function14, list4, function15, list5, function16, list6, function17, list7, function18, valueSetter6, valueSetter7);
-                        composer3.h0(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
                     ButtonRow.ButtonRowLayout((Function0) rememberedValue, null, false, null, null, null, EmptySerializers.DEFAULT, composer3, 805306368, 510);
                 }
@@ -201,25 +204,25 @@ public final class DialogContentLambda2 implements Function2 {
                 TextStyleData textStyleData = (TextStyleData) this.first;
                 Function1 function19 = (Function1) this.second;
                 Function0 function03 = (Function0) this.eleventh;
-                ValueSetter valueSetter8 = (ValueSetter) this.fifth;
-                ValueSetter valueSetter9 = (ValueSetter) this.sixth;
-                ValueSetter valueSetter10 = (ValueSetter) this.seventh;
-                ValueSetter valueSetter11 = (ValueSetter) this.eighth;
+                MutableState valueSetter8 = (MutableState) this.fifth;
+                MutableState valueSetter9 = (MutableState) this.sixth;
+                MutableState valueSetter10 = (MutableState) this.seventh;
+                MutableState valueSetter11 = (MutableState) this.eighth;
                 List list8 = (List) this.third;
-                ValueSetter valueSetter12 = (ValueSetter) this.ninth;
+                MutableState valueSetter12 = (MutableState) this.ninth;
                 List list9 = (List) this.fourth;
-                ValueSetter valueSetter13 = (ValueSetter) this.tenth;
-                ValueSetter valueSetter14 = (ValueSetter) this.twelfth;
-                a60 composer4 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.F()) {
-                    composer4.T();
+                MutableState valueSetter13 = (MutableState) this.tenth;
+                MutableState valueSetter14 = (MutableState) this.twelfth;
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     pl3 shape = ql3.b(22.0F);
                     tu brush = ButtonRow.rememberButtonBrush(ColorPalette.cardGradient(), composer4, 0);
                     vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
                     // Built like variant 0, but tagged "add_ticket_dialog" and using the values
                     // 22.0F and 16.0F.
-                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(GlowModifier.applyGlow(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(el2.a, 1.0F), 16.0F), 0.9F)), "add_ticket_dialog"), shape, brush, null, border, ComposeSupport.rememberLatestState(1197827789, new SupportContentLambda(textStyleData, this.items, function19, function03, valueSetter8, valueSetter9, valueSetter10, valueSetter11, list8, valueSetter12, list9, valueSetter13, valueSetter14), composer4), composer4, 196608, 8);
+                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(GlowModifier.applyGlow(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 16.0F), 0.9F)), "add_ticket_dialog"), shape, brush, null, border, ComposeSupport.rememberLatestState(1197827789, new SupportContentLambda(textStyleData, this.items, function19, function03, valueSetter8, valueSetter9, valueSetter10, valueSetter11, list8, valueSetter12, list9, valueSetter13, valueSetter14), composer4), composer4, 196608, 8);
                 }
                 return Unit.INSTANCE;
         }

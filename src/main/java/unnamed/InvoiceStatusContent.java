@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -29,99 +38,99 @@ public final class InvoiceStatusContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         k20 ColumnScope = (k20) obj;
-        a60 Composer2 = (a60) obj2;
+        Composer Composer2 = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         ColumnScope.getClass();
         // When the composer allows skipping for these change flags, nothing is emitted and the
         // group is skipped.
-        if ((iIntValue & 17) == 16 && Composer2.F()) {
-            Composer2.T();
+        if ((iIntValue & 17) == 16 && Composer2.getSkipping()) {
+            Composer2.skipToGroupEnd();
         } else {
-            el2 Modifier$Companion = el2.a;
-            hl2 modifierG = androidx.compose.foundation.layout.b.g(Modifier$Companion, 10.0f);
+            Modifier Modifier$Companion = Modifier.Companion;
+            Modifier modifierG = androidx.compose.foundation.layout.b.g(Modifier$Companion, 10.0f);
             j20 Horizontal2 = h20.a(sh.c, t91.x, Composer2, 0);
             // The key hash and local map are read before the node starts, then written into it
             // below.
-            int CurrentCompositeKeyHash = Composer2.P;
-            s13 CurrentCompositeKeyCompressed = Composer2.n();
-            hl2 modifierS = s82.S(Composer2, modifierG);
-            n60 ComposeNodeConstructor = o50.b;
-            Composer2.c0();
+            int CurrentCompositeKeyHash = Composer2.getCompoundKeyHash();
+            CompositionLocalMap CurrentCompositeKeyCompressed = Composer2.getCurrentCompositionLocalMap();
+            hl2 modifierS = ComposedModifierKt.materializeModifier(Composer2, modifierG);
+            Function0 ComposeNodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Composer2.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node at this slot is
             // reused.
-            if (Composer2.O) {
-                Composer2.m(ComposeNodeConstructor);
+            if (Composer2.getInserting()) {
+                Composer2.createNode(ComposeNodeConstructor);
             } else {
-                Composer2.k0();
+                Composer2.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(Composer2, setMeasurePolicy, Horizontal2);
-            t setLocalMap = o50.e;
-            oo2.v(Composer2, setLocalMap, CurrentCompositeKeyCompressed);
-            t ComposerSlot = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(Composer2, setMeasurePolicy, Horizontal2);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(Composer2, setLocalMap, CurrentCompositeKeyCompressed);
+            Function2 ComposerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash slot is rewritten only when inserting or when the stored value differs
             // from the current hash.
-            if (Composer2.O || !wj1.k(Composer2.O(), CurrentCompositeKeyHash)) {
-                iw2.q(CurrentCompositeKeyHash, Composer2, CurrentCompositeKeyHash, ComposerSlot);
+            if (Composer2.getInserting() || !wj1.k(Composer2.rememberedValue(), CurrentCompositeKeyHash)) {
+                InlineHelpers.setCompositeKeyHash(CurrentCompositeKeyHash, Composer2, CurrentCompositeKeyHash, ComposerSlot);
             }
-            t setModifier = o50.d;
-            oo2.v(Composer2, setModifier, modifierS);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(Composer2, setModifier, modifierS);
             AiAssistant aiAssistant = AiAssistant.INSTANCE;
             RouterAction routerAction = this.invoice;
             String str = routerAction.type;
             String runState = routerAction.actionTypeLabel;
             // Header text is the type label, " · ", then the subtitle, so type "X" and subtitle
             // "Y" give "X · Y".
-            String visibility = LogHelper.concat(AiAssistant.typeLabel(str), " \u00b7 ", this.subtitle);
-            z41 weight = z41.e;
-            long jU = kl2.u(13);
+            String visibility = LogHelper.concat(AiAssistant.actionLabel(str), " \u00b7 ", this.subtitle);
+            FontWeight weight = FontWeight.Companion.getMedium();
+            long jU = TextUnitKt.getSp(13);
             long colorOnSurfaceId = this.amountColor;
-            l94.b(visibility, null, colorOnSurfaceId, jU, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 199680, 0, 131026);
+            TextComposable.text(visibility, null, colorOnSurfaceId, jU, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 199680, 0, 131026);
             // Either branch opens its own group, and both are closed by the single r(false) after
             // the if, so the slot layout stays aligned when runState changes.
             if (StringsKt.isBlank(runState)) {
-                Composer2.Z(1901198087);
+                Composer2.startReplaceGroup(1901198087);
             } else {
-                Composer2.Z(1914876899);
+                Composer2.startReplaceGroup(1914876899);
                 long colorOnSurfaceId2 = ColorPalette.mutedText();
-                long jU2 = kl2.u(12);
-                l94.b(runState, null, colorOnSurfaceId2, jU2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3072, 0, 131058);
+                long jU2 = TextUnitKt.getSp(12);
+                TextComposable.text(runState, null, colorOnSurfaceId2, jU2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3072, 0, 131058);
             }
-            Composer2.r(false);
-            vl2.b(Composer2, androidx.compose.foundation.layout.c.g(Modifier$Companion, 6.0f));
+            Composer2.endReplaceGroup();
+            SpacerComposable.spacer(Composer2, androidx.compose.foundation.layout.c.g(Modifier$Companion, 6.0f));
             // Only "SELESAI" and "BATAL" show a fixed label; any other status shows the two
             // buttons. Each branch opens a distinct group and must close it before leaving.
             if (wj1.k(this.statusText, "SELESAI")) {
-                Composer2.Z(1915043307);
+                Composer2.startReplaceGroup(1915043307);
                 long colorOnSurfaceId3 = ColorPalette.successText();
-                long jU3 = kl2.u(12);
-                l94.b("\u2713 Dijalankan", null, colorOnSurfaceId3, jU3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
-                Composer2.r(false);
+                long jU3 = TextUnitKt.getSp(12);
+                TextComposable.text("\u2713 Dijalankan", null, colorOnSurfaceId3, jU3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
+                Composer2.endReplaceGroup();
             } else if (wj1.k(this.statusText, "BATAL")) {
-                Composer2.Z(1915130851);
+                Composer2.startReplaceGroup(1915130851);
                 long colorOnSurfaceId4 = ColorPalette.errorText();
-                long jU4 = kl2.u(12);
-                l94.b("Dibatalkan", null, colorOnSurfaceId4, jU4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
-                Composer2.r(false);
+                long jU4 = TextUnitKt.getSp(12);
+                TextComposable.text("Dibatalkan", null, colorOnSurfaceId4, jU4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
+                Composer2.endReplaceGroup();
             } else {
-                Composer2.Z(615971180);
-                hl2 modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
+                Composer2.startReplaceGroup(615971180);
+                Modifier modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
                 ul3 Horizontal3 = tl3.b(new qh(8.0f), t91.u, Composer2, 6);
-                int CurrentCompositeKeyHash2 = Composer2.P;
-                s13 innerComposerWrap2 = Composer2.n();
-                hl2 modifierS2 = s82.S(Composer2, modifierA);
-                Composer2.c0();
-                if (Composer2.O) {
-                    Composer2.m(ComposeNodeConstructor);
+                int CurrentCompositeKeyHash2 = Composer2.getCompoundKeyHash();
+                CompositionLocalMap innerComposerWrap2 = Composer2.getCurrentCompositionLocalMap();
+                hl2 modifierS2 = ComposedModifierKt.materializeModifier(Composer2, modifierA);
+                Composer2.startReusableNode();
+                if (Composer2.getInserting()) {
+                    Composer2.createNode(ComposeNodeConstructor);
                 } else {
-                    Composer2.k0();
+                    Composer2.useNode();
                 }
-                oo2.v(Composer2, setMeasurePolicy, Horizontal3);
-                oo2.v(Composer2, setLocalMap, innerComposerWrap2);
-                if (Composer2.O || !wj1.k(Composer2.O(), CurrentCompositeKeyHash2)) {
-                    iw2.q(CurrentCompositeKeyHash2, Composer2, CurrentCompositeKeyHash2, ComposerSlot);
+                ComposerSetter.set(Composer2, setMeasurePolicy, Horizontal3);
+                ComposerSetter.set(Composer2, setLocalMap, innerComposerWrap2);
+                if (Composer2.getInserting() || !wj1.k(Composer2.rememberedValue(), CurrentCompositeKeyHash2)) {
+                    InlineHelpers.setCompositeKeyHash(CurrentCompositeKeyHash2, Composer2, CurrentCompositeKeyHash2, ComposerSlot);
                 }
-                oo2.v(Composer2, setModifier, modifierS2);
+                ComposerSetter.set(Composer2, setModifier, modifierS2);
                 // Button colours come from amountColor, the same colour as the header text.
                 hq colorsState = iq.a(colorOnSurfaceId, 0L, Composer2, 14);
                 ly2 colorSchemePaddingValues = new ly2(12.0f, 4.0f, 12.0f, 4.0f);
@@ -133,11 +142,11 @@ public final class InvoiceStatusContent implements Function3 {
                 lr4.f(this.onCancel, null, false, null, null, null, colorSchemePaddingValues2, secondaryContent, Composer2, 817889280, 382);
                 // r(true) ends the row node and r(false) closes this branch's group, in that
                 // order.
-                Composer2.r(true);
-                Composer2.r(false);
+                Composer2.endNode();
+                Composer2.endReplaceGroup();
             }
             // Ends the outer column node opened at the top.
-            Composer2.r(true);
+            Composer2.endNode();
         }
         return Unit.INSTANCE;
     }

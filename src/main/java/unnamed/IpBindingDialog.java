@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -19,11 +22,11 @@ public final class IpBindingDialog implements Function2 {
     public final Set selectedKeys;
     public final Function1 onConfirm;
     public final Function0 leadingIcon, trailingIcon;
-    public final ValueSetter title, message, confirmLabel, dismissLabel, primaryColor, secondaryColor;
+    public final MutableState title, message, confirmLabel, dismissLabel, primaryColor, secondaryColor;
     public final FourArgFunction shape;
-    public final ValueSetter modifier;
+    public final MutableState modifier;
 
-    public IpBindingDialog(final boolean enabled, final String dialogTag, final List items, final Function1 onDismiss, final Set selectedKeys, final Function1 onConfirm, final Function0 leadingIcon, final Function0 trailingIcon, final ValueSetter title, final ValueSetter message, final ValueSetter confirmLabel, final ValueSetter dismissLabel, final ValueSetter primaryColor, final ValueSetter secondaryColor, final FourArgFunction shape, final ValueSetter modifier) {
+    public IpBindingDialog(final boolean enabled, final String dialogTag, final List items, final Function1 onDismiss, final Set selectedKeys, final Function1 onConfirm, final Function0 leadingIcon, final Function0 trailingIcon, final MutableState title, final MutableState message, final MutableState confirmLabel, final MutableState dismissLabel, final MutableState primaryColor, final MutableState secondaryColor, final FourArgFunction shape, final MutableState modifier) {
         this.enabled = enabled;
         this.dialogTag = dialogTag;
         this.items = items;
@@ -44,12 +47,12 @@ public final class IpBindingDialog implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         final int i = (int) o2;
         // Skips only when the low two bits of the changed mask equal 2 and the composer allows
         // skipping; any other value redraws the card.
         if ((i & 0x3) == 0x2 && composer.canSkip()) {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         else {
             final CornerShape roundedCornerShape = CornerShapes.rounded(24.0f);
@@ -58,7 +61,7 @@ public final class IpBindingDialog implements Function2 {
             // The card is tagged "dialog_ip_binding" and drawn with a 24-radius rounded shape and
             // a 1-wide outline border. IpBindingAndMidtransScreen takes the same sixteen values in
             // the same order, so a new field must be added to both constructors.
-            CollectionUtils.card(androidx.compose.ui.platform.a.a(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposeSupport.rememberLatestState(-4805860, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer), composer, 196608, 8);
+            CollectionUtils.card(androidx.compose.ui.platform.a.a(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposeSupport.rememberLatestState(-4805860, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer), composer, 196608, 8);
         }
         // Both branches return UnitValue.INSTANCE.
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -7,6 +11,10 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CashFlowEntity;
 
 import java.util.ArrayList;
@@ -14,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Several composable and callback bodies sharing two captured values; {@code kind} selects the body. */
 public final class LambdaContent implements Lambda3 {
@@ -29,7 +38,7 @@ public final class LambdaContent implements Lambda3 {
      * This constructor stores the setter in first and obj in second, the reverse of the argument
      * order. Case 0 depends on it: first is read as firstSetter and second as secondSetter.
      */
-    public LambdaContent(Object obj, ValueSetter setter, byte b) {
+    public LambdaContent(Object obj, MutableState setter, byte b) {
         this.kind = b;
         this.second = obj;
         this.first = setter;
@@ -46,19 +55,19 @@ public final class LambdaContent implements Lambda3 {
         // This is the flag value added in kind 9 when the scope is unchanged. Kind 9 is the only
         // body that uses it.
         int unchangedBits = 2;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         Object obj4 = this.second;
         Object obj5 = this.first;
         // Each case reads first and second with the types its own constructor call supplied. Kind
         // 7 reads second before first, but both are still plain casts.
         switch (b) {
             case 0:
-                ValueSetter firstSetter = (ValueSetter) obj5;
-                ValueSetter secondSetter = (ValueSetter) obj4;
+                MutableState firstSetter = (MutableState) obj5;
+                MutableState secondSetter = (MutableState) obj4;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() only forces a null check on the scope. A null scope throws before
                 // anything is composed.
@@ -66,7 +75,7 @@ public final class LambdaContent implements Lambda3 {
                 // The body is re-run unless the flags masked with 17 equal exactly 16 and the
                 // composer reports it may skip. The same test guards the other composable kinds,
                 // except 4, 5, 6 and 8, which have none.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = ((List<String>) OltManager.brands).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
@@ -91,35 +100,35 @@ public final class LambdaContent implements Lambda3 {
                 ArrayList arrayList = (ArrayList) obj5;
                 ArrayList arrayList2 = (ArrayList) obj4;
                 CardContentScope boxScope = (CardContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     RowPolicy rowPolicy = HorizontalLayout.measure(new SpacedArrangement(8.0f), AlignmentDefaults.CENTER_VERTICAL, composer2, 6);
                     int i = composer2.key;
                     ComposeNode currentNode = composer2.currentNode();
                     UiModifier composedModifier = ComposeStateHelper.composedModifier(composer2, modifier2);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node is opened, either freshly created or reused, and then updated in a
                     // fixed order: measure policy, density, key, modifier. The endGroup(true)
                     // after both summary cards closes it, so every startNode needs that matching
                     // close.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_DENSITY, currentNode);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer2, ComposeNodeFactory.SET_DENSITY, currentNode);
                     ComposerSlot composerSlot = ComposeNodeFactory.SET_KEY;
                     // The key is written only on insertion or when the stored key differs from the
                     // composer's current one. This avoids a rewrite on every recomposition.
-                    if (composer2.inserting || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(i))) {
                         LayoutHelpers.setKeyAndWrap(i, composer2, i, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MODIFIER, composedModifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     IconVector imageVector = TextSizes.southWestIcon;
                     // The icon is built once on first use and cached in a static field. Later
                     // compositions in any kind reuse the same instance.
@@ -196,10 +205,10 @@ public final class LambdaContent implements Lambda3 {
                 Long l = (Long) obj5;
                 List entries = (List) obj4;
                 CardContentScope boxScope2 = (CardContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
-                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // The date header receives the key l and its entries unchanged. Skipping
                     // follows the common flag test.
                     CashFlowScreens.renderDateHeader(l, entries, composer3, 0);
@@ -211,36 +220,36 @@ public final class LambdaContent implements Lambda3 {
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
-                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
-                    UiModifier e = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    Modifier e = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     ColumnPolicy columnPolicy = VerticalLayout.measure(Arrangement2.DEFAULT_VERTICAL, AlignmentDefaults.CENTER_HORIZONTAL, composer4, 0);
                     int i4 = composer4.key;
                     ComposeNode currentNode2 = composer4.currentNode();
                     UiModifier composedModifier2 = ComposeStateHelper.composedModifier(composer4, e);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
                     ComposerSlot composerSlot2 = ComposeNodeFactory.SET_KEY;
-                    if (composer4.inserting || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         LayoutHelpers.setKeyAndWrap(i4, composer4, i4, composerSlot2);
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MODIFIER, composedModifier2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), composedModifier2);
                     long onSurface = ColorPalette.getOnSurface();
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // The first line is the bold title at size 13, and the second the secondary
                     // text at size 11. Both live in one column that is closed by endGroup(true).
-                    TextComposable.render(str2, null, onSurface, TextSizes.size(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    TextComposable.render(str3, null, ColorPalette.getOnSurfaceVariant(), TextSizes.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                    TextComposable.text(str2, null, onSurface, TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    TextComposable.text(str3, null, ColorPalette.getOnSurfaceVariant(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -276,13 +285,13 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 5:
                 MainViewModel viewModel = (MainViewModel) obj5;
-                ConfigStateHolder configStateHolder = (ConfigStateHolder) obj4;
+                State configStateHolder = (State) obj4;
                 LayoutScope layoutScope = (LayoutScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 layoutScope.getClass();
                 long surface = ColorPalette.getSurface();
-                UiModifier e2 = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+                Modifier e2 = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                 // This kind has no skip test, so the card is re-rendered every time this body is
                 // invoked.
                 CardSurface.render(e2, null, surface, 0L, 0.0f, null, ComposeSupport.rememberLatestState(-1018524642, new CardContentLambda(viewModel, configStateHolder, (byte) 10), composer5), composer5, 12582918, 122);
@@ -291,7 +300,7 @@ public final class LambdaContent implements Lambda3 {
                 List list = (List) obj5;
                 DashboardScreen dashboardScreen = (DashboardScreen) obj4;
                 List items = (List) obj;
-                UiComposer tabComposer = (UiComposer) obj2;
+                Composer tabComposer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 items.getClass();
                 // If the screen is not in list, indexOf returns -1, which is clamped to 0 so the
@@ -313,43 +322,43 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 7:
                 String str4 = (String) obj4;
-                ValueSetter environmentSetter = (ValueSetter) obj5;
+                MutableState environmentSetter = (MutableState) obj5;
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                if ((intValue5 & 17) != 16 || !composer6.isSkipping()) {
+                if ((intValue5 & 17) != 16 || !composer6.getSkipping()) {
                     PaymentComponents.UppercaseLabel("Lingkungan Operasional (Environment)", null, composer6, 6, 2);
-                    long hintSize = TextSizes.size(12);
-                    TextComposable.render("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
-                    UiModifier clipped = AppUtils.withColor(modifier2, CornerShapes.roundedCorners(12.0f));
+                    long hintSize = TextUnitKt.getSp(12);
+                    TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
+                    Modifier clipped = AppUtils.withColor(modifier2, CornerShapes.roundedCorners(12.0f));
                     long surfaceVariant = ColorPalette.getSurfaceVariant();
                     BasicShape defaultShape = ShapeDefaults.defaultShape;
-                    UiModifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
+                    Modifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
                     VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICAL;
                     HorizontalArrangement arrangement = Arrangement2.DEFAULT_HORIZONTAL;
                     RowPolicy rowPolicy2 = HorizontalLayout.measure(arrangement, alignment, composer6, 0);
                     int i5 = composer6.key;
                     ComposeNode currentNode3 = composer6.currentNode();
                     UiModifier composedModifier3 = ComposeStateHelper.composedModifier(composer6, g);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(composeNodeConstructor3);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-                    ComposeHelpers.updateIfChanged(composer6, setMeasurePolicy, rowPolicy2);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy2);
                     ComposerSlot setDensity = ComposeNodeFactory.SET_DENSITY;
-                    ComposeHelpers.updateIfChanged(composer6, setDensity, currentNode3);
+                    ComposerSetter.set(composer6, setDensity, currentNode3);
                     ComposerSlot composerSlot3 = ComposeNodeFactory.SET_KEY;
-                    if (composer6.inserting || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer6.getInserting() || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i5))) {
                         LayoutHelpers.setKeyAndWrap(i5, composer6, i5, composerSlot3);
                     }
-                    ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
-                    ComposeHelpers.updateIfChanged(composer6, setModifier, composedModifier3);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer6, setModifier, composedModifier3);
                     // Both comparisons are null-safe, so a null environment marks neither choice
                     // as selected.
                     boolean isSandbox = ComposeSupport.equalsNullSafe(str4, "SANDBOX");
@@ -381,44 +390,44 @@ public final class LambdaContent implements Lambda3 {
                     // whichever one was opened.
                     if (str4 == null) {
                         composer6.startReplaceableGroup(-51198505);
-                        long noteSize = TextSizes.size(11);
-                        TextComposable.render("Belum ada key yang disimpan dari HP ini", null, ColorPalette.getOnSurfaceVariant(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
+                        long noteSize = TextUnitKt.getSp(11);
+                        TextComposable.text("Belum ada key yang disimpan dari HP ini", null, ColorPalette.getOnSurfaceVariant(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
                     } else {
                         composer6.startReplaceableGroup(-69986024);
                     }
                     composer6.endGroup(false);
-                    UiModifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), CornerShapes.roundedCorners(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
+                    Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), CornerShapes.roundedCorners(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
                     // The host row reuses the node constructor and setters from the first row, but
                     // aligns its children to the top.
                     RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, AlignmentDefaults.TOP, composer6, 48);
                     int i6 = composer6.key;
                     ComposeNode currentNode4 = composer6.currentNode();
-                    UiModifier composedModifier4 = ComposeStateHelper.composedModifier(composer6, g2);
+                    Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer6, g2);
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(composeNodeConstructor3);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer6, setMeasurePolicy, rowPolicy3);
-                    ComposeHelpers.updateIfChanged(composer6, setDensity, currentNode4);
-                    if (composer6.inserting || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i6))) {
+                    ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy3);
+                    ComposerSetter.set(composer6, setDensity, currentNode4);
+                    if (composer6.getInserting() || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i6))) {
                         LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
                     }
-                    ComposeHelpers.updateIfChanged(composer6, setModifier, composedModifier4);
+                    ComposerSetter.set(composer6, setModifier, composedModifier4);
                     long labelSize = TextSizes.size(11);
                     TextWeight bold2 = TextWeight.BOLD;
                     long primaryContainer2 = ColorPalette.getPrimaryContainer();
                     TextFontFamily monospace = FontFamilies.MONOSPACE;
-                    TextComposable.render("SNAP HOST:", null, primaryContainer2, labelSize, null, bold2, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 130962);
-                    SpacerComposable.render(composer6, androidx.compose.foundation.layout.c.q(modifier2, 6.0f));
+                    TextComposable.text("SNAP HOST:", null, primaryContainer2, labelSize, null, bold2, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 130962);
+                    SpacerComposable.spacer(composer6, androidx.compose.foundation.layout.c.q(modifier2, 6.0f));
                     // "SANDBOX" and "LIVE" each map to their own host. Any other value, including
                     // null, shows a dash.
                     String str6 = ComposeSupport.equalsNullSafe(str4, "SANDBOX") ? "https://app.sandbox.midtrans.com/snap/v1" : ComposeSupport.equalsNullSafe(str4, "LIVE") ? "https://app.midtrans.com/snap/v1" : "—";
-                    long size3 = TextSizes.size(11);
+                    long size3 = TextUnitKt.getSp(11);
                     long outline = ColorPalette.getOutline();
                     if (1.0f > 0.0d) {
-                        TextComposable.render(str6, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), outline, size3, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120752);
+                        TextComposable.text(str6, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), outline, size3, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120752);
                         PaymentComponents.TagLabel("HTTPS", ColorPalette.getPrimary(), composer6, 6);
                         // This closes the second row, the host line, which was opened after the
                         // first row had already been closed.
@@ -454,20 +463,20 @@ public final class LambdaContent implements Lambda3 {
                 IconVector imageVector4 = (IconVector) obj5;
                 String str8 = (String) obj4;
                 ModifierTransform modifierTransform2 = (ModifierTransform) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 modifierTransform2.getClass();
                 // This kind has its own skip test. If bits 6 of the flags are clear, it adds 4
                 // when the scope changed and 2 when it did not, then skips only when the result
                 // masked with 19 is 18. Example: flags 16 with an unchanged scope give 18, which
                 // skips while the composer is skipping. Flags 0 give 2, which always runs.
-                if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.changed(modifierTransform2) ? 4 : unchangedBits) : intValue6) & 19) != 18 || !composer7.isSkipping()) {
+                if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.changed(modifierTransform2) ? 4 : unchangedBits) : intValue6) & 19) != 18 || !composer7.getSkipping()) {
                     long onSurface2 = ColorPalette.getOnSurface();
                     IconComposable.render(imageVector4, null, androidx.compose.foundation.layout.c.m(modifier2, 18.0f), onSurface2, composer7, 432, 0);
-                    SpacerComposable.render(composer7, androidx.compose.foundation.layout.c.q(modifier2, 10.0f));
+                    SpacerComposable.spacer(composer7, androidx.compose.foundation.layout.c.q(modifier2, 10.0f));
                     String addLabel = "Tambah ".concat(str8);
                     long outline2 = ColorPalette.getOutline();
-                    TextComposable.render(addLabel, modifierTransform2.weight(modifier2, 1.0f, true), outline2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131064);
+                    TextComposable.text(addLabel, modifierTransform2.weight(modifier2, 1.0f, true), outline2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131064);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -476,10 +485,10 @@ public final class LambdaContent implements Lambda3 {
                 String str9 = (String) obj5;
                 Context context2 = (Context) obj4;
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
-                if ((intValue7 & 17) != 16 || !composer8.isSkipping()) {
+                if ((intValue7 & 17) != 16 || !composer8.getSkipping()) {
                     // The demo flag is read from the context once and remembered. Later
                     // recompositions reuse the stored Boolean rather than checking again.
                     Object demoMode = composer8.rememberedValue();
@@ -491,18 +500,18 @@ public final class LambdaContent implements Lambda3 {
                     // above.
                     boolean booleanValue = ((Boolean) demoMode).booleanValue();
                     String unavailableTitle = str9.concat(" tersedia setelah lisensi aktif");
-                    long titleSize = TextSizes.size(15);
-                    TextWeight bold3 = TextWeight.BOLD;
-                    TextComposable.render(unavailableTitle, null, ColorPalette.getOutline(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight bold3 = FontWeight.Companion.getBold();
+                    TextComposable.text(unavailableTitle, null, ColorPalette.getOutline(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     String description = str9.concat(" adalah pilihan gateway tambahan yang memakai akun merchant milik Anda sendiri. Kunci disimpan di server per lisensi, jadi aktivasi lisensi dulu, lalu kembali ke halaman ini.");
-                    long descriptionSize = TextSizes.size(12);
-                    TextComposable.render(description, null, ColorPalette.getOnSurfaceMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                    long descriptionSize = TextUnitKt.getSp(12);
+                    TextComposable.text(description, null, ColorPalette.getOnSurfaceMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                     // The trial hint appears only in demo mode. The non-demo branch still opens
                     // its own group so the following endGroup(false) stays paired.
                     if (booleanValue) {
                         composer8.startReplaceableGroup(1203122412);
-                        long trialSize = TextSizes.size(12);
-                        TextComposable.render("Selama masa percobaan, alur pembayaran online dapat dicoba lewat Midtrans Sandbox (simulasi). Pilih kartu Midtrans di halaman ini.", null, ColorPalette.getPrimary(), trialSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                        long trialSize = TextUnitKt.getSp(12);
+                        TextComposable.text("Selama masa percobaan, alur pembayaran online dapat dicoba lewat Midtrans Sandbox (simulasi). Pilih kartu Midtrans di halaman ini.", null, ColorPalette.getPrimary(), trialSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                     } else {
                         composer8.startReplaceableGroup(1194319125);
                     }
@@ -513,12 +522,12 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 11:
                 Function1 function12 = (Function1) obj5;
-                ConfigStateHolder logsState = (ConfigStateHolder) obj4;
+                State logsState = (State) obj4;
                 CardContentScope boxScope3 = (CardContentScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 boxScope3.getClass();
-                if ((intValue8 & 17) != 16 || !composer9.isSkipping()) {
+                if ((intValue8 & 17) != 16 || !composer9.getSkipping()) {
                     // The list is read from logsState at composition time, so a change in that
                     // state re-runs this body.
                     LogListScreen.LogList((List) logsState.getValue(), function12, composer9, 0);
@@ -528,20 +537,20 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 12:
                 List list3 = (List) obj4;
-                ConfigStateHolder noticeState = (ValueSetter) obj5;
+                State noticeState = (MutableState) obj5;
                 ModifierTransform modifierTransform3 = (ModifierTransform) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 modifierTransform3.getClass();
-                if ((intValue9 & 17) != 16 || !composer10.isSkipping()) {
+                if ((intValue9 & 17) != 16 || !composer10.getSkipping()) {
                     String str10 = (String) noticeState.getValue();
                     // If no notice text is stored, a default is built from the number of entries
                     // in list3.
                     if (str10 == null) {
                         str10 = StringFormat.format(list3.size(), "📢 Umumkan gangguan ke ", " pelanggan offline (WA)");
                     }
-                    long noticeSize = TextSizes.size(12);
-                    TextComposable.render(str10, null, ColorPalette.getTertiary(), noticeSize, null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131026);
+                    long noticeSize = TextUnitKt.getSp(12);
+                    TextComposable.text(str10, null, ColorPalette.getTertiary(), noticeSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131026);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -550,15 +559,15 @@ public final class LambdaContent implements Lambda3 {
                 Function0 function02 = (Function0) obj5;
                 SessionInfo sessionInfo2 = (SessionInfo) obj4;
                 CardContentScope boxScope4 = (CardContentScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 boxScope4.getClass();
-                if ((intValue10 & 17) != 16 || !composer11.isSkipping()) {
-                    SpacerComposable.render(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
+                if ((intValue10 & 17) != 16 || !composer11.getSkipping()) {
+                    SpacerComposable.spacer(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
                     CornerShape roundedCorners = CornerShapes.roundedCorners(16.0f);
                     BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.getSurface(), composer11, 0);
                     StrokeBorder border = BorderBuilder.create(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.getTertiary()));
-                    UiModifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     // The click action is rebuilt only when function02 changes, so the remembered
                     // action always calls the current callback.
                     boolean changed2 = composer11.changed(function02);
@@ -578,10 +587,10 @@ public final class LambdaContent implements Lambda3 {
                 List list4 = (List) obj5;
                 Function0 function03 = (Function0) obj4;
                 CardContentScope boxScope5 = (CardContentScope) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 boxScope5.getClass();
-                if ((intValue11 & 17) != 16 || !composer12.isSkipping()) {
+                if ((intValue11 & 17) != 16 || !composer12.getSkipping()) {
                     CornerShape roundedCorners2 = CornerShapes.roundedCorners(16.0f);
                     long cardColor = ColorConverter.fromArgb(4280166715L);
                     // Any kind not matched above renders this full-width card with a fixed colour.

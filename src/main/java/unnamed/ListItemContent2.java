@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CashFlowEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -14,13 +22,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one lazy-list row. switchId picks the row type and decides how items, dataMap and
  * context are cast. 0: cash-flow rows, with dataMap a Map of invoices keyed by Long id and context
- * a ValueSetter. 1: package cards, with dataMap a List and context a ValueSetter. 2: profile rows,
+ * a MutableState. 1: package cards, with dataMap a List and context a MutableState. 2: profile rows,
  * with both being StateMaps keyed by item name. Any other value: ticket cards, with dataMap a
  * Context and context a Lambda1.
  */
@@ -44,7 +54,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
     public final Object invoke(Object boxScope, Object indexObj, Object composerObj, Object changedObj) {
         ItemScope scope = (ItemScope) boxScope;
         int index = ((Number) indexObj).intValue();
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         switch (switchId) {
@@ -58,10 +68,10 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                 }
                 // Bits 48 do the same for index: 32 for changed, 16 for unchanged.
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip when the inputs are unchanged
-                if ((flags & 147) == 146 && composer.isSkipping()) {
+                if ((flags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CashFlowEntity entity = (CashFlowEntity) this.items.get(index);
@@ -83,8 +93,8 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     Object onClick = composer.rememberedValue();
                     // Remembered with no key, so it is built once for this slot and keeps the
                     // context seen on first composition.
-                    if (onClick == ComposerEmpty.EMPTY) {
-                        onClick = new StateCallback((ValueSetter) this.context, (byte) 2);
+                    if (onClick == Composer.Companion.getEmpty()) {
+                        onClick = new StateCallback((MutableState) this.context, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
                     CashFlowScreens.CashFlowItem(entity, invoice, (Function1) onClick, composer, 384);
@@ -96,15 +106,15 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
             case 1: {
                 // ValueHolder case
-                ValueSetter setter = (ValueSetter) this.context;
+                MutableState setter = (MutableState) this.context;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags = changed | (composer.changed(scope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags & 147) == 146 && composer.isSkipping()) {
+                if ((flags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ValueHolder holder = (ValueHolder) this.items.get(index);
@@ -114,7 +124,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // First callback
                     boolean needsRecompose1 = composer.changed(holder);
                     Object callback1 = composer.rememberedValue();
-                    if (needsRecompose1 || callback1 == ComposerEmpty.EMPTY) {
+                    if (needsRecompose1 || callback1 == Composer.Companion.getEmpty()) {
                         callback1 = new ItemCallback(setter, holder, (byte) 0);
                         composer.updateRememberedValue(callback1);
                     }
@@ -123,7 +133,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Second callback
                     boolean needsRecompose2 = composer.changed(holder);
                     Object callback2 = composer.rememberedValue();
-                    if (needsRecompose2 || callback2 == ComposerEmpty.EMPTY) {
+                    if (needsRecompose2 || callback2 == Composer.Companion.getEmpty()) {
                         callback2 = new ItemCallback(setter, holder, (byte) 1);
                         composer.updateRememberedValue(callback2);
                     }
@@ -132,7 +142,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Third callback
                     boolean needsRecompose3 = composer.changed(holder);
                     Object callback3 = composer.rememberedValue();
-                    if (needsRecompose3 || callback3 == ComposerEmpty.EMPTY) {
+                    if (needsRecompose3 || callback3 == Composer.Companion.getEmpty()) {
                         callback3 = new ItemCallback(setter, holder, (byte) 2);
                         composer.updateRememberedValue(callback3);
                     }
@@ -157,17 +167,17 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     flags2 = changed | (composer.changed(scope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    flags2 |= composer.changedInt(index) ? 32 : 16;
+                    flags2 |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags2 & 147) == 146 && composer.isSkipping()) {
+                if ((flags2 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PppProfileItem item = (PppProfileItem) this.items.get(index);
                     composer.startReplaceGroup(941272459);
 
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.g(
+                    Modifier modifier = androidx.compose.foundation.layout.b.g(
                             androidx.compose.foundation.a.b(
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f),
+                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
                                             CornerShapes.rounded(10.0f)),
                                     ColorPalette.surfaceColor(), Defaults4.shape),
                             6.0f);
@@ -176,29 +186,29 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 48);
 
                     // Compose structure setup
-                    int id = composer.compoundKeyHash;
-                    LocalValues node = composer.currentLocalMap();
-                    Modifier2 composedModifier = ComposeModifierHelpers.materialize(composer, modifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    int id = composer.getCompoundKeyHash();
+                    LocalValues node = composer.getCurrentCompositionLocalMap();
+                    Modifier2 composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UtilKt.updateNode(composer, setMeasurePolicy, measurePolicy);
-                    ComposerSlot setNode = ComposeNodeFactory.setLocals;
+                    Function2 setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     UtilKt.updateNode(composer, setNode, node);
-                    ComposerSlot setKey = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert, or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), id)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), id)) {
                         LayoutHelpers.setKeyAndWrap(id, composer, id, setKey);
                     }
-                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UtilKt.updateNode(composer, setModifier, composedModifier);
 
                     // Checkbox
@@ -211,7 +221,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     boolean checkChanged = composer.changed(item);
                     Object callback = composer.rememberedValue();
                     // Rebuilt when item changes, so the callback never holds an earlier item.
-                    if (checkChanged || callback == ComposerEmpty.EMPTY) {
+                    if (checkChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new SelectCallback(itemMap, item, (byte) 2);
                         composer.updateRememberedValue(callback);
                     }
@@ -225,28 +235,28 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         // A weight above Float.MAX_VALUE is clamped to it.
                         LayoutWeightElement weightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
-                        int rowId = composer.compoundKeyHash;
-                        LocalValues rowNode = composer.currentLocalMap();
-                        Modifier2 rowModifier = ComposeModifierHelpers.materialize(composer, weightModifier);
+                        int rowId = composer.getCompoundKeyHash();
+                        LocalValues rowNode = composer.getCurrentCompositionLocalMap();
+                        Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         UtilKt.updateNode(composer, setMeasurePolicy, columnPolicy);
                         UtilKt.updateNode(composer, setNode, rowNode);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowId)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowId)) {
                             LayoutHelpers.setKeyAndWrap(rowId, composer, rowId, setKey);
                         }
                         UtilKt.updateNode(composer, setModifier, rowModifier);
 
-                        TextWeight bold = TextWeight.emphasized;
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(
                                 itemName,
                                 null,
                                 ColorPalette.textPrimary(),
-                                TextSizes.sp(13),
+                                TextUnitKt.getSp(13),
                                 null,
                                 bold,
                                 null,
@@ -267,7 +277,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                                 rateText,
                                 null,
                                 ColorPalette.textSecondary(),
-                                TextSizes.sp(11),
+                                TextUnitKt.getSp(11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058
                         );
 
@@ -280,12 +290,12 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         String textContent = storedText == null ? "" : storedText;
 
                         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
-                        Modifier2 fieldModifier = androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, 120.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c.q(Modifier.Companion, 120.0f);
 
                         // Rebuilt when item changes, like the checkbox callback.
                         boolean fieldChanged = composer.changed(item);
                         Object onValueChange = composer.rememberedValue();
-                        if (fieldChanged || onValueChange == ComposerEmpty.EMPTY) {
+                        if (fieldChanged || onValueChange == Composer.Companion.getEmpty()) {
                             onValueChange = new FieldCallback(textMap, item, itemMap, (byte) 1);
                             composer.updateRememberedValue(onValueChange);
                         }
@@ -310,9 +320,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     flags3 = changed | (composer.changed(scope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    flags3 |= composer.changedInt(index) ? 32 : 16;
+                    flags3 |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags3 & 147) == 146 && composer.isSkipping()) {
+                if ((flags3 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SupportTicketEntity ticket = (SupportTicketEntity) this.items.get(index);
@@ -359,7 +369,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                     // The string ends in the ticket id; id 42 gives "ticket_card_42".
                     AppUtils.card(
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), "ticket_card_" + ticket.getId()),
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), "ticket_card_" + ticket.getId()),
                             shape,
                             surfaceBrush,
                             cardElevation,

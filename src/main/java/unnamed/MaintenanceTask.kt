@@ -23,7 +23,7 @@ class MaintenanceTask(
             0 -> viewModel.events.a.collect(EventCollector(tf3(), viewModel, 2.toByte()))
             1 -> {
                 // Runs before any session task is launched.
-                viewModel.repository.prepare()
+                viewModel.repository.ensureDefaultAdminAccounts()
                 val application = viewModel.application
                 val role = application.getSharedPreferences("session_pref", 0).getString("role", null)
                 val username = application.getSharedPreferences("session_pref", 0).getString("username", null)
@@ -42,7 +42,7 @@ class MaintenanceTask(
                 }
             }
             2 -> {
-                val removed = viewModel.repository.cleanDuplicateCashTransactions()
+                val removed = viewModel.repository.removeDuplicateCashFlows()
                 // A zero or negative count reports that no duplicates were found.
                 if (removed > 0) {
                     viewModel.statusMessage.value = "Berhasil membersihkan " + removed + " transaksi duplikat kas!"
@@ -70,9 +70,9 @@ class MaintenanceTask(
                 // Clearing first leaves the inserted account as the only admin row.
                 database.clearAllTables()
                 // The hash and its salt are stored in separate columns.
-                val hashed = PasswordHasher.hash("admin123")
+                val hashed = PasswordHasher.hashPassword("admin123")
                 database.adminAccountDao().insert(
-                    AdminAccountEntity(0L, "admin", hashed.hash, hashed.salt, "ADMIN", "Administrator", true),
+                    AdminAccountEntity(0L, "admin", hashed.first, hashed.second, "ADMIN", "Administrator", true),
                 )
             }
             else -> {

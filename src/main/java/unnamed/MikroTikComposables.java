@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -91,26 +99,26 @@ public abstract class MikroTikComposables {
             composer.endDefaults();
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierHelpers.materialize(composer, empty);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current one.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long labelSize = TextSizes.sp(12);
             long labelColor = ColorPalette.textSecondary();
             float weight = 1.0F;
@@ -121,8 +129,8 @@ public abstract class MikroTikComposables {
             // LayoutWeightElement(1, true) gives the label every unused pixel of the row.
             TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-            long valueSize = TextSizes.sp(12);
-            FontWeight medium = FontWeight.medium;
+            long valueSize = TextUnitKt.getSp(12);
+            FontWeight medium = FontWeight.Companion.getMedium();
             // A highlighted value sits on a small surface-colored rounded chip; otherwise the
             // value has no decoration.
             Modifier valueModifier = highlight
@@ -135,13 +143,13 @@ public abstract class MikroTikComposables {
             int textFlags = shifted & 0xe | 0x30c00 | shifted & 0x380;
             TextComposable.text(value, valueModifier, valueColor, valueSize, null, medium, FontFamilies.monospace, 0L,
                     null, 0L, 2, false, 1, 0, null, composer, textFlags, 3120, 120720);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope is null when nothing can restart this group; otherwise the lambda re-runs
             // the row with the same arguments.
-            scope.block = new DetailRowRestart(label, value, highlight, valueColor, changed, defaults);
+            scope.updateScope(new DetailRowRestart(label, value, highlight, valueColor, changed, defaults));
         }
     }
 
@@ -171,7 +179,7 @@ public abstract class MikroTikComposables {
             } else {
                 online = 0;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = ColorPalette.surface();
             OutlineShape rectangle = DefaultShapes.rectangle;
@@ -181,69 +189,69 @@ public abstract class MikroTikComposables {
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
             HorizontalAlignment start = AlignmentDefaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
-            int columnKey = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKey = composer.getCompoundKeyHash();
+            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, columnModifier);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKey = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
+            int headerKey = composer.getCompoundKeyHash();
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+            ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
                     RoundedShapes.circle), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
                     : ColorPalette.error(), rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-            int infoKey = composer.compoundKeyHash;
-            LocalValueMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoModifier = ModifierHelpers.materialize(composer, infoWeight);
+            int infoKey = composer.getCompoundKeyHash();
+            LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, infoPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, infoLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
+            ComposerSetter.set(composer, setMeasurePolicy, infoPolicy);
+            ComposerSetter.set(composer, setLocals, infoLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
                 LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, infoModifier);
+            ComposerSetter.set(composer, setModifier, infoModifier);
             String name = customer.getName();
-            FontWeight semiBold = FontWeight.semiBold;
-            long nameSize = TextSizes.sp(14);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            long nameSize = TextUnitKt.getSp(14);
             TextComposable.text(name, null, ColorPalette.textPrimary(), nameSize, null, semiBold, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 199680, 3120, 120786);
             Iterable identifiers = CollectionHelpers.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
@@ -254,15 +262,15 @@ public abstract class MikroTikComposables {
                 }
             }
             String subtitle = ListHelpers.joinToString(nonBlank, " \u2022 ", null, null, null, 62);
-            long subtitleSize = TextSizes.sp(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             long secondary = ColorPalette.textSecondary();
             FontFamilyType monospace = FontFamilies.monospace;
             TextComposable.text(subtitle, null, secondary, subtitleSize, null, null, monospace, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 3072, 3120, 120754);
-            composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            composer.endNode();
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             StatusChips.statusChip(customer.getStatus(), null, composer, 0);
-            composer.end(true);
+            composer.endNode();
             // Distinct replace group keys keep the traffic row's slots apart from the empty branch
             // when online toggles.
             if (online != 0) {
@@ -272,167 +280,167 @@ public abstract class MikroTikComposables {
                         1.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 1.0F,
                         ColorAlpha.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
                 RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-                int trafficKey = composer.compoundKeyHash;
-                LocalValueMap trafficLocals = composer.currentCompositionLocalMap();
+                int trafficKey = composer.getCompoundKeyHash();
+                LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trafficNodeModifier = ModifierHelpers.materialize(composer, trafficModifier);
-                ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlot measureSetter = ComposeNodeFactory.setMeasurePolicy;
-                ComposeHelpers.updateIfChanged(composer, measureSetter, trafficPolicy);
-                ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-                ComposeHelpers.updateIfChanged(composer, localsSetter, trafficLocals);
-                ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
+                Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposerSetter.set(composer, measureSetter, trafficPolicy);
+                Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposerSetter.set(composer, localsSetter, trafficLocals);
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
                     LayoutHelpers.setKeyAndWrap(trafficKey, composer, trafficKey, keySetter);
                 }
-                ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, trafficNodeModifier);
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                ComposerSetter.set(composer, modifierSetter, trafficNodeModifier);
                 RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int labelKey = composer.compoundKeyHash;
-                LocalValueMap labelLocals = composer.currentCompositionLocalMap();
-                Modifier labelModifier = ModifierHelpers.materialize(composer, empty);
+                int labelKey = composer.getCompoundKeyHash();
+                LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, labelPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, labelLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
+                ComposerSetter.set(composer, measureSetter, labelPolicy);
+                ComposerSetter.set(composer, localsSetter, labelLocals);
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
                     LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, labelModifier);
+                ComposerSetter.set(composer, modifierSetter, labelModifier);
                 IconVector trafficIcon = ComposeHelpers.trafficIcon();
                 long accent = ColorPalette.accent();
                 IconComposable.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
                 long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
-                FontWeight medium = FontWeight.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                composer.end(true);
+                composer.endNode();
                 RowMeasurePolicy ratesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
-                int ratesKey = composer.compoundKeyHash;
-                LocalValueMap ratesLocals = composer.currentCompositionLocalMap();
-                Modifier ratesModifier = ModifierHelpers.materialize(composer, empty);
+                int ratesKey = composer.getCompoundKeyHash();
+                LocalValueMap ratesLocals = composer.getCurrentCompositionLocalMap();
+                Modifier ratesModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, ratesPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, ratesLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
+                ComposerSetter.set(composer, measureSetter, ratesPolicy);
+                ComposerSetter.set(composer, localsSetter, ratesLocals);
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
                     LayoutHelpers.setKeyAndWrap(ratesKey, composer, ratesKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, ratesModifier);
+                ComposerSetter.set(composer, modifierSetter, ratesModifier);
                 RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int downloadKey = composer.compoundKeyHash;
-                LocalValueMap downloadLocals = composer.currentCompositionLocalMap();
-                Modifier downloadModifier = ModifierHelpers.materialize(composer, empty);
+                int downloadKey = composer.getCompoundKeyHash();
+                LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
+                Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, downloadPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, downloadLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
+                ComposerSetter.set(composer, measureSetter, downloadPolicy);
+                ComposerSetter.set(composer, localsSetter, downloadLocals);
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, downloadModifier);
+                ComposerSetter.set(composer, modifierSetter, downloadModifier);
                 long downloadArrowSize = TextSizes.sp(11);
                 FontWeight bold = FontWeight.bold;
                 TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String downloadText = Formatters.formatRate(session != null ? session.downloadRate : 0L);
-                long downloadSize = TextSizes.sp(11);
+                long downloadSize = TextUnitKt.getSp(11);
                 // A rate shows in primary text only when above zero; zero and missing rates use
                 // secondary text.
                 TextComposable.text(downloadText, null, (session != null ? session.downloadRate : 0L) > 0L
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), downloadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
-                composer.end(true);
+                composer.endNode();
                 RowMeasurePolicy uploadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int uploadKey = composer.compoundKeyHash;
-                LocalValueMap uploadLocals = composer.currentCompositionLocalMap();
-                Modifier uploadModifier = ModifierHelpers.materialize(composer, empty);
+                int uploadKey = composer.getCompoundKeyHash();
+                LocalValueMap uploadLocals = composer.getCurrentCompositionLocalMap();
+                Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, uploadPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, uploadLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
+                ComposerSetter.set(composer, measureSetter, uploadPolicy);
+                ComposerSetter.set(composer, localsSetter, uploadLocals);
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, uploadModifier);
+                ComposerSetter.set(composer, modifierSetter, uploadModifier);
                 long uploadArrowSize = TextSizes.sp(11);
                 TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String uploadText = Formatters.formatRate(session != null ? session.uploadRate : 0L);
-                long uploadSize = TextSizes.sp(11);
+                long uploadSize = TextUnitKt.getSp(11);
                 TextComposable.text(uploadText, null, (session != null ? session.uploadRate : 0L) > 0L
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), uploadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 // Closes the upload row, then the rates row, then the traffic row.
-                composer.end(true);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(787120438);
             }
             // Ends whichever replace group was opened above.
-            composer.end(false);
+            composer.endReplaceGroup();
             RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int footerKey = composer.compoundKeyHash;
-            LocalValueMap footerLocals = composer.currentCompositionLocalMap();
+            int footerKey = composer.getCompoundKeyHash();
+            LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ModifierHelpers.materialize(composer, empty);
-            ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot measureSetter = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, measureSetter, footerPolicy);
-            ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, localsSetter, footerLocals);
-            ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
+            Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, measureSetter, footerPolicy);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, localsSetter, footerLocals);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
                 LayoutHelpers.setKeyAndWrap(footerKey, composer, footerKey, keySetter);
             }
-            ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, footerModifier);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, modifierSetter, footerModifier);
             Modifier badgesWeight = rowScope.weight(empty, 1.0F, true);
             RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
-            int badgesKey = composer.compoundKeyHash;
-            LocalValueMap badgesLocals = composer.currentCompositionLocalMap();
-            Modifier badgesModifier = ModifierHelpers.materialize(composer, badgesWeight);
+            int badgesKey = composer.getCompoundKeyHash();
+            LocalValueMap badgesLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgesModifier = ComposedModifierKt.materializeModifier(composer, badgesWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, measureSetter, badgesPolicy);
-            ComposeHelpers.updateIfChanged(composer, localsSetter, badgesLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
+            ComposerSetter.set(composer, measureSetter, badgesPolicy);
+            ComposerSetter.set(composer, localsSetter, badgesLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
                 LayoutHelpers.setKeyAndWrap(badgesKey, composer, badgesKey, keySetter);
             }
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, badgesModifier);
+            ComposerSetter.set(composer, modifierSetter, badgesModifier);
             String limit;
             // The rate limit falls back to "…" when the session or its rateLimit is null, giving
             // "Limit …".
@@ -440,7 +448,7 @@ public abstract class MikroTikComposables {
                 limit = "\u2026";
             }
             String limitText = "Limit ".concat(limit);
-            long limitSize = TextSizes.sp(11);
+            long limitSize = TextUnitKt.getSp(11);
             long primary = ColorPalette.primary();
             TextComposable.text(limitText,
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
@@ -459,7 +467,7 @@ public abstract class MikroTikComposables {
                     statusText = "Offline";
                 }
             }
-            long statusSize = TextSizes.sp(11);
+            long statusSize = TextUnitKt.getSp(11);
             long statusColor = session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success() : ColorPalette.error();
             TextComposable.text(statusText,
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
@@ -467,9 +475,9 @@ public abstract class MikroTikComposables {
                     ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 8.0F, 4.0F),
                     statusColor, statusSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120752);
-            composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            composer.endNode();
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (isolated) {
                 composer.startReplaceGroup(2076538476);
                 PaddingSpec defaultPadding = ButtonDefaultsHolder.contentPadding;
@@ -486,7 +494,7 @@ public abstract class MikroTikComposables {
                 }
                 MaterialComponents.button((Function0) onClick, null, false, shape, colors, null, null, padding,
                         ComposableSingletons.restoreContent, composer, 817889280, 358);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2077192483);
                 // The isolate click lambda is rebuilt only when customer (slot 0) or onIsolate
@@ -500,15 +508,15 @@ public abstract class MikroTikComposables {
                 MaterialComponents.outlinedButton((Function0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
                         Borders.stroke(1.0F, ColorAlpha.withAlpha(0.6F, ColorPalette.error())),
                         new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F), ComposableSingletons.isolateContent, composer, 817889280, 310);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the footer row, then the card column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergedRestartLambda(customer, session, onIsolate, onRestore, changed, (byte) 10);
+            scope.updateScope(new MergedRestartLambda(customer, session, onIsolate, onRestore, changed, (byte) 10));
         }
     }
 
@@ -529,38 +537,38 @@ public abstract class MikroTikComposables {
                     ColorPalette.surfaceVariant(), DefaultShapes.rectangle), false, null, onClick, 7), 0.0F, 9.0F, 1);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long accent = ColorPalette.accent();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // flags & 0xe forwards icon's change bits, and 0x1b0 marks the icon's two following
             // arguments static.
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergedRestartLambda(icon, label, modifier, onClick, changed);
+            scope.updateScope(new MergedRestartLambda(icon, label, modifier, onClick, changed));
         }
     }
 
@@ -575,39 +583,39 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedShapes.rounded(8.0F);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, chipModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long secondary = ColorPalette.textSecondary();
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
             long textSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
             TextComposable.text(text, null, ColorPalette.textPrimary(), textSize, null, null, FontFamilies.monospace, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3072, 122802);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergedContentLambda((byte) 15, changed, icon, text);
+            scope.updateScope(new MergedContentLambda((byte) 15, changed, icon, text));
         }
     }
 
@@ -624,7 +632,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(
                     androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(modifier,
@@ -632,32 +640,32 @@ public abstract class MikroTikComposables {
                     ColorPalette.border(), RoundedShapes.rounded(18.0F)), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F),
                     AlignmentDefaults.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Integer contentFlags = 54;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
-            composer.end(true);
+            composer.endNode();
         }
         // The restart lambda captures the resolved modifier together with the original defaults.
         Modifier finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardRestart(finalModifier, content, changed, defaults, (byte) 1);
+            scope.updateScope(new SectionCardRestart(finalModifier, content, changed, defaults, (byte) 1));
         }
     }
 
@@ -688,23 +696,23 @@ public abstract class MikroTikComposables {
                     strokeColor, RoundedShapes.rounded(12.0F)), false, null, onClick, 7), 0.0F, 10.0F, 1);
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, tileModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             long labelSize = TextSizes.sp(10);
             FontWeight labelWeight = selected ? FontWeight.semiBold : FontWeight.medium;
             long primaryText = ColorPalette.textPrimary();
@@ -714,29 +722,29 @@ public abstract class MikroTikComposables {
             TextComposable.text(label, null, ColorCompare.sameColor(accentColor, primaryText) && !selected
                     ? ColorPalette.textSecondary() : accentColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 3078, 3072, 122834);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 2.0F));
+            Modifier empty = Modifier.Companion;
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 2.0F));
             // flags >> 3 & 0xe moves value's slot onto Text's first argument, and flags & 0x380
             // passes accentColor's slot through as the color.
-            TextComposable.text(value, null, accentColor, TextSizes.sp(18), null, FontWeight.bold, null, 0L, null, 0L, 0,
+            TextComposable.text(value, null, accentColor, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30c00 | flags & 0x380, 3072, 122834);
             if (selected) {
                 // Distinct replace group keys keep the dot's slots apart from the unselected
                 // branch.
                 composer.startReplaceGroup(-1619626085);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
                 BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                         4.0F), RoundedShapes.circle), accentColor, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1693328647);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatTileRestart(label, value, accentColor, background, borderColor, modifier, selected,
-                    onClick, changed);
+            scope.updateScope(new StatTileRestart(label, value, accentColor, background, borderColor, modifier, selected,
+                    onClick, changed));
         }
     }
 
@@ -763,44 +771,44 @@ public abstract class MikroTikComposables {
                     surfaceVariant, rectangle), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F),
                     AlignmentDefaults.start, composer, 6);
-            int columnKey = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKey = composer.getCompoundKeyHash();
+            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int headerKey = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
+            int headerKey = composer.getCompoundKeyHash();
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+            ComposerSetter.set(composer, setModifier, headerModifier);
             long secondary = ColorPalette.textSecondary();
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
@@ -814,43 +822,43 @@ public abstract class MikroTikComposables {
             TextComposable.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     primaryText, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String percentText = MiscHelpers.withSuffix(clamped, "%");
-            long percentSize = TextSizes.sp(12);
-            FontWeight semiBold = FontWeight.semiBold;
+            long percentSize = TextUnitKt.getSp(12);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(percentText, null, ColorPalette.textPrimary(), percentSize, null, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.end(true);
+            composer.endNode();
             Modifier trackModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedShapes.fullyRounded()),
                     ColorPalette.track(), rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int boxKey = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelpers.materialize(composer, trackModifier);
+            int boxKey = composer.getCompoundKeyHash();
+            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, boxLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
+            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
                 LayoutHelpers.setKeyAndWrap(boxKey, composer, boxKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, boxModifier);
+            ComposerSetter.set(composer, setModifier, boxModifier);
             // The fill uses clamped / 100 as its fraction of the track; 42 gives 0.42.
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
                     fillColor, rectangle), composer, 0);
-            composer.end(true);
-            long detailSize = TextSizes.sp(10);
+            composer.endNode();
+            long detailSize = TextUnitKt.getSp(10);
             TextComposable.text(detail, null, ColorPalette.textSecondary(), detailSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResourceUsageRestart(percent, changed, barColor, icon, modifier, title, detail);
+            scope.updateScope(new ResourceUsageRestart(percent, changed, barColor, icon, modifier, title, detail));
         }
     }
 
@@ -921,7 +929,7 @@ public abstract class MikroTikComposables {
             // this order, and must never move inside a branch. The first read returns EMPTY and
             // creates the value; later compositions get the same instance back.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is built once from the composer's coroutine context and then
             // reused. The list content captures it and is rebuilt if the instance ever differs.
             CoroutineScope scope = ((ScopeWrapper) (rememberedScope == emptyMarker
@@ -931,38 +939,38 @@ public abstract class MikroTikComposables {
                 deleteCandidateValue = StateFactory.mutableStateOf(null, structural);
                 composer.updateRememberedValue(deleteCandidateValue);
             }
-            ValueSetter deleteCandidate = (ValueSetter) deleteCandidateValue;
+            MutableState deleteCandidate = (MutableState) deleteCandidateValue;
             Object commandInputValue = composer.rememberedValue();
             if (commandInputValue == emptyMarker) {
                 commandInputValue = StateFactory.mutableStateOf("", structural);
                 composer.updateRememberedValue(commandInputValue);
             }
-            ValueSetter commandInput = (ValueSetter) commandInputValue;
+            MutableState commandInput = (MutableState) commandInputValue;
             Object terminalLinesValue = composer.rememberedValue();
             Iterable source = EmptyCollections.EMPTY_LIST;
             if (terminalLinesValue == emptyMarker) {
                 terminalLinesValue = StateFactory.mutableStateOf(source, structural);
                 composer.updateRememberedValue(terminalLinesValue);
             }
-            ValueSetter terminalLines = (ValueSetter) terminalLinesValue;
+            MutableState terminalLines = (MutableState) terminalLinesValue;
             Object terminalBusyValue = composer.rememberedValue();
             if (terminalBusyValue == emptyMarker) {
                 terminalBusyValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(terminalBusyValue);
             }
-            ValueSetter terminalBusy = (ValueSetter) terminalBusyValue;
+            MutableState terminalBusy = (MutableState) terminalBusyValue;
             Object terminalExpandedValue = composer.rememberedValue();
             if (terminalExpandedValue == emptyMarker) {
                 terminalExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(terminalExpandedValue);
             }
-            ValueSetter terminalExpanded = (ValueSetter) terminalExpandedValue;
+            MutableState terminalExpanded = (MutableState) terminalExpandedValue;
             Object detailsExpandedValue = composer.rememberedValue();
             if (detailsExpandedValue == emptyMarker) {
                 detailsExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(detailsExpandedValue);
             }
-            ValueSetter detailsExpanded = (ValueSetter) detailsExpandedValue;
+            MutableState detailsExpanded = (MutableState) detailsExpandedValue;
             // Without an explicit selection the first router is used
             MikroTikRouterEntity activeRouter;
             if (selectedRouter == null) {
@@ -1021,13 +1029,13 @@ public abstract class MikroTikComposables {
                 filterValueHolder = StateFactory.mutableStateOf(CustomerFilter.SEMUA, structural);
                 composer.updateRememberedValue(filterValueHolder);
             }
-            ValueSetter filter = (ValueSetter) filterValueHolder;
+            MutableState filter = (MutableState) filterValueHolder;
             Object searchQueryValue = composer.rememberedValue();
             if (searchQueryValue == emptyMarker) {
                 searchQueryValue = StateFactory.mutableStateOf("", structural);
                 composer.updateRememberedValue(searchQueryValue);
             }
-            ValueSetter searchQuery = (ValueSetter) searchQueryValue;
+            MutableState searchQuery = (MutableState) searchQueryValue;
             Object pageStateValue = composer.rememberedValue();
             if (pageStateValue == emptyMarker) {
                 int defaultValue = PageStateConfig.defaultValue;
@@ -1040,7 +1048,7 @@ public abstract class MikroTikComposables {
                 showAllValueHolder = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(showAllValueHolder);
             }
-            ValueSetter showAll = (ValueSetter) showAllValueHolder;
+            MutableState showAll = (MutableState) showAllValueHolder;
             Long routerKey = activeRouter != null ? Long.valueOf(activeRouter.getId()) : null;
             Object resetEffect = composer.rememberedValue();
             // Created once and keyed below on the active router id, including null. It receives
@@ -1323,27 +1331,27 @@ public abstract class MikroTikComposables {
                 composer.updateRememberedValue(collapseEffect);
             }
             Effects.launchedEffect(composer, (Function2) collapseEffect, effectKey);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierHelpers.materialize(composer, backgroundModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, boxModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier listModifier = androidx.compose.ui.platform.a.a(fillMaxSize, "mikrotik_screen");
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F);
@@ -1381,13 +1389,13 @@ public abstract class MikroTikComposables {
             }
             MaterialComponents.lazyColumn(24582, 234, null, spacing, composer, null, (Function1) contentValue, null,
                     listModifier, contentPadding, false);
-            composer.end(true);
+            composer.endNode();
             // The delete dialog exists only while deleteCandidate holds a router. The two replace
             // group keys keep the dialog's slots apart from the empty branch.
             MikroTikRouterEntity routerToDelete = (MikroTikRouterEntity) deleteCandidate.getValue();
             if (routerToDelete == null) {
                 composer.startReplaceGroup(-1715937970);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1715937969);
                 long dialogBackground = ColorPalette.surface();
@@ -1406,16 +1414,16 @@ public abstract class MikroTikComposables {
                         ComposeSupport.composableLambda(503644597, new MergedContentLambda(routerToDelete, routers,
                         (byte) 16), composer), null, dialogBackground, 0L, 0L, dialogTextColor, null, composer, 1772598,
                         13972);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(routers, selectedRouter, customers, onRouterSelected, onAddRouter,
+            restartScope.updateScope(new ScreenRestart(routers, selectedRouter, customers, onRouterSelected, onAddRouter,
                     onEditRouter, onRefresh, onSaveRouter, onSync, onDeleteRouter, onTestRouter, onIsolateCustomer,
                     onRestoreCustomer, onDisconnectSession, routerStatuses, onEnablePppoe, loading, selectedTab,
-                    onOpenSettings, message, sessions, onDisablePppoe, onKickSession, restartModifier, changed);
+                    onOpenSettings, message, sessions, onDisablePppoe, onKickSession, restartModifier, changed));
         }
     }
 
@@ -1441,8 +1449,8 @@ public abstract class MikroTikComposables {
      * Launches one terminal command on scope. The input is trimmed; a blank command does nothing,
      * and so does any call while running holds true.
      */
-    public static final void submitCommand(CoroutineScope scope, ValueSetter running, String prompt,
-            MikroTikRouterEntity router, List entries, ValueSetter output, ValueSetter log, String input) {
+    public static final void submitCommand(CoroutineScope scope, MutableState running, String prompt,
+            MikroTikRouterEntity router, List entries, MutableState output, MutableState log, String input) {
         String command = StringsKt.trim(input).toString();
         if (!StringsKt.isBlank(command) && !(Boolean) running.getValue()) {
             CoroutineLauncher.launch(scope, null, null,
@@ -1462,7 +1470,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             RoundedShape pill = RoundedShapes.fullyRounded();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(empty, pill);
             long tint = ColorAlpha.withAlpha(0.13F, color);
             OutlineShape rectangle = DefaultShapes.rectangle;
@@ -1470,37 +1478,37 @@ public abstract class MikroTikComposables {
                     rectangle), 8.0F, 4.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, badgeModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                     6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
-            composer.end(false);
-            TextComposable.text(text, null, color, TextSizes.sp(10), null, FontWeight.semiBold, null,
-                    TextSizes.spDecimal(0.4), null, 0L, 0, false, 0, 0, null, composer,
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
+            composer.endReplaceGroup();
+            TextComposable.text(text, null, color, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null,
+                    TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xc30c00 | flags << 3 & 0x380, 0, 130898);
-            composer.end(true);
+            composer.endNode();
             showDot = true;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadgeRestart(changed, color, text, showDot);
+            scope.updateScope(new StatusBadgeRestart(changed, color, text, showDot));
         }
     }
 
@@ -1528,37 +1536,37 @@ public abstract class MikroTikComposables {
                     onClick, 7), 8.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, tabModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 12);
-            FontWeight weight = selected ? FontWeight.semiBold : FontWeight.normal;
+            FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             TextComposable.text(label, null, selected ? ColorPalette.primary() : ColorPalette.textSecondary(), labelSize,
                     null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3120,
                     120786);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabButtonRestart(changed, onClick, icon, modifier, label, selected);
+            scope.updateScope(new TabButtonRestart(changed, onClick, icon, modifier, label, selected));
         }
     }
 
@@ -1593,35 +1601,35 @@ public abstract class MikroTikComposables {
                     ColorAlpha.withAlpha(0.1F, ColorPalette.primary()), DefaultShapes.rectangle), enabled, null, onClick, 6);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30c00, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconActionRestart(icon, label, tint, modifier, enabled, onClick, changed, defaults);
+            scope.updateScope(new IconActionRestart(icon, label, tint, modifier, enabled, onClick, changed, defaults));
         }
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -44,52 +52,52 @@ public final class PackageDetailContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int i = (Integer) flags;
         columnScope.getClass();
-        if ((i & 17) == 16 && composer.isSkipping()) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier2 modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.CENTER, AlignmentDefaults.START, composer, 0);
-        int rootKeyHash = composer.compoundKeyHash;
+        int rootKeyHash = composer.getCompoundKeyHash();
         CompositionScope compositionScope = composer.getCompositionScope();
-        Modifier2 materialized = ComposeModifierHelpers.materialize(composer, modifierApplyHighlightModifier);
-        ComposeNodes.INSTANCE.getClass();
-        NodeConstructor composeNodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+        Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
-        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope);
-        ComposerSlot composerSlot = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKeyHash)) {
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope);
+        Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKeyHash)) {
             LayoutHelpers.setKeyAndWrap(rootKeyHash, composer, rootKeyHash, composerSlot);
         }
-        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(Arrangement2.START, AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
-        int compoundKeyHash = composer.compoundKeyHash;
+        int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionScope compositionScope2 = composer.getCompositionScope();
-        Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, emptyModifier);
+        Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult);
-        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult);
+        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
         }
-        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized2);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
         Icon.icon(this.icon, null, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), this.iconTint, composer, 432, 0);
-        TextComposable.Text(this.title, null, ColorPalette.titleText(), TextSizes.textSize(18), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        TextComposable.text(this.title, null, ColorPalette.titleText(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the icon and title row; the subtitle goes straight into the outer column.
         composer.endGroup(true);
-        TextComposable.Text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.mutedText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+        TextComposable.text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.mutedText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         // Extra content is drawn inside this column, between the subtitle and the description.
         this.extraContent.invoke(ColumnScope.INSTANCE, composer, 6);
         String str = this.description;
@@ -104,23 +112,23 @@ public final class PackageDetailContent implements Function3 {
         }
         composer.endGroup(false);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0f));
-        Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
         ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(Arrangement2.ACTION_ROW, AlignmentDefaults.TOP, composer, 6);
-        int compoundKeyHash2 = composer.compoundKeyHash;
+        int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionScope compositionScope3 = composer.getCompositionScope();
-        Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, fullWidth);
+        Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, fullWidth);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult2);
-        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult2);
+        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
             LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
         }
-        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized3);
+        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
         ButtonRow.primaryButtonRow(this.primaryButton, null, false, null, null, null, DetailButtonContent.PRIMARY_LABEL, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8F));
         ColorScheme colorScheme = ButtonDefaults.DefaultPadding;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -97,7 +102,7 @@ public final class PackageFormContent implements Function3 {
         Object arg2
     ) {
         ColumnContentScope scope = (ColumnContentScope) arg0;
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         // Cast and unboxed here, so a null or non-Integer third argument throws before anything is
         // emitted.
         int changed = (Integer) arg2;
@@ -111,17 +116,17 @@ public final class PackageFormContent implements Function3 {
 
             // Remembered so the vertical scroll offset survives recomposition.
             ScrollPosition scrollPosition = ComposeScreens.rememberScrollPosition(composer);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
 
-            UiModifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
+            Modifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
 
             // Children of the column are spaced 8 apart and aligned to the start.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
 
-            int compositeKey = composer.compoundKeyHash;
-            LocalsMap localMap = composer.currentLocals();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -132,33 +137,33 @@ public final class PackageFormContent implements Function3 {
             // end(true).
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
             NodeSetter measurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, measurePolicy, columnPolicy);
+            ComposerSetter.set(composer, measurePolicy, columnPolicy);
 
             NodeSetter localMapSetter = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, localMapSetter, localMap);
+            ComposerSetter.set(composer, localMapSetter, localMap);
 
             NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip that node update.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey, composer, compositeKey, setKey);
             }
 
             NodeSetter modifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, modifier, materializedModifier);
+            ComposerSetter.set(composer, modifier, materializedModifier);
 
             InternetPackageEntity pkg = this.$pkg;
             // A null package means add mode. Any package, even one with zero customers, shows the
             // edit title.
             String string = pkg == null ? "Tambah Paket Bandwidth Baru" : "Ubah Paket";
-            long fontSize = TextSizes.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             FontWeightSpec bold = FontWeightSpec.BOLD;
             TextComposable.text(
                 string,
@@ -191,7 +196,7 @@ public final class PackageFormContent implements Function3 {
                 composer.startReplaceGroup(-1583182598);
 
                 String usage = "Dipakai " + n + " pelanggan — tarif & bandwidth mereka ikut diperbarui.";
-                long usageSize = TextSizes.sp(11);
+                long usageSize = TextUnitKt.getSp(11);
                 TextComposable.text(
                     usage,
                     null,
@@ -219,12 +224,12 @@ public final class PackageFormContent implements Function3 {
                 // key.
                 composer.startReplaceGroup(-1587429319);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             MutableValue nameState = this.$nameState;
             String nameValue = (String) nameState.getValue();
 
-            UiModifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object nameUpdater = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
 
@@ -266,26 +271,26 @@ public final class PackageFormContent implements Function3 {
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
-            int compositeKey2 = composer.compoundKeyHash;
-            LocalsMap localMap2 = composer.currentLocals();
+            int compositeKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, measurePolicy, rowPolicy);
-            NodeUpdater.set(composer, localMapSetter, localMap2);
+            ComposerSetter.set(composer, measurePolicy, rowPolicy);
+            ComposerSetter.set(composer, localMapSetter, localMap2);
 
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey2)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey2, composer, compositeKey2, setKey);
             }
 
-            NodeUpdater.set(composer, modifier, rowModifier);
+            ComposerSetter.set(composer, modifier, rowModifier);
 
             MutableValue rateState = this.$rateState;
             String rateValue = (String) rateState.getValue();
@@ -297,7 +302,7 @@ public final class PackageFormContent implements Function3 {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // This row's width split: after the 8 spacer, rate (weight 1.0) and description
             // (weight 1.2) share the rest. For example, 220 of remaining width gives 100 and 120.
-            UiModifier fillMod1 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod1 = rowScope.weight(baseModifier, 1.0F, true);
 
             Object rateUpdater = composer.rememberedValue();
             MutableValue uploadState = this.$uploadState;
@@ -354,7 +359,7 @@ public final class PackageFormContent implements Function3 {
 
             KeyboardOptionsHolder kbOptions2 = new KeyboardOptionsHolder(3, 123);
 
-            UiModifier fillMod2 = rowScope.weight(baseModifier, 1.2F, true);
+            Modifier fillMod2 = rowScope.weight(baseModifier, 1.2F, true);
 
             Object descUpdater = composer.rememberedValue();
 
@@ -391,35 +396,35 @@ public final class PackageFormContent implements Function3 {
             );
 
             // Closes the rate/description row node.
-            composer.end(true);
+            composer.endNode();
 
             RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
-            int compositeKey3 = composer.compoundKeyHash;
-            LocalsMap localMap3 = composer.currentLocals();
+            int compositeKey3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, measurePolicy, rowPolicy2);
-            NodeUpdater.set(composer, localMapSetter, localMap3);
+            ComposerSetter.set(composer, measurePolicy, rowPolicy2);
+            ComposerSetter.set(composer, localMapSetter, localMap3);
 
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey3)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey3, composer, compositeKey3, setKey);
             }
 
-            NodeUpdater.set(composer, modifier, rowModifier2);
+            ComposerSetter.set(composer, modifier, rowModifier2);
 
             String uploadValue = (String) uploadState.getValue();
             // Upload and burst both have weight 1.0, so each takes half of the row width left
             // after the 8 spacer.
-            UiModifier fillMod3 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod3 = rowScope.weight(baseModifier, 1.0F, true);
             Object upUpdater2 = composer.rememberedValue();
 
             if (upUpdater2 == empty) {
@@ -460,7 +465,7 @@ public final class PackageFormContent implements Function3 {
             );
 
             String burstValue = (String) burstState.getValue();
-            UiModifier fillMod4 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod4 = rowScope.weight(baseModifier, 1.0F, true);
 
             Object burstUpdater = composer.rememberedValue();
 
@@ -497,12 +502,12 @@ public final class PackageFormContent implements Function3 {
             );
 
             // Closes the upload/burst row node.
-            composer.end(true);
+            composer.endNode();
 
             MutableValue profileState = this.$profileState;
             String profileValue = (String) profileState.getValue();
 
-            UiModifier fillMod5 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier fillMod5 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
 
             Object profileUpdater = composer.rememberedValue();
 
@@ -544,7 +549,7 @@ public final class PackageFormContent implements Function3 {
                 "Profile PPPoE MikroTik",
                 null,
                 ColorPalette.primaryText(),
-                TextSizes.sp(14),
+                TextUnitKt.getSp(14),
                 null,
                 bold,
                 null,
@@ -562,7 +567,7 @@ public final class PackageFormContent implements Function3 {
                 131026
             );
 
-            long small = TextSizes.sp(11);
+            long small = TextUnitKt.getSp(11);
 
             TextComposable.text(
                 "Pelanggan PPPoE dengan paket ini akan memakai profile ini (kecepatan diatur oleh profile). Kosongkan untuk tetap memakai Simple Queue.",
@@ -593,7 +598,7 @@ public final class PackageFormContent implements Function3 {
             if (routers.isEmpty()) {
                 composer.startReplaceGroup(-1581068305);
 
-                long noRouterSize = TextSizes.sp(12);
+                long noRouterSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     "Belum ada router. Tambahkan router dulu di menu MikroTik.",
@@ -619,7 +624,7 @@ public final class PackageFormContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1587429319);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             MutableValue routerState = this.$routerState;
             // Stays null until a router is chosen. The sync option further down needs a non-null
@@ -645,7 +650,7 @@ public final class PackageFormContent implements Function3 {
             MutableValue profileNameState = this.$profileNameState;
             String profileNameValue = (String) profileNameState.getValue();
 
-            UiModifier modRes = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modRes = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "field_profil_pppoe");
 
             Object profileNameUpdater = composer.rememberedValue();
@@ -691,7 +696,7 @@ public final class PackageFormContent implements Function3 {
             if (isLoading) {
                 composer.startReplaceGroup(-1580610621);
 
-                long loadSize = TextSizes.sp(12);
+                long loadSize = TextUnitKt.getSp(12);
                 TextComposable.text(
                     "Membaca profile dari router…",
                     null,
@@ -714,11 +719,11 @@ public final class PackageFormContent implements Function3 {
                     131058
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if ((List) profiles2.getValue() != null) {
                 composer.startReplaceGroup(-1580449111);
 
-                long pickSize = TextSizes.sp(11);
+                long pickSize = TextUnitKt.getSp(11);
 
                 TextComposable.text(
                     "Pilih dari router:",
@@ -744,28 +749,28 @@ public final class PackageFormContent implements Function3 {
 
                 // The chips row scrolls horizontally with its own remembered position, separate
                 // from the column's.
-                UiModifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
+                Modifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
 
                 RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
-                int key = composer.compoundKeyHash;
-                LocalsMap localMap5 = composer.currentLocals();
+                int key = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 UiModifier chipsModifier = ModifierMaterializer.materialize(composer, chipsScroll);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
 
-                NodeUpdater.set(composer, measurePolicy, chipsPolicy);
-                NodeUpdater.set(composer, localMapSetter, localMap5);
+                ComposerSetter.set(composer, measurePolicy, chipsPolicy);
+                ComposerSetter.set(composer, localMapSetter, localMap5);
 
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), key)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), key)) {
                     LayoutHelpers.setKeyAndWrap(key, composer, key, setKey);
                 }
 
-                NodeUpdater.set(composer, modifier, chipsModifier);
+                ComposerSetter.set(composer, modifier, chipsModifier);
 
                 // The "no profile" chip counts as selected when the profile name is blank. This
                 // matches the help text above: leaving it empty keeps Simple Queue.
@@ -845,7 +850,7 @@ public final class PackageFormContent implements Function3 {
                 CodegenHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1587429319);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Whether the entered profile name is already among the router's profiles
@@ -877,27 +882,27 @@ public final class PackageFormContent implements Function3 {
 
                 RowMeasurePolicy syncRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
 
-                int syncCompositeKey = composer.compoundKeyHash;
-                LocalsMap syncLocalMap = composer.currentLocals();
+                int syncCompositeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier syncModifier = ModifierMaterializer.materialize(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(syncCtor);
                 } else {
                     composer.useNode();
                 }
 
-                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, syncRowPolicy);
-                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
+                ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, syncRowPolicy);
+                ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
 
                 NodeSetter syncSetKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), syncCompositeKey)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), syncCompositeKey)) {
                     LayoutHelpers.setKeyAndWrap(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
                 }
 
-                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, syncModifier);
+                ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, syncModifier);
 
                 // The checkbox value lives in ruleLimitState, which the save action also receives.
                 boolean ruleLimitValue = (Boolean) ruleLimitState.getValue();
@@ -935,7 +940,7 @@ public final class PackageFormContent implements Function3 {
                     syncLabel = "Buat profile '" + pName + "' di router (rate-limit " + burst + "/" + upload + ")";
                 }
 
-                long syncLabelSize = TextSizes.sp(12);
+                long syncLabelSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     syncLabel,
@@ -959,7 +964,7 @@ public final class PackageFormContent implements Function3 {
                     131058
                 );
 
-                composer.end(true);
+                composer.endNode();
 
                 // The "not on this router" warning needs no match, a loaded (non-null) list and an
                 // unchecked box. With the box checked, the label already offers to create the
@@ -968,7 +973,7 @@ public final class PackageFormContent implements Function3 {
                     composer.startReplaceGroup(-1578580834);
 
                     String connectionError = "Profile '" + (String) profileNameState.getValue() + "' belum ada di router ini.";
-                    long connSize = TextSizes.sp(11);
+                    long connSize = TextUnitKt.getSp(11);
 
                     TextComposable.text(
                         connectionError,
@@ -994,11 +999,11 @@ public final class PackageFormContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1587429319);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1587429319);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             MutableValue errorState = this.$errorState;
             String formError = (String) errorState.getValue();
@@ -1008,12 +1013,12 @@ public final class PackageFormContent implements Function3 {
             if (formError == null) {
                 composer.startReplaceGroup(-1578450542);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
 
                 composer.startReplaceGroup(-1578450541);
 
-                long errSize = TextSizes.sp(12);
+                long errSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     formError,
@@ -1037,7 +1042,7 @@ public final class PackageFormContent implements Function3 {
                     131058
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             ButtonStyleSpec colors = ButtonStyles.SPEC;
@@ -1050,7 +1055,7 @@ public final class PackageFormContent implements Function3 {
 
             RoundedShape shape = ShapeFactory.rounded(12.0F);
 
-            UiModifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "btn_save_package");
 
             boolean pkgChanged = composer.changed(pkg);
@@ -1106,7 +1111,7 @@ public final class PackageFormContent implements Function3 {
                 484
             );
 
-            UiModifier labelMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier labelMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             ComposableContent labelContent = PackageFormSlots.cancelButtonContent;
 
             // onCancel is passed straight through, with no remembered wrapper.
@@ -1124,7 +1129,7 @@ public final class PackageFormContent implements Function3 {
             );
 
             // Closes the outer column node opened before the title.
-            composer.end(true);
+            composer.endNode();
         }
 
         // Always returns Unit, whether the body was skipped or not.

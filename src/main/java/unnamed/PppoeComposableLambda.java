@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -18,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +41,7 @@ public final class PppoeComposableLambda implements Function3 {
   public final Object capturedB;
   public final Object capturedC;
   public final Object capturedD;
-  public final ConfigStateHolder capturedE;
+  public final State capturedE;
   public final Object capturedN;
   public final Object capturedO;
   public final Object capturedP;
@@ -44,7 +55,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Drawer body (id 0).
    */
-  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, ChannelHolder capturedO, ConfigStateHolder capturedD, SessionInfo capturedP, ConfigStateHolder capturedE, Context capturedC, DashboardScreen capturedQ) {
+  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, ChannelHolder capturedO, State capturedD, SessionInfo capturedP, State capturedE, Context capturedC, DashboardScreen capturedQ) {
     this.lambdaId = (byte) 0;
     this.capturedB = capturedB;
     this.capturedA = capturedA;
@@ -112,7 +123,7 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderSyncContent(Object scopeArg, Object composerArg, Object flagsArg) {
     CoroutineScope scope = (CoroutineScope) this.capturedN;
     List routers = (List) this.capturedA;
-    ConfigStateHolder reportState = (EditableState) this.capturedB;
+    State reportState = (EditableState) this.capturedB;
     EditableState disconnectActive = (EditableState) this.capturedO;
     SyncState checkedMap = (SyncState) this.capturedD;
     EditableState actionInProgress = (EditableState) this.capturedE;
@@ -120,19 +131,19 @@ public final class PppoeComposableLambda implements Function3 {
     Function1 onBulkRunning = (Function1) this.capturedC;
     ActionHandler actionHandler = (ActionHandler) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
     columnScope.getClass();
     // Skips the whole body and keeps the previous output when the changed flags mark nothing dirty
     // and the composer allows skipping.
-    if ((flags & 0x11) == 16 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      long titleSize = TextSizes.getFontSize(17);
-      FontWeights bold = FontWeights.bold;
+      long titleSize = TextUnitKt.getSp(17);
+      FontWeight bold = FontWeight.Companion.getBold();
       TextComposable.text("Cek Sinkron Profile PPPoE", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
       // A null report means the comparison has not produced a result yet, so only the progress row
       // is shown.
@@ -143,29 +154,29 @@ public final class PppoeComposableLambda implements Function3 {
         // Each branch opens exactly one group with its own key, so the composer never matches
         // slots from the progress layout against the summary layout. The shared endGroup after the
         // branches closes it.
-        composer.startGroup(1943546703);
+        composer.startReplaceGroup(1943546703);
         RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-        int keyHash = composer.compositeKeyHash;
-        CompositionLocalValues localValues = composer.currentLocalMap();
-        UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
-        ComposeNodes.companion.getClass();
-        ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Layout node emission: the node is created while inserting and reused on later passes.
         // The key hash is written only when inserting or when it differs from the remembered
         // value. Every startNode here is closed by an endGroup(true).
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
         }
-        ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
-        ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
-        ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-        if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
           LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
         TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -174,7 +185,7 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         int unlinkedCount = report.unlinkedCount;
         List mismatches = report.mismatches;
-        composer.startGroup(1943957608);
+        composer.startReplaceGroup(1943957608);
         int matchedCount = report.matchedCount;
         int mismatchCount = mismatches.size();
         String unlinkedNote;
@@ -188,50 +199,50 @@ public final class PppoeComposableLambda implements Function3 {
         // Example: 5 matched, 2 mismatches and no unlinked customers give "5 sesuai · 2 berbeda".
         // With unlinked customers, the note is appended to the end.
         String summary = matchedCount + " sesuai \u00b7 " + mismatchCount + " berbeda" + unlinkedNote;
-        long fontSize = TextSizes.getFontSize(12);
+        long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(summary, null, ColorPalette.bodyText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         // One error line per failed router. An empty routerErrors list leaves this group empty.
-        composer.startGroup(201262138);
+        composer.startReplaceGroup(201262138);
         Iterator errors = report.routerErrors.iterator();
         while (errors.hasNext()) {
           String message = LogHelper.concat("Router gagal: ", (String) errors.next());
-          long errorSize = TextSizes.getFontSize(12);
+          long errorSize = TextUnitKt.getSp(12);
           TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         if (unlinkedCount > 0) {
-          composer.startGroup(1944283015);
-          long hintSize = TextSizes.getFontSize(11);
+          composer.startReplaceGroup(1944283015);
+          long hintSize = TextUnitKt.getSp(11);
           TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.mutedText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         } else {
           // The same empty-group key is used wherever a branch has nothing to show, keeping start
           // and end calls balanced.
-          composer.startGroup(1926474135);
+          composer.startReplaceGroup(1926474135);
         }
         composer.endGroup(false);
         // The disconnect toggle and the mismatch list are shown only when at least one mismatch
         // exists.
         if (!mismatches.isEmpty()) {
-          composer.startGroup(1944506866);
+          composer.startReplaceGroup(1944506866);
           RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-          int keyHash = composer.compositeKeyHash;
-          CompositionLocalValues localValues = composer.currentLocalMap();
-          UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
-          ComposeNodes.companion.getClass();
-          ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+          int keyHash = composer.getCompoundKeyHash();
+          CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+          UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
-          ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
-          ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-          if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           boolean disconnect = (Boolean) disconnectActive.getValue();
           // The toggle setter is bound to the disconnectActive holder and built once per slot.
           Object cachedToggle = composer.rememberedValue();
@@ -240,10 +251,10 @@ public final class PppoeComposableLambda implements Function3 {
             composer.updateRememberedValue(cachedToggle);
           }
           MaterialComponents.switchToggle(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
-          long noteSize = TextSizes.getFontSize(12);
+          long noteSize = TextUnitKt.getSp(12);
           TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.bodyText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
           composer.endGroup(true);
-          UiModifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
+          Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
           DpValue spacing = new DpValue(6.0F);
           // The list action is rebuilt when the report, scope or routers instance changes. The
           // state holders it also captures are the same objects across passes.
@@ -255,7 +266,7 @@ public final class PppoeComposableLambda implements Function3 {
           }
           MaterialComponents.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) cachedList, null, listModifier, null, false);
         } else {
-          composer.startGroup(1926474135);
+          composer.startReplaceGroup(1926474135);
         }
         composer.endGroup(false);
         composer.endGroup(false);
@@ -264,34 +275,34 @@ public final class PppoeComposableLambda implements Function3 {
       // reset and the bulk buttons below.
       String processing = (String) actionInProgress.getValue();
       if (processing == null) {
-        composer.startGroup(1946763014);
+        composer.startReplaceGroup(1946763014);
       } else {
-        composer.startGroup(1946763015);
+        composer.startReplaceGroup(1946763015);
         String message = "Memproses " + processing + "\u2026";
-        long fontSize = TextSizes.getFontSize(12);
+        long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(message, null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
       composer.endGroup(false);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
-      int keyHash = composer.compositeKeyHash;
-      CompositionLocalValues localValues = composer.currentLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
-      ComposeNodes.companion.getClass();
-      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, buttonRowPolicy);
-      ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
-      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       MaterialComponents.button(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
       // Resetting needs a finished report and no running action.
       boolean canReset = (UsageReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
@@ -367,71 +378,71 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderDrawerContent(Object scopeArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     MainViewModel viewModel = (MainViewModel) this.capturedB;
     Iterable tabs = (List) this.capturedA;
     CoroutineScope scope = (CoroutineScope) this.capturedN;
     ChannelHolder drawerState = (ChannelHolder) this.capturedO;
-    ConfigStateHolder brandingVersion = (ConfigStateHolder) this.capturedD;
+    State brandingVersion = (State) this.capturedD;
     SessionInfo session = (SessionInfo) this.capturedP;
     Context context = (Context) this.capturedC;
     DashboardScreen currentTab = (DashboardScreen) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     columnScope.getClass();
-    if ((flags & 0x11) == 16 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      UiModifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
+      Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
       HorizontalAlign startAlign = AlignmentDefaults.start;
       VerticalArrangement top = Arrangements.top;
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-      int keyHash = composer.compositeKeyHash;
-      CompositionLocalValues localValues = composer.currentLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, rootModifier);
-      ComposeNodes.companion.getClass();
-      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      ComposerSlot setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
-      ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUpdaters.set(composer, setLocalMap, localValues);
-      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
       VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-      UiModifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
+      Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-      int headerKeyHash = composer.compositeKeyHash;
-      CompositionLocalValues headerLocalValues = composer.currentLocalMap();
-      UiModifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+      int headerKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
+      UiModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
       ComposeUpdaters.set(composer, setLocalMap, headerLocalValues);
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
         LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, headerMaterialized);
-      Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // The name and the logo are each read from SharedPreferences only when the brandingVersion
       // int changes, or on first composition. After new branding is written, brandingVersion has
       // to change or the drawer keeps the old name and logo. Each remembered slot needs its own
       // changedInt call.
-      boolean nameChanged = composer.changedInt(((Number) brandingVersion.getValue()).intValue());
+      boolean nameChanged = composer.changed(((Number) brandingVersion.getValue()).intValue());
       Object cachedName = composer.rememberedValue();
       // Starts empty so a missing or null logo preference ends up blank and no decode is tried.
       String logoBase64 = "";
@@ -448,7 +459,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedName);
       }
       String ispName = (String) cachedName;
-      boolean logoChanged = composer.changedInt(((Number) brandingVersion.getValue()).intValue());
+      boolean logoChanged = composer.changed(((Number) brandingVersion.getValue()).intValue());
       Object cachedLogo = composer.rememberedValue();
       if (logoChanged || cachedLogo == empty) {
         localContext.getClass();
@@ -479,42 +490,42 @@ public final class PppoeComposableLambda implements Function3 {
       CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
       ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-      int titleKeyHash = composer.compositeKeyHash;
-      CompositionLocalValues titleLocalValues = composer.currentLocalMap();
-      UiModifier titleMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
+      int titleKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
+      UiModifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
       ComposeUpdaters.set(composer, setLocalMap, titleLocalValues);
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
         LayoutHelpers.setKeyAndWrap(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
       // A blank or missing ISP name falls back to the fixed title.
       String title = StringsKt.isBlank(ispName) ? "Billing ISP" : ispName;
-      long titleSize = TextSizes.getFontSize(16);
-      FontWeights bold = FontWeights.bold;
+      long titleSize = TextUnitKt.getSp(16);
+      FontWeight bold = FontWeight.Companion.getBold();
       TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
       String subtitle = session.subtitle;
-      long subtitleSize = TextSizes.getFontSize(11);
+      long subtitleSize = TextUnitKt.getSp(11);
       TextComposable.text(subtitle, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       composer.endGroup(true);
       composer.endGroup(true);
       // Each demo and license value has its own remembered slot, so each needs its own changedInt
       // call. All of them are re-read from the context only when the int in capturedE changes.
       // Otherwise the cached values from an earlier pass are shown.
-      boolean demoChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean demoChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedDemo = composer.rememberedValue();
       if (demoChanged || cachedDemo == empty) {
         cachedDemo = DemoModeChecker.isDemoModeActive(context);
         composer.updateRememberedValue(cachedDemo);
       }
       boolean demoActive = (Boolean) cachedDemo;
-      boolean expiredChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean expiredChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedExpired = composer.rememberedValue();
       if (expiredChanged || cachedExpired == empty) {
         // Expiry is only checked when demo mode is off. An active demo therefore always counts as
@@ -523,21 +534,21 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedExpired);
       }
       boolean expired = (Boolean) cachedExpired;
-      boolean usageChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean usageChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedUsage = composer.rememberedValue();
       if (usageChanged || cachedUsage == empty) {
         cachedUsage = DemoModeChecker.usedToday(context);
         composer.updateRememberedValue(cachedUsage);
       }
       int usedToday = ((Number) cachedUsage).intValue();
-      boolean blockedChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean blockedChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedBlocked = composer.rememberedValue();
       if (blockedChanged || cachedBlocked == empty) {
         cachedBlocked = DemoModeChecker.isBlocked(context);
         composer.updateRememberedValue(cachedBlocked);
       }
       boolean blocked = (Boolean) cachedBlocked;
-      boolean daysChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean daysChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedDays = composer.rememberedValue();
       if (daysChanged || cachedDays == empty) {
         int days;
@@ -564,7 +575,7 @@ public final class PppoeComposableLambda implements Function3 {
       // The licensed colour is used only when the demo is off and not expired. Every other
       // combination gets the trial colour.
       long cardColor = !demoActive && !expired ? ColorPalette.licensedSurface() : ColorPalette.trialSurface();
-      UiModifier cardModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
+      Modifier cardModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       boolean viewModelChanged = composer.changedInstance(viewModel);
       Object cachedCardClick = composer.rememberedValue();
       if (viewModelChanged || cachedCardClick == empty) {
@@ -578,7 +589,7 @@ public final class PppoeComposableLambda implements Function3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
       ComposeUiHelpers.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-      composer.startGroup(1865230437);
+      composer.startReplaceGroup(1865230437);
       for (DashboardScreen tab : (Iterable<DashboardScreen>) tabs) {
         IconGraphic icon;
         // Icons are chosen by enum ordinal, so reordering DashboardScreen changes which icon each
@@ -628,17 +639,17 @@ public final class PppoeComposableLambda implements Function3 {
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
         DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.mutedText(), selectedText, ColorPalette.bodyText(), composer, 194);
-        UiModifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
+        Modifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
         // Locale.ROOT keeps the lowercased name the same on every device locale, so the
         // "drawer_tab_" string stays stable. For example, a constant named HOME gives
         // "drawer_tab_home".
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
-        UiModifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
+        Modifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
         ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
-        boolean tabChanged = composer.changedInstance(viewModel) | composer.changedInt(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
+        boolean tabChanged = composer.changedInstance(viewModel) | composer.changed(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
         Object cachedTabClick = composer.rememberedValue();
         if (tabChanged || cachedTabClick == empty) {
           cachedTabClick = new MultiActionLambda(viewModel, tab, scope, drawerState);
@@ -653,7 +664,7 @@ public final class PppoeComposableLambda implements Function3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       int defaultIndex = DrawerItemDefaults.defaultIndex;
       DrawerItemColors footerColors = DrawerItemDefaults.colors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);
-      UiModifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
+      Modifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
       ComposableContent footerLabel = ComposeModifierHelpers.footerItemLabel;
       boolean footerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel);
       Object cachedFooterClick = composer.rememberedValue();
@@ -673,28 +684,28 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderCustomerDetail(Object paddingArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     CustomerEntity detailCustomer = (CustomerEntity) this.capturedA;
     MainViewModel mainViewModel = (MainViewModel) this.capturedB;
     Context context = (Context) this.capturedC;
-    ConfigStateHolder routers = (ConfigStateHolder) this.capturedD;
-    ConfigStateHolder listState = (ConfigStateHolder) this.capturedN;
-    ConfigStateHolder odpState = (ConfigStateHolder) this.capturedO;
-    ConfigStateHolder alertState = (ConfigStateHolder) this.capturedP;
-    ConfigStateHolder colorSchemeHolder = (ConfigStateHolder) this.capturedQ;
+    State routers = (State) this.capturedD;
+    State listState = (State) this.capturedN;
+    State odpState = (State) this.capturedO;
+    State alertState = (State) this.capturedP;
+    State colorSchemeHolder = (State) this.capturedQ;
     InsetValues padding = (InsetValues) paddingArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     padding.getClass();
     // The padding argument has its own change bits. When the caller left them unset (flags & 6 ==
     // 0), they are filled from changed(padding): 4 means changed, 2 means unchanged. The body is
     // skipped only when the result masked with 0x13 is 18.
-    if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // With no selected customer nothing is drawn, only an empty group.
       if (detailCustomer != null) {
-        composer.startGroup(-2143234727);
+        composer.startReplaceGroup(-2143234727);
         Iterator iterator = ((List) routers.getValue()).iterator();
         Object found;
         // Linear search for the router whose id equals the customer's router id. It ends with null
@@ -759,7 +770,7 @@ public final class PppoeComposableLambda implements Function3 {
         ComposeUiHelpers.CustomerDetailContent(detailCustomer, list, odps, activeAlerts, routerEntity, oltEntity, colorSchemeState, customerAction, resetSession, deleteCustomer, forceReconnect, (Function0) cachedRefresh,
             androidx.compose.foundation.layout.b.f(modifier, padding), composer, 0);
       } else {
-        composer.startGroup(2131567286);
+        composer.startReplaceGroup(2131567286);
       }
       composer.endGroup(false);
     }
@@ -773,7 +784,7 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderAccountForm(Object scopeArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     List secrets = (List) this.capturedA;
     EditableState editTarget = (EditableState) this.capturedB;
     EditableState nameState = (EditableState) this.capturedN;
@@ -784,44 +795,44 @@ public final class PppoeComposableLambda implements Function3 {
     AccountUpdateCallback onUpdate = (AccountUpdateCallback) this.capturedC;
     EditableState formOpenState = (EditableState) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     columnScope.getClass();
-    if ((flags & 0x11) == 16 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+      Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
-      int keyHash = composer.compositeKeyHash;
-      CompositionLocalValues localValues = composer.currentLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, paddedModifier);
-      ComposeNodes.companion.getClass();
-      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      ComposerSlot setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
-      ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUpdaters.set(composer, setLocalMap, localValues);
-      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
       // A null edit target means the form adds a new account. Otherwise it edits one.
       String title = (CustomerUsageItemState) editTarget.getValue() == null ? "+ Tambah Akun PPPoE" : "\u270f\ufe0f Edit Akun PPPoE";
-      FontWeights bold = FontWeights.bold;
-      long titleSize = TextSizes.getFontSize(12);
+      FontWeight bold = FontWeight.Companion.getBold();
+      long titleSize = TextUnitKt.getSp(12);
       TextComposable.text(title, null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
           131026);
       String name = (String) nameState.getValue();
       TextStyleData nameStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier nameModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier nameModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       // The field setters have no keys and are built once, since each only wraps a state holder
       // that stays the same.
       Object cachedNameSetter = composer.rememberedValue();
@@ -834,7 +845,7 @@ public final class PppoeComposableLambda implements Function3 {
       String password = (String) passwordState.getValue();
       KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
       TextStyleData passwordStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedPasswordSetter = composer.rememberedValue();
       if (cachedPasswordSetter == empty) {
         cachedPasswordSetter = new StateSetter(passwordState, (byte) 24);
@@ -846,7 +857,7 @@ public final class PppoeComposableLambda implements Function3 {
       // Expanded state is created once, starting collapsed, and survives recomposition.
       Object cachedExpanded = composer.rememberedValue();
       if (cachedExpanded == empty) {
-        cachedExpanded = SnapshotStateFactory.create(Boolean.FALSE, StatePolicies.STRUCTURAL);
+        cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         composer.updateRememberedValue(cachedExpanded);
       }
       EditableState secretsExpanded = (EditableState) cachedExpanded;
@@ -862,7 +873,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedLastSetter = composer.rememberedValue();
       if (cachedLastSetter == empty) {
         cachedLastSetter = new StateSetter(lastFieldState, (byte) 25);
@@ -871,18 +882,18 @@ public final class PppoeComposableLambda implements Function3 {
       OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
       RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
-      int rowKeyHash = composer.compositeKeyHash;
-      CompositionLocalValues rowLocalValues = composer.currentLocalMap();
-      UiModifier rowMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
+      int rowKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
+      UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy);
       ComposeUpdaters.set(composer, setLocalMap, rowLocalValues);
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
         LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, rowMaterialized);
@@ -890,7 +901,7 @@ public final class PppoeComposableLambda implements Function3 {
       ButtonColorsState hq1 = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
       ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
       // Both buttons use weight 1 with fill, so they split the row evenly.
-      UiModifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
+      Modifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
       // Rebuilt when either callback changes. The action captures every form state and
       // formOpenState.
       boolean callbacksChanged = composer.changed(onSave) | composer.changed(onUpdate);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,17 +23,17 @@ public final class QueueManagementDialog implements Function2 {
     public final Function1 onItemClick;
     public final Function0 onAddClick;
     public final Function0 onRefreshClick;
-    public final ValueSetter searchQuery;
-    public final ValueSetter isEditing;
-    public final ValueSetter nameState;
-    public final ValueSetter targetState;
-    public final ValueSetter uploadLimitState;
-    public final ValueSetter downloadLimitState;
-    public final ValueSetter noteState;
+    public final MutableState searchQuery;
+    public final MutableState isEditing;
+    public final MutableState nameState;
+    public final MutableState targetState;
+    public final MutableState uploadLimitState;
+    public final MutableState downloadLimitState;
+    public final MutableState noteState;
     public final Function5 onSave;
     public final Function6 onDelete;
-    public final ValueSetter selectedQueueState;
-    public final ValueSetter editingIndexState;
+    public final MutableState selectedQueueState;
+    public final MutableState editingIndexState;
 
     public QueueManagementDialog(
             boolean isLoading,
@@ -39,17 +42,17 @@ public final class QueueManagementDialog implements Function2 {
             Function1 onItemClick,
             Function0 onAddClick,
             Function0 onRefreshClick,
-            ValueSetter searchQuery,
-            ValueSetter isEditing,
-            ValueSetter nameState,
-            ValueSetter targetState,
-            ValueSetter uploadLimitState,
-            ValueSetter downloadLimitState,
-            ValueSetter noteState,
+            MutableState searchQuery,
+            MutableState isEditing,
+            MutableState nameState,
+            MutableState targetState,
+            MutableState uploadLimitState,
+            MutableState downloadLimitState,
+            MutableState noteState,
             Function5 onSave,
             Function6 onDelete,
-            ValueSetter selectedQueueState,
-            ValueSetter editingIndexState
+            MutableState selectedQueueState,
+            MutableState editingIndexState
     ) {
         this.isLoading = isLoading;
         this.message = message;
@@ -74,22 +77,22 @@ public final class QueueManagementDialog implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        // The card is drawn unless the low two bits of the flags equal 2 and composer.F() returns
-        // true. In that case only composer.T() runs.
-        if ((intValue & 3) != 2 || !composer.F()) {
+        // The card is drawn unless the low two bits of the flags equal 2 and composer.getSkipping() returns
+        // true. In that case only composer.skipToGroupEnd() runs.
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             RoundedCornerShape cardShape = RoundedShapeFactory.rounded(24.0f);
             CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
             BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.borderColor());
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Each modifier wraps the previous one, so the chain order matters: the 1.0f step, the
             // 12.0f padding step, the 0.85f step, then the pointer filter and test tag around the
             // result.
-            Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f);
-            Modifier2 paddedFill = androidx.compose.foundation.layout.PaddingKt.i(fillWidth, 12.0f, 0.0f, 2);
-            Modifier2 scaledHeight = androidx.compose.foundation.layout.SizeKt.c(paddedFill, 0.85f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f);
+            Modifier paddedFill = androidx.compose.foundation.layout.PaddingKt.i(fillWidth, 12.0f, 0.0f, 2);
+            Modifier scaledHeight = androidx.compose.foundation.layout.SizeKt.c(paddedFill, 0.85f);
             // Tests look the dialog up by the tag dialog_queue_management, so renaming it changes
             // what they must search for.
-            Modifier2 inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+            Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     UiComponents.withPointerFilter(scaledHeight), "dialog_queue_management"
             );
             // All seventeen values are passed in the same order the constructor received them.
@@ -105,7 +108,7 @@ public final class QueueManagementDialog implements Function2 {
                     ComposeSupport.rememberLatestState(1717964736, content, composer), composer, 196608, 8
             );
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -82,62 +92,62 @@ public final class ReceiptScreenContent implements Function3 {
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int rootKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
-            ComposeNodes.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            int rootKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: start a reusable node, create it when inserting
             // or reuse the existing one, then set measure policy, composition locals, key hash and
             // modifier. Each start must be matched by exactly one end(true) or endNodeWithSpacer.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelpers.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-            ComposeHelpers.set(composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, rootLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is new or the remembered hash
             // differs. A recomposition with an unchanged hash writes nothing.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelpers.set(composer, setModifier, rootMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, rootMaterialized);
             // A 48 dp badge with a 24 dp corner radius, which is half its size, so it is drawn as
             // a circle.
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
                     ColorPalette.successContainer(), Shapes.rounded(24.0F));
             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
-            int badgeKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposeModifierHelpers.materializeModifier(composer, badgeModifier);
+            int badgeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, badgePolicy);
-            ComposeHelpers.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
+            ComposerSetter.set(composer, setLocals, badgeLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, badgeMaterialized);
+            ComposerSetter.set(composer, setModifier, badgeMaterialized);
             ImageVector checkIcon = SuccessIcons.checkCircle();
             long successColor = ColorPalette.success();
             Icon.draw(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
             // Closes the badge box and emits a 10 dp spacer under it.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 10.0F, composer);
-            long titleSize = TextSizes.sp(16);
-            FontWeight bold = FontWeight.bold;
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("STRUK PEMBAYARAN DIGITAL", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long subtitleSize = TextSizes.sp(12);
+            long subtitleSize = TextUnitKt.getSp(12);
             TextComposable.text(subtitle, null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
@@ -145,62 +155,62 @@ public final class ReceiptScreenContent implements Function3 {
                     androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), Shapes.rounded(14.0F)),
                     14.0F);
             BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int detailsKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
-            Modifier detailsMaterialized = ComposeModifierHelpers.materializeModifier(composer, detailsModifier);
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             // Opens the details card box. It stays open until the second of the two end(true)
             // calls after the status line.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, detailsPolicy);
-            ComposeHelpers.set(composer, setLocals, detailsLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposerSetter.set(composer, setLocals, detailsLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, detailsMaterialized);
+            ComposerSetter.set(composer, setModifier, detailsMaterialized);
             ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
-            int detailsColumnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap detailsColumnLocals = composer.currentCompositionLocalMap();
-            Modifier detailsColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+            int detailsColumnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             // Opens the column inside the details card. It is closed by the first of the two
             // end(true) calls after the status line.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, detailsColumnPolicy);
-            ComposeHelpers.set(composer, setLocals, detailsColumnLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
+            ComposerSetter.set(composer, setMeasurePolicy, detailsColumnPolicy);
+            ComposerSetter.set(composer, setLocals, detailsColumnLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, detailsColumnMaterialized);
+            ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
             Modifier receiptRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             VerticalAlignment alignTop = AlignmentDefaults.top;
             StructuralEqualityPolicy spaceBetween = Arrangement.spaceBetween;
             RowMeasurePolicy receiptRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int receiptRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap receiptRowLocals = composer.currentCompositionLocalMap();
-            Modifier receiptRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, receiptRowModifier);
+            int receiptRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap receiptRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier receiptRowMaterialized = ComposedModifierKt.materializeModifier(composer, receiptRowModifier);
             // Opens the receipt-number row. Label and value sit at opposite ends because of
             // spaceBetween.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, receiptRowPolicy);
-            ComposeHelpers.set(composer, setLocals, receiptRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
+            ComposerSetter.set(composer, setMeasurePolicy, receiptRowPolicy);
+            ComposerSetter.set(composer, setLocals, receiptRowLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, receiptRowMaterialized);
+            ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
             long receiptLabelSize = TextSizes.sp(11);
             TextComposable.text("No. Struk", null, ColorPalette.textSecondary(), receiptLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -208,118 +218,118 @@ public final class ReceiptScreenContent implements Function3 {
             // The receipt number is the transaction reference. Only when that is null does it fall
             // back to the invoice number. An empty reference is still used as is.
             String receiptNumber = transactionRef == null ? invoice.getInvoiceNumber() : transactionRef;
-            long receiptValueSize = TextSizes.sp(11);
+            long receiptValueSize = TextUnitKt.getSp(11);
             TextComposable.text(receiptNumber, null, ColorPalette.textPrimary(), receiptValueSize, null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the receipt-number row and adds a 3 dp gap before the next row.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier paidRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy paidRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int paidRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap paidRowLocals = composer.currentCompositionLocalMap();
-            Modifier paidRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, paidRowModifier);
+            int paidRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap paidRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier paidRowMaterialized = ComposedModifierKt.materializeModifier(composer, paidRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, paidRowPolicy);
-            ComposeHelpers.set(composer, setLocals, paidRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
+            ComposerSetter.set(composer, setMeasurePolicy, paidRowPolicy);
+            ComposerSetter.set(composer, setLocals, paidRowLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, paidRowMaterialized);
+            ComposerSetter.set(composer, setModifier, paidRowMaterialized);
             long paidLabelSize = TextSizes.sp(11);
             TextComposable.text("Waktu Bayar", null, ColorPalette.textSecondary(), paidLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Throws NullPointerException when the paid time is null, after the row's label is
             // already emitted and before its value is.
             paidAt.getClass();
-            long paidValueSize = TextSizes.sp(11);
+            long paidValueSize = TextUnitKt.getSp(11);
             TextComposable.text(paidAt, null, ColorPalette.textBody(), paidValueSize, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier customerRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy customerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int customerRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap customerRowLocals = composer.currentCompositionLocalMap();
-            Modifier customerRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, customerRowModifier);
+            int customerRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier customerRowMaterialized = ComposedModifierKt.materializeModifier(composer, customerRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, customerRowPolicy);
-            ComposeHelpers.set(composer, setLocals, customerRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
+            ComposerSetter.set(composer, setMeasurePolicy, customerRowPolicy);
+            ComposerSetter.set(composer, setLocals, customerRowLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, customerRowMaterialized);
+            ComposerSetter.set(composer, setModifier, customerRowMaterialized);
             long customerLabelSize = TextSizes.sp(11);
             TextComposable.text("Pelanggan", null, ColorPalette.textSecondary(), customerLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String customerName = invoice.getCustomerName();
-            long customerValueSize = TextSizes.sp(11);
-            FontWeight semiBold = FontWeight.semiBold;
+            long customerValueSize = TextUnitKt.getSp(11);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(customerName, null, ColorPalette.textPrimary(), customerValueSize, null, semiBold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the customer row. The spacer and divider that follow belong to the details
             // column, not to the row.
-            composer.end(true);
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             Modifier packageRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int packageRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap packageRowLocals = composer.currentCompositionLocalMap();
-            Modifier packageRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, packageRowModifier);
+            int packageRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier packageRowMaterialized = ComposedModifierKt.materializeModifier(composer, packageRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, packageRowPolicy);
-            ComposeHelpers.set(composer, setLocals, packageRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
+            ComposerSetter.set(composer, setMeasurePolicy, packageRowPolicy);
+            ComposerSetter.set(composer, setLocals, packageRowLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, packageRowMaterialized);
+            ComposerSetter.set(composer, setModifier, packageRowMaterialized);
             long packageLabelSize = TextSizes.sp(12);
             FontWeight medium = FontWeight.medium;
             TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
             String bandwidth = StringFormat.join(invoice.getBandwidthMbps(), " Mbps");
-            long bandwidthSize = TextSizes.sp(12);
+            long bandwidthSize = TextUnitKt.getSp(12);
             TextComposable.text(bandwidth, null, ColorPalette.textPrimary(), bandwidthSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.end(true);
+            composer.endNode();
             String packageName = invoice.getPackageName();
-            long packageNameSize = TextSizes.sp(11);
+            long packageNameSize = TextUnitKt.getSp(11);
             TextComposable.text(packageName, null, ColorPalette.primary(), packageNameSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 3.0F));
             Modifier methodRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy methodRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int methodRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap methodRowLocals = composer.currentCompositionLocalMap();
-            Modifier methodRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, methodRowModifier);
+            int methodRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier methodRowMaterialized = ComposedModifierKt.materializeModifier(composer, methodRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, methodRowPolicy);
-            ComposeHelpers.set(composer, setLocals, methodRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
+            ComposerSetter.set(composer, setMeasurePolicy, methodRowPolicy);
+            ComposerSetter.set(composer, setLocals, methodRowLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, methodRowMaterialized);
+            ComposerSetter.set(composer, setModifier, methodRowMaterialized);
             long methodLabelSize = TextSizes.sp(11);
             TextComposable.text("Metode", null, ColorPalette.textSecondary(), methodLabelSize, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -327,50 +337,50 @@ public final class ReceiptScreenContent implements Function3 {
             // A null payment method shows the fixed "QRIS / TUNAI" text. Any non-null value, even
             // an empty one, is shown unchanged.
             String methodText = paymentMethod == null ? "QRIS / TUNAI" : paymentMethod;
-            long methodValueSize = TextSizes.sp(11);
+            long methodValueSize = TextUnitKt.getSp(11);
             TextComposable.text(methodText, null, ColorPalette.textBody(), methodValueSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.end(true);
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
             Dividers.horizontalDivider(null, 1.0F, ColorPalette.outline(), composer, 48, 1);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
             Modifier totalRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentDefaults.centerVertically,
                     composer, 54);
-            int totalRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap totalRowLocals = composer.currentCompositionLocalMap();
-            Modifier totalRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, totalRowModifier);
+            int totalRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier totalRowMaterialized = ComposedModifierKt.materializeModifier(composer, totalRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, totalRowPolicy);
-            ComposeHelpers.set(composer, setLocals, totalRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
+            ComposerSetter.set(composer, setMeasurePolicy, totalRowPolicy);
+            ComposerSetter.set(composer, setLocals, totalRowLocals);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, totalRowMaterialized);
+            ComposerSetter.set(composer, setModifier, totalRowMaterialized);
             long totalLabelSize = TextSizes.sp(13);
             TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
             String totalText = CurrencyFormatter.formatAmount(invoice.getTotalAmount());
-            long totalValueSize = TextSizes.sp(16);
+            long totalValueSize = TextUnitKt.getSp(16);
             TextComposable.text(totalText, null, ColorPalette.success(), totalValueSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
-            long statusSize = TextSizes.sp(11);
+            long statusSize = TextUnitKt.getSp(11);
             long statusColor = ColorPalette.success();
             TextComposable.text("STATUS: LUNAS", androidx.compose.foundation.layout.c.e(base, 1.0F), statusColor, statusSize,
                     null, bold, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 199734, 0,
                     130512);
             // Closes the details column.
-            composer.end(true);
+            composer.endNode();
             // Closes the details card box. Everything after this is a direct child of the root
             // column.
-            composer.end(true);
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));
             // Uses the non-short-circuit `|` so every changed() call runs on every composition.
             // With `||`, a true result would skip the later calls and shift the slot reads that
@@ -379,12 +389,12 @@ public final class ReceiptScreenContent implements Function3 {
             Context context = this.context;
             boolean sendInvalid = sendChanged | composer.changedInstance(context);
             Object sendAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The send action is rebuilt when the invoice, the paid time, the customer or the
             // Context instance differs from the last pass, and on the first pass. Otherwise the
             // remembered action is reused.
             if (sendInvalid || sendAction == empty) {
-                sendAction = new WhatsAppSendAction(invoice, paidAt, customer, context, (byte) 8, false);
+                sendAction = new MultiActionLambda(invoice, paidAt, customer, context, (byte) 8, false);
                 composer.updateRememberedValue(sendAction);
             }
             Function0 onSend = (Function0) sendAction;
@@ -402,7 +412,7 @@ public final class ReceiptScreenContent implements Function3 {
             Object printingValue = composer.rememberedValue();
             if (printingValue == empty) {
                 // The printing flag starts false. While it is true the print button is disabled.
-                printingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                printingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(printingValue);
             }
             MutableState printing = (MutableState) printingValue;
@@ -410,13 +420,13 @@ public final class ReceiptScreenContent implements Function3 {
             if (printResultValue == empty) {
                 // The print result starts null, so no message line is shown until the print action
                 // stores a pair.
-                printResultValue = SnapshotStateFactory.mutableStateOf(null, policy);
+                printResultValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(printResultValue);
             }
             State printResult = (MutableState) printResultValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogVisible = (MutableState) dialogValue;
@@ -435,7 +445,7 @@ public final class ReceiptScreenContent implements Function3 {
                 composer.startReplaceGroup(-813409932);
             }
             // Closes the replace group opened in either branch above.
-            composer.end(false);
+            composer.endReplaceGroup();
             // The print button is enabled only while the printing flag is false.
             boolean printEnabled = !(Boolean) printing.getValue();
             RoundedCornerShape printShape = Shapes.rounded(12.0F);
@@ -465,7 +475,7 @@ public final class ReceiptScreenContent implements Function3 {
                 boolean succeeded = (Boolean) result.first;
                 String message = (String) result.second;
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
-                long messageSize = TextSizes.sp(11);
+                long messageSize = TextUnitKt.getSp(11);
                 // The message is shown in the success colour when `first` is true, and in the
                 // error colour otherwise.
                 long messageColor = succeeded ? ColorPalette.success() : ColorPalette.error();
@@ -473,7 +483,7 @@ public final class ReceiptScreenContent implements Function3 {
                         null, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
             // Closes the replace group for the print result, whichever key was used.
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             RoundedCornerShape shareShape = Shapes.rounded(12.0F);
             BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
@@ -494,7 +504,7 @@ public final class ReceiptScreenContent implements Function3 {
             ButtonRenderer.textButton(onClose, androidx.compose.ui.platform.a.a(base, "btn_close_receipt"), false, null, null,
                     null, ComposeModifierHelpers.closeReceiptButtonContent, composer, 805306416, 508);
             // Closes the root column opened at the top of this method.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -504,7 +514,7 @@ public final class ReceiptScreenContent implements Function3 {
         byte variant = this.variant;
         VerticalArrangement top = Arrangement.top;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object action = this.action;
@@ -542,82 +552,82 @@ public final class ReceiptScreenContent implements Function3 {
                         SpacedArrangement spaced = new SpacedArrangement(14.0F);
                         HorizontalAlignment start = AlignmentDefaults.start;
                         ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spaced, start, composer, 6);
-                        int rootKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-                        Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        int rootKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeHelpers.set(composer, setMeasurePolicy, rootPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-                        ComposeHelpers.set(composer, setLocals, rootLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, rootLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComposeHelpers.set(composer, setModifier, rootMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, rootMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
                                 composer, 54);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposeModifierHelpers.materializeModifier(composer, headerModifier);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposeHelpers.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer, setLocals, headerLocals);
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, headerMaterialized);
+                        ComposerSetter.set(composer, setModifier, headerMaterialized);
                         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
                                 composer, 48);
-                        int titleRowKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-                        Modifier titleRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+                        int titleRowKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
-                        ComposeHelpers.set(composer, setLocals, titleRowLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+                        ComposerSetter.set(composer, setLocals, titleRowLocals);
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
+                        ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), Shapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
                         BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
-                        int iconBoxKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
-                        Modifier iconBoxMaterialized = ComposeModifierHelpers.materializeModifier(composer, iconBoxModifier);
+                        int iconBoxKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, iconBoxPolicy);
-                        ComposeHelpers.set(composer, setLocals, iconBoxLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
+                        ComposerSetter.set(composer, setLocals, iconBoxLocals);
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, iconBoxMaterialized);
+                        ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
                         ImageVector headerIcon = SpacerComposable.automationIcon();
                         long iconColor = ColorPalette.primary();
                         // A null content description leaves the icon out of accessibility
@@ -626,41 +636,41 @@ public final class ReceiptScreenContent implements Function3 {
                                 432, 0);
                         // Closes the icon box and leaves the title row open for the spacer and
                         // title column.
-                        composer.end(true);
+                        composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 10.0F));
                         ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                        int titleColumnKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap titleColumnLocals = composer.currentCompositionLocalMap();
-                        Modifier titleColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+                        int titleColumnKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, titleColumnPolicy);
-                        ComposeHelpers.set(composer, setLocals, titleColumnLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
+                        ComposerSetter.set(composer, setLocals, titleColumnLocals);
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, titleColumnMaterialized);
+                        ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
                         long titleSize = TextSizes.sp(15);
                         FontWeight bold = FontWeight.bold;
                         TextComposable.text("Pengaturan Otomasi & Isolir", null, ColorPalette.textPrimary(), titleSize, null,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        long captionSize = TextSizes.sp(11);
+                        long captionSize = TextUnitKt.getSp(11);
                         TextComposable.text("Otomasi tagihan & sinkronisasi isolir MikroTik", null,
                                 ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                         // Closes the title column.
-                        composer.end(true);
+                        composer.endNode();
                         // Closes the title row. The close icon button that follows sits in the
                         // header row.
-                        composer.end(true);
+                        composer.endNode();
                         SettingsDialogParts.iconButton(onDismiss, androidx.compose.foundation.layout.c.m(base, 34.0F), false,
                                 null, SettingsDialogParts.closeIconContent, composer, 196656, 28);
                         // Closes the header row.
-                        composer.end(true);
+                        composer.endNode();
                         Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
                         RoundedCornerShape automationShape = Shapes.rounded(14.0F);
                         long automationSurface = ColorPalette.surface();
@@ -701,7 +711,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
                                 SettingsDialogParts.saveButtonContent, composer, 805306416, 484);
                         // Closes the root column of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -726,7 +736,7 @@ public final class ReceiptScreenContent implements Function3 {
                         // name is passed through unchanged to concat.
                         String notice = ComposeUiHelpers.concat("Saat ini QRIS & VA diproses lewat ", gatewayName,
                                 ". Kunci Midtrans tetap tersimpan sebagai cadangan.");
-                        long noticeSize = TextSizes.sp(12);
+                        long noticeSize = TextUnitKt.getSp(12);
                         TextComposable.text(notice, null, ColorPalette.textBody(), noticeSize, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The button is disabled while the busy flag is true.
@@ -848,37 +858,37 @@ public final class ReceiptScreenContent implements Function3 {
                         Modifier rootModifier = androidx.compose.foundation.layout.b.g(base, 20.0F);
                         ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start,
                                 composer, 0);
-                        int rootKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-                        Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        int rootKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rootPolicy);
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, rootLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, rootMaterialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
                         String title = ComposeUiHelpers.concat("Update Tiket ", ticket.getTicketNumber());
-                        long titleSize = TextSizes.sp(17);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         String summary = ComposeUiHelpers.concat("Pelanggan: ", ticket.getCustomerName(), " - ",
                                 ticket.getSubject());
-                        long summarySize = TextSizes.sp(12);
+                        long summarySize = TextUnitKt.getSp(12);
                         TextComposable.text(summary, null, ColorPalette.textSecondary(), summarySize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
-                        long promptSize = TextSizes.sp(12);
-                        FontWeight semiBold = FontWeight.semiBold;
+                        long promptSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text("Pilih Status Baru:", null, ColorPalette.textBody(), promptSize, null, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
@@ -940,7 +950,7 @@ public final class ReceiptScreenContent implements Function3 {
                         boolean notifyInvalid = ticketChanged | composer.changedInstance(context);
                         Object notifyAction = composer.rememberedValue();
                         if (notifyInvalid || notifyAction == empty) {
-                            notifyAction = new WhatsAppSendAction(ticket, context, selectedStatus, note);
+                            notifyAction = new MultiActionLambda(ticket, context, selectedStatus, note);
                             composer.updateRememberedValue(notifyAction);
                         }
                         ButtonRenderer.button((Function0) notifyAction, notifyModifier, false, notifyShape, notifyColors, null,
@@ -965,7 +975,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ButtonRenderer.textButton(onDismiss, androidx.compose.foundation.layout.c.e(base, 1.0F), false, null,
                                 null, null, SettingsAction.cancelButtonContent, composer, 805306416, 508);
                         // Closes the root column of the ticket-update body.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

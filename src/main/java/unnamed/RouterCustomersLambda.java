@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,10 +23,10 @@ import kotlin.jvm.functions.Function3;
 public final class RouterCustomersLambda implements Function3 {
     public final MikroTikRouterEntity router;
     public final byte caseIndex;
-    public final ValueSetter callback;
+    public final MutableState callback;
     public final List customers;
 
-    public RouterCustomersLambda(MikroTikRouterEntity router, List customers, ValueSetter callback, byte caseIndex) {
+    public RouterCustomersLambda(MikroTikRouterEntity router, List customers, MutableState callback, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.router = router;
         this.customers = customers;
@@ -30,14 +39,14 @@ public final class RouterCustomersLambda implements Function3 {
         List customers = this.customers;
         MikroTikRouterEntity router = this.router;
         byte caseIndex = this.caseIndex;
-        ValueSetter handler = this.callback;
+        MutableState handler = this.callback;
         switch (caseIndex) {
             case 0:
                 BoxScope presScope = (BoxScope)scope;
                 Composer composer2 = (Composer)composer;
                 int int1 = (Integer)int0;
                 presScope.getClass();
-                if ((int1 & 17) == 16 && composer2.skipping()) {
+                if ((int1 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The new instance reuses this instance's router, customers and callback with
@@ -51,48 +60,48 @@ public final class RouterCustomersLambda implements Function3 {
                 Composer handlerValue = (Composer)composer;
                 int flags = (Integer)int0;
                 scope2.getClass();
-                if ((flags & 17) == 16 && handlerValue.skipping()) {
+                if ((flags & 17) == 16 && handlerValue.getSkipping()) {
                     handlerValue.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
 
-                    Modifier2 initialModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 12.0f, 1);
+                    Modifier initialModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 12.0f, 1);
                     HorizontalAlignment cornerShape = AlignmentDefaults.DEFAULT_HORIZONTAL;
                     // Children are spaced 8.0f apart and aligned with the default horizontal
                     // alignment.
                     RowMeasurePolicy interactionSource = RowLayout.measurePolicy(new DpValue(8.0f), cornerShape, handlerValue, 54);
 
-                    int emptyCallbackWrapper = handlerValue.compoundKeyHash;
+                    int emptyCallbackWrapper = handlerValue.getCompoundKeyHash();
                     ComposeNode bannerKey = handlerValue.currentComposition();
-                    Modifier2 bannerContent = ComposeModifierHelpers.materialize(handlerValue, initialModifier);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor modifier2 = ComposeNodeFactory.CONSTRUCTOR;
+                    Modifier2 bannerContent = ComposedModifierKt.materializeModifier(handlerValue, initialModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 modifier2 = ComposeUiNode.Companion.getConstructor();
                     // Row node emission: create or reuse the node, then set the measure policy,
                     // composition, key and modifier in that order before emitting children.
                     handlerValue.startNode();
 
-                    if (handlerValue.inserting) handlerValue.createNode(modifier2);
+                    if (handlerValue.getInserting()) handlerValue.createNode(modifier2);
                     else handlerValue.useNode();
 
-                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_MEASURE_POLICY, interactionSource);
-                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_CURRENT_COMPOSITION, bannerKey);
+                    ComposerSetter.set(handlerValue, ComposeUiNode.Companion.getSetMeasurePolicy(), interactionSource);
+                    ComposerSetter.set(handlerValue, ComposeNodeFactory.SET_CURRENT_COMPOSITION, bannerKey);
 
-                    ComposerSlot updateContentCallback = ComposeNodeFactory.SET_HASH_KEY;
+                    Function2 updateContentCallback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the remembered value no longer
                     // matches the compound key hash.
-                    if (handlerValue.inserting || !ComposeSupport.equalsNullSafe(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
+                    if (handlerValue.getInserting() || !ComposeSupport.equalsNullSafe(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
                         LayoutHelpers.setKeyAndWrap(emptyCallbackWrapper, handlerValue, emptyCallbackWrapper, updateContentCallback);
                     }
 
-                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_MODIFIER, bannerContent);
+                    ComposerSetter.set(handlerValue, ComposeUiNode.Companion.getSetModifier(), bannerContent);
 
                     ImageVector goToAddAction = UiUtils.getPeopleIcon();
                     long buttonColors = ColorPalette.textSecondary();
-                    Modifier2 defaultModifier = androidx.compose.foundation.layout.c.m(modifier, 36.0f);
+                    Modifier defaultModifier = androidx.compose.foundation.layout.c.m(modifier, 36.0f);
                     Icon.draw(goToAddAction, null, defaultModifier, buttonColors, handlerValue, 432, 0);
-                    long myIsps4 = TextSizes.sp(14);
+                    long myIsps4 = TextUnitKt.getSp(14);
                     long diagColors = ColorPalette.textTitle();
-                    TextComposable.text("Belum Ada Pelanggan di Router Ini", null, diagColors, myIsps4, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, handlerValue, 199686, 0, 131026);
+                    TextComposable.text("Belum Ada Pelanggan di Router Ini", null, diagColors, myIsps4, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, handlerValue, 199686, 0, 131026);
                     String receipientName;
                     // The display name is the router name if present, otherwise its host. A null
                     // router gives an empty string.
@@ -105,7 +114,7 @@ public final class RouterCustomersLambda implements Function3 {
                     }
 
                     String myIsp = LogHelper.join("Router '", receipientName, "' belum memiliki pelanggan yang tertaut.");
-                    long statsData = TextSizes.sp(12);
+                    long statsData = TextUnitKt.getSp(12);
                     long userList = ColorPalette.textMuted();
                     TextComposable.text(myIsp, null, userList, statsData, null, null, null, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, null, handlerValue, 3072, 0, 130546);
                     // The button appears only when the customer list is non-empty. The empty
@@ -124,7 +133,7 @@ public final class RouterCustomersLambda implements Function3 {
                         // The click wrapper is created on the first composition only, when the
                         // slot still holds ComposerEmpty, and is reused afterwards. A handler
                         // passed in a later pass does not replace it.
-                        if (goToAddChannel == ComposerEmpty.INSTANCE) {
+                        if (goToAddChannel == Composer.Companion.getEmpty()) {
                             alertAddAddonsBody = new CallbackWrapper(handler, (byte) 9);
                             handlerValue.updateRememberedValue(alertAddAddonsBody);
                         }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -42,13 +50,13 @@ public final class ScanStatusComposable implements Function3 {
                 {
                     // Outer content: wraps the status row (variant 1) in a card
                     OuterScope outerScope = (OuterScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     outerScope.getClass();
                     // Mask 0x11 keeps bits 0 and 4. Recomposition is skipped only when the result
                     // is exactly 16 (bit 4 set, bit 0 clear) and the composer allows skipping.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BrushHolder cardColors = ButtonRenderer.cardColors(AppColors.surfaceColor(), composer, 0);
                         ShapeHolder cardShape = RoundedShapeFactory.create(14.0F);
@@ -64,66 +72,66 @@ public final class ScanStatusComposable implements Function3 {
             default:
                 {
                     CardColumnScope cardScope = (CardColumnScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     cardScope.getClass();
                     // Same skip test as the card shell.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Dimens emptyModifier = Dimens.INSTANCE;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
                                 14.0F);
                         RowAlignment centerVertically = TextStyleDefaults.centerVertically;
                         HorizontalSpacing startArrangement = Arrangements.start;
                         RowPolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                        int rowKey = composer.compoundKey;
-                        LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
+                        int rowKey = composer.getCompoundKeyHash();
+                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // A node is created only on first insertion; on recomposition the existing
                         // node is reused and only its setters run.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
-                        NodeUpdater.set(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current compound key. This avoids a redundant write on
                         // every recomposition.
-                        if (composer.inserting || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), rowKey)) {
+                        if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), rowKey)) {
                             ComposeStateHelper.setKeyAndWrap(rowKey, composer, rowKey, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, rowMaterialized);
                         if (1.0F > 0.0) {
                             // Weight 1 with fill=true makes the status column take all leftover
                             // row width, so the refresh button keeps its own size at the end.
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : weight, true);
                             BoxMeasureState columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangements.top, TextStyleDefaults.start, composer, 0);
-                            int columnKey = composer.compoundKey;
-                            LocalMap columnLocals = composer.currentLocals();
-                            UiModifier columnMaterialized = ComposedModifierFactory.materialize(composer, weightElement);
+                            int columnKey = composer.getCompoundKeyHash();
+                            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                            NodeUpdater.set(composer, setLocals, columnLocals);
-                            if (composer.inserting || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), columnKey)) {
+                            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                            ComposerSetter.set(composer, setLocals, columnLocals);
+                            if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), columnKey)) {
                                 ComposeStateHelper.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, columnMaterialized);
+                            ComposerSetter.set(composer, setModifier, columnMaterialized);
                             StateHolder scan = this.scanState;
                             // A zero (or negative) timestamp means no scan has run yet; the
                             // placeholder text is shown instead of stats.
@@ -133,58 +141,58 @@ public final class ScanStatusComposable implements Function3 {
                                 // reusing slots.
                                 composer.startReplaceGroup(1099941028);
                                 RowPolicy statsPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                                int statsKey = composer.compoundKey;
-                                LocalMap statsLocals = composer.currentLocals();
-                                UiModifier statsMaterialized = ComposedModifierFactory.materialize(composer, emptyModifier);
+                                int statsKey = composer.getCompoundKeyHash();
+                                LocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
-                                NodeUpdater.set(composer, setLocals, statsLocals);
-                                if (composer.inserting || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), statsKey)) {
+                                ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
+                                ComposerSetter.set(composer, setLocals, statsLocals);
+                                if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), statsKey)) {
                                     ComposeStateHelper.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                                 }
-                                NodeUpdater.set(composer, setModifier, statsMaterialized);
+                                ComposerSetter.set(composer, setModifier, statsMaterialized);
                                 String onlineText = TextConcat.withSuffix(((ScanState) scan.getValue()).online, " Online");
                                 long onlineColor = AppColors.successColor();
-                                TextWeight bold = TextWeight.bold;
-                                InputField.text(onlineText, null, onlineColor, TextUnits.sp(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                FontWeight bold = FontWeight.Companion.getBold();
+                                TextComposable.text(onlineText, null, onlineColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         199680, 0, 131026);
-                                InputField.text(" \u2022 ", null, AppColors.secondaryTextColor(), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0,
+                                TextComposable.text(" \u2022 ", null, AppColors.secondaryTextColor(), TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0,
                                         0, null, composer, 3078, 0, 131058);
                                 // Offline count is drawn in the error colour only when at least
                                 // one client is offline; zero stays muted.
-                                InputField.text(TextConcat.withSuffix(((ScanState) scan.getValue()).offline, " Offline"), null,
-                                        ((ScanState) scan.getValue()).offline > 0 ? AppColors.errorColor() : AppColors.mutedColor(), TextUnits.sp(14), null, bold, null, 0L,
+                                TextComposable.text(TextConcat.withSuffix(((ScanState) scan.getValue()).offline, " Offline"), null,
+                                        ((ScanState) scan.getValue()).offline > 0 ? AppColors.errorColor() : AppColors.mutedColor(), TextUnitKt.getSp(14), null, bold, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                                InputField.text(ComposeStateHelper.concatInt(((ScanState) scan.getValue()).total, " dari "), null, AppColors.secondaryTextColor(), TextUnits.sp(12), null, null,
+                                TextComposable.text(ComposeStateHelper.concatInt(((ScanState) scan.getValue()).total, " dari "), null, AppColors.secondaryTextColor(), TextUnitKt.getSp(12), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 // Closes the stats row node. The following end(false) closes the
                                 // replace group opened above.
-                                composer.end(true);
-                                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 3.0F));
+                                composer.endNode();
+                                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 3.0F));
                                 // Formats the epoch-millisecond timestamp as day, short month name
                                 // and 24-hour time in Indonesian, using the device's default time
                                 // zone.
-                                InputField.text(StringConcat.concat3("Scan terakhir: ",
+                                TextComposable.text(StringConcat.concat3("Scan terakhir: ",
                                         new SimpleDateFormat("dd MMM HH:mm", new Locale("id", "ID"))
                                         .format(new Date(((ScanState) scan.getValue()).lastScanAt)), " \u2022 Klien isolir diabaikan"),
-                                        null, AppColors.secondaryTextColor(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        null, AppColors.secondaryTextColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 3072, 0, 131058);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1101281654);
-                                InputField.text("Belum pernah melakukan scan jaringan", null, AppColors.secondaryTextColor(), TextUnits.sp(13), null, null,
+                                TextComposable.text("Belum pernah melakukan scan jaringan", null, AppColors.secondaryTextColor(), TextUnitKt.getSp(13), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the weighted status column; the spacer and button below are
                             // siblings inside the outer row.
-                            composer.end(true);
-                            SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
+                            composer.endNode();
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
                             StateHolder refreshing = this.refState;
                             // The button is disabled while a refresh is in progress.
                             boolean enabled = !(Boolean) refreshing.getValue();
@@ -213,7 +221,7 @@ public final class ScanStatusComposable implements Function3 {
                             ButtonRenderer.button((ClickHandler) onClick, null, enabled, buttonShape, buttonColors, null, null, buttonPadding,
                                     ComposeRuntimeHelpers.composableLambda(926510940, new RouterStatusContent(refreshing, (byte) 1), composer), composer, 817889280, 354);
                             // Closes the outer row node opened at the start of this branch.
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             CoroutineErrors.illegalArgument(ComposeStateHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             result = null;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +28,7 @@ public final class ScreenActionContent implements Function2 {
       // The second argument carries the caller's change flags, and only its low two bits are read.
       byte variant = this.variant;
       int changed = ((Integer)changedArg).intValue();
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Composer composer;
       switch (variant) {
@@ -30,7 +37,7 @@ public final class ScreenActionContent implements Function2 {
             // Low bits equal to 2 mean no input changed. If the composer can also skip, the output
             // already emitted is kept and nothing is re-emitted. Every variant repeats this check
             // before drawing.
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The final mask 131070 has every bit set except bit 0, so only the text is
@@ -40,7 +47,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 1:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector closeIcon = ComposeSupport.getCloseIcon();
@@ -51,7 +58,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 2:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector logoutIcon = ComposeUiHelpers.getAutoMirroredLogoutIcon();
@@ -62,7 +69,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 3:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector menuIcon = IconsOutlined.menuIcon;
@@ -102,13 +109,13 @@ public final class ScreenActionContent implements Function2 {
          // This variant emits nothing in either branch; it only honours the skip check.
          case 4:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          case 5:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Timpa semua data saat ini?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -116,7 +123,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 6:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Semua data yang ada SEKARANG (pelanggan, tagihan, dll) akan diganti total dengan isi file cadangan ini. Tindakan ini tidak bisa dibatalkan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -124,14 +131,14 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 7:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The handler is created once, stored in the composition slot and returned on later
                // recompositions, so the button gets the same callback object each time.
-               // ComposerEmpty.empty marks a slot that has not been written yet.
+               // Composer.Companion.getEmpty() marks a slot that has not been written yet.
                Object remembered = composer.rememberedValue();
-               if (remembered == ComposerEmpty.empty) {
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new DismissHandler((byte)7);
                   composer.updateRememberedValue(remembered);
                }
@@ -141,7 +148,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 8:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -152,26 +159,26 @@ public final class ScreenActionContent implements Function2 {
             RowMeasurePolicy rowPolicy = ColumnLayout.measure(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
             ComposeNode scope = composer.currentRecomposeScope();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, modifier);
-            ComposeNodes.instance.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
             ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged recomposition skips the setter.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector lockIcon = MapPanelHelpers.createLock();
             long secondaryColor = ColorPalette.getSecondaryColor();
             // Mask 0 with the 432 flags: modifier and tint are both taken as given.
@@ -185,7 +192,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 9:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Rekening ini tidak akan muncul lagi di halaman pembayaran pelanggan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -193,7 +200,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 10:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector copyIcon = MapPanelHelpers.createContentCopy();
@@ -203,16 +210,16 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 11:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               long textSize = TextSizes.getTextSize(10);
+               long textSize = TextUnitKt.getSp(10);
                TextComposable.text("Wajib diisi", null, ColorPalette.getPrimaryColor(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             return unit;
          case 12:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector copyIcon = MapPanelHelpers.createContentCopy();
@@ -222,7 +229,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 13:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector deleteIcon = BorderBuilder.createDeleteIcon();
@@ -232,7 +239,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 14:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector locationIcon = CursorUtil.getMyLocationIcon();
@@ -241,7 +248,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 15:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector addIcon = ComposeUiHelpers.getFilledAddIcon();
@@ -250,44 +257,44 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 16:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               long textSize = TextSizes.getTextSize(13);
+               long textSize = TextUnitKt.getSp(13);
                TextComposable.text("Data yang dihapus nggak bisa dikembalikan. Kalau masih ada ODP, pelanggan, atau jalur kabel yang tertaut, penghapusan akan ditolak.", null, ColorPalette.getPrimaryColor(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             return unit;
          case 17:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
                return unit;
             }
 
             // Legend panel, emitted with the same node sequence as variant 8. It uses a measure
             // policy with 5 spacing and 12 padding.
-            Modifier2 padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+            Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
             ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), AlignmentDefaults.defaultHorizontal, composer, 6);
             int legendKeyHash = composer.currentCompoundKeyHash;
             ComposeNode legendScope = composer.currentRecomposeScope();
-            Modifier2 legendModifier = ComposeModifierHelpers.materialize(composer, padded);
-            ComposeNodes.instance.getClass();
-            ComposeNodeConstructor legendConstructor = ComposeNodeFactory.constructor;
+            Modifier2 legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 legendConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(legendConstructor);
             } else {
                composer.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, legendScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactory.setScope, legendScope);
             ComposerSlot legendSetterSlot = ComposeNodeFactory.setterSlot;
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
                LayoutHelpers.setKeyAndWrap(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, legendModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), legendModifier);
             long headerSize = TextSizes.getTextSize(10);
             FontWeight bold = FontWeight.Bold;
             // 131026 clears bits 0, 2, 3 and 5 of the all-default mask, so text, color, size and
@@ -304,8 +311,8 @@ public final class ScreenActionContent implements Function2 {
             // This color is read from the current value of ColorPalette.colorState, not from a
             // fixed constant like the other entries.
             MapLegend.entry(((ColorValue)ColorPalette.colorState.getValue()).color, "Angka = beberapa perangkat 1 titik", true, composer, 432, 0);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
-            long cableHeaderSize = TextSizes.getTextSize(10);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+            long cableHeaderSize = TextUnitKt.getSp(10);
             TextComposable.text("JALUR KABEL", null, ColorPalette.getTextColor(), cableHeaderSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             MapLegend.entry(ColorUtils.colorOf(-1395960), "ODC \u2192 ODC", false, composer, 54, 4);
             MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC \u2192 ODP", false, composer, 54, 4);
@@ -319,13 +326,13 @@ public final class ScreenActionContent implements Function2 {
          // Like variant 4, this emits nothing and only honours the skip check.
          case 18:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          case 19:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector closeIcon = ComposeSupport.getCloseIcon();
@@ -336,7 +343,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 20:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah Pelanggan di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -344,7 +351,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 21:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Gambar jalur kabel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -352,7 +359,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 22:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector timelineIcon = ComposeScreensKt.getTimelineIcon();
@@ -361,7 +368,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 23:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah ODC di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -369,7 +376,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 24:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector addIcon = AddIcons.getAddIcon();
@@ -378,7 +385,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 25:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah ODP di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -386,7 +393,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 26:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector poleIcon = PoleIcons.getPoleIcon();
@@ -395,7 +402,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 27:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah Tiang di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -403,7 +410,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 28:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector switchIcon = ColorUtils.getSwitchIcon();
@@ -413,7 +420,7 @@ public final class ScreenActionContent implements Function2 {
          // Reached by every variant value without its own case.
          default:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector defaultIcon = TextSizes.getDefaultIcon();

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +36,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Low two bits equal to 2 mean no argument changed and no recompose was forced.
                 // Only then, and only while the composer is skipping, is the body left out. Every
                 // case opens with this same test.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primaryColor(), composer, 432, 0);
                     break;
                 } else {
@@ -40,7 +46,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 1:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accentColor(), composer, 432, 0);
                     break;
                 } else {
@@ -48,7 +54,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 2:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.errorColor(), composer, 432, 0);
                     break;
                 } else {
@@ -56,7 +62,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 3:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(Add.getFilledAddIcon(), "Tambah Pelanggan", null, 0L, composer, 48, 12);
                     break;
                 } else {
@@ -64,7 +70,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 4:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Koneksi internet pelanggan ini akan langsung diblokir di MikroTik. Pelanggan tidak akan bisa terhubung sampai dibuka lagi.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -72,7 +78,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 5:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Data pelanggan, riwayat tagihan, pembayaran, dan tiket gangguan akan terhapus PERMANEN. Tindakan ini tidak bisa dibatalkan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -82,32 +88,32 @@ public final class ScreenContentLambda2 implements Function2 {
             // Case 6 wraps a 32 dp people icon in a centered box node. The node steps below keep a
             // fixed order.
             case 6:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
-                    ComposeNodes.instance.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // startNode is balanced by endNode(true) after the children. createNode runs
                     // only while inserting; otherwise the existing node is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     // Each update writes only when the new value differs from the stored one, so
                     // an unchanged recomposition leaves the node untouched.
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
                     // The compound key hash is written on first insert, or again when the stored
                     // hash no longer matches the current group.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Emitted between startNode and endNode, so the icon is the box's only child.
                     Icon.show(UiUtils.getPeopleIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accentColor(), composer, 432, 0);
                     composer.endNode(true);
@@ -117,7 +123,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 7:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primaryColor(), composer, 432, 0);
                     break;
                 } else {
@@ -127,26 +133,26 @@ public final class ScreenContentLambda2 implements Function2 {
             // Cases 8 and 9 build a column with an icon above a DemiBold label in the same color.
             // Only the icon, color and text differ.
             case 8:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
-                    ComposeNodes.instance.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Builds the filled chat icon once and caches it
                     VectorIcon chatIcon = IconCache.chat;
                     if (chatIcon == null) {
@@ -189,7 +195,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     Icon.show(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.successColor(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Kirim WA", null, ColorPalette.successColor(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Kirim WA", null, ColorPalette.successColor(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -197,29 +203,29 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 9:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
-                    ComposeNodes.instance.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Icon.show(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warningColor(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Bayar", null, ColorPalette.warningColor(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Bayar", null, ColorPalette.warningColor(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -227,7 +233,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 10:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primaryColor(), composer, 48, 4);
                     break;
                 } else {
@@ -237,7 +243,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // Cases 11 to 14, 16, 18 to 22 and 25 to 28 emit only fixed text, with every style
             // argument left at its default.
             case 11:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama Lengkap / Tampilan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -245,7 +251,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 12:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Username Admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -253,7 +259,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 13:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Password Baru (Opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -261,7 +267,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 14:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Kosongkan jika tidak diubah", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -269,7 +275,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 15:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.errorColor(), composer, 48, 4);
                     break;
                 } else {
@@ -277,7 +283,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 16:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama jalur (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -285,7 +291,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 17:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accentColor(), composer, 48, 4);
                     break;
                 } else {
@@ -293,7 +299,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 18:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("MAC Address (AA:BB:CC:DD:EE:FF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -301,7 +307,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 19:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("IP Address", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -309,7 +315,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 20:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Komentar (nama pelanggan, dll)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -317,7 +323,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 21:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Server Hotspot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -325,7 +331,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 22:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Cari IP, MAC, atau komentar...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -335,7 +341,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // Cases 23 and 24 pass a zero tint. Case 0 shows the same close icon and description,
             // but tinted with the primary color.
             case 23:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), 0L, composer, 432, 8);
                     break;
                 } else {
@@ -343,7 +349,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 24:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
@@ -351,7 +357,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 25:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama ISP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -359,7 +365,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 26:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Contoh: ACMEISP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -367,7 +373,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 27:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Kode Lisensi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -375,8 +381,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 28:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    TextComposable.text("ACMEISP-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("ACMEISP--", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -385,26 +391,26 @@ public final class ScreenContentLambda2 implements Function2 {
             // Also reached for any index outside 0 to 28. It wraps a 38 dp generic icon in a
             // centered box, using the same node steps as case 6.
             default:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
-                    ComposeNodes.instance.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Icon.show(TextSizes.getGenericIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accentColor(), composer, 432, 0);
                     composer.endNode(true);
                     break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -7,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 public final class SectionRenderer extends Lambda implements Function2 {
     public final oy2 theme;
     public final String label;
-    public final hl2 state;
+    public final Modifier state;
     public final l90 onTap;
     public final r10 modifier;
     public final short flags;
 
     public SectionRenderer(oy2 theme, String label,
-                           hl2 state,
+                           Modifier state,
                            l90 onTap,
                            r10 modifier,
                            int flags) {
@@ -30,7 +32,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        a60 composer = (a60) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The short widens back to int with sign extension, so 0x8000 becomes -32768 before 0x1 is
         // ORed in.

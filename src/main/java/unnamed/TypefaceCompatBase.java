@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
+import android.database.Cursor;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -10,7 +15,17 @@ import android.text.Spanned;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.EOFException;
@@ -57,8 +72,8 @@ public abstract class TypefaceCompatBase {
         new ConcurrentHashMap<>();
     }
 
-    public static TableInfo readTableInfo(Database database, String tableName) {
-        Cursor2 columnsCursor = database.query("PRAGMA table_info(`" + tableName + "`)");
+    public static TableInfo readTableInfo(SupportSQLiteDatabase database, String tableName) {
+        Cursor columnsCursor = database.query("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // A table_info query with no rows, as for a table that does not exist, yields the
@@ -66,11 +81,11 @@ public abstract class TypefaceCompatBase {
             if (!columnsCursor.moveToNext()) {
                 columns = EmptyValue.INSTANCE;
             } else {
-                int nameColumn = MathUtils2.columnIndex(columnsCursor, "name");
-                int typeColumn = MathUtils2.columnIndex(columnsCursor, "type");
-                int notNullColumn = MathUtils2.columnIndex(columnsCursor, "notnull");
-                int pkColumn = MathUtils2.columnIndex(columnsCursor, "pk");
-                int defaultColumn = MathUtils2.columnIndex(columnsCursor, "dflt_value");
+                int nameColumn = CursorUtil.getColumnIndex(columnsCursor, "name");
+                int typeColumn = CursorUtil.getColumnIndex(columnsCursor, "type");
+                int notNullColumn = CursorUtil.getColumnIndex(columnsCursor, "notnull");
+                int pkColumn = CursorUtil.getColumnIndex(columnsCursor, "pk");
+                int defaultColumn = CursorUtil.getColumnIndex(columnsCursor, "dflt_value");
                 ColumnMapBuilder columnMapBuilder = new ColumnMapBuilder();
                 do {
                     String name = columnsCursor.getString(nameColumn);
@@ -82,7 +97,7 @@ public abstract class TypefaceCompatBase {
                     // dflt_value is SQL NULL when no default is declared. The isNull check keeps
                     // that case distinct from a default written as text.
                     String defaultValue = columnsCursor.isNull(defaultColumn) ? null : columnsCursor.getString(defaultColumn);
-                    columnMapBuilder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    columnMapBuilder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnsCursor.moveToNext());
                 columns = columnMapBuilder.build();
             }
@@ -96,18 +111,18 @@ public abstract class TypefaceCompatBase {
         // This close is reached only when no exception was thrown above.
         LogHelper.closeFinally(columnsCursor, null);
 
-        Cursor2 foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
+        Cursor foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
         PooledSetView foreignKeys;
         try {
-            int idColumn = MathUtils2.columnIndex(foreignKeyCursor, "id");
-            int seqColumn = MathUtils2.columnIndex(foreignKeyCursor, "seq");
-            int tableColumn = MathUtils2.columnIndex(foreignKeyCursor, "table");
-            int onDeleteColumn = MathUtils2.columnIndex(foreignKeyCursor, "on_delete");
-            int onUpdateColumn = MathUtils2.columnIndex(foreignKeyCursor, "on_update");
-            // readForeignKeys walks this cursor to collect the id, from and to rows. reset rewinds
+            int idColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "id");
+            int seqColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "seq");
+            int tableColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "table");
+            int onDeleteColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "on_delete");
+            int onUpdateColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "on_update");
+            // readForeignKeys walks this cursor to collect the id, from and to rows. moveToPosition(-1) rewinds
             // the cursor so the loop below sees every row again.
             Iterable foreignKeyEntries = TextSizes.readForeignKeys(foreignKeyCursor);
-            foreignKeyCursor.reset();
+            foreignKeyCursor.moveToPosition(-1);
             PooledSetView collected = new PooledSetView();
             while (foreignKeyCursor.moveToNext()) {
                 // A multi-column foreign key spans several rows with the same id and seq 0, 1, 2
@@ -131,7 +146,7 @@ public abstract class TypefaceCompatBase {
                     fromColumns.add(info.from);
                     toColumns.add(info.to);
                 }
-                collected.add(new TableForeignKey(foreignKeyCursor.getString(tableColumn),
+                collected.add(new TableInfo.ForeignKey(foreignKeyCursor.getString(tableColumn),
                         foreignKeyCursor.getString(onDeleteColumn), foreignKeyCursor.getString(onUpdateColumn),
                         fromColumns, toColumns));
             }
@@ -145,12 +160,12 @@ public abstract class TypefaceCompatBase {
         }
         LogHelper.closeFinally(foreignKeyCursor, null);
 
-        Cursor2 indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
+        Cursor indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
         PooledSetView indices;
         try {
-            int nameColumn = MathUtils2.columnIndex(indexCursor, "name");
-            int originColumn = MathUtils2.columnIndex(indexCursor, "origin");
-            int uniqueColumn = MathUtils2.columnIndex(indexCursor, "unique");
+            int nameColumn = CursorUtil.getColumnIndex(indexCursor, "name");
+            int originColumn = CursorUtil.getColumnIndex(indexCursor, "origin");
+            int uniqueColumn = CursorUtil.getColumnIndex(indexCursor, "unique");
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
                 indices = null;
             } else {
@@ -162,7 +177,7 @@ public abstract class TypefaceCompatBase {
                     if (!"c".equals(indexCursor.getString(originColumn))) {
                         continue;
                     }
-                    IndexInfo index = TextSizes.readIndex(database, indexCursor.getString(nameColumn),
+                    TableInfo.Index index = TextSizes.readIndex(database, indexCursor.getString(nameColumn),
                             indexCursor.getLong(uniqueColumn) == 1L);
                     // If any single index cannot be read, the whole set becomes null instead of a
                     // partial set.
@@ -412,9 +427,9 @@ public abstract class TypefaceCompatBase {
         }
         // endRestartGroup gives null when there is no scope to restart. Otherwise the scope gets a
         // block that recomposes with the same arguments.
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new SettingsCardRestart(title, subtitle, icon, accentColor, content, changed);
+            valueDescriptorEndRestartGroup.updateScope(new SettingsCardRestart(title, subtitle, icon, accentColor, content, changed));
         }
     }
 
@@ -424,55 +439,55 @@ public abstract class TypefaceCompatBase {
      */
     public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(1323610889);
-        int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16);
+        int dirty = changed | (composer.changed(checked) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             float weight = 1.0F;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.clip(
+            Modifier rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.clip(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), CornerShapes.rounded(10.0F)),
                     ColorAlpha.withAlpha(0.35F, ColorPalette.background()), RectangleShapes.DEFAULT), 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // createNode runs on first insertion and useNode when the existing node is kept. Every
-            // such start is closed by composer.end(true).
+            // such start is closed by composer.endNode().
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = ColorPalette.textPrimary();
-            long fontSize = TextSizes.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            TextComposables.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             androidx.compose.material3.a.a(checked, onCheckedChange, null, false,
                     SwitchColorsFactory.colors(ColorPalette.thumb(), ColorPalette.accent(), ColorPalette.textSecondary(),
                             ColorPalette.cardBackground(), composer, 65484),
                     composer, dirty >> 3 & 0x7e, 92);
-            composer.end(true);
+            composer.endNode();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new SwitchRowRestart(label, checked, onCheckedChange, changed, (byte) 4);
+            valueDescriptorEndRestartGroup.updateScope(new SwitchRowRestart(label, checked, onCheckedChange, changed, (byte) 4));
         }
     }
 
@@ -488,41 +503,41 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(Borders.border(androidx.compose.foundation.a.b(
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(Borders.border(androidx.compose.foundation.a.b(
                     AppUtils.clip(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), CornerShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, accentColor), RectangleShapes.DEFAULT), 1.0F,
                     ColorAlpha.withAlpha(0.3F, accentColor), CornerShapes.rounded(12.0F)), 12.0F);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeights titleWeight = FontWeights.TITLE;
             TextComposables.text(title, null, accentColor, TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0x30c06 | dirty & 0x380, 0, 131026);
-            SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 2.0F));
-            TextComposables.text(body, null, ColorPalette.textPrimary(), TextSizes.sp(11), null, null, null, 0L, null,
-                    TextSizes.sp(15), 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
-            composer.end(true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 2.0F));
+            TextComposable.text(body, null, ColorPalette.textPrimary(), TextUnitKt.getSp(11), null, null, null, 0L, null,
+                    TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
+            composer.endNode();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new InfoCardRestart(accentColor, title, body, changed);
+            valueDescriptorEndRestartGroup.updateScope(new InfoCardRestart(accentColor, title, body, changed));
         }
     }
 
@@ -535,7 +550,7 @@ public abstract class TypefaceCompatBase {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (contextChanged || effect == ComposerCompanion.EMPTY) {
@@ -543,8 +558,8 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(effect);
             }
             ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
             List list = (List) notifications.getValue();
             int unreadCount = 0;
             if (list == null || !list.isEmpty()) {
@@ -560,14 +575,14 @@ public abstract class TypefaceCompatBase {
             }
             // Without unread notifications the badge shows the number of offline clients instead.
             int badgeCount = unreadCount <= 0 ? ((List) offlineClients.getValue()).size() : unreadCount;
-            IconButtons.iconButton(onClick, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "btn_pusat_notifikasi"),
+            IconButtons.iconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_pusat_notifikasi"),
                     false, null, ComposeLambdas.rememberLatestState(1720695207,
                             new NotificationBadgeLambda(badgeCount, offlineClients), composer),
                     composer, 196662, 28);
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ButtonRestartLambda(onClick, changed, (byte) 4);
+            valueDescriptorEndRestartGroup.updateScope(new ButtonRestartLambda(onClick, changed, (byte) 4));
         }
     }
 
@@ -588,13 +603,13 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(remembered);
             }
             IntStateHolder intState = (IntStateHolder) remembered;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            ValueSetter isolirHistory = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            MutableState isolirHistory = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
             List list = (List) notifications.getValue();
             int unreadCount;
             if (list != null && list.isEmpty()) {
@@ -628,9 +643,9 @@ public abstract class TypefaceCompatBase {
                     new OfflineAnalysisContentLambda(unreadCount, context, onClick, offlineClients, isolirHistory, intState,
                             onNavigate), composer), composer, 432);
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new OfflineSectionRestart(onClick, onNavigate, changed);
+            valueDescriptorEndRestartGroup.updateScope(new OfflineSectionRestart(onClick, onNavigate, changed));
         }
     }
 
@@ -656,14 +671,14 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            ValueSetter analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
-            ValueSetter analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
+            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            MutableState analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
+            MutableState analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
@@ -679,9 +694,9 @@ public abstract class TypefaceCompatBase {
             ButtonRow.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) listContent, null, fillElement, padding,
                     false);
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 2);
+            valueDescriptorEndRestartGroup.updateScope(new ScreenRestart(onNavigate, changed, (byte) 2));
         }
     }
 
@@ -699,7 +714,7 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
@@ -710,7 +725,7 @@ public abstract class TypefaceCompatBase {
                 remembered = CoroutineScopeHelper.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter offlineEnabled = (ValueSetter) remembered;
+            MutableState offlineEnabled = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
@@ -720,7 +735,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("analisis_offline", 0).getInt("ambang_menit", 15)), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter thresholdMinutes = (ValueSetter) remembered;
+            MutableState thresholdMinutes = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
@@ -730,7 +745,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("analisis_offline", 0).getBoolean("notif_pulih", true), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter recoveryNotification = (ValueSetter) remembered;
+            MutableState recoveryNotification = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
@@ -738,7 +753,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("analisis_offline", 0).getBoolean("alert_wa_pemilik", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter ownerWaAlert = (ValueSetter) remembered;
+            MutableState ownerWaAlert = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 TelegramSettings telegramSettings = TelegramAlertStore.INSTANCE;
@@ -746,32 +761,32 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("telegram_alert", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramEnabledState = (ValueSetter) remembered;
+            MutableState telegramEnabledState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.botToken(context), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramTokenState = (ValueSetter) remembered;
+            MutableState telegramTokenState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.chatId(context), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramChatState = (ValueSetter) remembered;
+            MutableState telegramChatState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramBusy = (ValueSetter) remembered;
+            MutableState telegramBusy = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter dailyReportEnabled = (ValueSetter) remembered;
+            MutableState dailyReportEnabled = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The report hour laporan_harian/jam defaults to 7 and is held as text, such as
@@ -780,7 +795,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("laporan_harian", 0).getInt("jam", 7)), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter dailyReportHour = (ValueSetter) remembered;
+            MutableState dailyReportHour = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String string = context.getApplicationContext().getSharedPreferences("laporan_harian", 0)
@@ -789,31 +804,31 @@ public abstract class TypefaceCompatBase {
                 remembered = CoroutineScopeHelper.mutableStateOf(string != null ? string : "", policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter ownerWaState = (ValueSetter) remembered;
+            MutableState ownerWaState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("analisis_ai", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter aiAnalysis = (ValueSetter) remembered;
+            MutableState aiAnalysis = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter reportMessage = (ValueSetter) remembered;
+            MutableState reportMessage = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter billingDialogVisible = (ValueSetter) remembered;
+            MutableState billingDialogVisible = (MutableState) remembered;
             // The three billing values are reloaded from tagihan_otomatis_pref each time
             // billingDialogVisible flips, so values written there meanwhile appear after the
             // dialog opens or closes. Defaults: isolir_otomatis_aktif true, isolir_toleransi_hari
             // 1, tagihan_otomatis_aktif true.
-            boolean zChanged = composer.changedBoolean((Boolean) billingDialogVisible.getValue());
+            boolean zChanged = composer.changed((Boolean) billingDialogVisible.getValue());
             Object isolirEnabledValue = composer.rememberedValue();
             if (zChanged || isolirEnabledValue == empty) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
@@ -821,7 +836,7 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(isolirEnabledValue);
             }
             boolean isolirEnabled = (Boolean) isolirEnabledValue;
-            boolean zChanged2 = composer.changedBoolean((Boolean) billingDialogVisible.getValue());
+            boolean zChanged2 = composer.changed((Boolean) billingDialogVisible.getValue());
             Object toleranceValue = composer.rememberedValue();
             if (zChanged2 || toleranceValue == empty) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
@@ -829,7 +844,7 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(toleranceValue);
             }
             int toleranceDays = ((Number) toleranceValue).intValue();
-            boolean zChanged3 = composer.changedBoolean((Boolean) billingDialogVisible.getValue());
+            boolean zChanged3 = composer.changed((Boolean) billingDialogVisible.getValue());
             Object billingEnabledValue = composer.rememberedValue();
             if (zChanged3 || billingEnabledValue == empty) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
@@ -844,27 +859,27 @@ public abstract class TypefaceCompatBase {
             TextFieldColors textFieldColors = Alignments.textFieldColors(ColorPalette.inputText(), ColorPalette.inputText(),
                     focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, ColorPalette.accent(),
                     ColorPalette.textSecondary(), composer, 2122311628);
-            Modifier2 columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
+            Modifier columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
                     androidx.compose.foundation.layout.c.c, Scrolling.rememberScrollState(composer)), 14.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignments.START,
                     composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, columnModifier);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon is built on first use and cached in the static SizeHelpers.sensorsIcon, so
             // later compositions reuse the same ImageVector.
             ImageVector sensorsIcon = SizeHelpers.sensorsIcon;
@@ -977,7 +992,7 @@ public abstract class TypefaceCompatBase {
                             toleranceDays, billingDialogVisible), composer),
                     composer, 24630);
             // Closes the scrolling column, so the billing dialog below is emitted outside it.
-            composer.end(true);
+            composer.endNode();
             // Each branch opens a replace group with its own key. Both are closed by the
             // end(false) below, so the groups stay balanced whichever branch runs.
             if ((Boolean) billingDialogVisible.getValue()) {
@@ -1000,11 +1015,11 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(-767184375);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 1);
+            valueDescriptorEndRestartGroup.updateScope(new ScreenRestart(onNavigate, changed, (byte) 1));
         }
     }
 
@@ -1020,36 +1035,36 @@ public abstract class TypefaceCompatBase {
         if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            ConfigStateHolder history = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            State history = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter actionFilter = (ValueSetter) remembered;
+            MutableState actionFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter sourceFilter = (ValueSetter) remembered;
+            MutableState sourceFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter clearDialogVisible = (ValueSetter) remembered;
+            MutableState clearDialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter selected = (ValueSetter) remembered;
+            MutableState selected = (MutableState) remembered;
             // A null filter matches everything; otherwise the entry's field must equal it exactly.
             // Example: action "ISOLIR" with source null keeps every ISOLIR entry from any source.
             Iterable entries = (List) history.getValue();
@@ -1062,46 +1077,46 @@ public abstract class TypefaceCompatBase {
                 }
                 filtered.add(entry);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, fillElement);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier2 actionRowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier actionRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
             RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
-            int actionRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap actionRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 actionRowMaterialized = ComposeModifierHelpers.materialize(composer, actionRowModifier);
+            int actionRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, actionRowPolicy);
             Updater.set(composer, setCompositionLocalMap, actionRowLocals);
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionRowMaterialized);
@@ -1136,12 +1151,12 @@ public abstract class TypefaceCompatBase {
                                 composer, 248),
                         composer, 384, 2808);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            SpacerIcons.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // The clear button depends on the whole history, not the filtered list, so it stays
             // visible while filters hide every entry.
             if (!((List) history.getValue()).isEmpty()) {
@@ -1156,28 +1171,28 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(-1990906319);
             }
-            composer.end(false);
-            composer.end(true);
-            Modifier2 sourceRowModifier = androidx.compose.foundation.layout.b.h(
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier sourceRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 2.0F);
             RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
-            int sourceRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap sourceRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 sourceRowMaterialized = ComposeModifierHelpers.materialize(composer, sourceRowModifier);
-            NodeFactory sourceRowConstructor = ComposeNodeFactory.constructor;
+            int sourceRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
+            Function0 sourceRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(sourceRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, sourceRowPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, sourceRowLocals);
-            NodeSetter sourceRowSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
+            Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, sourceRowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
             for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua Metode"),
                     new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
@@ -1204,55 +1219,55 @@ public abstract class TypefaceCompatBase {
                         ComposeLambdas.rememberLatestState(-1186626874, new FilterOptionLambda(key, label, sourceFilter), composer),
                         composer, 12582912, 56);
             }
-            composer.end(false);
-            composer.end(true);
-            SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 4.0F));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 4.0F));
             // Counts only filtered entries, giving "Total 3 riwayat isolir & pemulihan" when 3
             // entries pass.
             String totalText = Function0Holder.surroundInt(filtered.size(), "Total ", " riwayat isolir & pemulihan");
-            long fontSize = TextSizes.sp(11);
+            long fontSize = TextUnitKt.getSp(11);
             long textColor = ColorPalette.textSecondary();
-            TextComposables.text(totalText, androidx.compose.foundation.layout.b.h(modifierRoot, 14.0F, 2.0F), textColor, fontSize,
+            TextComposable.text(totalText, androidx.compose.foundation.layout.b.h(modifierRoot, 14.0F, 2.0F), textColor, fontSize,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             // The empty state shows whenever the filtered list is empty, including when filters
             // exclude every existing entry.
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-1867418478);
-                FillElement boxFill = androidx.compose.foundation.layout.c.c;
+                Modifier boxFill = androidx.compose.foundation.layout.c.c;
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, boxFill);
-                NodeFactory boxConstructor = ComposeNodeFactory.constructor;
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter boxSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
-                NodeSetter boxSetLocals = ComposeNodeFactory.setCompositionLocalMap;
+                Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
-                NodeSetter boxSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                NodeSetter boxSetModifier = ComposeNodeFactory.setModifier;
+                Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
-                int emptyColumnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap emptyColumnLocals = composer.currentCompositionLocalMap();
-                Modifier2 emptyColumnMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                int emptyColumnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 Updater.set(composer, boxSetLocals, emptyColumnLocals);
-                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
@@ -1260,16 +1275,16 @@ public abstract class TypefaceCompatBase {
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
-                SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
-                TextComposables.text("Belum ada riwayat isolir", null, ColorPalette.textSecondary(), TextSizes.sp(13), null, null,
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
+                TextComposable.text("Belum ada riwayat isolir", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                TextComposables.text("Setiap aktivitas isolir/pemulihan akan otomatis tercatat di sini.", null,
-                        ColorPalette.textSecondary(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text("Setiap aktivitas isolir/pemulihan akan otomatis tercatat di sini.", null,
+                        ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
                 JoinHelpers.closeGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-1866615671);
-                FillElement listFill = androidx.compose.foundation.layout.c.c;
+                Modifier listFill = androidx.compose.foundation.layout.c.c;
                 Padding padding = new Padding(14.0F, 6.0F, 14.0F, 6.0F);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F);
                 boolean listChanged = composer.changedInstance(filtered);
@@ -1280,14 +1295,14 @@ public abstract class TypefaceCompatBase {
                 }
                 ButtonRow.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) listContent, null, listFill, padding,
                         false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The detail dialog is shown for as long as selected holds an entry.
             OfflineEntry selectedEntry = (OfflineEntry) selected.getValue();
             if (selectedEntry == null) {
                 composer.startReplaceGroup(1981366127);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1981366128);
                 long dialogColor = ColorPalette.dialogBackground();
@@ -1302,7 +1317,7 @@ public abstract class TypefaceCompatBase {
                         null, ComposeLambdas.rememberLatestState(1822024117, new DetailCloseLambda(selected, (byte) 29), composer),
                         null, ComposeLambdas.rememberLatestState(-1824350409, new DetailBodyLambda(selectedEntry, (byte) 18), composer),
                         ComposeLambdas.isolirDetailText, null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) clearDialogVisible.getValue()) {
                 composer.startReplaceGroup(1984777802);
@@ -1321,11 +1336,11 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(1938349195);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 3);
+            valueDescriptorEndRestartGroup.updateScope(new ScreenRestart(onNavigate, changed, (byte) 3));
         }
     }
 
@@ -1341,21 +1356,21 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter filterType = (ValueSetter) remembered;
+            MutableState filterType = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter clearDialogVisible = (ValueSetter) remembered;
+            MutableState clearDialogVisible = (MutableState) remembered;
             Iterable items = (List) notifications.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object entry : items) {
@@ -1366,46 +1381,46 @@ public abstract class TypefaceCompatBase {
                 }
                 filtered.add(entry);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, fillElement);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier2 filterRowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier filterRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
             RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
-            int filterRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap filterRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 filterRowMaterialized = ComposeModifierHelpers.materialize(composer, filterRowModifier);
+            int filterRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, filterRowPolicy);
             Updater.set(composer, setCompositionLocalMap, filterRowLocals);
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, filterRowMaterialized);
@@ -1434,12 +1449,12 @@ public abstract class TypefaceCompatBase {
                                 composer, 248),
                         composer, 384, 2808);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            SpacerIcons.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             if (!((List) notifications.getValue()).isEmpty()) {
                 composer.startReplaceGroup(788079606);
                 Object showClearDialog = composer.rememberedValue();
@@ -1452,33 +1467,33 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(764236390);
             }
-            composer.end(false);
-            composer.end(true);
-            Modifier2 summaryRowModifier = androidx.compose.foundation.layout.b.h(
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier summaryRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 14.0F, 2.0F);
             RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-            int summaryRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 summaryRowMaterialized = ComposeModifierHelpers.materialize(composer, summaryRowModifier);
-            NodeFactory summaryRowConstructor = ComposeNodeFactory.constructor;
+            int summaryRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
+            Function0 summaryRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(summaryRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, summaryRowPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, summaryRowLocals);
-            NodeSetter summaryRowSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
+            Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, summaryRowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
             String summaryText = JoinHelpers.join("Menampilkan ", filtered.size(), " dari ",
                     ((List) notifications.getValue()).size(), " notifikasi");
-            long fontSize = TextSizes.sp(11);
-            TextComposables.text(summaryText, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0,
+            long fontSize = TextUnitKt.getSp(11);
+            TextComposable.text(summaryText, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             List allItems = (List) notifications.getValue();
             // Stops at the first unread item. The check runs over all notifications, so
@@ -1508,45 +1523,45 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(989876751);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-61066934);
-                FillElement boxFill = androidx.compose.foundation.layout.c.c;
+                Modifier boxFill = androidx.compose.foundation.layout.c.c;
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, boxFill);
-                NodeFactory boxConstructor = ComposeNodeFactory.constructor;
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter boxSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
-                NodeSetter boxSetLocals = ComposeNodeFactory.setCompositionLocalMap;
+                Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
-                NodeSetter boxSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                NodeSetter boxSetModifier = ComposeNodeFactory.setModifier;
+                Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
-                int emptyColumnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap emptyColumnLocals = composer.currentCompositionLocalMap();
-                Modifier2 emptyColumnMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                int emptyColumnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 Updater.set(composer, boxSetLocals, emptyColumnLocals);
-                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
@@ -1554,13 +1569,13 @@ public abstract class TypefaceCompatBase {
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
-                SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
-                TextComposables.text("Belum ada riwayat notifikasi", null, ColorPalette.textSecondary(), TextSizes.sp(13), null,
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
+                TextComposable.text("Belum ada riwayat notifikasi", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 JoinHelpers.closeGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-60476012);
-                FillElement listFill = androidx.compose.foundation.layout.c.c;
+                Modifier listFill = androidx.compose.foundation.layout.c.c;
                 Padding padding = new Padding(14.0F, 6.0F, 14.0F, 6.0F);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F);
                 boolean listChanged = composer.changedInstance(filtered);
@@ -1571,9 +1586,9 @@ public abstract class TypefaceCompatBase {
                 }
                 ButtonRow.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) listContent, null, listFill, padding,
                         false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if ((Boolean) clearDialogVisible.getValue()) {
                 composer.startReplaceGroup(223544141);
                 long dialogColor = ColorPalette.dialogBackground();
@@ -1591,11 +1606,11 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(193731968);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 0);
+            valueDescriptorEndRestartGroup.updateScope(new ScreenRestart(onNavigate, changed, (byte) 0));
         }
     }
 
@@ -1615,9 +1630,9 @@ public abstract class TypefaceCompatBase {
                     new Padding(16.0F, 8.0F, 16.0F, 8.0F), ComposeLambdas.buttonRowContent, composer,
                     dirty & 0xe | 0x30c00000, 358);
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ButtonRestartLambda(function0, changed, (byte) 3);
+            valueDescriptorEndRestartGroup.updateScope(new ButtonRestartLambda(function0, changed, (byte) 3));
         }
     }
 
@@ -1633,7 +1648,7 @@ public abstract class TypefaceCompatBase {
                 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
@@ -1643,13 +1658,13 @@ public abstract class TypefaceCompatBase {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter dialogVisible = (ValueSetter) remembered;
+            MutableState dialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter progress = (ValueSetter) remembered;
+            MutableState progress = (MutableState) remembered;
             Object configuredValue = composer.rememberedValue();
             if (configuredValue == empty) {
                 WhatsAppGateway gateway = WhatsAppGateway.INSTANCE;
@@ -1657,7 +1672,7 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(configuredValue);
             }
             boolean configured = (Boolean) configuredValue;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             if (!configured) {
                 composer.startReplaceGroup(-1677409664);
                 RoundedCornerShape shape = CornerShapes.rounded(10.0F);
@@ -1665,19 +1680,19 @@ public abstract class TypefaceCompatBase {
                 CardSurface.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
                         ComposeLambdas.rememberLatestState(-778038726, new DeviceListContent(attackedDevices, (byte) 11), composer),
                         composer, 12582918, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This branch returns early, so it closes the restart group and registers the
                 // restart block itself; the shared tail below is not reached.
-                ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
                 if (valueDescriptorEndRestartGroup != null) {
-                    valueDescriptorEndRestartGroup.updateBlock = new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 0);
+                    valueDescriptorEndRestartGroup.updateScope(new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 0));
                     return;
                 }
                 return;
             }
             boolean enabled = false;
             composer.startReplaceGroup(-1745608610);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The button stays disabled while a run is in progress, until its status reads "Selesai".
             if ((String) progress.getValue() != null) {
                 String status = (String) progress.getValue();
@@ -1689,7 +1704,7 @@ public abstract class TypefaceCompatBase {
             }
             RoundedCornerShape shape = CornerShapes.rounded(10.0F);
             BorderStroke border = BorderBuilder.create(1.0F, ColorPalette.dangerAccent());
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
             Object openDialog = composer.rememberedValue();
             if (openDialog == empty) {
                 openDialog = new DialogToggleLambda(dialogVisible, (byte) 26);
@@ -1719,11 +1734,11 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(-1745608610);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 1);
+            valueDescriptorEndRestartGroup.updateScope(new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 1));
         }
     }
 
@@ -2019,7 +2034,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final Modifier2 withPointerFilter(Modifier2 modifier2) {
+    public static final Modifier withPointerFilter(Modifier modifier2) {
         return ComposeModifierHelpers.chain(modifier2, new ModifierFactoryLambda(3, (byte) 10));
     }
 

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,39 +43,39 @@ public final class WeightedRowContent extends Lambda implements Function2 {
       switch (variant) {
          case 0: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 padded = androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, LayoutDefaults.contentPadding);
+               Modifier padded = androidx.compose.foundation.layout.b.f(Modifier.Companion, LayoutDefaults.contentPadding);
                // Alignment depends only on whether a leading slot exists. Leading itself is not
                // drawn in this branch.
                HorizontalAlignment alignment = leading == null ? AlignmentDefaults.defaultHorizontal : AlignmentDefaults.alternateHorizontal;
-               Modifier2 aligned = padded.then(new HorizontalAlignElement(alignment));
+               Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
                MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
                int keyHash = composer.currentCompoundKeyHash;
                ComposeNode scope = composer.currentRecomposeScope();
-               Modifier2 materialized = ComposeModifierHelpers.materialize(composer, aligned);
-               ComposeNodes.instance.getClass();
-               ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+               Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, aligned);
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // Order matters here. The node is started and created or reused, then given its
                // policy, scope, key hash and modifier. After that, content is emitted into it
                // before the node is ended.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-               ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
                // The key hash setter runs only for a new node or when the stored hash differs.
-               if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                   LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
                }
 
-               ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // Content is emitted between the modifier update and endNode, so it becomes the
                // box's child.
                content.invoke(composer, 0);
@@ -78,35 +85,35 @@ public final class WeightedRowContent extends Lambda implements Function2 {
          }
          case 1: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                float weight = 1.0F;
                if (1.0F > 0.0) {
                   // Weight 1 is capped at Float.MAX_VALUE, and fill is set to true. A start
                   // padding of 12 is added only when a leading slot exists, otherwise 0.
-                  Modifier2 weighted = androidx.compose.foundation.layout.b.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
+                  Modifier weighted = androidx.compose.foundation.layout.b.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
                   MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
                   int keyHash = composer.currentCompoundKeyHash;
                   ComposeNode scope = composer.currentRecomposeScope();
-                  Modifier2 materialized = ComposeModifierHelpers.materialize(composer, weighted);
-                  ComposeNodes.instance.getClass();
-                  ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                  Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, weighted);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
 
-                  ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                  ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                   ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
-                  if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                      LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
                   }
 
-                  ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   // As in variant 0, content must be emitted before endNode to land inside the
                   // weighted box.
                   content.invoke(composer, 0);
@@ -122,7 +129,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // Flags 1 are passed whatever the incoming value was.
-            RowContentLayout.layout(leading, content, composer, ChangedFlags.updateChangedFlags(1));
+            RowContentLayout.layout(leading, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }

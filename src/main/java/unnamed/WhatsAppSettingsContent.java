@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
@@ -12,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,15 +41,15 @@ public final class WhatsAppSettingsContent implements Callback3 {
     public final Object listValue;
     public final Object actionValue;
     public final Object extraValue;
-    public final ValueSetter firstState;
-    public final ValueSetter secondState;
-    public final ValueSetter thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     /**
      * Builds the chip list of sample questions (classId 0). The three states are passed unread
      * into every ActionTask, so their order here must match what ActionTask expects.
      */
-    public WhatsAppSettingsContent(CoroutineScope scope, ChatSession session, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ScrollStateHolder scrollState, Context context, List messages) {
+    public WhatsAppSettingsContent(CoroutineScope scope, ChatSession session, MutableState firstState, MutableState secondState, MutableState thirdState, ScrollStateHolder scrollState, Context context, List messages) {
         this.classId = 0;
         this.firstValue = scope;
         this.contextValue = context;
@@ -57,7 +65,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the Telegram settings body (classId 2). Here listValue holds the field colors and
      * extraValue holds the sending flag, unlike in the other constructors.
      */
-    public WhatsAppSettingsContent(TextStyleData fieldColors, ValueSetter enabledState, ValueSetter tokenState, CoroutineScope scope, Function1 onMessage, ValueSetter chatIdState, ValueSetter sendingState, Context context) {
+    public WhatsAppSettingsContent(TextStyleData fieldColors, MutableState enabledState, MutableState tokenState, CoroutineScope scope, Function1 onMessage, MutableState chatIdState, MutableState sendingState, Context context) {
         this.classId = 2;
         this.listValue = fieldColors;
         this.firstState = enabledState;
@@ -74,7 +82,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * go into firstValue and contextValue, and the toggle state goes into listValue. Case 3 reads
      * them back from exactly those fields.
      */
-    public WhatsAppSettingsContent(ValueSetter formVisibleState, ValueSetter firstFieldState, ValueSetter secondFieldState, ValueSetter thirdFieldState, ValueSetter fourthFieldState, ValueSetter toggleState, Callback4 saveCallback, Callback5 secondaryCallback) {
+    public WhatsAppSettingsContent(MutableState formVisibleState, MutableState firstFieldState, MutableState secondFieldState, MutableState thirdFieldState, MutableState fourthFieldState, MutableState toggleState, Callback4 saveCallback, Callback5 secondaryCallback) {
         this.classId = 3;
         this.firstState = formVisibleState;
         this.secondState = firstFieldState;
@@ -90,7 +98,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the WhatsApp template settings (classId 4, handled by the default branch). savedState
      * is stored in actionValue and onCancel in extraValue.
      */
-    public WhatsAppSettingsContent(ValueSetter autoSendState, ValueSetter phoneState, ValueSetter outageTemplateState, ValueSetter billingTemplateState, ValueSetter receiptTemplateState, ValueSetter savedState, Function0 onCancel, Context context) {
+    public WhatsAppSettingsContent(MutableState autoSendState, MutableState phoneState, MutableState outageTemplateState, MutableState billingTemplateState, MutableState receiptTemplateState, MutableState savedState, Function0 onCancel, Context context) {
         this.classId = 4;
         this.firstState = autoSendState;
         this.secondState = phoneState;
@@ -106,7 +114,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the PPPoE profile import dialog (classId 1). selected and tariffs are keyed by
      * profile name; the import button reads them when it builds the list of checked profiles.
      */
-    public WhatsAppSettingsContent(List routers, ValueSetter routerState, ValueSetter errorState, ValueSetter profilesState, StatusMap selected, StatusMap tariffs, Function0 onDismiss, Function1 onImport) {
+    public WhatsAppSettingsContent(List routers, MutableState routerState, MutableState errorState, MutableState profilesState, StatusMap selected, StatusMap tariffs, Function0 onDismiss, Function1 onImport) {
         this.classId = 1;
         this.listValue = routers;
         this.firstState = routerState;
@@ -123,7 +131,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
         ModifierRoot modifier = ModifierRoot.instance;
         HorizontalArrangement startArrangement = Arrangements.start;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.marker;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         switch (classId) {
             case 0:
                 {
@@ -133,7 +141,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     ChatSession session = (ChatSession) actionValue;
                     ScrollStateHolder scrollState = (ScrollStateHolder) extraValue;
                     BoxContentScope boxScope = (BoxContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Forces a NullPointerException if no scope was passed. The scope itself is
                     // not used after this.
@@ -144,30 +152,30 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         composer.skipToGroupEnd();
                     } else {
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(new DpValue(6.0F), AlignmentDefaults.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposeNode localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposedModifierFactory.materialize(composer, modifier);
-                        ComposeNodes.companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node emission order: start the reusable node, create it on first insert
                         // or reuse it otherwise, then set the measure policy, the locals, the key
                         // hash and the modifier. The same order is repeated for every node in this
                         // class.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
-                        ComposerSlot setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert, or when the remembered value
                         // differs from it, so an unchanged node is not rewritten.
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextComposable.text("Contoh pertanyaan:", null, ColorPalette.secondaryText(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // A replace group wraps the loop, so the five chips and their remembered
                         // click handlers form a slot block that stays the same size.
@@ -187,8 +195,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             Chips.suggestion((Function0) onClick, ComposeSupport.composableLambda(-931989322, new TextContent(question, (byte) 1), composer), null, false, null, null, null, null, composer, 48);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -200,20 +208,20 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     Function0 onDismiss = (Function0) actionValue;
                     Function1 onImport = (Function1) extraValue;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                    UiComposer composer2 = (UiComposer) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     int changed2 = (Integer) changedArg;
                     columnScope.getClass();
                     if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        long titleSize = TextSizes.sp(17);
-                        FontWeights bold = FontWeights.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Impor Profile PPPoE jadi Paket", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                        long hintSize = TextSizes.sp(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         TextComposable.text("Centang profile, isi tarif bulanan, lalu impor.", null, ColorPalette.secondaryText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The spacer gets an 8 dp height before the router selector.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                        ValueSetter routerState = this.firstState;
+                        MutableState routerState = this.firstState;
                         MikroTikRouterEntity router = (MikroTikRouterEntity) routerState.getValue();
                         // Remembered with no keys: the selector callback is built once and keeps
                         // the same routerState for as long as this slot stays alive.
@@ -230,45 +238,45 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // that every profile is already linked, and only then is the list itself
                         // shown.
                         boolean noRouters = list.isEmpty();
-                        ValueSetter profilesState = this.thirdState;
+                        MutableState profilesState = this.thirdState;
                         if (noRouters) {
                             composer2.startReplaceGroup(-1598221209);
-                            TextComposable.text("Belum ada router.", null, ColorPalette.mutedText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                            composer2.end(false);
+                            TextComposable.text("Belum ada router.", null, ColorPalette.mutedText(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                            composer2.endReplaceGroup();
                         } else {
                             ReadableState errorState = this.secondState;
                             // A non-null error string hides both the loading state and the profile
                             // state, even if profiles were loaded earlier.
                             if ((String) errorState.getValue() != null) {
                                 composer2.startReplaceGroup(-1598218000);
-                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                                composer2.end(false);
+                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                                composer2.endReplaceGroup();
                             } else if ((List) profilesState.getValue() == null) {
                                 composer2.startReplaceGroup(-1598214271);
                                 ColumnMeasure loadingRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer2, 48);
-                                int loadingKeyHash = composer2.compoundKeyHash;
-                                ComposeNode loadingLocalMap = composer2.currentLocalMap();
+                                int loadingKeyHash = composer2.getCompoundKeyHash();
+                                ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
                                 UiModifier loadingModifier = ComposedModifierFactory.materialize(composer2, modifier);
-                                ComposeNodes.companion.getClass();
-                                ComposeNodeConstructor loadingConstructor = ComposeNodeKeys.constructor;
+                                ComposeUiNode.Companion.getClass();
+                                Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer2.startReusableNode();
-                                if (composer2.inserting) {
+                                if (composer2.getInserting()) {
                                     composer2.createNode(loadingConstructor);
                                 } else {
                                     composer2.useNode();
                                 }
-                                ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, loadingRowPolicy);
-                                ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, loadingLocalMap);
-                                ComposerSlot loadingSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                                if (composer2.inserting || !ComposeSupport.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
+                                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingRowPolicy);
+                                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocalMap);
+                                Function2 loadingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
                                     LayoutHelpers.applyKeyHash(loadingKeyHash, composer2, loadingKeyHash, loadingSetKeyHash);
                                 }
-                                ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, loadingModifier);
+                                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
                                 ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer2, 390, 26);
                                 long loadingSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer2, 12);
                                 TextComposable.text("Membaca profile…", null, ColorPalette.secondaryText(), loadingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                                composer2.end(true);
-                                composer2.end(false);
+                                composer2.endNode();
+                                composer2.endReplaceGroup();
                             } else {
                                 List profiles = (List) profilesState.getValue();
                                 // Forces a NullPointerException if the list is null. The branch
@@ -277,14 +285,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 profiles.getClass();
                                 if (profiles.isEmpty()) {
                                     composer2.startReplaceGroup(-1598204132);
-                                    TextComposable.text("Semua profile sudah ditautkan ke paket.", null, ColorPalette.success(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                                    composer2.end(false);
+                                    TextComposable.text("Semua profile sudah ditautkan ke paket.", null, ColorPalette.success(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                                    composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(-1598199312);
                                     // The list height is capped at 380 dp so that a long profile
                                     // list scrolls inside the dialog and does not push the buttons
                                     // out of view.
-                                    UiModifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 380.0F, 1);
+                                    Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 380.0F, 1);
                                     DpValue listSpacing = new DpValue(6.0F);
                                     // The list content is remembered without keys. It reads
                                     // profilesState, selected and tariffs itself, so it stays
@@ -295,7 +303,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                         composer2.updateRememberedValue(listContent);
                                     }
                                     ButtonRow.lazyColumn(100687878, 238, null, listSpacing, composer2, null, (Function1) listContent, null, listModifier, null, false);
-                                    composer2.end(false);
+                                    composer2.endReplaceGroup();
                                 }
                             }
                         }
@@ -303,24 +311,24 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // above.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                         ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer2, 6);
-                        int buttonKeyHash = composer2.compoundKeyHash;
-                        ComposeNode buttonLocalMap = composer2.currentLocalMap();
+                        int buttonKeyHash = composer2.getCompoundKeyHash();
+                        ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
                         UiModifier buttonModifier = ComposedModifierFactory.materialize(composer2, modifier);
-                        ComposeNodes.companion.getClass();
-                        ComposeNodeConstructor buttonConstructor = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(buttonConstructor);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy);
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, buttonLocalMap);
-                        ComposerSlot buttonSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer2.inserting || !ComposeSupport.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
+                        Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
                             LayoutHelpers.applyKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, buttonModifier);
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
                         ButtonRow.outlinedButton(onDismiss, null, false, null, null, null, null, Delay.closeContent, composer2, 805306368, 510);
                         // A null profile list is treated as empty, so while loading, or after an
                         // error, the checked list is empty and the import button is disabled.
@@ -347,7 +355,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer2.updateRememberedValue(onImportClick);
                         }
                         ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposeSupport.composableLambda(-1872487599, new ImportLabel(checked, (byte) 1), composer2), composer2, 805306368, 490);
-                        composer2.end(true);
+                        composer2.endNode();
                     }
                     return unit;
                 }
@@ -356,16 +364,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     TextStyleData fieldColors = (TextStyleData) listValue;
                     CoroutineScope scope = (CoroutineScope) firstValue;
                     Function1 onMessage = (Function1) actionValue;
-                    ValueSetter sendingState = (ValueSetter) extraValue;
+                    MutableState sendingState = (MutableState) extraValue;
                     Context context = (Context) contextValue;
                     ColumnContentScope columnScope2 = (ColumnContentScope) scopeArg;
-                    UiComposer composer3 = (UiComposer) composerArg;
+                    Composer composer3 = (Composer) composerArg;
                     int changed3 = (Integer) changedArg;
                     columnScope2.getClass();
                     if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ValueSetter enabledState = this.firstState;
+                        MutableState enabledState = this.firstState;
                         // Unboxing the value throws if the enabled state ever holds null.
                         boolean enabled = (Boolean) enabledState.getValue();
                         Object onToggle = composer3.rememberedValue();
@@ -376,11 +384,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer3.updateRememberedValue(onToggle);
                         }
                         SettingsRows.switchRow("Kirim alert & laporan ke Telegram", enabled, (Function1) onToggle, composer3, 390);
-                        ValueSetter tokenState = this.secondState;
+                        MutableState tokenState = this.secondState;
                         String token = (String) tokenState.getValue();
                         CornerShape tokenShape = CornerShapes.rounded(12.0F);
                         // The token field fills the full width: a fraction of 1.0.
-                        UiModifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         Object onTokenChange = composer3.rememberedValue();
                         if (onTokenChange == empty) {
                             onTokenChange = new StateUpdater(tokenState, (byte) 10);
@@ -388,25 +396,25 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
                         ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
-                        int fieldKeyHash = composer3.compoundKeyHash;
-                        ComposeNode fieldLocalMap = composer3.currentLocalMap();
+                        int fieldKeyHash = composer3.getCompoundKeyHash();
+                        ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
                         UiModifier fieldRowModifier = ComposedModifierFactory.materialize(composer3, modifier);
-                        ComposeNodes.companion.getClass();
-                        ComposeNodeConstructor constructor3 = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(constructor3);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setMeasurePolicy, fieldRowPolicy);
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setLocalMap, fieldLocalMap);
-                        ComposerSlot setKeyHash3 = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer3.inserting || !ComposeSupport.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldRowPolicy);
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldLocalMap);
+                        Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
                             LayoutHelpers.applyKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
                         }
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setModifier, fieldRowModifier);
-                        ValueSetter chatIdState = this.thirdState;
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), fieldRowModifier);
+                        MutableState chatIdState = this.thirdState;
                         String chatId = (String) chatIdState.getValue();
                         CornerShape chatIdShape = CornerShapes.rounded(12.0F);
                         // The weight is the constant 1.0, so this guard never fires. If it did,
@@ -445,7 +453,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The button label follows sendingState, so it can show progress while a
                         // request is running.
                         ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposeSupport.composableLambda(223827559, new LocationReportContent(sendingState, (byte) 12), composer3), composer3, 817889280, 306);
-                        composer3.end(true);
+                        composer3.endNode();
                         CornerShape cardShape = CornerShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
                         long cardColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
@@ -454,21 +462,21 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // resolved for the first row, which is only valid because both are the
                         // same layout node type.
                         ColumnMeasure buttonRowPolicy3 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer3, 6);
-                        int buttonKeyHash3 = composer3.compoundKeyHash;
-                        ComposeNode buttonLocalMap3 = composer3.currentLocalMap();
-                        UiModifier buttonRowModifier3 = ComposedModifierFactory.materialize(composer3, modifier);
+                        int buttonKeyHash3 = composer3.getCompoundKeyHash();
+                        ComposeNode buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                        Modifier buttonRowModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(constructor3);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy3);
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setLocalMap, buttonLocalMap3);
-                        if (composer3.inserting || !ComposeSupport.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy3);
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap3);
+                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
                             LayoutHelpers.applyKeyHash(buttonKeyHash3, composer3, buttonKeyHash3, setKeyHash3);
                         }
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setModifier, buttonRowModifier3);
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier3);
                         // Sending needs all three: not already sending, a non-blank token and a
                         // non-blank chat ID.
                         boolean canSend = !(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) tokenState.getValue()) && !StringsKt.isBlank((String) chatIdState.getValue());
@@ -492,19 +500,19 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         SettingsRows.actionRow((Function0) onContextAction, composer3, 0);
                         // Closes the second button row. Nodes in this branch are closed right
                         // after their children, in reverse order of opening.
-                        composer3.end(true);
+                        composer3.endNode();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ValueSetter thirdFieldState = (ValueSetter) firstValue;
-                    ValueSetter fourthFieldState = (ValueSetter) contextValue;
-                    ValueSetter toggleState = (ValueSetter) listValue;
+                    MutableState thirdFieldState = (MutableState) firstValue;
+                    MutableState fourthFieldState = (MutableState) contextValue;
+                    MutableState toggleState = (MutableState) listValue;
                     Callback4 saveCallback = (Callback4) actionValue;
                     Callback5 secondaryCallback = (Callback5) extraValue;
                     BoxContentScope boxScope2 = (BoxContentScope) scopeArg;
-                    UiComposer composer4 = (UiComposer) composerArg;
+                    Composer composer4 = (Composer) composerArg;
                     int changed4 = (Integer) changedArg;
                     boxScope2.getClass();
                     // Same skip rule as the other branches: the form is re-emitted only when the
@@ -512,37 +520,37 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        ValueSetter formVisibleState = this.firstState;
+                        MutableState formVisibleState = this.firstState;
                         boolean formVisible = (Boolean) formVisibleState.getValue();
-                        ValueSetter firstFieldState = this.secondState;
-                        ValueSetter secondFieldState = this.thirdState;
+                        MutableState firstFieldState = this.secondState;
+                        MutableState secondFieldState = this.thirdState;
                         // The two branches use different replace group keys, so the remembered
                         // slots of the open form and of the add button never mix when formVisible
                         // flips.
                         if (formVisible) {
                             composer4.startReplaceGroup(1226146867);
                             BoxMeasureState formPolicy = BoxMeasureFactory.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer4, 6);
-                            int formKeyHash = composer4.compoundKeyHash;
-                            ComposeNode formLocalMap = composer4.currentLocalMap();
+                            int formKeyHash = composer4.getCompoundKeyHash();
+                            ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
                             UiModifier formModifier = ComposedModifierFactory.materialize(composer4, modifier);
-                            ComposeNodes.companion.getClass();
-                            ComposeNodeConstructor constructor4 = ComposeNodeKeys.constructor;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                             composer4.startReusableNode();
-                            if (composer4.inserting) {
+                            if (composer4.getInserting()) {
                                 composer4.createNode(constructor4);
                             } else {
                                 composer4.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setMeasurePolicy, formPolicy);
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setLocalMap, formLocalMap);
-                            ComposerSlot setKeyHash4 = ComposeNodeKeys.setCompositeKeyHash;
-                            if (composer4.inserting || !ComposeSupport.areEqual(composer4.rememberedValue(), formKeyHash)) {
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), formPolicy);
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), formLocalMap);
+                            Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer4.getInserting() || !ComposeSupport.areEqual(composer4.rememberedValue(), formKeyHash)) {
                                 LayoutHelpers.applyKeyHash(formKeyHash, composer4, formKeyHash, setKeyHash4);
                             }
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, formModifier);
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), formModifier);
                             String firstField = (String) firstFieldState.getValue();
                             TextStyleData firstColors = FieldColorDefaults.colors(composer4);
-                            UiModifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFirstChange = composer4.rememberedValue();
                             if (onFirstChange == empty) {
                                 // The byte chooses which field the shared StateSetter updates, so
@@ -554,7 +562,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             OutlinedTextFieldRenderer.render(firstField, (Function1) onFirstChange, firstModifier, false, null, ColorUtils.firstVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
                             String secondField = (String) secondFieldState.getValue();
                             TextStyleData secondColors = FieldColorDefaults.colors(composer4);
-                            UiModifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onSecondChange = composer4.rememberedValue();
                             if (onSecondChange == empty) {
                                 onSecondChange = new StateSetter(secondFieldState, (byte) 1);
@@ -563,7 +571,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             OutlinedTextFieldRenderer.render(secondField, (Function1) onSecondChange, secondModifier, false, null, ColorUtils.secondVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
                             String thirdField = (String) thirdFieldState.getValue();
                             TextStyleData thirdColors = FieldColorDefaults.colors(composer4);
-                            UiModifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onThirdChange = composer4.rememberedValue();
                             if (onThirdChange == empty) {
                                 onThirdChange = new StateSetter(thirdFieldState, (byte) 2);
@@ -575,7 +583,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // remembered.
                             KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder();
                             TextStyleData fourthColors = FieldColorDefaults.colors(composer4);
-                            UiModifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFourthChange = composer4.rememberedValue();
                             if (onFourthChange == empty) {
                                 onFourthChange = new StateSetter(fourthFieldState, (byte) 3);
@@ -586,21 +594,21 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // fields.
                             OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposeSupport.composableLambda(697694185, new ComposableFormFields(toggleState, (byte) 7), composer4), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
                             ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
-                            int buttonKeyHash4 = composer4.compoundKeyHash;
-                            ComposeNode buttonLocalMap4 = composer4.currentLocalMap();
-                            UiModifier buttonRowModifier4 = ComposedModifierFactory.materialize(composer4, modifier);
+                            int buttonKeyHash4 = composer4.getCompoundKeyHash();
+                            ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
+                            Modifier buttonRowModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
                             composer4.startReusableNode();
-                            if (composer4.inserting) {
+                            if (composer4.getInserting()) {
                                 composer4.createNode(constructor4);
                             } else {
                                 composer4.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy4);
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setLocalMap, buttonLocalMap4);
-                            if (composer4.inserting || !ComposeSupport.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy4);
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap4);
+                            if (composer4.getInserting() || !ComposeSupport.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
                                 LayoutHelpers.applyKeyHash(buttonKeyHash4, composer4, buttonKeyHash4, setKeyHash4);
                             }
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, buttonRowModifier4);
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier4);
                             // Cancel captures only formVisibleState, so the lambda is remembered
                             // once.
                             Object onCancelForm = composer4.rememberedValue();
@@ -639,20 +647,20 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The test tag btn_add_vpn lets UI tests find this button, so renaming
                             // it breaks those tests.
                             ButtonRow.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ColorUtils.addVpnLabel, composer4, 805306422, 508);
-                            composer4.end(false);
+                            composer4.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    ValueSetter billingTemplateState = (ValueSetter) firstValue;
-                    ValueSetter receiptTemplateState = (ValueSetter) listValue;
-                    ValueSetter savedState = (ValueSetter) actionValue;
+                    MutableState billingTemplateState = (MutableState) firstValue;
+                    MutableState receiptTemplateState = (MutableState) listValue;
+                    MutableState savedState = (MutableState) actionValue;
                     Function0 onCancel = (Function0) extraValue;
                     Context context = (Context) contextValue;
                     ColumnContentScope columnScope3 = (ColumnContentScope) scopeArg;
-                    UiComposer composer5 = (UiComposer) composerArg;
+                    Composer composer5 = (Composer) composerArg;
                     int changed5 = (Integer) changedArg;
                     columnScope3.getClass();
                     if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
@@ -661,57 +669,57 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The column is padded by 20 dp and scrolls vertically, so the long
                         // template fields stay reachable on small screens. The scroll state is
                         // remembered in this composition.
-                        UiModifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
+                        Modifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
                         HorizontalAlign start = AlignmentDefaults.start;
                         VerticalArrangement top = Arrangements.top;
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
-                        int keyHash = composer5.compoundKeyHash;
-                        ComposeNode localMap = composer5.currentLocalMap();
+                        int keyHash = composer5.getCompoundKeyHash();
+                        ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ComposedModifierFactory.materialize(composer5, scrollModifier);
-                        ComposeNodes.companion.getClass();
-                        ComposeNodeConstructor constructor5 = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
                         } else {
                             composer5.useNode();
                         }
-                        ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, columnPolicy);
-                        ComposerSlot setLocalMap = ComposeNodeKeys.setLocalMap;
-                        ComposeHelpers.updateIfChanged(composer5, setLocalMap, localMap);
-                        ComposerSlot setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), keyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer5, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer5, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
-                        ComposerSlot setModifier = ComposeNodeKeys.setModifier;
-                        ComposeHelpers.updateIfChanged(composer5, setModifier, columnModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer5, setModifier, columnModifier);
                         VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer5, 48);
-                        int headerKeyHash = composer5.compoundKeyHash;
-                        ComposeNode headerLocalMap = composer5.currentLocalMap();
-                        UiModifier headerModifier = ComposedModifierFactory.materialize(composer5, modifier);
+                        int headerKeyHash = composer5.getCompoundKeyHash();
+                        ComposeNode headerLocalMap = composer5.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
                         } else {
                             composer5.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, headerPolicy);
-                        ComposeHelpers.updateIfChanged(composer5, setLocalMap, headerLocalMap);
-                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), headerKeyHash)) {
+                        ComposerSetter.set(composer5, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer5, setLocalMap, headerLocalMap);
+                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer5, setModifier, headerModifier);
+                        ComposerSetter.set(composer5, setModifier, headerModifier);
                         IconVector headerIcon = SpacerComposable.headerIcon();
                         long iconTint = ColorUtils.fromArgb(4280669030L);
                         // The icon gets 8 dp of end padding to keep it apart from the title.
                         IconRenderer.draw(headerIcon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer5, 3504, 0);
-                        long titleSize = TextSizes.sp(18);
-                        FontWeights bold = FontWeights.bold;
+                        long titleSize = TextUnitKt.getSp(18);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pengaturan Template WhatsApp", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                        composer5.end(true);
-                        long subtitleSize = TextSizes.sp(12);
+                        composer5.endNode();
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = ColorPalette.secondaryText();
                         // The subtitle has 2 dp of space above it and 14 dp below it, before the
                         // divider.
@@ -719,23 +727,23 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Dividers.divider(0, composer5);
                         // The toggle row fills the width, has 12 dp of bottom padding, and places
                         // the text column and the switch at opposite ends.
-                        UiModifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         ColumnMeasure toggleRowPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer5, 54);
-                        int toggleKeyHash = composer5.compoundKeyHash;
-                        ComposeNode toggleLocalMap = composer5.currentLocalMap();
-                        UiModifier toggleModifier = ComposedModifierFactory.materialize(composer5, toggleRowModifier);
+                        int toggleKeyHash = composer5.getCompoundKeyHash();
+                        ComposeNode toggleLocalMap = composer5.getCurrentCompositionLocalMap();
+                        Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer5, toggleRowModifier);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
                         } else {
                             composer5.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, toggleRowPolicy);
-                        ComposeHelpers.updateIfChanged(composer5, setLocalMap, toggleLocalMap);
-                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
+                        ComposerSetter.set(composer5, setMeasurePolicy, toggleRowPolicy);
+                        ComposerSetter.set(composer5, setLocalMap, toggleLocalMap);
+                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
                             LayoutHelpers.applyKeyHash(toggleKeyHash, composer5, toggleKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer5, setModifier, toggleModifier);
+                        ComposerSetter.set(composer5, setModifier, toggleModifier);
                         // The weight is the constant 1.0, so this branch always runs. The else
                         // branch returns null and would leave the three nodes opened above
                         // unclosed.
@@ -744,26 +752,26 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // before it reaches the switch.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             BoxMeasureState textColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
-                            int textColumnKeyHash = composer5.compoundKeyHash;
-                            ComposeNode textColumnLocalMap = composer5.currentLocalMap();
-                            UiModifier textColumnModifier = ComposedModifierFactory.materialize(composer5, layoutWeightElement);
+                            int textColumnKeyHash = composer5.getCompoundKeyHash();
+                            ComposeNode textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
+                            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                             composer5.startReusableNode();
-                            if (composer5.inserting) {
+                            if (composer5.getInserting()) {
                                 composer5.createNode(constructor5);
                             } else {
                                 composer5.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, textColumnPolicy);
-                            ComposeHelpers.updateIfChanged(composer5, setLocalMap, textColumnLocalMap);
-                            if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
+                            ComposerSetter.set(composer5, setMeasurePolicy, textColumnPolicy);
+                            ComposerSetter.set(composer5, setLocalMap, textColumnLocalMap);
+                            if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
                                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateIfChanged(composer5, setModifier, textColumnModifier);
+                            ComposerSetter.set(composer5, setModifier, textColumnModifier);
                             TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextSizes.sp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             long reminderSize = TextSizes.sp(11);
                             TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.secondaryText(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
-                            composer5.end(true);
-                            ValueSetter autoSendState = this.firstState;
+                            composer5.endNode();
+                            MutableState autoSendState = this.firstState;
                             // Unboxing the value throws if the auto-send state ever holds null.
                             boolean autoSend = (Boolean) autoSendState.getValue();
                             Object onAutoSendChange = composer5.rememberedValue();
@@ -772,15 +780,15 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 composer5.updateRememberedValue(onAutoSendChange);
                             }
                             androidx.compose.material3.a.a(autoSend, (Function1) onAutoSendChange, null, false, SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentLight(), 0L, 0L, composer5, 65532), composer5, 48, 92);
-                            composer5.end(true);
-                            long phoneLabelSize = TextSizes.sp(12);
+                            composer5.endNode();
+                            long phoneLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.labelText(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            ValueSetter phoneState = this.secondState;
+                            MutableState phoneState = this.secondState;
                             String phone = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, phoneState);
                             TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
                             // tests.
-                            UiModifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
+                            Modifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
                             Object onPhoneChange = composer5.rememberedValue();
                             if (onPhoneChange == empty) {
                                 onPhoneChange = new StateSetter(phoneState, (byte) 5);
@@ -788,12 +796,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(phone, (Function1) onPhoneChange, phoneModifier, false, null, null, Delay.phonePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneColors, composer5, 12583344, 12582912, 4063096);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long outageLabelSize = TextSizes.sp(12);
+                            long outageLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.labelText(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            ValueSetter outageTemplateState = this.thirdState;
+                            MutableState outageTemplateState = this.thirdState;
                             String outageTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, outageTemplateState);
                             TextStyleData outageColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onOutageChange = composer5.rememberedValue();
                             if (onOutageChange == empty) {
                                 onOutageChange = new StateSetter(outageTemplateState, (byte) 6);
@@ -803,16 +811,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // so users can edit message bodies with line breaks.
                             OutlinedTextFieldRenderer.render(outageTemplate, (Function1) onOutageChange, outageModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, outageColors, composer5, 432, 113246208, 3801080);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long billingLabelSize = TextSizes.sp(12);
+                            long billingLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Tagihan Bulanan", null, ColorPalette.labelText(), billingLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long billingHintSize = TextSizes.sp(10);
+                            long billingHintSize = TextUnitKt.getSp(10);
                             // The placeholder names listed here are shown to the user as-is.
                             // Renaming a placeholder where the template is filled means changing
                             // this hint as well.
                             TextComposable.text("Variabel: {customer_name} {package_name} {bandwidth} {amount} {invoice_number} {due_date} {rekening}\n{rekening} otomatis diisi dari Pengaturan › Payment Gateway › Rekening Transfer Manual.", null, ColorPalette.secondaryText(), billingHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                             String billingTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, billingTemplateState);
                             TextStyleData billingColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onBillingChange = composer5.rememberedValue();
                             if (onBillingChange == empty) {
                                 onBillingChange = new StateSetter(billingTemplateState, (byte) 7);
@@ -820,16 +828,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(billingTemplate, (Function1) onBillingChange, billingModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, billingColors, composer5, 432, 113246208, 3801080);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long receiptLabelSize = TextSizes.sp(12);
+                            long receiptLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Bukti Pembayaran Lunas", null, ColorPalette.labelText(), receiptLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long receiptHintSize = TextSizes.sp(10);
+                            long receiptHintSize = TextUnitKt.getSp(10);
                             // The receipt template has its own set of variables, which differs
                             // from the billing one. For example, it includes {receipt_number} and
                             // {pppoe_user} but not {due_date}.
                             TextComposable.text("Variabel: {customer_name} {package_name} {amount} {receipt_number} {paid_date} {pppoe_user}", null, ColorPalette.secondaryText(), receiptHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             String receiptTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, receiptTemplateState);
                             TextStyleData receiptColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onReceiptChange = composer5.rememberedValue();
                             if (onReceiptChange == empty) {
                                 onReceiptChange = new StateSetter(receiptTemplateState, (byte) 8);
@@ -842,31 +850,31 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             if ((Boolean) savedState.getValue()) {
                                 composer5.startReplaceGroup(-245635891);
                                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                                TextComposable.text("✅ Pengaturan WhatsApp berhasil disimpan!", null, ColorPalette.success(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                                TextComposable.text("✅ Pengaturan WhatsApp berhasil disimpan!", null, ColorPalette.success(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             } else {
                                 composer5.startReplaceGroup(-256807702);
                             }
-                            composer5.end(false);
+                            composer5.endReplaceGroup();
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 18.0F));
-                            UiModifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             // The action row aligns Cancel and Save to the end, with an 8 dp gap
                             // between them.
                             ColumnMeasure actionRowPolicy = ColumnLayout.measurePolicy(Arrangements.end, centerVertically, composer5, 54);
-                            int actionKeyHash = composer5.compoundKeyHash;
-                            ComposeNode actionLocalMap = composer5.currentLocalMap();
-                            UiModifier actionModifier = ComposedModifierFactory.materialize(composer5, actionRowModifier);
+                            int actionKeyHash = composer5.getCompoundKeyHash();
+                            ComposeNode actionLocalMap = composer5.getCurrentCompositionLocalMap();
+                            Modifier actionModifier = ComposedModifierKt.materializeModifier(composer5, actionRowModifier);
                             composer5.startReusableNode();
-                            if (composer5.inserting) {
+                            if (composer5.getInserting()) {
                                 composer5.createNode(constructor5);
                             } else {
                                 composer5.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, actionRowPolicy);
-                            ComposeHelpers.updateIfChanged(composer5, setLocalMap, actionLocalMap);
-                            if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), actionKeyHash)) {
+                            ComposerSetter.set(composer5, setMeasurePolicy, actionRowPolicy);
+                            ComposerSetter.set(composer5, setLocalMap, actionLocalMap);
+                            if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), actionKeyHash)) {
                                 LayoutHelpers.applyKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateIfChanged(composer5, setModifier, actionModifier);
+                            ComposerSetter.set(composer5, setModifier, actionModifier);
                             ButtonRow.textButton(onCancel, null, false, null, null, null, Delay.cancelContent, composer5, 805306368, 510);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                             ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer5, 12);
@@ -881,8 +889,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 composer5.updateRememberedValue(onSave);
                             }
                             ButtonRow.filledButton((Function0) onSave, null, false, saveShape, saveColors, null, null, null, Delay.saveContent, composer5, 805306368, 486);
-                            composer5.end(true);
-                            composer5.end(true);
+                            composer5.endNode();
+                            composer5.endNode();
                         } else {
                             ErrorReporter.illegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                             // This is reached only if the constant weight is not positive. The

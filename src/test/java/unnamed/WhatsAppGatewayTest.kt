@@ -85,6 +85,16 @@ class WhatsAppGatewayTest {
     }
 
     @Test
+    fun sampleCustomersAndShortNumbersGetNoMessage() = kotlinx.coroutines.runBlocking {
+        settings("FONNTE", "fonnte_token", "token-benar")
+        val config = WhatsAppGateway.loadConfig(context)
+        assertEquals("Pelanggan contoh — pesan tidak dikirim", WhatsAppGateway.sendWithDelay(config, "0800-0000-0003", "x", 0))
+        assertEquals("Nomor WA tidak valid: 0812", WhatsAppGateway.sendWithDelay(config, "0812", "x", 0))
+        assertEquals(null, WhatsAppGateway.sendWithDelay(config, "0812-0000-0003", "x", 0))
+        assertEquals(SentMessage("6281200000003", "x"), fonnte.next())
+    }
+
+    @Test
     fun invoiceReminderGoesOutThroughWaha() {
         settings("WAHA", "waha_key", "kunci-benar")
         val message = sendReminder()
@@ -97,5 +107,7 @@ class WhatsAppGatewayTest {
         settings("WAHA", "waha_key", "kunci-lama")
         sendReminder()
         assertEquals("WAHA: API key salah", outcome())
+        val otherSession = WaGatewayConfig(WaProvider.WAHA, "", server.url, "kunci-benar", "kantor")
+        assertEquals("WAHA: Sesi 'kantor' tidak ditemukan", WhatsAppGateway.sendWaha(otherSession, "6281234567890", "x"))
     }
 }
