@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -245,7 +246,7 @@ public final class ActionDispatcher implements Function1 {
                 SwitchLambda itemContent = new SwitchLambda(indexLambda, tickets, (byte) 17);
                 ItemOperationAction key = new ItemOperationAction(tickets, (byte) 7);
                 TicketItemContent block = new TicketItemContent(tickets, showDialog, (byte) 1);
-                scope.layoutRows(count, itemContent, key, new ButtonContentLambda(-632812321, true, block));
+                scope.layoutRows(count, itemContent, key, ComposableLambdaKt.composableLambdaInstance(-632812321, true, block));
                 return unit;
             }
             default: {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.work.impl.WorkDatabase;
 
@@ -59,20 +61,20 @@ public abstract class Add implements ValueReader, ValueDecoder {
     public static ButtonIcon spareIcon;
     public static ButtonIcon secondSpareIcon;
     public static ButtonIcon autoMirroredLogoutIcon;
-    public static final ButtonContentLambda intSpecPrimary = new ButtonContentLambda(-1701477101, false, new LabelRenderer((byte) 23));
-    public static final ButtonContentLambda intSpecSecondary = new ButtonContentLambda(-409009555, false, new LabelRenderer((byte) 24));
-    public static final ButtonContentLambda longSpecDefault = new ButtonContentLambda(1543827612, false, new ScreenContentLambda2((byte) 25));
-    public static final ButtonContentLambda longSpecAlt = new ButtonContentLambda(87414557, false, new ScreenContentLambda2((byte) 26));
-    public static final ButtonContentLambda intSpecThird = new ButtonContentLambda(-1891225155, false, new LabelRenderer((byte) 25));
-    public static final ButtonContentLambda intSpecFourth = new ButtonContentLambda(816982698, false, new LabelRenderer((byte) 26));
-    public static final ButtonContentLambda intSpecFifth = new ButtonContentLambda(-1209187679, false, new ButtonLabelContent((byte) 14));
-    public static final ButtonContentLambda intSpecSixth = new ButtonContentLambda(352023791, false, new ButtonLabelContent((byte) 15));
-    public static final ButtonContentLambda intSpecSeventh = new ButtonContentLambda(1449327252, false, new ButtonLabelContent((byte) 16));
-    public static final ButtonContentLambda intSpecEighth = new ButtonContentLambda(1014411892, false, new LabelContent((byte) 11));
-    public static final ButtonContentLambda intSpecNinth = new ButtonContentLambda(373325749, false, new LabelContent((byte) 12));
-    public static final ButtonContentLambda intSpecTenth = new ButtonContentLambda(-1117547178, false, new ButtonLabelContent((byte) 17));
-    public static final ButtonContentLambda intSpecEleventh = new ButtonContentLambda(-1431307841, false, new ButtonLabelContent((byte) 18));
-    public static final ButtonContentLambda intSpecTwelfth = new ButtonContentLambda(-1865271522, false, new ButtonLabelContent((byte) 19));
+    public static final ComposableLambda intSpecPrimary = ComposableLambdaKt.composableLambdaInstance(-1701477101, false, new LabelRenderer((byte) 23));
+    public static final ComposableLambda intSpecSecondary = ComposableLambdaKt.composableLambdaInstance(-409009555, false, new LabelRenderer((byte) 24));
+    public static final ComposableLambda longSpecDefault = ComposableLambdaKt.composableLambdaInstance(1543827612, false, new ScreenContentLambda2((byte) 25));
+    public static final ComposableLambda longSpecAlt = ComposableLambdaKt.composableLambdaInstance(87414557, false, new ScreenContentLambda2((byte) 26));
+    public static final ComposableLambda intSpecThird = ComposableLambdaKt.composableLambdaInstance(-1891225155, false, new LabelRenderer((byte) 25));
+    public static final ComposableLambda intSpecFourth = ComposableLambdaKt.composableLambdaInstance(816982698, false, new LabelRenderer((byte) 26));
+    public static final ComposableLambda intSpecFifth = ComposableLambdaKt.composableLambdaInstance(-1209187679, false, new ButtonLabelContent((byte) 14));
+    public static final ComposableLambda intSpecSixth = ComposableLambdaKt.composableLambdaInstance(352023791, false, new ButtonLabelContent((byte) 15));
+    public static final ComposableLambda intSpecSeventh = ComposableLambdaKt.composableLambdaInstance(1449327252, false, new ButtonLabelContent((byte) 16));
+    public static final ComposableLambda intSpecEighth = ComposableLambdaKt.composableLambdaInstance(1014411892, false, new LabelContent((byte) 11));
+    public static final ComposableLambda intSpecNinth = ComposableLambdaKt.composableLambdaInstance(373325749, false, new LabelContent((byte) 12));
+    public static final ComposableLambda intSpecTenth = ComposableLambdaKt.composableLambdaInstance(-1117547178, false, new ButtonLabelContent((byte) 17));
+    public static final ComposableLambda intSpecEleventh = ComposableLambdaKt.composableLambdaInstance(-1431307841, false, new ButtonLabelContent((byte) 18));
+    public static final ComposableLambda intSpecTwelfth = ComposableLambdaKt.composableLambdaInstance(-1865271522, false, new ButtonLabelContent((byte) 19));
 
     public static final PlainHolder createPlainHolder() {
         return new PlainHolder();
@@ -350,9 +352,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
             long headerColor = ThemeKt.headerColor();
             BorderSpec border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
             SurfaceBox.surface(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), null, headerColor, 0L, 0.0f, border,
-                    ComposeSupport.composableLambda(-17177437, new CustomerHeaderLambda(customer, (byte) 4), composer), composer, 12582918, 58);
+                    ComposableLambdaKt.rememberComposableLambda(-17177437, true, new CustomerHeaderLambda(customer, (byte) 4), composer, 54), composer, 12582918, 58);
 
-            TabRowKt.tabRow(selectedTab.ordinal(), null, ThemeKt.surfaceColor(), ThemeKt.contentColor(), ComposeSupport.composableLambda(347139744, new ConnectionStateLambda(selectedTab, (byte) 2), composer), null, ComposeSupport.composableLambda(1058414752, new ConnectionStateLambda2(selectedTab, onToggleLoading, (byte) 4), composer), composer, 1597440);
+            TabRowKt.tabRow(selectedTab.ordinal(), null, ThemeKt.surfaceColor(), ThemeKt.contentColor(), ComposableLambdaKt.rememberComposableLambda(347139744, true, new ConnectionStateLambda(selectedTab, (byte) 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1058414752, true, new ConnectionStateLambda2(selectedTab, onToggleLoading, (byte) 4), composer, 54), composer, 1597440);
 
             // Each tab has its own replace group key, so switching tabs discards the old tab's
             // slots instead of reusing them for different content. Ordinals other than 0, 1 and 2
@@ -616,7 +618,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
     }
 
-    public static final void ObserveHostedContent(ButtonContentLambda content, Composer composer, int changed) {
+    public static final void ObserveHostedContent(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(674185128);
 
         if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
@@ -641,7 +643,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
 
             HostedContentState state = (HostedContentState) Icon.rememberSaveable(os, saver, (Function0) block, composer, 0, 4);
-            CompositionProvider.provide(local.provides(state), ComposeSupport.composableLambda(1863926504, new ObserveHostedContentLambda(state, content, (byte) 13), composer), composer, 56);
+            CompositionProvider.provide(local.provides(state), ComposableLambdaKt.rememberComposableLambda(1863926504, true, new ObserveHostedContentLambda(state, content, (byte) 13), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -209,8 +210,8 @@ public final class BandwidthQueueContent implements Function3 {
             Function1 searchCallback = (Function1) searchOnChange;
             h40 searchIcon = CoroutineLauncher.searchIcon;
             h40 searchLeading = CoroutineLauncher.searchLeading;
-            h40 searchClear = wj1.E(530509107,
-                    new ComposableFormFields(searchState, (byte) 0), composer);
+            h40 searchClear = ComposableLambdaKt.rememberComposableLambda(530509107, true,
+                    new ComposableFormFields(searchState, (byte) 0), composer, 54);
             {
                 h40 clearAction = searchClear;
                 hx2.a(searchText, searchCallback, searchMod,

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +60,7 @@ public abstract class CardRenderer {
      * unchanged and 4 changed. i2 flags defaulted parameters: 4 colors, 32 shape, 64 the null
      * argument.
      */
-    public static final void drawPaddedCard(Function0 elevation, Modifier2 modifier, ColorStyle colors, final long background, final long border, CardInsets shape, final ButtonContentLambda content, Composer composer, int i, final int i2) {
+    public static final void drawPaddedCard(Function0 elevation, Modifier2 modifier, ColorStyle colors, final long background, final long border, CardInsets shape, final ComposableLambda content, Composer composer, int i, final int i2) {
         ColorStyle actualColors; CardInsets cardInsets;
         int $changed = i;
         composer.startRestartGroup(-731723913);
@@ -182,7 +184,7 @@ public abstract class CardRenderer {
             // advances.
             float value2 = ((Dp) elevationState.animatable.internalState.valueState.getValue()).value;
 
-            ButtonContentLambda buttonContentLambda3 = ComposableLambda.rememberLatestState(1249316354, new ContentBlock(content, border, (byte) 1), composer);
+            ComposableLambda buttonContentLambda3 = ComposableLambda.rememberLatestState(1249316354, new ContentBlock(content, border, (byte) 1), composer);
             int shifted = $dirty << 3;
 
             // Shifting $dirty by 3 moves the colors, background and border slots one parameter
@@ -201,7 +203,7 @@ public abstract class CardRenderer {
     }
 
     public static final void drawDefaultCard(Function0 elevation, Modifier2 modifier, ColorStyle colors, long background, long border, CardInsets cardInsets, Composer composer, int i) {
-        ButtonContentLambda buttonContentLambda = ComposeEffects.defaultContent;
+        ComposableLambda buttonContentLambda = ComposeEffects.defaultContent;
         Modifier2 actualModifier;
         ColorStyle actualColors;
         CardInsets actualInsets;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,10 +28,10 @@ public abstract class CardSurface {
             Providers.localContentColor.a(new ColorValue(contentColor)),
             localProvider.a(new DpBox(absoluteElevation))
         };
-        CoroutineRunner.provide(values, ComposeSupport.composableLambda(-70914509, new ColorContent(modifier2, colors2, backgroundColor, absoluteElevation, border2, prevDensity, content), composer), composer, 56);
+        CoroutineRunner.provide(values, ComposableLambdaKt.rememberComposableLambda(-70914509, true, new ColorContent(modifier2, colors2, backgroundColor, absoluteElevation, border2, prevDensity, content), composer, 54), composer, 56);
     }
 
-    public static final void outlinedSurface(boolean useThis, Function0 onClick, Modifier2 modifier, boolean showElevationAnimation, ColorStyle colors, long backgroundColor, float elevation, BorderSpec border, ln2 shape, ButtonContentLambda content, Composer composer, int changed, int defaultsMask) {
+    public static final void outlinedSurface(boolean useThis, Function0 onClick, Modifier2 modifier, boolean showElevationAnimation, ColorStyle colors, long backgroundColor, float elevation, BorderSpec border, ln2 shape, ComposableLambda content, Composer composer, int changed, int defaultsMask) {
         // Bit 8 turns the elevation animation on by default.
         boolean showAnim = (defaultsMask & 8) != 0 ? true : showElevationAnimation;
         // Unlike the other surfaces, the content color always comes from backgroundColor. No
@@ -45,10 +47,10 @@ public abstract class CardSurface {
             Providers.localContentColor.a(new ColorValue(resolvedBg)),
             localProvider.a(new DpBox(absoluteElevation))
         };
-        CoroutineRunner.provide(values, ComposeSupport.composableLambda(-1164547968, new BorderContent(modifier, colors, backgroundColor, absoluteElevation, resolvedBorder, useThis, shape, showAnim, onClick, resolvedElev, content), composer), composer, 56);
+        CoroutineRunner.provide(values, ComposableLambdaKt.rememberComposableLambda(-1164547968, true, new BorderContent(modifier, colors, backgroundColor, absoluteElevation, resolvedBorder, useThis, shape, showAnim, onClick, resolvedElev, content), composer, 54), composer, 56);
     }
 
-    public static final void shadowSurface(Function0 onClick, Modifier2 modifier, boolean padding, ColorStyle colors, long backgroundColor, long backgroundColor2, float initialScaleFactor, float elevation, BorderSpec border, ln2 shape, ButtonContentLambda shapeSupplier, Composer composer, int changed, int defaultsMask) {
+    public static final void shadowSurface(Function0 onClick, Modifier2 modifier, boolean padding, ColorStyle colors, long backgroundColor, long backgroundColor2, float initialScaleFactor, float elevation, BorderSpec border, ln2 shape, ComposableLambda shapeSupplier, Composer composer, int changed, int defaultsMask) {
         Modifier2 resolvedModifier = (defaultsMask & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
         boolean resolvedFlag = (defaultsMask & 4) != 0 ? true : padding;
         // Bit 0x20 takes the content color from backgroundColor, and otherwise backgroundColor2 is
@@ -68,7 +70,7 @@ public abstract class CardSurface {
             Providers.localContentColor.a(new ColorValue(resolvedBg2)),
             localProvider.a(new DpBox(absoluteElevation))
         };
-        CoroutineRunner.provide(values, ComposeSupport.composableLambda(1279702876, new ShadowContent(resolvedModifier, colors, backgroundColor, absoluteElevation, resolvedBorder, resolvedShape, resolvedFlag, onClick, resolvedElev, shapeSupplier), composer), composer, 56);
+        CoroutineRunner.provide(values, ComposableLambdaKt.rememberComposableLambda(1279702876, true, new ShadowContent(resolvedModifier, colors, backgroundColor, absoluteElevation, resolvedBorder, resolvedShape, resolvedFlag, onClick, resolvedElev, shapeSupplier), composer, 54), composer, 56);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -133,7 +134,7 @@ public final class ClientDashboardContent implements Function3 {
 
      // Mode 0 only wraps the card; its body is a new mode-1 instance carrying the same fields.
      // Mode 0 and mode 1 must therefore keep agreeing on the field casts.
-     MikroTikComposables.summaryCard(androidx.compose.ui.platform.a.a(EmptyModifier.a, "mikrotik_ringkasan_klien"), ComposeSupport.E(-1201354987, new ClientDashboardContent(this.totalCount, filterAction, navigate, this.onlineCount, this.offlineCount, this.pppoeCount, this.ipBindCount, onHotspotClick, this.statusFilter, this.onFilterChange, onQueueClick, onImport, this.router, (byte) 1), composer), composer, 54, 0);
+     MikroTikComposables.summaryCard(androidx.compose.ui.platform.a.a(EmptyModifier.a, "mikrotik_ringkasan_klien"), ComposableLambdaKt.rememberComposableLambda(-1201354987, true, new ClientDashboardContent(this.totalCount, filterAction, navigate, this.onlineCount, this.offlineCount, this.pppoeCount, this.ipBindCount, onHotspotClick, this.statusFilter, this.onFilterChange, onQueueClick, onImport, this.router, (byte) 1), composer, 54), composer, 54, 0);
      break;
     }
    case 1:
@@ -519,7 +520,7 @@ public final class ClientDashboardContent implements Function3 {
        queryState = searchQuery;
       }
 
-      TextInputField.a(query, (Function1) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposeSupport.E(-616671616, new SearchFieldLambda(queryState, (byte) 9), composer), composer, 100663344, 196608, 16088);
+      TextInputField.a(query, (Function1) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-616671616, true, new SearchFieldLambda(queryState, (byte) 9), composer, 54), composer, 100663344, 196608, 16088);
       if (((String) queryState.getValue()).length() > 0) {
        composer.startReplaceGroup(-695128211);
        uf1 clearIcon = ComposeSupport.x();

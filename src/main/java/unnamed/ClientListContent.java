@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Set;
@@ -406,8 +407,8 @@ public final class ClientListContent implements Callback3 {
             UiLambda placeholder = AppUtils.searchPlaceholder;
             UiLambda leadingIcon = AppUtils.searchLeadingIcon;
             // The lambda key must stay the same across compositions so its group is found again.
-            UiLambda trailingIcon = ComposeSupport.composableLambda(-455199145,
-                    new SearchFieldLambda(searchQuery, (byte) 21), composer);
+            UiLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-455199145, true,
+                    new SearchFieldLambda(searchQuery, (byte) 21), composer, 54);
             ValueHolder searchQueryHolder = searchQuery;
             TextFieldComposable.textField(query, onQueryChange, searchModifier, false, null, null, placeholder,
                     leadingIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, fieldColors,
@@ -510,10 +511,10 @@ public final class ClientListContent implements Callback3 {
                 CardComposable.card(androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), shape,
                         cardColors, null, border,
-                        ComposeSupport.composableLambda(-192315036,
+                        ComposableLambdaKt.rememberComposableLambda(-192315036, true,
                                 new PppoeComposableLambda(profiles, secretName, secretPassword, secretProfile,
                                         secretService, secretComment, onAddSecret, onUpdateSecret, showSecretForm),
-                                composer),
+                                composer, 54),
                         composer, 196614, 8);
             } else {
                 composer.startReplaceGroup(-647742558);
@@ -534,7 +535,7 @@ public final class ClientListContent implements Callback3 {
                 AIView bindingForm = new AIView(bindingMacAddress, bindingAddress, bindingType, bindingComment,
                         onAddIpBinding, showBindingForm, (byte) 4);
                 CardComposable.card(cardModifier, shape, cardColors, null, border,
-                        ComposeSupport.composableLambda(-648147611, bindingForm, composer), composer, 196614, 8);
+                        ComposableLambdaKt.rememberComposableLambda(-648147611, true, bindingForm, composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-647742558);

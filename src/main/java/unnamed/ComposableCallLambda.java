@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,12 +14,12 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     public final hl2 $childWeight;
     public final ca0 $content;
     public final boolean $enabled;
-    public final ButtonContentLambda $interactionSource;
+    public final ComposableLambda $interactionSource;
     public final int $$changed;
     public final byte $$default;
     public final Function1 $shape;
 
-    public ComposableCallLambda(ca0 content, Function0 action, Function1 shape, hl2 modifier, boolean z, ButtonContentLambda buttonContentLambda, int i, int i2) {
+    public ComposableCallLambda(ca0 content, Function0 action, Function1 shape, hl2 modifier, boolean z, ComposableLambda buttonContentLambda, int i, int i2) {
         super(2);
         this.$content = content;
         this.$action = action;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -104,7 +106,7 @@ public final class ComposableLambda implements Function2 {
                         vn border = b81.d(1.0F, ColorPalette.outline());
                         k10.c(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), 12.0F, 0.0F, 2), 16.0F), 0.9F)), "dialog_edit_admin"), shape, colors, null, border,
-                                wj1.E(-1032315875, new SettingsScreenLambda(firstState, secondState, thirdState, fourthState, action, content, (byte) 1), composer), composer, 196608, 8);
+                                ComposableLambdaKt.rememberComposableLambda(-1032315875, true, new SettingsScreenLambda(firstState, secondState, thirdState, fourthState, action, content, (byte) 1), composer, 54), composer, 196608, 8);
                     }
                     return unit;
                 }
@@ -125,7 +127,7 @@ public final class ComposableLambda implements Function2 {
                         vn border = b81.d(1.0F, ColorPalette.outline());
                         k10.c(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), 12.0F, 0.0F, 2), 16.0F), "dialog_isp_branding"), shape, colors, null, border,
-                                wj1.E(-1311310548, new SettingsScreenLambda(firstState, handle, context, secondState, action, secondAction), composer), composer, 196614, 8);
+                                ComposableLambdaKt.rememberComposableLambda(-1311310548, true, new SettingsScreenLambda(firstState, handle, context, secondState, action, secondAction), composer, 54), composer, 196614, 8);
                     }
                     return unit;
                 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -290,8 +291,8 @@ public final class ComposeBlockLambda implements Function2 {
                     null,
                     0L,
                     0.0F,
-                    ComposeSupport.rememberLatestState(-962252438, new RouterFormLambda(
-                            routers, errorMessage, selectedRouterId, isLoading, (byte) 4), composer1),
+                    ComposableLambdaKt.rememberComposableLambda(-962252438, true, new RouterFormLambda(
+                            routers, errorMessage, selectedRouterId, isLoading, (byte) 4), composer1, 54),
                     composer1,
                     48,
                     2040
@@ -610,8 +611,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 null,
                                 0L,
                                 0.0F,
-                                ComposeSupport.rememberLatestState(-547473796,
-                                        new OptionLambda((byte) 1, selectedRouterId, show, routers), e6),
+                                ComposableLambdaKt.rememberComposableLambda(-547473796, true,
+                                        new OptionLambda((byte) 1, selectedRouterId, show, routers), e6, 54),
                                 e6,
                                 48,
                                 2040
@@ -759,8 +760,8 @@ public final class ComposeBlockLambda implements Function2 {
                             0L,
                             0.0F,
                             null,
-                            ComposeSupport.rememberLatestState(2142561301,
-                                    new ScreenContentLambda3(ispLogo, session, (byte) 9), a2),
+                            ComposableLambdaKt.rememberComposableLambda(2142561301, true,
+                                    new ScreenContentLambda3(ispLogo, session, (byte) 9), a2, 54),
                             a2,
                             12582918,
                             120
@@ -1023,8 +1024,8 @@ public final class ComposeBlockLambda implements Function2 {
                                     0L,
                                     0.0F,
                                     border2,
-                                    ComposeSupport.rememberLatestState(-1585230533,
-                                            new ListItemContent(router, isSelected, (byte) 2), a3),
+                                    ComposableLambdaKt.rememberComposableLambda(-1585230533, true,
+                                            new ListItemContent(router, isSelected, (byte) 2), a3, 54),
                                     a3,
                                     12582912,
                                     56
@@ -1093,8 +1094,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 null,
                                 border3,
                                 null,
-                                ComposeSupport.rememberLatestState(1923030843,
-                                        new LambdaContent(title, desc, (byte) 3), a3),
+                                ComposableLambdaKt.rememberComposableLambda(1923030843, true,
+                                        new LambdaContent(title, desc, (byte) 3), a3, 54),
                                 a3,
                                 805306416,
                                 444

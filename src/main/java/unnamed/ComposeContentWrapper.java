@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeContentWrapper extends Lambda implements Function2 {
 
-    public final ButtonContentLambda owner;
+    public final ComposableLambda owner;
     public final Modifier2 state;
     public final Function2 header;
     public final Function2 body;
@@ -22,7 +24,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final long spacing;
 
     public ComposeContentWrapper(
-            ButtonContentLambda owner,
+            ComposableLambda owner,
             Modifier2 state,
             Function2 header,
             Function2 body,

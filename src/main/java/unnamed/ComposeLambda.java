@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,19 +45,19 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 0 is set before ChangedFlags.w here and in labels 1, 3, 4 and default; label
                 // 2 sets it afterwards.
-                DialogComposables.d((Function0) second, (Modifier2) third, (StateHolder) first, (ButtonContentLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                DialogComposables.d((Function0) second, (Modifier2) third, (StateHolder) first, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                androidx.compose.animation.a.c((VisibilityState) second, (EnterSpec) third, (ExitSpec) first, (ButtonContentLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                androidx.compose.animation.a.c((VisibilityState) second, (EnterSpec) third, (ExitSpec) first, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ButtonContentLambda buttonContentLambda = (ButtonContentLambda) fourth;
+                ComposableLambda buttonContentLambda = (ComposableLambda) fourth;
                 // the flags are updated first, then the forced bit is set
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                 buttonContentLambda.g(second, third, first, composer, flags);
@@ -76,7 +78,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SurfaceComposables.a((SurfaceState) second, (FieldState) third, (MenuState) first, (ButtonContentLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SurfaceComposables.a((SurfaceState) second, (FieldState) third, (MenuState) first, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }
@@ -102,7 +104,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public ComposeLambda(ButtonContentLambda buttonContentLambda, Object obj, Object obj2, Object obj3, int i) {
+    public ComposeLambda(ComposableLambda buttonContentLambda, Object obj, Object obj2, Object obj3, int i) {
         super(2);
         this.label = (byte) 2;
         this.fourth = buttonContentLambda;
@@ -112,7 +114,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public ComposeLambda(VisibilityState visibilityState, EnterSpec enterSpec, ExitSpec exitSpec, ButtonContentLambda buttonContentLambda, int i) {
+    public ComposeLambda(VisibilityState visibilityState, EnterSpec enterSpec, ExitSpec exitSpec, ComposableLambda buttonContentLambda, int i) {
         super(2);
         this.label = (byte) 1;
         this.second = visibilityState;
@@ -126,7 +128,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * The label comes from the caller. Passing 3 or 4 makes invoke cast fourth to z61, and any
      * value above 4 reaches the default branch.
      */
-    public ComposeLambda(Object obj, Object obj2, Object obj3, ButtonContentLambda buttonContentLambda, int i, byte b) {
+    public ComposeLambda(Object obj, Object obj2, Object obj3, ComposableLambda buttonContentLambda, int i, byte b) {
         super(2);
         this.label = b;
         this.second = obj;

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -223,7 +225,7 @@ public final class ComposeLambda2 implements Function2 {
                 floatRef.a += delta;
                 return Unit.INSTANCE;
             case 7: 
-                ButtonContentLambda buttonContentLambda = (ButtonContentLambda)this.payload;
+                ComposableLambda buttonContentLambda = (ComposableLambda)this.payload;
                 Composer composer7 = (Composer)o;
                 ((Integer)o1).intValue();
                 PaymentComponents.render(buttonContentLambda, composer7, yh2.w(7));

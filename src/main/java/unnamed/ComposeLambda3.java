@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -150,7 +151,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, boxMaterialized);
-                        yh2.a(48, wj1.E(1547598213, new MessageContent(message, (byte) 0), composer), composer, null);
+                        yh2.a(48, ComposableLambdaKt.rememberComposableLambda(1547598213, true, new MessageContent(message, (byte) 0), composer, 54), composer, null);
                         composer.endNode();
                         Object emptySlot = Composer.Companion.getEmpty();
                         // The "Salin" button appears only on AI messages that are not errors. The
@@ -270,7 +271,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // "invoice_card_7".
                         k10.c(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(companion, 1.0F),
                                 "invoice_card_" + invoice.getId()), shape, colors, elevation, border,
-                                wj1.E(358135445, new InvoiceItemContent(statusColor, paid, invoice, format, (Context) data, (Function1) callbackA, (Function1) callbackB, (Function1) callbackC), composer),
+                                ComposableLambdaKt.rememberComposableLambda(358135445, true, new InvoiceItemContent(statusColor, paid, invoice, format, (Context) data, (Function1) callbackA, (Function1) callbackB, (Function1) callbackC), composer, 54),
                                 composer, 196608, 0);
                         composer.endReplaceGroup();
                     }
@@ -299,7 +300,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // the plain outline color.
                         vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.outline());
                         a44.a(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
-                                wj1.E(-510316176, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer), composer, 12582918,
+                                ComposableLambdaKt.rememberComposableLambda(-510316176, true, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer, 54), composer, 12582918,
                                 56);
                         composer.endReplaceGroup();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,10 +66,10 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             int clippedFlag = this.clipped ? 1 : 0;
             // The composable key must stay the same across compositions, or the content's state is
             // discarded.
-            h40 content = wj1.E(2032502107, new sa0(this.config, this.colors, clippedFlag, this.elevation, this.shape,
+            h40 content = ComposableLambdaKt.rememberComposableLambda(2032502107, true, new sa0(this.config, this.colors, clippedFlag, this.elevation, this.shape,
                     this.border, this.interaction, this.enabledColor, this.disabledColor, this.pressedColor,
                     this.focusedColor, this.ripple, this.indication, this.enabled, this.onClick, this.tonalElevation,
-                    this.contentColor), composer);
+                    this.contentColor), composer, 54);
             // Passed as the changed flags for compositionScope.
             Integer changed = 6;
             this.compositionScope.invoke(content, composer, changed);

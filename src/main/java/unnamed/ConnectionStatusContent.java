@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -66,8 +67,8 @@ public final class ConnectionStatusContent implements Function3 {
                         // branch. Key 553161697 identifies the remembered lambda and must stay the
                         // same across recompositions.
                         CollectionUtils.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, background, null, border,
-                                ComposeSupport.rememberLatestState(553161697, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
-                                composer), composer, 196614, 8);
+                                ComposableLambdaKt.rememberComposableLambda(553161697, true, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
+                                composer, 54), composer, 196614, 8);
                     }
                     return unit;
                 }
@@ -163,7 +164,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
                         ButtonColorsState buttonColors = ButtonDefaults.colors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
                         RoundedCornerShape buttonShape = PaddingValues.rounded(10.0F);
-                        ComposableContent buttonContent = ComposeSupport.rememberLatestState(174611031, new FormButtonContent((byte) 4, isLoading), composer);
+                        ComposableContent buttonContent = ComposableLambdaKt.rememberComposableLambda(174611031, true, new FormButtonContent((byte) 4, isLoading), composer, 54);
                         // The button is disabled while loading, so onCheckClick cannot fire again
                         // before the current check finishes.
                         ButtonRow.button(this.onCheckClick, null, !isLoading, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);

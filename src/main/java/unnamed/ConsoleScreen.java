@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -229,7 +230,7 @@ public final class ConsoleScreen implements Function3 {
             }
             Function0 onDetailsClick = (Function0) detailsClick;
             hl2 detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
-            h40 detailsContent = wj1.E(-437936059, new StateContent(showDetails, (byte) 17), composer);
+            h40 detailsContent = ComposableLambdaKt.rememberComposableLambda(-437936059, true, new StateContent(showDetails, (byte) 17), composer, 54);
             th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
             // Closes the header row.
             composer.endNode();

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,12 +21,12 @@ public final class ContentLambda implements Invokable2 {
     public final ButtonIcon level;
     public final String address;
     public final String phone;
-    public final ButtonContentLambda group;
+    public final ComposableLambda group;
     public final Function1 state;
     public final String username;
     public final boolean active;
 
-    public ContentLambda(String name, ButtonContentLambda group, ButtonIcon level, String address, Function1 state, String username, boolean active, boolean locked, String phone, Function0 fee, int billingDay, int code) {
+    public ContentLambda(String name, ComposableLambda group, ButtonIcon level, String address, Function1 state, String username, boolean active, boolean locked, String phone, Function0 fee, int billingDay, int code) {
         this.name = name;
         this.group = group;
         this.level = level;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ public final class ContentLambda2 implements Function3 {
                     Iterator it = ComposeSupport.asList(new Integer[]{0, 1, 2, 3, 5, 7}).iterator();
                     while (it.hasNext()) {
                         int intValue2 = ((Number) it.next()).intValue();
-                        ButtonContentLambda content = ComposeSupport.rememberLatestState(103062978, new ItemLambda(intValue2, (byte) 1), composer);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(103062978, true, new ItemLambda(intValue2, (byte) 1), composer, 54);
                         // The click action is cached per value. It is rebuilt only when the value
                         // changed or nothing is remembered yet, so recompositions reuse the same
                         // Function0.
@@ -69,7 +71,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     // Tabs are built from the handler's current items. The content lambdas are
                     // passed through rememberLatestState.
-                    TabRow.Tabs(actionHandler.getItems(), null, ColorValue.DEFAULT, ColorPalette.defaults(), ComposeSupport.rememberLatestState(272938689, new ComposeActionLambda(actionHandler, (byte) 3), composer2), null, ComposeSupport.rememberLatestState(1399122113, new BillingDateSectionLambda(actionHandler, propertyNotifier), composer2), composer2, 1597824);
+                    TabRow.Tabs(actionHandler.getItems(), null, ColorValue.DEFAULT, ColorPalette.defaults(), ComposableLambdaKt.rememberComposableLambda(272938689, true, new ComposeActionLambda(actionHandler, (byte) 3), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(1399122113, true, new BillingDateSectionLambda(actionHandler, propertyNotifier), composer2, 54), composer2, 1597824);
                 }
                 return unit;
             }

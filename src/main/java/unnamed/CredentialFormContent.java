@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.util.RingkasanProviderGateway;
@@ -506,7 +507,7 @@ public final class CredentialFormContent implements Function3 {
             }
             // The button label reads saving and isRunning, so its content follows both values.
             lr4.a((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
-                    wj1.E(-1250232514, new SaveButtonContent(saving, this.$isRunning), composer), composer, 805306368,
+                    ComposableLambdaKt.rememberComposableLambda(-1250232514, true, new SaveButtonContent(saving, this.$isRunning), composer, 54), composer, 805306368,
                     480);
             // Closes the button row before the connection-test card starts.
             composer.endNode();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             Function1 onCardClick = this.onCardClick;
             Function1 onEditClick = this.onEditClick;
             Function1 onDeleteClick = this.onDeleteClick;
-            Function2 content = ComposeSupport.rememberLatestState(685225454, new CustomerCardContent(statusColor, customer, context, onCardClick, onEditClick, onDeleteClick, onStateChange, isSelectedState), $composer);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(685225454, true, new CustomerCardContent(statusColor, customer, context, onCardClick, onEditClick, onDeleteClick, onStateChange, isSelectedState), $composer, 54);
             Function2 contentComposable = content;
             CollectionUtils.c(taggedModifier, shape, backgroundBrush, colors, border, contentComposable, $composer, 196608, 0);
             $composer.endReplaceGroup();

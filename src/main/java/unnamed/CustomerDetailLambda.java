@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -340,17 +341,17 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // All three cards get weight 1.0, so they split the row's free width equally;
                     // 300 px of free width gives 100 px each.
                     CardSurface.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
-                            ComposeSupport.rememberLatestState(-1276878217, new CustomerDetailLambda(customer, (byte) 1), composer), composer, 12582912, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-1276878217, true, new CustomerDetailLambda(customer, (byte) 1), composer, 54), composer, 12582912, 56);
                     CornerShape shape3 = Shapes.rounded(8.0F);
                     long containerColor3 = ColorPalette.cardColor();
                     BorderSpec border2 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
                     CardSurface.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
-                            ComposeSupport.rememberLatestState(-1457945760, new CustomerDetailLambda(customer, (byte) 2), composer), composer, 12582912, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-1457945760, true, new CustomerDetailLambda(customer, (byte) 2), composer, 54), composer, 12582912, 56);
                     CornerShape shape4 = Shapes.rounded(8.0F);
                     long containerColor4 = ColorPalette.cardColor();
                     BorderSpec border3 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
                     CardSurface.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
-                            ComposeSupport.rememberLatestState(1546369727, new CustomerDetailLambda(customer, (byte) 3), composer), composer, 12582912, 56);
+                            ComposableLambdaKt.rememberComposableLambda(1546369727, true, new CustomerDetailLambda(customer, (byte) 3), composer, 54), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still
                     // open.
                     composer.endNode();

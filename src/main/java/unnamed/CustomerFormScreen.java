@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -185,7 +186,7 @@ public final class CustomerFormScreen implements Function3 {
                 phoneCallback = new TextStateCallback(phoneState, (byte) 19);
                 composer.updateRememberedValue(phoneCallback);
             }
-            OutlinedTextFieldRenderer.render(phoneText, (ComposeState) phoneCallback, phoneModifier, false, null, k10.c, null, null, wj1.E(-408677246, new TrailingIconLambda(this.onRouterSelected, (byte) 2), composer), null, null, false, null, phoneKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 806879664, 12779520, 4029880);
+            OutlinedTextFieldRenderer.render(phoneText, (ComposeState) phoneCallback, phoneModifier, false, null, k10.c, null, null, ComposableLambdaKt.rememberComposableLambda(-408677246, true, new TrailingIconLambda(this.onRouterSelected, (byte) 2), composer, 54), null, null, false, null, phoneKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 806879664, 12779520, 4029880);
             String emailText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.email);
             KeyboardOptionsHolder emailKeyboard = new KeyboardOptionsHolder(6, 123);
             Modifier2 emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_email");
@@ -197,7 +198,7 @@ public final class CustomerFormScreen implements Function3 {
             }
             // isEmailRequired goes both into the ItemCallback content and in a separate flag
             // argument, so both uses follow the same value.
-            OutlinedTextFieldRenderer.render(emailText, (ComposeState) emailCallback, emailModifier, false, null, k10.e, k10.f, null, null, null, wj1.E(-679462925, new ItemCallback((byte) 3, this.isEmailRequired), composer), this.isEmailRequired, null, emailKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12779904, 4017976);
+            OutlinedTextFieldRenderer.render(emailText, (ComposeState) emailCallback, emailModifier, false, null, k10.e, k10.f, null, null, null, ComposableLambdaKt.rememberComposableLambda(-679462925, true, new ItemCallback((byte) 3, this.isEmailRequired), composer, 54), this.isEmailRequired, null, emailKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12779904, 4017976);
             MutableState addressState = this.address;
             String addressText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, addressState);
             Modifier2 addressModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_address");
@@ -236,7 +237,7 @@ public final class CustomerFormScreen implements Function3 {
                 }
                 // The border uses the primary color only when a router matched the selected id,
                 // and the outline color when the search found null.
-                PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Function0) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), wj1.E(1936079233, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer), composer, 12582912, 56);
+                PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Function0) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), ComposableLambdaKt.rememberComposableLambda(1936079233, true, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer, 54), composer, 12582912, 56);
                 SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
                 composer.endReplaceGroup();
             } else {
@@ -256,7 +257,7 @@ public final class CustomerFormScreen implements Function3 {
             // The package card gets the selected package holder, the menu holder and the full
             // package list. Its border is always primary, with no check on whether a package is
             // chosen.
-            PopupDefaults.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Function0) packageClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, Colors.primaryColor()), wj1.E(-445369553, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer), composer, 12582912, 56);
+            PopupDefaults.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Function0) packageClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, Colors.primaryColor()), ComposableLambdaKt.rememberComposableLambda(-445369553, true, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer, 54), composer, 12582912, 56);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MeasureHolder rowMeasurePolicy = RowMeasureFactory.measure(sh.a, TextStyleDefaults.defaultArrangement, composer, 0);
@@ -291,7 +292,7 @@ public final class CustomerFormScreen implements Function3 {
             }
             // The label content receives pppoeLabel and pppoePassword, so changing either one
             // changes what is shown with this field.
-            OutlinedTextFieldRenderer.render(pppoeText, (ComposeState) pppoeCallback, pppoeModifier, false, null, wj1.E(560330258, new ScreenContentLambda3(this.pppoeLabel, this.pppoePassword, (byte) 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12582912, 4063160);
+            OutlinedTextFieldRenderer.render(pppoeText, (ComposeState) pppoeCallback, pppoeModifier, false, null, ComposableLambdaKt.rememberComposableLambda(560330258, true, new ScreenContentLambda3(this.pppoeLabel, this.pppoePassword, (byte) 3), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12582912, 4063160);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(dimens, 8.0f));
             String dueDateText = (String) this.dueDate.getValue();
             KeyboardOptionsHolder dueDateKeyboard = new KeyboardOptionsHolder(3, 123);
@@ -340,7 +341,7 @@ public final class CustomerFormScreen implements Function3 {
             if (confirmAction != null) {
                 composer.startReplaceGroup(941378641);
                 boolean processing = this.isProcessing;
-                ButtonRenderer.renderButton(confirmAction, null, !processing, null, null, null, wj1.E(-460397596, new SaveButtonContent((byte) 2, processing), composer), composer, 805306368, 506);
+                ButtonRenderer.renderButton(confirmAction, null, !processing, null, null, null, ComposableLambdaKt.rememberComposableLambda(-460397596, true, new SaveButtonContent((byte) 2, processing), composer, 54), composer, 805306368, 506);
             } else {
                 composer.startReplaceGroup(917961582);
             }
@@ -354,7 +355,7 @@ public final class CustomerFormScreen implements Function3 {
             boolean coordinatesValid = latitude != null && longitude != null && LocationUtils.isValidCoordinate(latitude, longitude);
             // The card border is primary for a valid pair. Otherwise it is the outline color at
             // 0.5 alpha. The card content gets both raw parsed values, even when they are invalid.
-            PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(12.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, coordinatesValid ? Colors.primaryColor() : ColorBlend.withAlpha(0.5f, Colors.outlineColor())), wj1.E(-1456909274, new PrinterSetupContent(coordinatesValid, latitude, longitude, this.bandwidthOptions, this.showPackageDialog, this.onPackageSelected, this.powerState, this.bandwidthError, this.tagState, textFieldColorsHolder, this.txPower, this.rxPower), composer), composer, 12582918, 56);
+            PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(12.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, coordinatesValid ? Colors.primaryColor() : ColorBlend.withAlpha(0.5f, Colors.outlineColor())), ComposableLambdaKt.rememberComposableLambda(-1456909274, true, new PrinterSetupContent(coordinatesValid, latitude, longitude, this.bandwidthOptions, this.showPackageDialog, this.onPackageSelected, this.powerState, this.bandwidthError, this.tagState, textFieldColorsHolder, this.txPower, this.rxPower), composer, 54), composer, 12582918, 56);
             MutableState dialogState = this.showPackageDialog;
             // The map is composed only while showPackageDialog holds true. Both callbacks below
             // capture that same holder.
@@ -408,7 +409,7 @@ public final class CustomerFormScreen implements Function3 {
             }
             // The button content receives editMode, the same flag that picks the title text at the
             // top.
-            ButtonRenderer.renderSaveButton((Function0) saveCallback, saveModifier, false, RoundedShapeFactory.roundedCorners(12.0f), saveButtonColors, null, null, null, wj1.E(-1378196732, new SaveButtonContent((byte) 3, editMode), composer), composer, 805306416, 484);
+            ButtonRenderer.renderSaveButton((Function0) saveCallback, saveModifier, false, RoundedShapeFactory.roundedCorners(12.0f), saveButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1378196732, true, new SaveButtonContent((byte) 3, editMode), composer, 54), composer, 805306416, 484);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 6.0f));
             Modifier2 backModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             Function0 backAction = this.onBack;

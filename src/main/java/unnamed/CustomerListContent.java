@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -65,7 +67,7 @@ public final class CustomerListContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonContentLambda buttonContent = ButtonRow.allOption;
+                    ComposableLambda buttonContent = ButtonRow.allOption;
                     // Only onSelect keys the reset action. It is rebuilt when onSelect changes or
                     // when the slot still holds EMPTY, meaning nothing has been remembered there
                     // yet.
@@ -80,7 +82,7 @@ public final class CustomerListContent implements Function3 {
                     // Each option takes its own remembered slots in order. Reordering or inserting
                     // items shifts which cached action each option reads.
                     for (String name : (Iterable<String>) items) {
-                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(-274815203, new OptionLabel(name, (byte) 2), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-274815203, true, new OptionLabel(name, (byte) 2), composer, 54);
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // each consumes its slot and the slot layout stays fixed.
                         boolean changedAny = composer.changed(onSelect) | composer.changed(name);
@@ -105,7 +107,7 @@ public final class CustomerListContent implements Function3 {
                     // Same as mode 0 but without the "all" entry, and the option actions use
                     // variant 1.
                     for (String name : (Iterable<String>) items) {
-                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(-472221193, new OptionLabel(name, (byte) 3), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-472221193, true, new OptionLabel(name, (byte) 3), composer, 54);
                         boolean changedAny = composer.changed(onSelect) | composer.changed(name);
                         Object cached = composer.rememberedValue();
                         if (changedAny || cached == empty) {
@@ -220,7 +222,7 @@ public final class CustomerListContent implements Function3 {
                         }
                         // Each card is labelled "btn_select_customer_" plus the customer id, so id
                         // 42 gives btn_select_customer_42.
-                        CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(itemModifier, false,  null, (Function0) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposeSupport.rememberLatestState(1842950265, new CustomerDetailLambda(entity, (byte) 7), composer), composer, 12582912, 56);
+                        CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(itemModifier, false,  null, (Function0) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1842950265, true, new CustomerDetailLambda(entity, (byte) 7), composer, 54), composer, 12582912, 56);
                     }
                     LogHelper.endNodes(composer, false, true, true);
                 }
@@ -238,7 +240,7 @@ public final class CustomerListContent implements Function3 {
                 } else {
                     // Package menu with an "all packages" entry first. The actions here use
                     // variant 2 and variant 21.
-                    ButtonContentLambda buttonContent = ButtonRow.allPackagesOption;
+                    ComposableLambda buttonContent = ButtonRow.allPackagesOption;
                     boolean changed = composer.changed(onSelect);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
@@ -247,7 +249,7 @@ public final class CustomerListContent implements Function3 {
                     }
                     MenuItems.dropdownItem(buttonContent, (Function0) cached,  null, null, false,  null, null, composer, 6, 508);
                     for (InternetPackageEntity entity : (Iterable<InternetPackageEntity>) items) {
-                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(1200809399, new PackageLabel(entity, (byte) 1), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1200809399, true, new PackageLabel(entity, (byte) 1), composer, 54);
                         boolean changedAny = composer.changed(onSelect) | composer.changed(entity);
                         Object cachedLambda = composer.rememberedValue();
                         if (changedAny || cachedLambda == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public final class FiberSignalContent implements Function3 {
 					BorderSpec border = BorderBuilder.d(1.0f, ColorPalette.c());
 					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier2.INSTANCE, 1.0f);
 					// The inner content always gets the same status as this card.
-					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposeSupport.rememberLatestState(831311626, new FiberSignalContent(this.status, (byte) 1), composer), composer, 196614, 8);
+					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(831311626, true, new FiberSignalContent(this.status, (byte) 1), composer, 54), composer, 196614, 8);
 				}
 
 				return Unit.INSTANCE;

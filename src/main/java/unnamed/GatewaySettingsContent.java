@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -218,7 +219,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ChipComposable.chip(selected, (Function0) onClick, ComposeSupport.composableLambda(1931411350, new ComposableLambda2(gatewayMode, (byte) 14), composer), null, false, null, null, null, null, composer, 384, 0xFF8);
+                        ChipComposable.chip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1931411350, true, new ComposableLambda2(gatewayMode, (byte) 14), composer, 54), null, false, null, null, null, null, composer, 384, 0xFF8);
                     }
                     // Closes the replace group around the chip loop. The following end(true)
                     // closes the node started at the second startReusableNode. The node from the
@@ -581,7 +582,7 @@ public final class GatewaySettingsContent implements Function3 {
                         onCategoryClick = new ExpenseAmountAction(categoryState, (byte) 18);
                         composer.updateRememberedValue(onCategoryClick);
                     }
-                    CardSurface.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposeSupport.composableLambda(1138563857, new DropdownContent((byte) 2, saved, categoryState, context3), composer), composer, 12582912, 56);
+                    CardSurface.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposableLambdaKt.rememberComposableLambda(1138563857, true, new DropdownContent((byte) 2, saved, categoryState, context3), composer, 54), composer, 12582912, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState amountState = this.fonnteToken;
                     String amountVal = (String) amountState.getValue();
@@ -596,7 +597,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     // The amount field uses the text style passed to the constructor. Its label is
                     // built from the current type, so it changes with the selected chip.
-                    OutlinedTextFieldRenderer.render(amountVal, (Function1) onChange, amountColores, false, null, ComposeSupport.composableLambda(-16147376, new ComposableFormFields(selectedListPackage, (byte) 3), composer), null, null, null, null, null, false, null, keyboardOptions2, null, false, 0, 0, null, textStyle, composer, 1573296, 196608, 4161464);
+                    OutlinedTextFieldRenderer.render(amountVal, (Function1) onChange, amountColores, false, null, ComposableLambdaKt.rememberComposableLambda(-16147376, true, new ComposableFormFields(selectedListPackage, (byte) 3), composer, 54), null, null, null, null, null, false, null, keyboardOptions2, null, false, 0, 0, null, textStyle, composer, 1573296, 196608, 4161464);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState descriptionState = this.wahaUrl;
                     String f = (String) descriptionState.getValue();
@@ -608,7 +609,7 @@ public final class GatewaySettingsContent implements Function3 {
                         onChangeOrResult = new ValueChangeAction(descriptionState, (byte) 21);
                         composer.updateRememberedValue(onChangeOrResult);
                     }
-                    OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposeSupport.composableLambda(-1528934201, new ComposableFormFields(selectedListPackage, (byte) 4), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);
+                    OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-1528934201, true, new ComposableFormFields(selectedListPackage, (byte) 4), composer, 54), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 18.0F));
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                     ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primaryColor(), ColorPalette.onPrimaryColor(), composer, 12);
@@ -625,7 +626,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     // The button label is built from the type state, so the caption follows the
                     // selected chip.
-                    ButtonRow.filledButton((Function0) onSaveFn, saveModifier, false, v5a, saveColors, null, null, null, ComposeSupport.composableLambda(910922918, new LocationReportContent(selectedListPackage, (byte) 14), composer), composer, 0x30000030, 0x1E4);
+                    ButtonRow.filledButton((Function0) onSaveFn, saveModifier, false, v5a, saveColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(910922918, true, new LocationReportContent(selectedListPackage, (byte) 14), composer, 54), composer, 0x30000030, 0x1E4);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 6.0F));
                     // onSave is a constructor argument that is passed straight through. It is not
                     // remembered, so a new instance takes effect on the next composition.

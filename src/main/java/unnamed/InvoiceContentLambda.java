@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -351,7 +352,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColoredSpacer.M(null, 1.0f, ColorPalette.dividerColor(), composer3, 48, 1);
                 // The animated block is visible only while configStateHolder holds a non-null
                 // string.
-                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposeSupport.E(-876337639, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3), composer3, 1600518);
+                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-876337639, true, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3, 54), composer3, 1600518);
                 // The tab row is composed only when enabled is false. Both branches pass a
                 // distinct key to Z and then share the composer3.endReplaceGroup() that follows.
                 if (!enabled) {
@@ -359,7 +360,7 @@ public final class InvoiceContentLambda implements Function2 {
                     // indexOf returns -1 when dashboardScreen is not in list. Clamping to 0 keeps
                     // the selected index non-negative, so a missing screen selects the first tab.
                     int indexOf = list.indexOf(dashboardScreen);
-                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.headerBackground(), 0L, 8.0f, ComposeSupport.E(356670678, new LambdaContent(list, dashboardScreen, (byte) 6), composer3), ComposeModifierHelpers.n, ComposeSupport.E(659221206, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3), composer3, 14376960, 10);
+                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.headerBackground(), 0L, 8.0f, ComposableLambdaKt.rememberComposableLambda(356670678, true, new LambdaContent(list, dashboardScreen, (byte) 6), composer3, 54), ComposeModifierHelpers.n, ComposableLambdaKt.rememberComposableLambda(659221206, true, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3, 54), composer3, 14376960, 10);
                 } else {
                     composer3.startReplaceGroup(-673685551);
                 }
@@ -428,7 +429,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer5, modifierSlot, modifierS9);
                 // A 36-size icon tile that uses accent when enabled is true and the divider colour
                 // otherwise. The inner content receives the same flag.
-                CardSurface.a(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), ql3.a, enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposeSupport.E(-1099294972, new ListItemContent(enabled, imageVector2, (byte) 5), composer5), composer5, 12582918, 120);
+                CardSurface.a(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), ql3.a, enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1099294972, true, new ListItemContent(enabled, imageVector2, (byte) 5), composer5, 54), composer5, 12582918, 120);
                 SpacerComposable.b(composer5, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
                 if (1.0f > 0.0d) {
                     // The text column takes weight 1 with fill, which pushes the trailing control

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class IpBindingDialog implements Function2 {
             // The card is tagged "dialog_ip_binding" and drawn with a 24-radius rounded shape and
             // a 1-wide outline border. IpBindingAndMidtransScreen takes the same sixteen values in
             // the same order, so a new field must be added to both constructors.
-            CollectionUtils.card(androidx.compose.ui.platform.a.a(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposeSupport.rememberLatestState(-4805860, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer), composer, 196608, 8);
+            CollectionUtils.card(androidx.compose.ui.platform.a.a(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposableLambdaKt.rememberComposableLambda(-4805860, true, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer, 54), composer, 196608, 8);
         }
         // Both branches return UnitValue.INSTANCE.
         return Unit.INSTANCE;

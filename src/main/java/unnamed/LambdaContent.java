@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CashFlowEntity;
 
@@ -75,7 +76,7 @@ public final class LambdaContent implements Lambda3 {
                     Iterator it = ((List<String>) OltManager.brands).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        ComposableContent rememberLatestState = ComposeSupport.rememberLatestState(-758871140, new BrandLabel(str, (byte) 0), composer);
+                        ComposableContent rememberLatestState = ComposableLambdaKt.rememberComposableLambda(-758871140, true, new BrandLabel(str, (byte) 0), composer, 54);
                         boolean changed = composer.changed(str);
                         Object rememberedValue = composer.rememberedValue();
                         // Remembered slots are read in call order, one per brand. The action is
@@ -290,7 +291,7 @@ public final class LambdaContent implements Lambda3 {
                 UiModifier e2 = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                 // This kind has no skip test, so the card is re-rendered every time this body is
                 // invoked.
-                CardSurface.render(e2, null, surface, 0L, 0.0f, null, ComposeSupport.rememberLatestState(-1018524642, new CardContentLambda(viewModel, configStateHolder, (byte) 10), composer5), composer5, 12582918, 122);
+                CardSurface.render(e2, null, surface, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1018524642, true, new CardContentLambda(viewModel, configStateHolder, (byte) 10), composer5, 54), composer5, 12582918, 122);
                 return unit;
             case 6:
                 List list = (List) obj5;
@@ -574,7 +575,7 @@ public final class LambdaContent implements Lambda3 {
                     }
                     // The surface spans the full width and takes the remembered click action. Its
                     // content comes from a remembered lambda that shows the session's role card.
-                    CollectionUtils.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, ComposeSupport.rememberLatestState(-1874034282, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11), composer11, 196608, 8);
+                    CollectionUtils.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, ComposableLambdaKt.rememberComposableLambda(-1874034282, true, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11, 54), composer11, 196608, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -591,7 +592,7 @@ public final class LambdaContent implements Lambda3 {
                     long cardColor = ColorConverter.fromArgb(4280166715L);
                     // Any kind not matched above renders this full-width card with a fixed colour.
                     // Its content is built from list4 and function03.
-                    CardSurface.render(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), roundedCorners2, cardColor, 0L, 0.0f, null, ComposeSupport.rememberLatestState(-417473103, new CardContentLambda(list4, function03, (byte) 24), composer12), composer12, 12583302, 120);
+                    CardSurface.render(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), roundedCorners2, cardColor, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-417473103, true, new CardContentLambda(list4, function03, (byte) 24), composer12, 54), composer12, 12583302, 120);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.AdminAccountEntity;
@@ -257,7 +258,7 @@ public final class LambdaDispatcher implements Function2 {
                     BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             0.94f), 0.0f, 16.0f, 1), "dialog_about_app"), shape, colors, null, border,
-                            ComposeSupport.composableLambda(23245230, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer), composer, 196614, 8);
+                            ComposableLambdaKt.rememberComposableLambda(23245230, true, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -536,7 +537,7 @@ public final class LambdaDispatcher implements Function2 {
                         // setIsolirDays so it can show the chosen number of days.
                         CardSurface.surface(androidx.compose.foundation.a.f(emptyModifier, false, null, (Function0) openMenu, 7), pickerShape,
                                 pickerBackground, 0L, 0.0f, pickerBorder,
-                                ComposeSupport.composableLambda(-1321822944, new ComposeLambda2(setIsolirDays, (byte) 3), composer), composer, 12582912, 56);
+                                ComposableLambdaKt.rememberComposableLambda(-1321822944, true, new ComposeLambda2(setIsolirDays, (byte) 3), composer, 54), composer, 12582912, 56);
                         boolean expanded = (Boolean) daysMenuExpanded.getValue();
                         Object closeMenu = composer.rememberedValue();
                         if (closeMenu == emptySentinel) {
@@ -549,7 +550,7 @@ public final class LambdaDispatcher implements Function2 {
                         DropdownMenus.dropdownMenu(expanded, (Function0) closeMenu,
                                 androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.surface(),
                                         rectangle), 0.0f, 240.0f, 1), 0L, null, null, null, 0L, 0.0f,
-                                ComposeSupport.composableLambda(-546381910, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-546381910, true, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer, 54),
                                 composer, 48, 2040);
                         LogHelper.endNodes(composer, true, true, false);
                     } else {
@@ -638,8 +639,8 @@ public final class LambdaDispatcher implements Function2 {
                         // two content lambdas. The first builds the label from the tab and
                         // selection, the second the icon chosen above.
                         TabItems.tab(selected, (Function0) onClick, tabModifier, false,
-                                ComposeSupport.composableLambda(-356912981, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer),
-                                ComposeSupport.composableLambda(877151306, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-356912981, true, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(877151306, true, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer, 54),
                                 selectedColor, unselectedColor, composer, 221184, 264);
                     }
                 }
@@ -713,7 +714,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null, null,
-                                ComposeSupport.composableLambda(-628676430, new ComposeActionLambda(olt, (byte) 5), composer), composer, 805306416, 508);
+                                ComposableLambdaKt.rememberComposableLambda(-628676430, true, new ComposeActionLambda(olt, (byte) 5), composer, 54), composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -775,7 +776,7 @@ public final class LambdaDispatcher implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null,
-                                    null, ComposeSupport.composableLambda(-1955425347, new ComposeActionLambda(onu, (byte) 4), composer), composer, 805306416, 508);
+                                    null, ComposableLambdaKt.rememberComposableLambda(-1955425347, true, new ComposeActionLambda(onu, (byte) 4), composer, 54), composer, 805306416, 508);
                         }
                         LogHelper.endNodes(composer, false, true, false);
                     }
@@ -873,7 +874,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonRow.outlinedButton((Function0) onClick, itemModifier, false, null, null, border, null,
-                                ComposeSupport.composableLambda(1012415872, new ComposeActionLambda(mapPoint, (byte) 6), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1012415872, true, new ComposeActionLambda(mapPoint, (byte) 6), composer, 54), composer,
                                 805306416, 444);
                     }
                     composer.endReplaceGroup();
@@ -1051,7 +1052,7 @@ public final class LambdaDispatcher implements Function2 {
                     BorderSpec border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.danger()));
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
-                            ComposeSupport.composableLambda(244481362, new ScreenContentLambda(isResetting, onReset, onDismiss), composer), composer, 196614, 8);
+                            ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -1152,7 +1153,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer, 199680, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     CardSurface.surface(null, CornerShapes.rounded(6.0f), ColorValue.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
-                            ComposeSupport.composableLambda(1737637248, new AdminAccountDialogContent(admin, (byte) 0), composer), composer, 12582912, 121);
+                            ComposableLambdaKt.rememberComposableLambda(1737637248, true, new AdminAccountDialogContent(admin, (byte) 0), composer, 54), composer, 12582912, 121);
                     // Closes the name row, which holds the name, spacer and badge. The username
                     // text then lands in the weighted column below the name row.
                     composer.endNode();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -140,7 +141,7 @@ public final class LicenseBanner implements Function2 {
                }
 
                ButtonRow.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, null,
-                     ComposeSupport.composableLambda(1936017339, new StartTrialButtonContent(context, buttonEnabled, (byte) 0), composer),
+                     ComposableLambdaKt.rememberComposableLambda(1936017339, true, new StartTrialButtonContent(context, buttonEnabled, (byte) 0), composer, 54),
                      composer, 805306416, 480);
                composer.endReplaceGroup();
             }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.InternetPackageEntity;
@@ -31,9 +33,9 @@ public final class ListItemContent implements Function2 {
 
 	/**
 	 * Always sets kind 6, so invoke takes the default branch and item must be a
-	 * ButtonContentLambda.
+	 * ComposableLambda.
 	 */
-	public ListItemContent(boolean highlight, ButtonContentLambda data, int flags) {
+	public ListItemContent(boolean highlight, ComposableLambda data, int flags) {
 		this.kind = (byte) 6;
 		this.highlight = highlight;
 		this.item = data;
@@ -290,7 +292,7 @@ public final class ListItemContent implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				ButtonContentLambda buttonContentLambda = (ButtonContentLambda) this.item;
+				ComposableLambda buttonContentLambda = (ComposableLambda) this.item;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				// The fixed value 385 is passed through ChangedFlags.w. The incoming changed value

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -370,7 +371,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             surfaceBrush,
                             cardElevation,
                             border,
-                            ComposeSupport.rememberLatestState(1116372245, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1116372245, true, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer, 54),
                             composer,
                             196608,
                             0

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
@@ -118,8 +120,8 @@ public final class LocationPickerContent implements Function2 {
                     // byte differs. The integer passed alongside is the key for that wrapped
                     // content.
                     CardSurface.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
-                            ComposeSupport.rememberLatestState(540059417,
-                                    new LocationPickerContent(coordinatesPair, onDismiss, controller, selection, onPinDrag, nearest, coordinatesState, occupiedPorts, addressState, cameraCallback, contentCallback, selectionState, (byte) 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(540059417, true,
+                                    new LocationPickerContent(coordinatesPair, onDismiss, controller, selection, onPinDrag, nearest, coordinatesState, occupiedPorts, addressState, cameraCallback, contentCallback, selectionState, (byte) 1), composer, 54),
                             composer, 12582918, 122);
                 }
                 return unit;
@@ -192,7 +194,7 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, headerMaterialized);
-                    ButtonContentLambda backContent = BorderBuilder.backIconContent;
+                    ComposableLambda backContent = BorderBuilder.backIconContent;
                     // The back icon button is the only control in the header, and it calls
                     // onDismiss.
                     IconButtonComposable.iconButton(onDismiss, null, false, null, backContent, composer, 196608, 30);
@@ -404,7 +406,7 @@ public final class LocationPickerContent implements Function2 {
                         composer.updateRememberedValue(cancelClick);
                     }
                     ButtonRow.outlinedButton((Function0) cancelClick, cancelModifier, false, null, null, border, null,
-                            ComposeSupport.rememberLatestState(-2029509481, new LocationReportContent(selectionHolder, (byte) 11), composer), composer, 805306368, 444);
+                            ComposableLambdaKt.rememberComposableLambda(-2029509481, true, new LocationReportContent(selectionHolder, (byte) 11), composer, 54), composer, 805306368, 444);
                     NetworkMapUtils locationUtils = NetworkMapUtils.INSTANCE;
                     // Confirm is enabled only while isValidLocation accepts the current
                     // coordinates.
@@ -445,8 +447,8 @@ public final class LocationPickerContent implements Function2 {
                     BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
                     CardContainer.card(androidx.compose.ui.platform.a.a(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
-                            ComposeSupport.rememberLatestState(-709145152,
-                                    new GatewaySettingsContent(textStyleData, onPinDrag, onDismiss, coordinatesState, occupiedPorts, addressState, nearestList, selectionState, cameraList, mapState, odpState, contentState), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-709145152, true,
+                                    new GatewaySettingsContent(textStyleData, onPinDrag, onDismiss, coordinatesState, occupiedPorts, addressState, nearestList, selectionState, cameraList, mapState, odpState, contentState), composer, 54),
                             composer, 196608, 8);
                 }
                 return unit;

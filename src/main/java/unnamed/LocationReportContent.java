@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public final class LocationReportContent implements Function3 {
                         // The button content is a nested instance with variant 3 on the same
                         // state, wrapped by wj1.E with a fixed key.
                         lr4.a((Function0) onClick, null, false, shape, colors, null, null, null,
-                                wj1.E(316924286, new LocationReportContent(state, (byte) 3), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(316924286, true, new LocationReportContent(state, (byte) 3), composer, 54), composer,
                                 805306374, 486);
                         composer.endNode();
                     }

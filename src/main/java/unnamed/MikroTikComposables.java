@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -1403,12 +1404,12 @@ public abstract class MikroTikComposables {
                     dismissValue = new StateResetLambda(deleteCandidate, (byte) 4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Effects.alertDialog((Function0) dismissValue, ComposeSupport.composableLambda(-2055856976,
-                        new ConfirmButtonLambda(onDeleteRouter, routerToDelete, deleteCandidate, (byte) 16), composer), null,
-                        ComposeSupport.composableLambda(-1891049806, new DismissButtonLambda(deleteCandidate, (byte) 16),
-                        composer), null, ComposableSingletons.dialogTitle,
-                        ComposeSupport.composableLambda(503644597, new MergedContentLambda(routerToDelete, routers,
-                        (byte) 16), composer), null, dialogBackground, 0L, 0L, dialogTextColor, null, composer, 1772598,
+                Effects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-2055856976, true,
+                        new ConfirmButtonLambda(onDeleteRouter, routerToDelete, deleteCandidate, (byte) 16), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1891049806, true, new DismissButtonLambda(deleteCandidate, (byte) 16),
+                        composer, 54), null, ComposableSingletons.dialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(503644597, true, new MergedContentLambda(routerToDelete, routers,
+                        (byte) 16), composer, 54), null, dialogBackground, 0L, 0L, dialogTextColor, null, composer, 1772598,
                         13972);
                 composer.endReplaceGroup();
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -266,17 +267,17 @@ public final class MikroTikImportContent implements Function3 {
                 vn border1 = b81.d(1.0F, ColorPalette.border());
                 MutableState filterChoice;
                 a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape1, surfaceColor1, 0L, 0.0F, border1,
-                        wj1.E(-1087010672, new RouterPickerLambda(filterOptionA, filterOptionB, filterChoice = this.filterChoice, (byte) 1), composer1), composer1, 12582918, 56);
+                        ComposableLambdaKt.rememberComposableLambda(-1087010672, true, new RouterPickerLambda(filterOptionA, filterOptionB, filterChoice = this.filterChoice, (byte) 1), composer1, 54), composer1, 12582918, 56);
                 pl3 shape2 = ql3.b(12.0F);
                 long surfaceColor2 = ColorPalette.surface();
                 vn border2 = b81.d(1.0F, ColorPalette.border());
                 a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape2, surfaceColor2, 0L, 0.0F, border2,
-                        wj1.E(-269115311, new BillingDateSectionLambda(selectedPackageState = selectedPackage, importOptions), composer1), composer1, 12582918, 56);
+                        ComposableLambdaKt.rememberComposableLambda(-269115311, true, new BillingDateSectionLambda(selectedPackageState = selectedPackage, importOptions), composer1, 54), composer1, 12582918, 56);
                 // The error card hides only when errorMessage is null.
                 if ((String) errorMessage.getValue() != null) {
                     composer1.startReplaceGroup(-1688109708);
                     a44.a(null, ql3.b(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, p10.b(0.5F, ColorPalette.error())),
-                            wj1.E(371699636, new ErrorTextLambda(errorMessage, (byte) 18), composer1), composer1, 12582912, 57);
+                            ComposableLambdaKt.rememberComposableLambda(371699636, true, new ErrorTextLambda(errorMessage, (byte) 18), composer1, 54), composer1, 12582912, 57);
                 } else {
                     composer1.startReplaceGroup(-1709232860);
                 }
@@ -308,7 +309,7 @@ public final class MikroTikImportContent implements Function3 {
                     accounts = list;
                     composer1.updateRememberedValue(loadAction);
                 }
-                lr4.a((Function0) loadAction, modifier12, loadEnabled, shape3, buttonColors, null, null, null, wj1.E(229312760, new LocationReportContent(loadingState, (byte) 10), composer1), composer1, 805306416, 480);
+                lr4.a((Function0) loadAction, modifier12, loadEnabled, shape3, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(229312760, true, new LocationReportContent(loadingState, (byte) 10), composer1, 54), composer1, 805306416, 480);
                 composer1.endReplaceGroup();
             } else {
                 // The options stage is skipped here, but the two locals still get the same holders
@@ -486,7 +487,7 @@ public final class MikroTikImportContent implements Function3 {
                 // The summary gets selectedCount as it was computed in this pass, together with
                 // the holders for the bulk package, filter option A, the selected package and the
                 // import options.
-                p21.a(null, new qh(6.0F), new qh(6.0F), 0, 0, null, wj1.E(909759194, new AccountSummaryContent(selectedCount, massPackage, filterOptionA, selectedPackageState, importOptions), composer1),
+                p21.a(null, new qh(6.0F), new qh(6.0F), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(909759194, true, new AccountSummaryContent(selectedCount, massPackage, filterOptionA, selectedPackageState, importOptions), composer1, 54),
                         composer1, 1573296);
                 hl2 toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 toolbarMeasure = tl3.b(new qh(8.0F), verticalAlignment, composer1, 54);
@@ -563,7 +564,7 @@ public final class MikroTikImportContent implements Function3 {
                 vn border3 = b81.d(1.0F, ColorPalette.border());
                 List list1;
                 // Package selection receives the full accounts list, not the filtered one.
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape5, surfaceColor3, 0L, 0.0F, border3, wj1.E(1922600592, new PackageSelectionContent(list1 = accounts, this.packageOptions, accountsState), composer1), composer1, 12582918, 56);
+                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape5, surfaceColor3, 0L, 0.0F, border3, ComposableLambdaKt.rememberComposableLambda(1922600592, true, new PackageSelectionContent(list1 = accounts, this.packageOptions, accountsState), composer1, 54), composer1, 12582918, 56);
                 // The warning appears only when at least one selected, not yet imported account
                 // has no package.
                 if (missingPackageCount > 0) {
@@ -657,7 +658,7 @@ public final class MikroTikImportContent implements Function3 {
                     importAction = new ImportActionLambda(host, accountsState1, errorMessage, loadingState, router, importService, list1, context, onResultClick, selectedPackageState, importOptions, filterOptionA, filterOptionB, importResult, stage);
                     composer1.updateRememberedValue(importAction);
                 }
-                lr4.a((Function0) importAction, modifier22, importEnabled, shape7, buttonColors1, null, null, null, wj1.E(-42286189, new ImportStatusLambda(selectedCount, loadingState, (byte) 2), composer1), composer1, 805306368, 480);
+                lr4.a((Function0) importAction, modifier22, importEnabled, shape7, buttonColors1, null, null, null, ComposableLambdaKt.rememberComposableLambda(-42286189, true, new ImportStatusLambda(selectedCount, loadingState, (byte) 2), composer1, 54), composer1, 805306368, 480);
                 composer1.endNode();
                 composer1.endReplaceGroup();
             } else {
@@ -690,14 +691,14 @@ public final class MikroTikImportContent implements Function3 {
                 pl3 shape8 = ql3.b(14.0F);
                 long successColor = ColorPalette.successContainer();
                 vn border5 = b81.d(1.0F, p10.b(0.5F, ColorPalette.success()));
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, wj1.E(-1924251119, new ImportStepLambda(value, (byte) 0), composer1), composer1, 12582918, 56);
+                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, ComposableLambdaKt.rememberComposableLambda(-1924251119, true, new ImportStepLambda(value, (byte) 0), composer1, 54), composer1, 12582918, 56);
                 // The extra warning card appears only when at least one account failed to import.
                 if (value.failedCount > 0) {
                     composer1.startReplaceGroup(1551477120);
                     pl3 shape9 = ql3.b(10.0F);
                     long warnColor = ColorPalette.warningContainer();
                     vn border6 = b81.d(1.0F, p10.b(0.5F, ColorPalette.warning()));
-                    a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, wj1.E(2122268012, new ImportStepLambda(value, (byte) 1), composer1), composer1, 12582918, 56);
+                    a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, ComposableLambdaKt.rememberComposableLambda(2122268012, true, new ImportStepLambda(value, (byte) 1), composer1, 54), composer1, 12582918, 56);
                 } else {
                     composer1.startReplaceGroup(1512682604);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -211,7 +212,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 composer.updateRememberedValue(object2);
             }
             Function1 onOpenDetails = this.onOpenDetails;
-            BooleanSwitch.show(zBooleanValue, (Function0) object2, null, 0L, null, null, null, 0L, 0.0f, ComposeSupport.composableLambda(-2015291112, new RouterFormLambda(onOpenDetails, mikroTikRouterEntity, state, this.selectedTabState), composer), composer, 48, 2044);
+            BooleanSwitch.show(zBooleanValue, (Function0) object2, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2015291112, true, new RouterFormLambda(onOpenDetails, mikroTikRouterEntity, state, this.selectedTabState), composer, 54), composer, 48, 2044);
             composer.endNode();
             composer.endNode();
             Modifier2 modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));

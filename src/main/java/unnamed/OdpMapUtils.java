@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -407,8 +408,8 @@ public abstract class OdpMapUtils {
             qy2 nearestOdp = (qy2) nearest;
             qy2 mapPadding = rememberMapPadding(composer);
             p9.h(onDismiss, new gp0(false, false),
-                    wj1.E(1157609022, new q23(mapPadding, onDismiss, mapView, mode, onModeChange, nearestOdp,
-                            centerState, otherItems, messageState, locate, onSelect, locatingState, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1157609022, true, new q23(mapPadding, onDismiss, mapView, mode, onModeChange, nearestOdp,
+                            centerState, otherItems, messageState, locate, onSelect, locatingState, (byte) 0), composer, 54),
                     composer, 438);
             MapLifecycleEffect(mapView, composer, 0);
         }
@@ -510,7 +511,7 @@ public abstract class OdpMapUtils {
             composer.skipToGroupEnd();
         } else {
             a44.a(modifier, ql3.b(10.0F), p10.b(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
-                    wj1.E(1014784031, new qj(currentMode, onModeChange, (byte) 19), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1014784031, true, new qj(currentMode, onModeChange, (byte) 19), composer, 54), composer,
                     dirty >> 6 & 0xe | 0xc30000, 24);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -620,7 +621,7 @@ public abstract class OdpMapUtils {
             // null included.
             a44.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(t91.t), 6.0F),
                     labelShape, labelBackground, 0L, 0.0F, null,
-                    wj1.E(-1611688261, new qj(latitude, longitude, (byte) 18), composer), composer, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1611688261, true, new qj(latitude, longitude, (byte) 18), composer, 54), composer, 12582912, 120);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

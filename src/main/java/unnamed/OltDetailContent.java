@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.OltEntity;
 
 import java.util.List;
@@ -43,25 +44,25 @@ public final class OltDetailContent implements Function1 {
         ListScopeHelper listScopeHelper = (ListScopeHelper) obj;
         listScopeHelper.getClass();
         HeaderContentWrapper headerContentWrapper = new HeaderContentWrapper(this.headerContent, (byte) 2);
-        ListScopeHelper.addItem(listScopeHelper, null, new ButtonContentLambda(-292638472, true, headerContentWrapper), 3);
+        ListScopeHelper.addItem(listScopeHelper, null, ComposableLambdaKt.composableLambdaInstance(-292638472, true, headerContentWrapper), 3);
         List list = this.items;
         ColumnTitleContent columnTitleContent = new ColumnTitleContent(this.columnCount, this.columnTitle, list);
-        ListScopeHelper.addItem(listScopeHelper, null, new ButtonContentLambda(455794081, true, columnTitleContent), 3);
+        ListScopeHelper.addItem(listScopeHelper, null, ComposableLambdaKt.composableLambdaInstance(455794081, true, columnTitleContent), 3);
         if (!list.isEmpty()) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, this.entity, this.emptyContent, (byte) 4);
-            ListScopeHelper.addItem(listScopeHelper, null, new ButtonContentLambda(1718776829, true, screenContentLambda), 3);
+            ListScopeHelper.addItem(listScopeHelper, null, ComposableLambdaKt.composableLambdaInstance(1718776829, true, screenContentLambda), 3);
         }
         OltEntity oltEntity = this.entity;
         OltStatus oltStatus = this.summary;
         if (oltEntity != null && oltStatus != null) {
-            ListScopeHelper.addItem(listScopeHelper, null, new ButtonContentLambda(690615142, true, new DetailContent(oltStatus, oltEntity, this.onAction, this.onEdit, this.onDelete, (byte) 0)), 3);
+            ListScopeHelper.addItem(listScopeHelper, null, ComposableLambdaKt.composableLambdaInstance(690615142, true, new DetailContent(oltStatus, oltEntity, this.onAction, this.onEdit, this.onDelete, (byte) 0)), 3);
         }
         // Always added, even when no detail or entries follow.
         ListScopeHelper.addItem(listScopeHelper, null, CollectionUtils.EMPTY, 3);
         if (oltEntity != null && oltStatus != null) {
             List list2 = oltStatus.entries;
             // The item count comes from entries.size(), so an empty entries list adds no items.
-            listScopeHelper.addItems(list2.size(), null, new IndexedListAction(list2, (byte) 8), new ButtonContentLambda(-632812321, true, new IndexedItemLambda(list2, (byte) 0)));
+            listScopeHelper.addItems(list2.size(), null, new IndexedListAction(list2, (byte) 8), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IndexedItemLambda(list2, (byte) 0)));
         }
         return Unit.INSTANCE;
     }

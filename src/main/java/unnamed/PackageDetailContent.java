@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * description box, then a row with a primary and a secondary button.
  */
 public final class PackageDetailContent implements Function3 {
-    public final ButtonContentLambda extraContent;
+    public final ComposableLambda extraContent;
     public final String subtitle;
     public final String title;
     public final String description;
@@ -26,7 +28,7 @@ public final class PackageDetailContent implements Function3 {
      * Argument order differs from field order: the first string is the subtitle, the third the
      * description and the sixth the title.
      */
-    public PackageDetailContent(String str, ButtonContentLambda buttonContentLambda, String str2, ImageVector imageVector, long j, String str3, Function0 function0, Function0 function02) {
+    public PackageDetailContent(String str, ComposableLambda buttonContentLambda, String str2, ImageVector imageVector, long j, String str3, Function0 function0, Function0 function02) {
         this.subtitle = str;
         this.extraContent = buttonContentLambda;
         this.description = str2;
@@ -102,7 +104,7 @@ public final class PackageDetailContent implements Function3 {
         // one.
         if (str != null) {
             LogHelper.startGroupWithSpacer(composer, -1390574612, emptyModifier, 12.0f, composer);
-            CardSurface.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.roundedCorner(10.0f), ColorPalette.cardBackground(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposeSupport.rememberLatestState(1279158953, new DescriptionLambda(str, (byte) 9), composer), composer, 12582918, 56);
+            CardSurface.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.roundedCorner(10.0f), ColorPalette.cardBackground(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.startReplaceableGroup(-1403043153);
         }

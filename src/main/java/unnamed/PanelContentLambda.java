@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class PanelContentLambda implements Function3 {
                         PanelSide panelSide = (PanelSide) it.next();
                         // The content lambda is remembered under its own key, so each side keeps
                         // its latest button content across recompositions.
-                        ComposableContent content = ComposeSupport.rememberLatestState(-1180875703, new ButtonContentLambda(panelSide, (byte) 1), composer);
+                        ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1180875703, true, ComposableLambdaKt.composableLambdaInstance(panelSide, (byte) 1), composer, 54);
                         // Bitwise | runs both changed() calls on every pass, so the composer sees
                         // the same sequence of checks each time. Short-circuiting would skip the
                         // second check.
@@ -127,7 +128,7 @@ public final class PanelContentLambda implements Function3 {
                     // hasNext().
                     while (((IntRangeIterator) it2).hasNextFlag) {
                         int nextInt = ((IntRangeIterator) it2).nextInt();
-                        ComposableContent content2 = ComposeSupport.rememberLatestState(831828018, new NumberContentLambda(nextInt, (byte) 4), composer3);
+                        ComposableContent content2 = ComposableLambdaKt.rememberComposableLambda(831828018, true, new NumberContentLambda(nextInt, (byte) 4), composer3, 54);
                         // Both checks always run because of bitwise |. The action is rebuilt when
                         // either the state or the number changes.
                         boolean changed7 = composer3.changed(this.state) | composer3.changed(nextInt);

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -61,7 +63,7 @@ public abstract class PaymentComponents {
             TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.onSurface(), ColorPalette.onSurface(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.secondaryText(), $composer, 2122311628);
             // value's slot passes straight through as the renderer's slot 0 (mask 0xe). The label
             // and placeholder content are wrapped with fixed keys.
-            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, valueStyle, ComposeSupport.rememberLatestState(-1009282359, new TextSlot(label, (byte) 4), $composer), ComposeSupport.rememberLatestState(-285991926, new TextSlot(placeholder, (byte) 5), $composer), null,
+            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, valueStyle, ComposableLambdaKt.rememberComposableLambda(-1009282359, true, new TextSlot(label, (byte) 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-285991926, true, new TextSlot(placeholder, (byte) 5), $composer, 54), null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, fieldColors, $composer, $dirty & 0xe | 0xd801b0, 12582912,
                     1965848);
         }
@@ -79,7 +81,7 @@ public abstract class PaymentComponents {
      * children are spaced 10 dp apart. content is never compared here, so skipping relies only on
      * the caller marking it as the same ((changed & 3) == 2).
      */
-    public static final void ContentBox(ButtonContentLambda content, Composer $composer, int $changed) {
+    public static final void ContentBox(ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(2069029322);
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -334,7 +336,7 @@ public abstract class PaymentComponents {
      * toggle and an optional action button. onAction defaults to a remembered no-op when bit 0x200
      * of $default is set.
      */
-    public static final void GatewayCredentialField(String label, ButtonContentLambda headerContent, IconImage icon, String value,
+    public static final void GatewayCredentialField(String label, ComposableLambda headerContent, IconImage icon, String value,
             Function1 onValueChange, String placeholder, boolean isSecret, boolean showAction, String testTag,
             Function0 onAction, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(619893542);
@@ -513,7 +515,7 @@ public abstract class PaymentComponents {
                     $composer.updateRememberedValue(toggleValue);
                 }
                 IconButtons.iconButton((Function0) toggleValue, androidx.compose.foundation.layout.c.m(baseModifier, 40.0F), false, null,
-                        ComposeSupport.rememberLatestState(-1660319875, new StateContent(visibleState, (byte) 11), $composer), $composer, 196662, 28);
+                        ComposableLambdaKt.rememberComposableLambda(-1660319875, true, new StateContent(visibleState, (byte) 11), $composer, 54), $composer, 196662, 28);
             } else {
                 $composer.startReplaceGroup(-469459347);
             }
@@ -809,10 +811,10 @@ public abstract class PaymentComponents {
             // Keyed on the message, so each new message restarts the clear effect.
             ComposeEffects.launchedEffect($composer, (Function2) clearEffect, message);
             Dialogs.dialog(submitAction, new DialogOptions(false, false),
-                    ComposeSupport.rememberLatestState(1014898655,
+                    ComposableLambdaKt.rememberComposableLambda(1014898655, true,
                     new ScreenContent(scrollState, licenseCode, submitAction, licenseFree, gatewayLabel, gatewayNameState, savedAtState, savedModeState, selectedGatewayState, methods, configState, scope, context, refreshingState, messageState, refreshCounterState,
                     mode, modeState, clipboard, serverKeyState, saveErrorState, clientKeyState, testingState, savingState, testResultState, showGuideState, webhookUrl, pendingDeleteState, submittingState, formNameState, formAccountState, formHolderState, formNoteState,
-                    onSave, configResponseState, (byte) 0), $composer), $composer, 432);
+                    onSave, configResponseState, (byte) 0), $composer, 54), $composer, 432);
             // A non-null pending method shows a delete confirmation. The two branches use separate
             // group keys, so the dialog's slots are dropped when it closes.
             PaymentMethodEntity pendingDelete = (PaymentMethodEntity) pendingDeleteState.getValue();
@@ -831,9 +833,9 @@ public abstract class PaymentComponents {
                     dismissValue = new StateActions(pendingDeleteState, (byte) 4);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                ComposeEffects.alertDialog((Function0) dismissValue, ComposeSupport.rememberLatestState(-1880002523, new DialogButtonContent(onDelete, pendingDelete, pendingDeleteState, (byte) 10), $composer), null,
-                        ComposeSupport.rememberLatestState(638889699, new StateContent(pendingDeleteState, (byte) 10), $composer), null,
-                        ComposeSupport.rememberLatestState(-1137185375, new DialogTitleContent(pendingDelete, (byte) 0), $composer), TestTags.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
+                ComposeEffects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-1880002523, true, new DialogButtonContent(onDelete, pendingDelete, pendingDeleteState, (byte) 10), $composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(638889699, true, new StateContent(pendingDeleteState, (byte) 10), $composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1137185375, true, new DialogTitleContent(pendingDelete, (byte) 0), $composer, 54), TestTags.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
                         1772598, 12948);
                 $composer.endGroup(false);
             }

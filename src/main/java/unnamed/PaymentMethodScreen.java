@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.PaymentMethodEntity;
@@ -90,7 +92,7 @@ public final class PaymentMethodScreen implements Function3 {
             PaddingValues all = Paddings.all(14.0f);
             long surface = ColorPalette.surface();
             BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.outline());
-            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposeSupport.rememberLatestState(350983899, new ComposeLambda2(this.invoice, (byte) 15), composer), composer, 0xc00006, 0x38);
+            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(350983899, true, new ComposeLambda2(this.invoice, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
             long size3 = TextSizes.size(13);
             TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.label(), size3, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
@@ -206,7 +208,7 @@ public final class PaymentMethodScreen implements Function3 {
                             BorderSpec border3 = BorderBuilder.border(1.0f, ColorPalette.outline());
                             // Each account gets its own bordered card with the same padding and
                             // outline as the invoice card.
-                            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposeSupport.rememberLatestState(-377285929, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer), composer, 0xc00006, 0x38);
+                            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposableLambdaKt.rememberComposableLambda(-377285929, true, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer, 54), composer, 0xc00006, 0x38);
                         }
                         Toaster.endRow(composer, false, true, false);
                     }
@@ -240,7 +242,7 @@ public final class PaymentMethodScreen implements Function3 {
             // online verification.
             if (((PaymentGatewayManager.GatewayProvider) this.selectedProvider.getValue()).getButuhVerifikasiOnline()) {
                 Toaster.addSpacer(composer, 2044067729, modifier, 12.0f, composer);
-                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), Paddings.all(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.outline()), ComposeSupport.rememberLatestState(-536070991, new AccountContent(this.virtualAccountLabel, (byte) 15), composer), composer, 0xc00006, 0x38);
+                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), Paddings.all(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.outline()), ComposableLambdaKt.rememberComposableLambda(-536070991, true, new AccountContent(this.virtualAccountLabel, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2030493666);
@@ -263,7 +265,7 @@ public final class PaymentMethodScreen implements Function3 {
             }
             // The button content receives isProcessing and selectedProvider, so its label can
             // follow the current state.
-            ButtonRow.primaryButton((Function0) rememberedValue6, confirmModifier, enabled, all4, textButtonColors, null, null, null, ComposeSupport.rememberLatestState(-1473886608, new ConfirmButtonContent(this.isProcessing, this.virtualAccountLabel, this.selectedProvider), composer), composer, 0x30000030, 480);
+            ButtonRow.primaryButton((Function0) rememberedValue6, confirmModifier, enabled, all4, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1473886608, true, new ConfirmButtonContent(this.isProcessing, this.virtualAccountLabel, this.selectedProvider), composer, 54), composer, 0x30000030, 480);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
             Modifier2 cancelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_cancel_payment");
             ComposableLambda cancelLabel = ComposableSingletons.cancelLabel;

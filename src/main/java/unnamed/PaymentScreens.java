@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -114,7 +116,7 @@ public abstract class PaymentScreens {
             BorderStroke borderColor = BorderBuilder.of(1.0F, longValue);
             // The row fills the available width and calls onGatewaySelected when clicked.
             Modifier2 fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, null, onGatewaySelected, 7);
-            ButtonContentLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
+            ComposableLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
             CardSurface.card(fillMaxWidth2, bgColor, lightSurface, 0L, 0.0F, borderColor, rememberComposableLambda, argFactory, 12582912, 56);
         } else {
             argFactory.skipToGroupEnd();

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.util.GatewayConfigResponse;
 import com.example.util.RingkasanProviderGateway;
@@ -135,7 +136,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // Wraps the settings content (variant 1) in a full-size surface.
                         CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
                                 "dialog_payment_methods"), null, background, 0L, 0.0F, null,
-                                ComposeSupport.composableLambda(-115344710,
+                                ComposableLambdaKt.rememberComposableLambda(-115344710, true,
                                 new PaymentSettingsContent(this.contentPadding, this.licenseKey, this.onBack,
                                 this.isSandbox, this.gatewayName, this.primaryGateway, this.customKeyCount,
                                 this.customKeyLabel, this.selectedGateway, this.bankAccounts, this.gatewayConfig,
@@ -144,7 +145,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 midtransMerchantId, midtransProductionMode, midtransSaving, midtransKeyVisible,
                                 midtransResult, midtransNote, manualBankName, manualAccountNumber,
                                 manualAccountHolder, manualEditing, manualFormVisible, manualSaving,
-                                onManualAccountAction, testPaymentState, (byte) 1), composer), composer, 12582918, 122);
+                                onManualAccountAction, testPaymentState, (byte) 1), composer, 54), composer, 12582918, 122);
                     }
                     return unit;
                 }
@@ -579,21 +580,21 @@ public final class PaymentSettingsContent implements Function2 {
                             // keep the same group structure.
                             if (!midtransIsPrimary) {
                                 composer.startReplaceGroup(-976283585);
-                                PaymentComponents.section(ComposeSupport.composableLambda(806348143, new SetPrimaryContent(gatewayName, scope, context, this.primarySwitching, primaryGateway, message, dialogState), composer), composer, 6);
+                                PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(806348143, true, new SetPrimaryContent(gatewayName, scope, context, this.primarySwitching, primaryGateway, message, dialogState), composer, 54), composer, 6);
                             } else {
                                 composer.startReplaceGroup(-992137884);
                             }
                             composer.endReplaceGroup();
                             MutableValue webhookState = this.webhookState;
-                            PaymentComponents.section(ComposeSupport.composableLambda(1823171562, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer), composer, 6);
+                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(1823171562, true, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer, 54), composer, 6);
                             MidtransKeyForm keyForm = new MidtransKeyForm(licenseKey, isSandbox, repository, scope, context, customKeyCount, midtransServerKey, midtransClientKey, midtransMerchantId, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransKeyVisible, midtransResult);
-                            PaymentComponents.section(ComposeSupport.composableLambda(740516115, keyForm, composer), composer, 6);
-                            PaymentComponents.section(ComposeSupport.composableLambda(-13508174, new MidtransExtraContent(midtransNote, repository, message, (byte) 1), composer), composer, 6);
+                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(740516115, true, keyForm, composer, 54), composer, 6);
+                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(-13508174, true, new MidtransExtraContent(midtransNote, repository, message, (byte) 1), composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else if ((PaymentGateway) selected.getValue() == PaymentGateway.MANUAL) {
                             composer.startReplaceGroup(-957450930);
                             ManualAccountsContent manualContent = new ManualAccountsContent(bankAccounts, repository, message, manualBankName, manualAccountNumber, manualAccountHolder, manualEditing, manualFormVisible, manualSaving, onManualAccountAction);
-                            PaymentComponents.section(ComposeSupport.composableLambda(-791722335, manualContent, composer), composer, 6);
+                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(-791722335, true, manualContent, composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-951276660);
@@ -654,7 +655,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         // The test payment section is drawn for every selected gateway, after
                         // whichever settings section was chosen.
-                        PaymentComponents.section(ComposeSupport.composableLambda(163622949, new TestPaymentContent(gatewayName, bankAccounts, context, testPaymentState, message), composer), composer, 6);
+                        PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(163622949, true, new TestPaymentContent(gatewayName, bankAccounts, context, testPaymentState, message), composer, 54), composer, 6);
                         ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
                         long buttonBackground = ColorPalette.surface();
                         long buttonContentColor = ColorPalette.textPrimary();

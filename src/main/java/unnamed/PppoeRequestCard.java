@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
@@ -101,7 +102,7 @@ public final class PppoeRequestCard implements Lambda3 {
             boolean z = this.showRouter;
             // The status badge content is kept under a fixed key and receives backgroundColor and
             // showRouter.
-            ComposableBlock statusContent = ComposeSupport.rememberLatestState(-492526477, new StatusBadge(this.backgroundColor, z), composer);
+            ComposableBlock statusContent = ComposableLambdaKt.rememberComposableLambda(-492526477, true, new StatusBadge(this.backgroundColor, z), composer, 54);
             CardSurface.surface(null, statusShape, this.borderColor, 0L, 0.0f, null, statusContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 6.0f));
             RoundedShape categoryShape = ShapeFactory.rounded(6.0f);
@@ -112,7 +113,7 @@ public final class PppoeRequestCard implements Lambda3 {
             CardSurface.surface(null, categoryShape,
                     category.equals("OTOMATIS") ? ColorUtils.fromArgb(4294964192L)
                     : category.equals("PEMBAYARAN") ? ColorUtils.fromArgb(4293457385L) : ColorUtils.fromArgb(4293128957L), 0L, 0.0f, null,
-                    ComposeSupport.rememberLatestState(1293253020, new RequestCardSlots(this.request, (byte) 5), composer), composer, 12582912, 121);
+                    ComposableLambdaKt.rememberComposableLambda(1293253020, true, new RequestCardSlots(this.request, (byte) 5), composer, 54), composer, 12582912, 121);
             LogHelper.closeWithSpacer(composer, true, from, 6.0f, composer);
             Modifier2 e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
             ColumnMeasure detailsPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, AlignmentDefaults.top, composer, 6);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
@@ -246,8 +247,8 @@ public final class PrinterSetupContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ButtonRow.outlinedButton((Function0) rememberedValue2, modifierA, false, null, null, border, null,
-                                ComposeSupport.rememberLatestState(960962010, new StateContent(buttonState, (byte) 0),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(960962010, true, new StateContent(buttonState, (byte) 0),
+                                        composer, 54),
                                 composer, 805306368, 444);
                         ContentPadding contentPadding = ButtonDefaults.contentPadding;
                         ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primaryColor(),
@@ -287,8 +288,8 @@ public final class PrinterSetupContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         ButtonRow.textButton((Function0) rememberedValue4, null, false, null, null, null,
-                                ComposeSupport.rememberLatestState(841142163, new StateContent(toggleState, (byte) 1),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(841142163, true, new StateContent(toggleState, (byte) 1),
+                                        composer, 54),
                                 composer, 805306374, 510);
                         // Unboxing the toggle value means toggleState must never hold null here,
                         // or this throws NullPointerException.
@@ -399,8 +400,8 @@ public final class PrinterSetupContent implements Function2 {
                         MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
-                                ComposeSupport.rememberLatestState(-371887865,
-                                        new StateCardContent(selectionState = this.selectionState, (byte) 25), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-371887865, true,
+                                        new StateCardContent(selectionState = this.selectionState, (byte) 25), composer, 54),
                                 composer, 12582918, 120);
                         // Must be a non-null Boolean, since it is unboxed.
                         boolean permissionGranted = (Boolean) permissionState.getValue();
@@ -499,8 +500,8 @@ public final class PrinterSetupContent implements Function2 {
                                 }
                                 CardSurface.clickableCard((Function0) rememberedValue9, itemModifier, false, itemShape,
                                         transparent, 0L, 0.0F, 0.0F, itemBorder, null,
-                                        ComposeSupport.rememberLatestState(1196583621,
-                                                new DeviceItemContent(selected, deviceName, bluetoothDevice), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1196583621, true,
+                                                new DeviceItemContent(selected, deviceName, bluetoothDevice), composer, 54),
                                         composer, 24624, 740);
                             }
                             resultState = toggleState;
@@ -616,8 +617,8 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue11);
                             }
                             RadioButton.select(isSelected, (Function0) rememberedValue11,
-                                    ComposeSupport.rememberLatestState(537148694, new TextContent(label, (byte) 17),
-                                            composer),
+                                    ComposableLambdaKt.rememberComposableLambda(537148694, true, new TextContent(label, (byte) 17),
+                                            composer, 54),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                         composer.endReplaceGroup(false);

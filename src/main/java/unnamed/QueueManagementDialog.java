@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +105,7 @@ public final class QueueManagementDialog implements Function2 {
             );
             CollectionUtils.card(
                     inputModifier, cardShape, cardColors, null, border,
-                    ComposeSupport.rememberLatestState(1717964736, content, composer), composer, 196608, 8
+                    ComposableLambdaKt.rememberComposableLambda(1717964736, true, content, composer, 54), composer, 196608, 8
             );
         } else {
             composer.skipToGroupEnd();

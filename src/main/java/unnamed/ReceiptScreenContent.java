@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -458,8 +459,8 @@ public final class ReceiptScreenContent implements Function3 {
                 composer.updateRememberedValue(printAction);
             }
             ButtonRenderer.button((Function0) printAction, printModifier, printEnabled, printShape, printColors, null, null,
-                    null, ComposeSupport.rememberComposableLambda(284396373, new PrintButtonContent(context, printing, (byte) 1),
-                            composer), composer, 805306416, 480);
+                    null, ComposableLambdaKt.rememberComposableLambda(284396373, true, new PrintButtonContent(context, printing, (byte) 1),
+                            composer, 54), composer, 805306416, 480);
             // A null result means no print has finished yet, and nothing is shown. Otherwise
             // `first` is read as the Boolean outcome and `second` as the message text. A pair
             // holding other types throws ClassCastException here.
@@ -677,15 +678,15 @@ public final class ReceiptScreenContent implements Function3 {
                                         ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.outline());
                         CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
                                 automationSurface, 0L, 0.0F, automationBorder,
-                                ComposeSupport.rememberComposableLambda(1833701002, new AutomationCardContent(automationEnabled,
-                                        automationOption, automationSetting, (byte) 5), composer), composer, 12582918, 56);
+                                ComposableLambdaKt.rememberComposableLambda(1833701002, true, new AutomationCardContent(automationEnabled,
+                                        automationOption, automationSetting, (byte) 5), composer, 54), composer, 12582918, 56);
                         RoundedCornerShape isolationShape = Shapes.rounded(14.0F);
                         long isolationSurface = ColorPalette.surface();
                         BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
                         CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
                                 isolationSurface, 0L, 0.0F, isolationBorder,
-                                ComposeSupport.rememberComposableLambda(918854451,
-                                        new IsolationCardContent(isolationOption, (byte) 5), composer), composer, 12582918, 56);
+                                ComposableLambdaKt.rememberComposableLambda(918854451, true,
+                                        new IsolationCardContent(isolationOption, (byte) 5), composer, 54), composer, 12582918, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
                         Context context = this.context;
                         // The save action is rebuilt when the Context instance, onSave or
@@ -751,8 +752,8 @@ public final class ReceiptScreenContent implements Function3 {
                             composer.updateRememberedValue(buttonAction);
                         }
                         ButtonRenderer.outlinedButton((Function0) buttonAction, buttonModifier, enabled, buttonShape, null,
-                                buttonBorder, null, ComposeSupport.rememberComposableLambda(-563360159,
-                                        new LambdaDispatcher(busy, (byte) 6), composer), composer, 805306416, 432);
+                                buttonBorder, null, ComposableLambdaKt.rememberComposableLambda(-563360159, true,
+                                        new LambdaDispatcher(busy, (byte) 6), composer, 54), composer, 805306416, 432);
                     }
                     return unit;
                 }
@@ -917,8 +918,8 @@ public final class ReceiptScreenContent implements Function3 {
                             }
                             CardSurface.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
                                     (Function0) selectAction, 7), optionShape, optionColor, 0L, 0.0F, optionBorder,
-                                    ComposeSupport.rememberComposableLambda(1929242213,
-                                            new StatusOptionContent(status, selected), composer), composer, 12582912, 56);
+                                    ComposableLambdaKt.rememberComposableLambda(1929242213, true,
+                                            new StatusOptionContent(status, selected), composer, 54), composer, 12582912, 56);
                         }
                         // Closes the status loop's replace group and adds a 10 dp gap before the
                         // note field.

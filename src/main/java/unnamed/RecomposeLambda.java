@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +19,10 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final ButtonContentLambda content;
+    public final ComposableLambda content;
     public final int flags;
 
-    public RecomposeLambda(ButtonContentLambda content, Object arg1, Object arg2, Object arg3, Object arg4, int i) {
+    public RecomposeLambda(ComposableLambda content, Object arg1, Object arg2, Object arg3, Object arg4, int i) {
         super(2);
         this.mode = (byte) 1;
         this.content = content;
@@ -31,7 +33,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public RecomposeLambda(fd4 state, Modifier2 modifier, tv0 enter, ix0 exit, ButtonContentLambda content, int i) {
+    public RecomposeLambda(fd4 state, Modifier2 modifier, tv0 enter, ix0 exit, ComposableLambda content, int i) {
         super(2);
         this.mode = (byte) 0;
         this.arg1 = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -111,7 +112,7 @@ public final class RecordCardContent implements Function3 {
             InputField.render(entry.label, columnScopeHolder.weight(emptyModifier, 1.0f, true), s10.l(), ComposeTypography.sp(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             // The badge fill is the card colour at alpha 0.12 with a 4-unit corner radius. The
             // title and colour are passed into its content lambda.
-            PopupDefaults.render(null, RoundedShapeFactory.withRadius(4.0f), ColorBlend.withAlpha(0.12f, color), 0L, 0.0f, null, wj1.E(1510083626, new RecordHeaderLambda(this.$title, color, (byte) 0), composer), composer, 12582912, 121);
+            PopupDefaults.render(null, RoundedShapeFactory.withRadius(4.0f), ColorBlend.withAlpha(0.12f, color), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1510083626, true, new RecordHeaderLambda(this.$title, color, (byte) 0), composer, 54), composer, 12582912, 121);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
             // A new formatter is built on every pass because SimpleDateFormat is not thread-safe.
             // The timestamp is epoch milliseconds, rendered in the default time zone with

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class ReportBuilder implements Function1 {
                 CancelHandler cancelHandler = new CancelHandler(operationDispatcher, list, (byte) 11);
                 IndexedListAction indexedListAction = new IndexedListAction(list, (byte) 1);
                 ComposeLambda3 composeLambda3 = new ComposeLambda3(list, context, function1, function12, function13, (byte) 1);
-                lazyListScope.items(size, cancelHandler, indexedListAction, new ButtonContentLambda(-632812321, true, composeLambda3));
+                lazyListScope.items(size, cancelHandler, indexedListAction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, composeLambda3));
                 break;
             case 1:
                 ArrayList arrayList = (ArrayList) items;
@@ -84,10 +85,10 @@ public final class ReportBuilder implements Function1 {
                     CancelHandler cancelHandler2 = new CancelHandler(operationDispatcher2, arrayList, (byte) 19);
                     ItemOperationAction itemOperationAction = new ItemOperationAction(arrayList, (byte) 4);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(arrayList, simpleDateFormat, function14);
-                    lazyListScope2.items(size2, cancelHandler2, itemOperationAction, new ButtonContentLambda(-632812321, true, itemContentLambda));
+                    lazyListScope2.items(size2, cancelHandler2, itemOperationAction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContentLambda));
                 }
                 ListHeaderAction listHeaderAction = new ListHeaderAction(arrayList2, (byte) 0);
-                ListScope.header$default(lazyListScope2, null, new ButtonContentLambda(-182294855, true, listHeaderAction), 3);
+                ListScope.header$default(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(-182294855, true, listHeaderAction), 3);
                 OperationDispatcher operationDispatcher3 = new OperationDispatcher((byte) 24);
                 int size3 = arrayList2.size();
                 CancelHandler cancelHandler3 = new CancelHandler(operationDispatcher3, arrayList2, (byte) 20);
@@ -95,7 +96,7 @@ public final class ReportBuilder implements Function1 {
                 // The argument order differs from the first ItemContentLambda, so the two calls
                 // pick different constructors.
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(arrayList2, function15, simpleDateFormat);
-                lazyListScope2.items(size3, cancelHandler3, itemOperationAction2, new ButtonContentLambda(-632812321, true, itemContentLambda2));
+                lazyListScope2.items(size3, cancelHandler3, itemOperationAction2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContentLambda2));
                 break;
             case 2:
                 final List list2 = (List) items;
@@ -110,7 +111,7 @@ public final class ReportBuilder implements Function1 {
                 IndexedListAction indexedListAction2 = new IndexedListAction(list2, (byte) 5);
                 ComposeLambda3 composeLambda32 = new ComposeLambda3(list2, set, function16, function17, valueSetter, (byte) 2);
                 // Kind 2 passes null as the key argument, unlike kinds 0 and 1.
-                lazyListScope3.items(size4, null, indexedListAction2, new ButtonContentLambda(-632812321, true, composeLambda32));
+                lazyListScope3.items(size4, null, indexedListAction2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, composeLambda32));
                 break;
             // Any kind other than 0, 1 or 2 expects obj to be a RoutePoint and hands all five
             // fields to SelectionHelpers.applySelection.

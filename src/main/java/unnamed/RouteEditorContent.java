@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
@@ -294,7 +295,7 @@ public final class RouteEditorContent implements TriFunction {
                         remembered = new SelectPortAction(state, port);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChipComposables.filterChip(isSelected, (Function0) remembered, ComposeSupport.rememberLatestState(-905509934, new IntLabelContent(port, (byte) 2), composer), null, false, null,
+                    ChipComposables.filterChip(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-905509934, true, new IntLabelContent(port, (byte) 2), composer, 54), null, false, null,
                             CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), ColorValue.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
                 }
                 // The three flags match the three groups still open here: the port loop group, the
@@ -361,7 +362,7 @@ public final class RouteEditorContent implements TriFunction {
             // progress.
             boolean secondaryEnabled = startPoint != null && !isWorking && !isSaving;
             BorderSpec secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
-            ComposableBlock secondaryContent = ComposeSupport.rememberLatestState(1423201893, new FormButtonContent((byte) 5, isWorking), composer);
+            ComposableBlock secondaryContent = ComposableLambdaKt.rememberComposableLambda(1423201893, true, new FormButtonContent((byte) 5, isWorking), composer, 54);
             ButtonRow.outlinedButton(this.onSecondaryClick, null, secondaryEnabled, null, null, secondaryBorder, null, secondaryContent, composer, 805306368, 442);
             boolean linkChanged = composer.changed(link);
             RoutePoint fromPoint = this.fromPoint;
@@ -385,7 +386,7 @@ public final class RouteEditorContent implements TriFunction {
             boolean saveEnabled = link != null && !isSaving;
             ButtonColorsProvider buttonColorsProvider = ButtonColorDefaults.INSTANCE;
             ButtonRow.textButton(onSaveClick, null, saveEnabled, null, ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12), null, null, null,
-                    ComposeSupport.rememberLatestState(1907639806, new FormButtonContent((byte) 6, isSaving), composer), composer, 805306368, 490);
+                    ComposableLambdaKt.rememberComposableLambda(1907639806, true, new FormButtonContent((byte) 6, isSaving), composer, 54), composer, 805306368, 490);
             // Closes the button row, then the outer column opened at the top.
             composer.endGroup(true);
             composer.endGroup(true);

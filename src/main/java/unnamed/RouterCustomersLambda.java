@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -48,7 +49,7 @@ public final class RouterCustomersLambda implements Function3 {
                     // The new instance reuses this instance's router, customers and callback with
                     // index 1, so the box shows the default branch. It is remembered under key
                     // -856771636.
-                    MikroTikComposables.ContentBox(null, ComposeSupport.rememberLatestState(-856771636, new RouterCustomersLambda(router, customers, handler, (byte) 1), composer2), composer2, 48, 1);
+                    MikroTikComposables.ContentBox(null, ComposableLambdaKt.rememberComposableLambda(-856771636, true, new RouterCustomersLambda(router, customers, handler, (byte) 1), composer2, 54), composer2, 48, 1);
                 }
                 return unit;
             default:
@@ -136,7 +137,7 @@ public final class RouterCustomersLambda implements Function3 {
 
                         Function0 alertSafeCallbackWrapper = (Function0)alertAddAddonsBody;
                         boolean onStartCallback = false;
-                        ButtonRow.render(alertSafeCallbackWrapper, null, onStartCallback, slideOutVertically, goToAddTitle, null, null, null, ComposeSupport.rememberLatestState(2053451755, new CustomerListLambda(customers, (byte) 4), handlerValue), handlerValue, 805306374, 486);
+                        ButtonRow.render(alertSafeCallbackWrapper, null, onStartCallback, slideOutVertically, goToAddTitle, null, null, null, ComposableLambdaKt.rememberComposableLambda(2053451755, true, new CustomerListLambda(customers, (byte) 4), handlerValue, 54), handlerValue, 805306374, 486);
                     } else {
                         handlerValue.startReplaceableGroup(21885836);
                     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -372,7 +374,7 @@ public final class RouterEditFormContent implements Function3 {
             composer.updateRememberedValue(value5);
         }
         // The password label depends on whether the router is being edited.
-        OutlinedTextFieldRenderer.render(passwordValue, (Function1) value5, passwordModifier, false, null, ComposeSupport.rememberLatestState(-803786527, new ItemCallback((byte) 1, editMode), composer), CoroutineRunner.passwordPlaceholder, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, passwordTextStyle, composer, 14156208, 12582912, 4046648);
+        OutlinedTextFieldRenderer.render(passwordValue, (Function1) value5, passwordModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-803786527, true, new ItemCallback((byte) 1, editMode), composer, 54), CoroutineRunner.passwordPlaceholder, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, passwordTextStyle, composer, 14156208, 12582912, 4046648);
         MutableState commentState = this.commentState;
         String commentValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, commentState);
         TextStyleData commentTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
@@ -423,7 +425,7 @@ public final class RouterEditFormContent implements Function3 {
             LayoutHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, rowModifierWithModifier);
-        ButtonContentLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
+        ComposableLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
         ButtonRow.renderSingle(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
         SpacerComposable.render(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         ColorScheme colors = ButtonDefaults.DefaultPadding;
@@ -454,7 +456,7 @@ public final class RouterEditFormContent implements Function3 {
                     (byte) 0);
             composer.updateRememberedValue(saveActionPerformer);
         }
-        ButtonRow.renderButton((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposeSupport.rememberLatestState(670084507, new FormButtonContent((byte) 1, editMode), composer), composer, 805306416, 484);
+        ButtonRow.renderButton((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(670084507, true, new FormButtonContent((byte) 1, editMode), composer, 54), composer, 805306416, 484);
 
         // Closes the button row and then the outer column, in the reverse order of opening.
         composer.endNode();

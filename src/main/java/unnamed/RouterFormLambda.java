@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -91,7 +93,7 @@ public final class RouterFormLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonContentLambda buttonContentLambda = ButtonRow.firstLabel;
+                    ComposableLambda buttonContentLambda = ButtonRow.firstLabel;
                     boolean changed = composer.changed(function0);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when g reports function0 changed or O()
@@ -102,7 +104,7 @@ public final class RouterFormLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     MenuItemRow.render(buttonContentLambda, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
-                    ButtonContentLambda buttonContentLambda2 = ButtonRow.secondLabel;
+                    ComposableLambda buttonContentLambda2 = ButtonRow.secondLabel;
                     boolean changed2 = composer.changed(function02);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == composerEmpty2) {
@@ -110,7 +112,7 @@ public final class RouterFormLambda implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     MenuItemRow.render(buttonContentLambda2, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
-                    ButtonContentLambda buttonContentLambda3 = ButtonRow.thirdLabel;
+                    ComposableLambda buttonContentLambda3 = ButtonRow.thirdLabel;
                     boolean changed3 = composer.changed(function03);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == composerEmpty2) {
@@ -171,7 +173,7 @@ public final class RouterFormLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonContentLambda buttonContentLambda4 = UpdateCallback.firstLabel;
+                    ComposableLambda buttonContentLambda4 = UpdateCallback.firstLabel;
                     // The single | keeps both g calls running every time, and a change in either
                     // value rebuilds the callback. valueSetter5 is not checked.
                     boolean changed4 = composer3.changed(function13) | composer3.changed(mikroTikRouterEntity);
@@ -181,7 +183,7 @@ public final class RouterFormLambda implements Function3 {
                         composer3.updateRememberedValue(remembered7);
                     }
                     MenuItemRow.render(buttonContentLambda4, (Function0) remembered7, null, null, false, null, null, composer3, 6, 508);
-                    ButtonContentLambda buttonContentLambda5 = UpdateCallback.secondLabel;
+                    ComposableLambda buttonContentLambda5 = UpdateCallback.secondLabel;
                     boolean changed5 = composer3.changed(mikroTikRouterEntity);
                     Object remembered8 = composer3.rememberedValue();
                     // This is keyed on the entity only, so new valueSetter5 or valueSetter6
@@ -327,7 +329,7 @@ public final class RouterFormLambda implements Function3 {
                 } else {
                     // Emits one menu item per string, in list order. An empty list emits no items.
                     for (String str7 : (Iterable<String>) iterable) {
-                        ButtonContentLambda itemLabel = ComposableLambda.E(-855852310, new TextLambda(str7, (byte) 21), composer5);
+                        ComposableLambda itemLabel = ComposableLambda.E(-855852310, new TextLambda(str7, (byte) 21), composer5);
                         boolean changed6 = composer5.changed(str7);
                         Object remembered10 = composer5.rememberedValue();
                         // Each item's click lambda is keyed only on its own string. The three

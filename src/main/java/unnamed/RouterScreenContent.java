@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -643,7 +644,7 @@ public final class RouterScreenContent implements TriFunction {
                     // The tab bar receives the handler's current index. Its item content is built
                     // from the same items and handler, so titles and counts match the tabs above.
                     TabBar.render(tabs.selectedTab(), null, Colors.withAlpha(0.5F, ColorPalette.panel()), ColorPalette.accent(), 12.0F, null, ComposeSupport.defaultContainer,
-                            ComposeSupport.rememberLatestState(1270630229, new ScreenContentLambda3(items, tabs, (byte) 23), composer), composer, 14180352, 34);
+                            ComposableLambdaKt.rememberComposableLambda(1270630229, true, new ScreenContentLambda3(items, tabs, (byte) 23), composer, 54), composer, 14180352, 34);
 
                     // Content of the selected tab
                     UiModifier contentModifier = androidx.compose.foundation.layout.c.e(ContentScope.fillSpace(modifier), 1.0F);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -114,7 +115,7 @@ public final class ScreenContent implements Func2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The integer keys passed with each lambda must stay distinct and fixed
                     // between compositions.
-                    HeaderBar.show(ComposeSupport.rememberLatestState(-500771178, new ComposeBlockLambda(configState, session, secondConfigState, thirdConfigState, (byte) 6), composer), null, ComposeSupport.rememberLatestState(-727992168, new ActionsContent((byte) 1, scope, channel, this.enabled), composer), ComposeSupport.rememberLatestState(-2141483711, new LoginFormContent(this.enabled, session, viewModel, firstValue, secondValue), composer), 0.0f, null, ComposeFunction.barColors(ColorPalette.background(), ColorPalette.onBackground(), composer), composer, 3462, 178);
+                    HeaderBar.show(ComposableLambdaKt.rememberComposableLambda(-500771178, true, new ComposeBlockLambda(configState, session, secondConfigState, thirdConfigState, (byte) 6), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-727992168, true, new ActionsContent((byte) 1, scope, channel, this.enabled), composer, 54), ComposableLambdaKt.rememberComposableLambda(-2141483711, true, new LoginFormContent(this.enabled, session, viewModel, firstValue, secondValue), composer, 54), 0.0f, null, ComposeFunction.barColors(ColorPalette.background(), ColorPalette.onBackground(), composer), composer, 3462, 178);
                     ComposeUiHelpers.ColoredSpacer(null, 1.0f, ColorPalette.divider(), composer, 48, 1);
                     composer.endNode();
                 }

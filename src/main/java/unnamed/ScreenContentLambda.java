@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OltEntity;
@@ -274,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
                         long logoBackground = ColorValue.copyWithAlpha(0.15F, ColorPalette.accent());
                         // The logo sits in a 68 dp circle, tinted with the accent color at 15%
                         // alpha; the bitmap is drawn by the content lambda.
-                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1650936701, new BitmapLambda(bitmap, (byte) 0), composer), composer, 12582918, 120);
+                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1650936701, true, new BitmapLambda(bitmap, (byte) 0), composer, 54), composer, 12582918, 120);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         long appTitleSize = TextSizes.textSize(18);
                         FontWeights heading = FontWeights.HEADING;
@@ -625,7 +627,7 @@ public final class ScreenContentLambda implements Function3 {
                         for (Pair pair : (ArrayList<Pair>) arrayList) {
                             Long l2 = (Long) pair.getFirst();
                             String str3 = (String) pair.getSecond();
-                            ComposableLambda chipLabel = ComposeSupport.composableLambda(1614216116, new ChipContentLambda(str3, (byte) 10), composer4);
+                            ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(1614216116, true, new ChipContentLambda(str3, (byte) 10), composer4, 54);
                             // Keyed on the callback and the id but not the label, so renaming an
                             // entry keeps its action. valueSetter2 is captured when the action is
                             // built and is not compared.
@@ -722,7 +724,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The button content is rebuilt from the full list on every composition,
                         // not only when the remembered action changes.
-                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, PaddingValues.all(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposeSupport.composableLambda(-128242179, new DescriptionLambda(list2, (byte) 3), composer5), composer5, 805306368, 438);
+                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, PaddingValues.all(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
                         composer5.endNode();
                         // Closes the button column, then the summary row.
                         composer5.endNode();
@@ -801,7 +803,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // The tag carries the entity id, so tags repeat if two entities share
                             // an id.
-                            CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposeSupport.composableLambda(-1688705189, new ListItemContent(z3, oltEntity2, (byte) 4), composer6), composer6, 12582912, 56);
+                            CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposableLambdaKt.rememberComposableLambda(-1688705189, true, new ListItemContent(z3, oltEntity2, (byte) 4), composer6, 54), composer6, 12582912, 56);
                         }
                         composer6.endReplaceGroup();
                         // Closes the column that holds the chip list.
@@ -851,7 +853,7 @@ public final class ScreenContentLambda implements Function3 {
                         RoundedCornerShape circle = PaddingValues.circle;
                         long iconBackground = ColorPalette.surface();
                         // The icon sits in a 40 dp circle on the surface color.
-                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1517607068, new IconLambda(imageVector), composer7), composer7, 12582918, 120);
+                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1517607068, true, new IconLambda(imageVector), composer7, 54), composer7, 12582918, 120);
                         SpacerComposable.spacer(composer7, androidx.compose.foundation.layout.c.q(modifier, 14.0F));
                         // The weight is fixed at 1. The text column takes all width left after the
                         // 40 dp circle and the 14 dp spacer.

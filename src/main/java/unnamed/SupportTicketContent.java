@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.SupportTicketEntity;
 
@@ -207,11 +208,11 @@ public final class SupportTicketContent implements Function3 {
                         0L,
                         0.0f,
                         null,
-                        ComposeSupport.rememberLatestState(
-                                -594070856,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                -594070856, true,
                                 new TicketNotesContent(ticketEntity, (byte) 0),
                                 composer
-                        ),
+                        , 54),
                         composer,
                         12582918,
                         120

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SurfaceComponents {
@@ -55,7 +56,7 @@ public abstract class SurfaceComponents {
             }
             z94 selectionColors = (z94) obj;
             CompositionLocalValue[] valuesArray = {y10.a.a(colorScheme), androidx.compose.foundation.c.a.a(defaultProvider), mk3.a.a(b30.b), pu3.a.a(shapes), DefaultStyles.defaultBorder.a(selectionColors), sg4.a.a(typography)};
-            Function2 themedContent = ComposeSupport.rememberLatestState(-1066563262, new r9(typography, content, (byte) 14), composer);
+            Function2 themedContent = ComposableLambdaKt.rememberComposableLambda(-1066563262, true, new r9(typography, content, (byte) 14), composer, 54);
             CoroutineRunner.e(valuesArray, themedContent, composer, 56);
         }
         // The restart lambda captures shapes after the reassignment above, so a re-run uses the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +54,7 @@ public final class ThemedContent extends Lambda implements Function2 {
                 ly2 local = e6.a;
                 // Builds a fresh variant-0 instance with the same content and wrapper and hands it
                 // to e6.b.
-                e6.b(wj1.E(1887135077, new ThemedContent(content, wrapper, (byte) 0), composer2), composer2, 438);
+                e6.b(ComposableLambdaKt.rememberComposableLambda(1887135077, true, new ThemedContent(content, wrapper, (byte) 0), composer2, 54), composer2, 438);
                 return unit;
         }
     }

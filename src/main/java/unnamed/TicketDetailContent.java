@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.SupportTicketEntity;
 import kotlin.Unit;
@@ -111,7 +112,7 @@ public final class TicketDetailContent implements Lambda3 {
             long badgeBackground = ColorValue.copyWithAlpha(0.15f, statusColor);
             long badgeBorderColor = ColorValue.copyWithAlpha(0.4f, statusColor);
             SupportTicketEntity supportTicketEntity = this.ticket;
-            CardSurface.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposeSupport.rememberLatestState(-1311215268, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer), composer, 12582912, 57);
+            CardSurface.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposableLambdaKt.rememberComposableLambda(-1311215268, true, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer, 54), composer, 12582912, 57);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(companion, 8.0f));
             TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextSizes.sp(12), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
@@ -128,7 +129,7 @@ public final class TicketDetailContent implements Lambda3 {
                 long notesBackground = ColorPalette.surface();
                 BorderSpec notesBorder = BorderBuilder.create(1.0f, ColorPalette.outline());
                 Modifier2 notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-                CardSurface.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposeSupport.rememberLatestState(-1446840343, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer), composer, 12582918, 56);
+                CardSurface.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposableLambdaKt.rememberComposableLambda(-1446840343, true, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer, 54), composer, 12582918, 56);
             } else {
                 composer.startReplaceGroup(985092355);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.SupportTicketEntity;
 
 import java.text.SimpleDateFormat;
@@ -74,10 +75,10 @@ public final class TicketItemContent extends Lambda implements Function4 {
                             appsRouterEntityRow,
                             null,
                             yearListContentItem,
-                            wj1.E(
-                                    1392237540,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    1392237540, true,
                                     new SupportTicketContent(item1, (SimpleDateFormat) formatter),
-                                    content),
+                                    content, 54),
                             content,
                             196614,
                             8);
@@ -139,7 +140,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                             appsRouterEntityRow,
                             null,
                             yearListContentItem,
-                            wj1.E(-56103800, new PppoeRequestCard(item3, isolated, accentColor, contentColor, (MutableState) formatter), content2),
+                            ComposableLambdaKt.rememberComposableLambda(-56103800, true, new PppoeRequestCard(item3, isolated, accentColor, contentColor, (MutableState) formatter), content2, 54),
                             content2,
                             196614,
                             8);

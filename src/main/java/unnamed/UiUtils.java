@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -694,7 +695,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onOpen);
             }
             a44.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
-                    0.0F, border, wj1.E(-720505010, new qj(selectedId, name, (byte) 17), composer), composer,
+                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(-720505010, true, new qj(selectedId, name, (byte) 17), composer, 54), composer,
                     12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
@@ -705,7 +706,7 @@ public abstract class UiUtils {
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.cardBackground(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    wj1.E(1040313944, new yv(onSelect, packages, expanded, (byte) 3), composer), composer, 48, 2040);
+                    ComposableLambdaKt.rememberComposableLambda(1040313944, true, new yv(onSelect, packages, expanded, (byte) 3), composer, 54), composer, 48, 2040);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -758,7 +759,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onOpen);
             }
             a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
-                    0L, 0.0F, border, wj1.E(-848562160, new v20(value, (byte) 5), composer), composer, 12582912, 56);
+                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-848562160, true, new v20(value, (byte) 5), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
@@ -768,7 +769,7 @@ public abstract class UiUtils {
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.cardBackground(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    wj1.E(1968592922, new hw(onChange, expanded, (byte) 2), composer), composer, 48, 2040);
+                    ComposableLambdaKt.rememberComposableLambda(1968592922, true, new hw(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -844,7 +845,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onOpen);
             }
             a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
-                    0L, 0.0F, border, wj1.E(-16407411, new z4(label, (byte) 13), composer), composer, 12582912, 56);
+                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-16407411, true, new z4(label, (byte) 13), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
@@ -853,7 +854,7 @@ public abstract class UiUtils {
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.a.b(baseModifier, ColorPalette.cardBackground(), of3.a), 0L, null,
-                    null, null, 0L, 0.0F, wj1.E(1440229911, new hw(onChange, expanded, (byte) 1), composer), composer,
+                    null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440229911, true, new hw(onChange, expanded, (byte) 1), composer, 54), composer,
                     48, 2040);
             composer.endNode();
         }
@@ -979,11 +980,11 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onBack);
             }
             p9.h((Function0) onBack, new gp0(3),
-                    wj1.E(-775532411,
+                    ComposableLambdaKt.rememberComposableLambda(-775532411, true,
                     new xk2(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
                     otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, selectedProfiles,
                     actionEventSelected, viewSecretList, sortOrder, searchQuery, interfaceSource, uploadResult, holder,
-                    context, onNavigate, modifiableHotspotServerInForm), composer), composer, 432);
+                    context, onNavigate, modifiableHotspotServerInForm), composer, 54), composer, 432);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1026,7 +1027,7 @@ public abstract class UiUtils {
             }
             a44.a(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
-                    wj1.E(1505374589, new rj2(selected, color, text, (byte) 1), composer), composer, 12582912, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1505374589, true, new rj2(selected, color, text, (byte) 1), composer, 54), composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1416,13 +1417,13 @@ public abstract class UiUtils {
             }
             List shownItems = (List) itemsHolder;
             p9.h(onDismiss, new gp0(3),
-                    wj1.E(-444200008,
+                    ComposableLambdaKt.rememberComposableLambda(-444200008, true,
                     new n63(onSubmit, busy, title, shownItems, selectedSecrets, onSecretSelectionChange,
                     selectedBindings, onBindingSelectionChange, onConfirmBinding, onBulkAction, onDismiss, onRefresh,
                     totalCount, filterState, totalActive, totalInactive, filteredTotal, viewModeState, shownSecrets,
                     shownBindings, searchQuery, showForm, formExpanded, editingItem, formName, formPassword,
                     formProfile, formComment, formAddress, formIpPrefix, formMac, formServer, profiles,
-                    onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer), composer,
+                    onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer, 54), composer,
                     callbackDirty >> 27 & 0xe | 0x1b0);
             // The confirm dialog is shown only while pendingSecret holds a secret. Its dismiss
             // handler is created once and reused.
@@ -1440,9 +1441,9 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(onDismissDialog);
                 }
                 sf2.a((Function0) onDismissDialog,
-                        wj1.E(-699408269, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer),
-                        null, wj1.E(350203953, new oj(pendingSecret, (byte) 23), composer), null,
-                        wj1.E(1399816175, new pj(secretToConfirm, (byte) 17), composer), ji1.Z, null, containerColor,
+                        ComposableLambdaKt.rememberComposableLambda(-699408269, true, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(350203953, true, new oj(pendingSecret, (byte) 23), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1399816175, true, new pj(secretToConfirm, (byte) 17), composer, 54), ji1.Z, null, containerColor,
                         0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();
@@ -1461,9 +1462,9 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(onDismissDialog);
                 }
                 sf2.a((Function0) onDismissDialog,
-                        wj1.E(255122967, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
-                        composer), null, wj1.E(-384846251, new oj(pendingBinding, (byte) 24), composer), null,
-                        wj1.E(-1024815469, new tk1(bindingToConfirm, (byte) 1), composer), ji1.c0, null,
+                        ComposableLambdaKt.rememberComposableLambda(255122967, true, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
+                        composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-384846251, true, new oj(pendingBinding, (byte) 24), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1024815469, true, new tk1(bindingToConfirm, (byte) 1), composer, 54), ji1.c0, null,
                         containerColor, 0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +19,10 @@ public final class UpdateAction extends Lambda implements Function2 {
     public final boolean active;
     public final long startTimeMillis;
     public final long endTimeMillis;
-    public final ButtonContentLambda content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public UpdateAction(boolean enabled, Function0 action, Modifier2 modifier, boolean active, long startTimeMillis, long endTimeMillis, ButtonContentLambda content, int changed) {
+    public UpdateAction(boolean enabled, Function0 action, Modifier2 modifier, boolean active, long startTimeMillis, long endTimeMillis, ComposableLambda content, int changed) {
         super(2);
         this.enabled = enabled;
         this.action = action;

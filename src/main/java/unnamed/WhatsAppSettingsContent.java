@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -188,7 +189,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onClick = new ActionTask(scope, session, this.firstState, this.secondState, this.thirdState, scrollState, context, question, list);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.suggestion((Function0) onClick, ComposeSupport.composableLambda(-931989322, new TextContent(question, (byte) 1), composer), null, false, null, null, null, null, composer, 48);
+                            Chips.suggestion((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-931989322, true, new TextContent(question, (byte) 1), composer, 54), null, false, null, null, null, null, composer, 48);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -349,7 +350,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onImportClick = new ImportAction(onImport, checked, tariffs, (byte) 22);
                             composer2.updateRememberedValue(onImportClick);
                         }
-                        ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposeSupport.composableLambda(-1872487599, new ImportLabel(checked, (byte) 1), composer2), composer2, 805306368, 490);
+                        ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872487599, true, new ImportLabel(checked, (byte) 1), composer2, 54), composer2, 805306368, 490);
                         composer2.endNode();
                     }
                     return unit;
@@ -447,7 +448,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         // The button label follows sendingState, so it can show progress while a
                         // request is running.
-                        ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposeSupport.composableLambda(223827559, new LocationReportContent(sendingState, (byte) 12), composer3), composer3, 817889280, 306);
+                        ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposableLambdaKt.rememberComposableLambda(223827559, true, new LocationReportContent(sendingState, (byte) 12), composer3, 54), composer3, 817889280, 306);
                         composer3.endNode();
                         CornerShape cardShape = CornerShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
@@ -587,7 +588,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The fourth field's slot is filled with a composable built from
                             // toggleState, instead of the plain labels used by the other three
                             // fields.
-                            OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposeSupport.composableLambda(697694185, new ComposableFormFields(toggleState, (byte) 7), composer4), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
+                            OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposableLambdaKt.rememberComposableLambda(697694185, true, new ComposableFormFields(toggleState, (byte) 7), composer4, 54), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
                             ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
                             int buttonKeyHash4 = composer4.getCompoundKeyHash();
                             ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
