@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kelas ini mengemas form login — judul, username, password, error, dan tombol — serta baris aksi dengan tombol logout.
 public final class LoginFormContent implements Function3 {
@@ -108,22 +109,22 @@ public final class LoginFormContent implements Function3 {
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only for a new node or when the stored key
                         // differs, so an unchanged recomposition skips the update.
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         long titleSize = kl2.u(16);
                         z41 titleWeight = z41.f;
-                        l94.b("Login Administrator", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        l94.b("Login Administrator", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
                         long subtitleSize = kl2.u(12);
-                        long subtitleColor = Colors.outline();
+                        long subtitleColor = ColorPalette.textMuted();
                         l94.b("Akses penuh konfigurasi router MikroTik, OLT, keuangan, dan seluruh pelanggan.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
-                        t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_username");
                         // composer.rememberedValue() returns the remembered value, or emptySlot on first
@@ -142,7 +143,7 @@ public final class LoginFormContent implements Function3 {
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
-                        t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_password");
                         Object passwordChange = composer.rememberedValue();
@@ -161,7 +162,7 @@ public final class LoginFormContent implements Function3 {
                             String error = (String) errorField.getValue();
                             // The value is read again here and may have turned null since the
                             // check, so null is drawn as an empty string instead of failing.
-                            l94.b(error == null ? "" : error, null, Colors.error(), kl2.u(12), null, null, null, 0L, null,
+                            l94.b(error == null ? "" : error, null, ColorPalette.error(), kl2.u(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(1448439852);
@@ -171,7 +172,7 @@ public final class LoginFormContent implements Function3 {
                         // The login button is disabled whenever showLogout is true.
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
-                        hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
+                        hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
                         pl3 buttonShape = ql3.b(12.0F);
                         hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_admin");
@@ -221,22 +222,22 @@ public final class LoginFormContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         long titleSize = kl2.u(16);
                         z41 titleWeight = z41.f;
-                        l94.b("Login Petugas Penagih", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        l94.b("Login Petugas Penagih", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
                         long subtitleSize = kl2.u(12);
-                        long subtitleColor = Colors.outline();
+                        long subtitleColor = ColorPalette.textMuted();
                         l94.b("Fitur khusus penagih: tagihan, pencatatan pembayaran & daftar pelanggan.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
-                        t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_username");
                         Object usernameChange = composer.rememberedValue();
@@ -250,7 +251,7 @@ public final class LoginFormContent implements Function3 {
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
-                        t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_password");
                         Object passwordChange = composer.rememberedValue();
@@ -266,7 +267,7 @@ public final class LoginFormContent implements Function3 {
                             // form.
                             z80.o(composer, -332418960, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
-                            l94.b(error == null ? "" : error, null, Colors.error(), kl2.u(12), null, null, null, 0L, null,
+                            l94.b(error == null ? "" : error, null, ColorPalette.error(), kl2.u(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-351214973);
@@ -275,7 +276,7 @@ public final class LoginFormContent implements Function3 {
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
-                        hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
+                        hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
                         pl3 buttonShape = ql3.b(12.0F);
                         hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_collector");
@@ -320,22 +321,22 @@ public final class LoginFormContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         long titleSize = kl2.u(16);
                         z41 titleWeight = z41.f;
-                        l94.b("Login Teknisi", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        l94.b("Login Teknisi", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 131026);
                         long subtitleSize = kl2.u(12);
-                        long subtitleColor = Colors.outline();
+                        long subtitleColor = ColorPalette.textMuted();
                         l94.b("Fitur khusus teknisi: MikroTik, OLT, Status Router & Tiket Support.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
-                        t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_username");
                         Object usernameChange = composer.rememberedValue();
@@ -349,7 +350,7 @@ public final class LoginFormContent implements Function3 {
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
-                        t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_password");
                         Object passwordChange = composer.rememberedValue();
@@ -365,7 +366,7 @@ public final class LoginFormContent implements Function3 {
                             // form.
                             z80.o(composer, 1458383792, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
-                            l94.b(error == null ? "" : error, null, Colors.error(), kl2.u(12), null, null, null, 0L, null,
+                            l94.b(error == null ? "" : error, null, ColorPalette.error(), kl2.u(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(1429459459);
@@ -374,7 +375,7 @@ public final class LoginFormContent implements Function3 {
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
-                        hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
+                        hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
                         pl3 buttonShape = ql3.b(12.0F);
                         hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_technician");
