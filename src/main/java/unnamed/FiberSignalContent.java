@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
@@ -50,7 +51,7 @@ public final class FiberSignalContent implements Function3 {
 					BorderSpec border = BorderBuilder.d(1.0f, ColorPalette.c());
 					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
 					// The inner content always gets the same status as this card.
-					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposeSupport.rememberLatestState(831311626, new FiberSignalContent(this.status, (byte) 1), composer), composer, 196614, 8);
+					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(831311626, true, new FiberSignalContent(this.status, (byte) 1), composer, 54), composer, 196614, 8);
 				}
 
 				return Unit.INSTANCE;
