@@ -487,7 +487,7 @@ class RepositoryBundle(
         // bandwidth queue is applied, even when targetRouter is null.
         val isPppoe = customer.pppoeUsername.isNotBlank() && !pkg.pppoeProfile.isNullOrBlank()
         if (isPppoe && targetRouter != null) {
-            MikrotikProvisioner.applyPppoeProfile(targetRouter, customer, pkg.pppoeProfile, true)
+            MikroTikClient.applyCustomerProfile(targetRouter, customer, pkg.pppoeProfile, true)
         } else {
             MikroTikService.updateCustomerQueue(customer, pkg.downloadRate, pkg.uploadRate, targetRouter)
         }

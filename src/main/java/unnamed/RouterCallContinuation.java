@@ -16,9 +16,9 @@ public final class RouterCallContinuation extends ContinuationImpl {
     public String username;
     public String password;
     public int continuationLabel;
-    public final MikrotikProvisioner caller;
+    public final MikroTikClient caller;
 
-    public RouterCallContinuation(MikrotikProvisioner mikroTikSyncHelper, ContinuationImpl continuationFrame) {
+    public RouterCallContinuation(MikroTikClient mikroTikSyncHelper, ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.caller = mikroTikSyncHelper;
     }

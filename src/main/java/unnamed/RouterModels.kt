@@ -103,3 +103,5 @@ data class OltStatus(
     val onuList: List<OnuEntry>,
     val uptime: String = "-"
 )
+
+data class PppProfile(val name: String, val rateLimit: String)

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.example.data.entity.CustomerEntity
+import com.example.data.entity.MikroTikRouterEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.RouterOsStub
+
+/** PPP profiles and a customer's package profile through MikroTikClient against the RouterOS API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MikroTikClientTest {
+    private val device = RouterOsStub("admin", "rahasia").start()
+    private val router = MikroTikRouterEntity(id = 1, name = "Core", host = "127.0.0.1", port = device.port, username = "admin", encryptedPassword = "rahasia")
+
+    @After
+    fun stop() = device.close()
+
+    @Test
+    fun profilesAreCreatedUpdatedAndListedWithTheirRateLimit() = runBlocking {
+        device.add("/ppp/profile", "name" to "default")
+        assertEquals("Profile 'Gold' dibuat (20M/10M)", MikroTikClient.upsertPppProfile(router, "Gold", "20M ", " 10M").getOrThrow())
+        assertEquals("Profile 'Gold' diperbarui (30M/15M)", MikroTikClient.upsertPppProfile(router, "Gold", "30M", "15M").getOrThrow())
+        assertEquals(listOf(PppProfile("default", ""), PppProfile("Gold", "30M/15M")), MikroTikClient.fetchPppProfiles(router).getOrThrow())
+        assertTrue(MikroTikClient.fetchPppProfiles(router.copy(encryptedPassword = "salah")).isFailure)
+    }
+
+    @Test
+    fun aCustomersSecretGetsThePackageProfileAndLosesItsQueueAndSession() = runBlocking {
+        val customer = CustomerEntity(
+            id = 7, name = "Budi", phone = "", address = "", pppoeUsername = "budi", ipAddress = "", packageId = 2,
+            packageName = "Gold", bandwidthMbps = 20, monthlyFee = 220000.0, status = "ACTIVE", dueDateDay = 10
+        )
+        device.add("/ppp/secret", "name" to "budi", "profile" to "default")
+        device.add("/ppp/active", "name" to "budi")
+        device.add("/queue/simple", "name" to "budi", "max-limit" to "5M/5M")
+        assertEquals("Budi: profile → Gold", MikroTikClient.applyCustomerProfile(router, customer, "Gold", true).getOrThrow())
+        assertEquals("Gold", device.rows("/ppp/secret").single()["profile"])
+        assertTrue(device.rows("/queue/simple").isEmpty())
+        assertTrue(device.rows("/ppp/active").isEmpty())
+
+        val missing = MikroTikClient.applyCustomerProfile(router, customer.copy(pppoeUsername = "nobody"), "Gold", true)
+        assertEquals("Secret PPPoE 'nobody' tidak ada di router Core", missing.exceptionOrNull()!!.message)
+    }
+}
