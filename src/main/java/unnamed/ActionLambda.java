@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +43,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 int num = ((Number) p2).intValue();
                 // Rendering is skipped only when the low two bits equal 2 and the composer reports
                 // it is skipping. Otherwise it always renders with no changed flags.
-                if ((num & 3) != 2 || !composer.isSkipping()) {
+                if ((num & 3) != 2 || !composer.getSkipping()) {
                     this.renderer.render(this.slot, this.data, composer, 0);
                     // Leaves the switch and falls through to the shared return of Unit.
                     break;
@@ -53,7 +55,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
 
-                int changedFlag = ChangedFlags.updateChangedFlags(1);
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Kind 1 never checks for skipping and always renders, passing the updated flags.
                 this.renderer.render(this.slot, this.data, composer2, changedFlag);
                 return Unit.INSTANCE;

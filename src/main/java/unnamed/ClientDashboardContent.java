@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -35,7 +44,7 @@ public final class ClientDashboardContent implements Function3 {
   * In modes 0 and 1 statusFilter holds the current ConnectionFilter. In mode 2 it holds a Boolean
   * flag for showing all routers, so the same field is read with different casts.
   */
- public final io2 statusFilter;
+ public final MutableState statusFilter;
  public final ActionHandler onFilterChange;
  public final Object queueState;
  public final Object searchState;
@@ -45,7 +54,7 @@ public final class ClientDashboardContent implements Function3 {
   * Used for modes 0 and 1. Mode 0 creates its mode-1 instance through this constructor, passing
   * every field through unchanged.
   */
- public ClientDashboardContent(int totalCount, Function2 clientsState, Function1 routersState, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, Function0 hotspotState, io2 statusFilter, ActionHandler onFilterChange, Function0 queueState, Function1 searchState, MikroTikRouterEntity router, byte mode) {
+ public ClientDashboardContent(int totalCount, Function2 clientsState, Function1 routersState, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, Function0 hotspotState, MutableState statusFilter, ActionHandler onFilterChange, Function0 queueState, Function1 searchState, MikroTikRouterEntity router, byte mode) {
   this.mode = mode;
   this.totalCount = totalCount;
   this.clientsState = clientsState;
@@ -67,7 +76,7 @@ public final class ClientDashboardContent implements Function3 {
   * String and hotspotState a ConnectionFilter; a null in the first two fails on unboxing or on
   * length().
   */
- public ClientDashboardContent(MikroTikRouterEntity router, List clientsState, List routersState, io2 statusFilter, io2 searchState, ActionHandler onFilterChange, int totalCount, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, io2 hotspotState, List queueState) {
+ public ClientDashboardContent(MikroTikRouterEntity router, List clientsState, List routersState, MutableState statusFilter, MutableState searchState, ActionHandler onFilterChange, int totalCount, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, MutableState hotspotState, List queueState) {
   this.mode = (byte) 2;
   this.router = router;
   this.clientsState = clientsState;
@@ -116,13 +125,13 @@ public final class ClientDashboardContent implements Function3 {
      Function0 onQueueClick = (Function0) queueState;
      Function1 onImport = (Function1) searchState;
      tz1 scope = (tz1) p0;
-     a60 composer = (a60) p1;
+     Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      scope.getClass();
-     // When bit 0x10 of changed is set, bit 0x01 is clear and composer.F() holds, composer.T()
+     // When bit 0x10 of changed is set, bit 0x01 is clear and composer.getSkipping() holds, composer.skipToGroupEnd()
      // runs in place of the body and nothing below is drawn.
-     if ((changed & 0x11) == 16 && composer.F()) {
-      composer.T();
+     if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       break;
      }
 
@@ -139,72 +148,72 @@ public final class ClientDashboardContent implements Function3 {
      Function0 onQueueClick = (Function0) queueState;
      Function1 onImport = (Function1) searchState;
      k20 scope = (k20) p0;
-     a60 composer = (a60) p1;
+     Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      scope.getClass();
-     if ((changed & 0x11) == 16 && composer.F()) {
-      composer.T();
+     if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       break;
      }
 
      // Header row: icon, title and hint
      om verticalCenter = AlignmentDefaults.v;
      ColumnMeasure headerPolicy = ColumnLayout.b(Arrangement2.a, verticalCenter, composer, 48);
-     int headerKey = composer.P;
-     ComposeScreensKt headerLocals = composer.n();
+     int headerKey = composer.getCompoundKeyHash();
+     ComposeScreensKt headerLocals = composer.getCurrentCompositionLocalMap();
      EmptyModifier baseModifier = EmptyModifier.a;
-     Modifier2 headerModifier = ComposeModifierHelpers.S(composer, baseModifier);
-     ComposeNodes.i.getClass();
-     ComposeNodeConstructor nodeFactory = ComposeNodeFactory.b;
-     // Each composer.c0() is paired with a later composer.r(true) that closes the same row. The
+     Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     ComposeUiNode.Companion.getClass();
+     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+     // Each composer.startReusableNode() is paired with a later composer.endNode() that closes the same row. The
      // rows nest, so the closing calls must stay in the reverse order of the opening ones.
-     composer.c0();
-     if (composer.O) {
-      composer.m(nodeFactory);
+     composer.startReusableNode();
+     if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
      } else {
-      composer.k0();
+      composer.useNode();
      }
 
-     ComposerSlot measureSlot = ComposeNodeFactory.f;
+     Function2 measureSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
      ComposeHelpers.v(composer, measureSlot, headerPolicy);
-     ComposerSlot localsSlot = ComposeNodeFactory.e;
+     Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
      ComposeHelpers.v(composer, localsSlot, headerLocals);
-     ComposerSlot keySlot = ComposeNodeFactory.g;
+     Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
      // The key slot is written for a new node, or when the stored value differs from the current
      // key; otherwise it is left as it is.
-     if (composer.O || !ComposeSupport.k(composer.O(), headerKey)) {
+     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerKey)) {
       LayoutHelpers.q(headerKey, composer, headerKey, keySlot);
      }
 
-     ComposerSlot modifierSlot = ComposeNodeFactory.d;
+     Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
      ComposeHelpers.v(composer, modifierSlot, headerModifier);
      uf1 headerIcon = UiUtils.w();
      long iconTint = ColorPalette.h();
      jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
      long titleSize = LayoutHelpers.x(baseModifier, 6.0F, composer, 15);
-     z41 bold = z41.f;
+     FontWeight bold = FontWeight.Companion.getSemiBold();
      long titleColor = ColorPalette.l();
-     TextComposable.b("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-     long hintSize = TextSizes.u(10);
-     TextComposable.b("Ketuk untuk filter list di bawah", null, ColorPalette.k(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-     composer.r(true);
+     TextComposable.text("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+     long hintSize = TextUnitKt.getSp(10);
+     TextComposable.text("Ketuk untuk filter list di bawah", null, ColorPalette.k(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+     composer.endNode();
      // Status counters; tapping one sets the list filter
      DpValue statsSpacing = new DpValue(4.0F);
      om topAlign = AlignmentDefaults.u;
      ColumnMeasure statsPolicy = ColumnLayout.b(statsSpacing, topAlign, composer, 6);
-     int statsKey = composer.P;
-     ComposeScreensKt statsLocals = composer.n();
-     Modifier2 statsModifier = ComposeModifierHelpers.S(composer, baseModifier);
-     composer.c0();
-     if (composer.O) {
-      composer.m(nodeFactory);
+     int statsKey = composer.getCompoundKeyHash();
+     ComposeScreensKt statsLocals = composer.getCurrentCompositionLocalMap();
+     Modifier2 statsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     composer.startReusableNode();
+     if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
      } else {
-      composer.k0();
+      composer.useNode();
      }
 
      ComposeHelpers.v(composer, measureSlot, statsPolicy);
      ComposeHelpers.v(composer, localsSlot, statsLocals);
-     if (composer.O || !ComposeSupport.k(composer.O(), statsKey)) {
+     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), statsKey)) {
       LayoutHelpers.q(statsKey, composer, statsKey, keySlot);
      }
 
@@ -213,21 +222,21 @@ public final class ClientDashboardContent implements Function3 {
      long totalColor = ColorPalette.l();
      long totalBackground = ColorPalette.d();
      long totalBorder = ColorPalette.c();
-     Modifier2 totalModifier = weightScope.a(baseModifier, 1.0F, true);
-     io2 filterState = this.statusFilter;
+     Modifier totalModifier = weightScope.a(baseModifier, 1.0F, true);
+     MutableState filterState = this.statusFilter;
      boolean totalSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.SEMUA;
      // This handler is rebuilt only when filterAction or navigate changes, or when nothing is
      // stored yet. A new statusFilter or onFilterChange alone keeps the stored handler with its
      // old captures.
-     boolean totalChanged = composer.g(filterAction) | composer.g(navigate);
-     Object onTotalClick = composer.O();
+     boolean totalChanged = composer.changed(filterAction) | composer.changed(navigate);
+     Object onTotalClick = composer.rememberedValue();
      ActionHandler filterHandler = this.onFilterChange;
-     EmptySentinel empty = ComposerEmpty.a;
+     EmptySentinel empty = Composer.Companion.getEmpty();
      if (totalChanged || onTotalClick == empty) {
       // The trailing byte picks the chip: 0 is Total, 1 Online, 2 Offline and 3 PPPoE. IP Bind
       // uses SelectionActionLambda with 5 and onHotspotClick instead of navigate.
       MultiActionLambda totalHandler = new MultiActionLambda(filterAction, navigate, filterState, filterHandler, (byte) 0);
-      composer.h0(totalHandler);
+      composer.updateRememberedValue(totalHandler);
       onTotalClick = totalHandler;
      }
 
@@ -236,12 +245,12 @@ public final class ClientDashboardContent implements Function3 {
      long onlineColor = ColorPalette.n();
      long onlineBackground = ColorPalette.o();
      long onlineBorder = ColorValue.b(0.35F, ColorPalette.n());
-     Modifier2 onlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier onlineModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean onlineSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.ONLINE;
-     boolean onlineChanged = composer.g(filterAction) | composer.g(navigate);
-     Object rememberedOnline = composer.O();
+     boolean onlineChanged = composer.changed(filterAction) | composer.changed(navigate);
+     Object rememberedOnline = composer.rememberedValue();
      Object onOnlineClick;
-     io2 filterAfterOnline, filterAfterOffline;
+     MutableState filterAfterOnline, filterAfterOffline;
      ActionHandler handlerAfterOnline, handlerAfterOffline;
      // Both branches leave filterAfterOnline equal to filterState and handlerAfterOnline equal to
      // filterHandler, so the later chips read the same state and handler.
@@ -251,7 +260,7 @@ public final class ClientDashboardContent implements Function3 {
       handlerAfterOnline = filterHandler;
      } else {
       onOnlineClick = new MultiActionLambda(filterAction, navigate, filterAfterOnline = filterState, handlerAfterOnline = filterHandler, (byte) 1);
-      composer.h0(onOnlineClick);
+      composer.updateRememberedValue(onOnlineClick);
      }
 
      MikroTikComposables.statChip("Online", onlineText, onlineColor, onlineBackground, onlineBorder, onlineModifier, onlineSelected, (Function0) onOnlineClick, composer, 6);
@@ -259,10 +268,10 @@ public final class ClientDashboardContent implements Function3 {
      long offlineColor = ColorPalette.p();
      long offlineBackground = ColorPalette.q();
      long offlineBorder = ColorValue.b(0.35F, ColorPalette.p());
-     Modifier2 offlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier offlineModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean offlineSelected = (ConnectionFilter) filterAfterOnline.getValue() == ConnectionFilter.OFFLINE;
-     boolean offlineChanged = composer.g(filterAction) | composer.g(navigate);
-     Object rememberedOffline = composer.O();
+     boolean offlineChanged = composer.changed(filterAction) | composer.changed(navigate);
+     Object rememberedOffline = composer.rememberedValue();
      Object onOfflineClick;
      if (!offlineChanged && rememberedOffline != empty) {
       handlerAfterOffline = handlerAfterOnline;
@@ -270,7 +279,7 @@ public final class ClientDashboardContent implements Function3 {
       filterAfterOffline = filterAfterOnline;
      } else {
       onOfflineClick = new MultiActionLambda(filterAction, navigate, filterAfterOffline = filterAfterOnline, handlerAfterOffline = handlerAfterOnline, (byte) 2);
-      composer.h0(onOfflineClick);
+      composer.updateRememberedValue(onOfflineClick);
      }
 
      MikroTikComposables.statChip("Offline", offlineText, offlineColor, offlineBackground, offlineBorder, offlineModifier, offlineSelected, (Function0) onOfflineClick, composer, 6);
@@ -278,159 +287,159 @@ public final class ClientDashboardContent implements Function3 {
      long pppoeColor = ColorPalette.h();
      long pppoeBackground = ColorValue.b(0.08F, ColorPalette.h());
      long pppoeBorder = ColorValue.b(0.35F, ColorPalette.h());
-     Modifier2 pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean pppoeSelected = (ConnectionFilter) filterAfterOffline.getValue() == ConnectionFilter.PPPOE;
-     boolean pppoeChanged = composer.g(filterAction) | composer.g(navigate);
-     Object onPppoeFilterClick = composer.O();
+     boolean pppoeChanged = composer.changed(filterAction) | composer.changed(navigate);
+     Object onPppoeFilterClick = composer.rememberedValue();
      if (pppoeChanged || onPppoeFilterClick == empty) {
       onPppoeFilterClick = new MultiActionLambda(filterAction, navigate, filterAfterOffline, handlerAfterOffline, (byte) 3);
-      composer.h0(onPppoeFilterClick);
+      composer.updateRememberedValue(onPppoeFilterClick);
      }
 
      MikroTikComposables.statChip("PPPoE", pppoeText, pppoeColor, pppoeBackground, pppoeBorder, pppoeModifier, pppoeSelected, (Function0) onPppoeFilterClick, composer, 6);
      String ipBindText = String.valueOf(ipBindCount);
      long ipBindColor = ColorPalette.j();
-     ConfigStateHolder filterHolder = filterAfterOffline;
+     State filterHolder = filterAfterOffline;
      long ipBindBackground = ColorValue.b(0.08F, ColorPalette.j());
      long ipBindBorder = ColorValue.b(0.35F, ColorPalette.j());
-     Modifier2 ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean ipBindSelected = (ConnectionFilter) filterHolder.getValue() == ConnectionFilter.IP_BIND;
      // Unlike the other counters, IP Bind is keyed on onHotspotClick rather than navigate.
-     boolean ipBindChanged = composer.g(filterAction) | composer.g(onHotspotClick);
-     Object onIpBindClick = composer.O();
+     boolean ipBindChanged = composer.changed(filterAction) | composer.changed(onHotspotClick);
+     Object onIpBindClick = composer.rememberedValue();
      if (ipBindChanged || onIpBindClick == empty) {
       SelectionActionLambda ipBindHandler = new SelectionActionLambda(filterAction, onHotspotClick, filterHolder, handlerAfterOffline, (byte) 5, false);
-      composer.h0(ipBindHandler);
+      composer.updateRememberedValue(ipBindHandler);
       onIpBindClick = ipBindHandler;
      }
 
      MikroTikComposables.statChip("IP Bind", ipBindText, ipBindColor, ipBindBackground, ipBindBorder, ipBindModifier, ipBindSelected, (Function0) onIpBindClick, composer, 6);
-     composer.r(true);
+     composer.endNode();
      // Shortcut buttons
      ColumnMeasure buttonsPolicy = ColumnLayout.b(new DpValue(8.0F), topAlign, composer, 6);
-     int buttonsKey = composer.P;
-     ComposeScreensKt buttonsLocals = composer.n();
-     Modifier2 buttonsModifier = ComposeModifierHelpers.S(composer, baseModifier);
-     composer.c0();
-     if (composer.O) {
-      composer.m(nodeFactory);
+     int buttonsKey = composer.getCompoundKeyHash();
+     ComposeScreensKt buttonsLocals = composer.getCurrentCompositionLocalMap();
+     Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     composer.startReusableNode();
+     if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
      } else {
-      composer.k0();
+      composer.useNode();
      }
 
      ComposeHelpers.v(composer, measureSlot, buttonsPolicy);
      ComposeHelpers.v(composer, localsSlot, buttonsLocals);
-     if (composer.O || !ComposeSupport.k(composer.O(), buttonsKey)) {
+     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), buttonsKey)) {
       LayoutHelpers.q(buttonsKey, composer, buttonsKey, keySlot);
      }
 
      ComposeHelpers.v(composer, modifierSlot, buttonsModifier);
      uf1 pppoeIcon = UiUtils.w();
-     Modifier2 pppoeButtonModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
+     Modifier pppoeButtonModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
-     boolean navigateChanged = composer.g(navigate);
-     Object onPppoeClick = composer.O();
+     boolean navigateChanged = composer.changed(navigate);
+     Object onPppoeClick = composer.rememberedValue();
      if (navigateChanged || onPppoeClick == empty) {
       onPppoeClick = new LocationReportContent(navigate, (byte) 1);
-      composer.h0(onPppoeClick);
+      composer.updateRememberedValue(onPppoeClick);
      }
 
      MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
      MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
      MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
      uf1 importIcon = NetworkMapUiKt.V();
-     Modifier2 importModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
+     Modifier importModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
-     boolean importChanged = composer.g(onImport) | composer.g(router);
-     Object onImportClick = composer.O();
+     boolean importChanged = composer.changed(onImport) | composer.changed(router);
+     Object onImportClick = composer.rememberedValue();
      if (importChanged || onImportClick == empty) {
       onImportClick = new RouterClickHandler(onImport, router, (byte) 2);
-      composer.h0(onImportClick);
+      composer.updateRememberedValue(onImportClick);
      }
 
      MikroTikComposables.actionButton(importIcon, "Impor", importModifier, (Function0) onImportClick, composer, 48);
-     composer.r(true);
+     composer.endNode();
      break;
     }
    default:
     {
      List shownClients = (List) clientsState;
      List allClients = (List) routersState;
-     io2 searchQuery = (io2) searchState;
-     io2 selectedFilter = (io2) hotspotState;
+     MutableState searchQuery = (MutableState) searchState;
+     MutableState selectedFilter = (MutableState) hotspotState;
      List allCustomers = (List) queueState;
      tz1 scope = (tz1) p0;
-     a60 composer = (a60) p1;
+     Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      om verticalCenter = AlignmentDefaults.v;
      scope.getClass();
      // This is the inverse of the check in modes 0 and 1. The header is drawn unless bit 0x10 is
-     // set, bit 0x01 is clear and composer.F() holds.
-     if ((changed & 0x11) != 16 || !composer.F()) {
+     // set, bit 0x01 is clear and composer.getSkipping() holds.
+     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
       DpValue sectionSpacing = new DpValue(10.0F);
-      EmptyModifier baseModifier = EmptyModifier.a;
-      Modifier2 sectionPadding = androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+      Modifier baseModifier = EmptyModifier.a;
+      Modifier sectionPadding = androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
       MeasurePolicy2 columnPolicy = RowLayout.a(sectionSpacing, AlignmentDefaults.x, composer, 6);
-      int columnKey = composer.P;
-      ComposeScreensKt columnLocals = composer.n();
-      Modifier2 columnModifier = ComposeModifierHelpers.S(composer, sectionPadding);
-      ComposeNodes.i.getClass();
-      ComposeNodeConstructor nodeFactory = ComposeNodeFactory.b;
-      composer.c0();
-      if (composer.O) {
-       composer.m(nodeFactory);
+      int columnKey = composer.getCompoundKeyHash();
+      ComposeScreensKt columnLocals = composer.getCurrentCompositionLocalMap();
+      Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, sectionPadding);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+       composer.createNode(nodeFactory);
       } else {
-       composer.k0();
+       composer.useNode();
       }
 
-      ComposerSlot measureSlot = ComposeNodeFactory.f;
+      Function2 measureSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeHelpers.v(composer, measureSlot, columnPolicy);
-      ComposerSlot localsSlot = ComposeNodeFactory.e;
+      Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeHelpers.v(composer, localsSlot, columnLocals);
-      ComposerSlot keySlot = ComposeNodeFactory.g;
-      if (composer.O || !ComposeSupport.k(composer.O(), columnKey)) {
+      Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), columnKey)) {
        LayoutHelpers.q(columnKey, composer, columnKey, keySlot);
       }
 
-      ComposerSlot modifierSlot = ComposeNodeFactory.d;
+      Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
       ComposeHelpers.v(composer, modifierSlot, columnModifier);
       // Header: client count and router scope badge
-      Modifier2 headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+      Modifier headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
       ColumnMeasure headerRowPolicy = ColumnLayout.b(Arrangement2.e, verticalCenter, composer, 54);
-      int headerRowKey = composer.P;
-      ComposeScreensKt headerRowLocals = composer.n();
-      Modifier2 headerRowMaterialized = ComposeModifierHelpers.S(composer, headerRowModifier);
-      composer.c0();
-      if (composer.O) {
-       composer.m(nodeFactory);
+      int headerRowKey = composer.getCompoundKeyHash();
+      ComposeScreensKt headerRowLocals = composer.getCurrentCompositionLocalMap();
+      Modifier2 headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+       composer.createNode(nodeFactory);
       } else {
-       composer.k0();
+       composer.useNode();
       }
 
       ComposeHelpers.v(composer, measureSlot, headerRowPolicy);
       ComposeHelpers.v(composer, localsSlot, headerRowLocals);
-      if (composer.O || !ComposeSupport.k(composer.O(), headerRowKey)) {
+      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerRowKey)) {
        LayoutHelpers.q(headerRowKey, composer, headerRowKey, keySlot);
       }
 
       ComposeHelpers.v(composer, modifierSlot, headerRowMaterialized);
       nh startArrangement = Arrangement2.a;
       ColumnMeasure titlePolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
-      int titleKey = composer.P;
-      ComposeScreensKt titleLocals = composer.n();
-      Modifier2 titleModifier = ComposeModifierHelpers.S(composer, baseModifier);
-      composer.c0();
-      if (composer.O) {
-       composer.m(nodeFactory);
+      int titleKey = composer.getCompoundKeyHash();
+      ComposeScreensKt titleLocals = composer.getCurrentCompositionLocalMap();
+      Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+       composer.createNode(nodeFactory);
       } else {
-       composer.k0();
+       composer.useNode();
       }
 
       ComposeHelpers.v(composer, measureSlot, titlePolicy);
       ComposeHelpers.v(composer, localsSlot, titleLocals);
-      if (composer.O || !ComposeSupport.k(composer.O(), titleKey)) {
+      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), titleKey)) {
        LayoutHelpers.q(titleKey, composer, titleKey, keySlot);
       }
 
@@ -438,57 +447,57 @@ public final class ClientDashboardContent implements Function3 {
       uf1 titleIcon = UiUtils.w();
       long iconTint = ColorPalette.h();
       jf1.a(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
-      VirtualSpacer.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
       // The " dari " part is added only when the two list sizes differ. With 40 clients shown out
       // of 40 the title reads "KONEKSI KLIEN (40)".
       String titleText = "KONEKSI KLIEN (" + shownClients.size() + (shownClients.size() != allClients.size() ? LayoutHelpers.k(allClients.size(), " dari ") : "") + ")";
-      long titleSize = TextSizes.u(12);
-      z41 bold = z41.f;
-      TextComposable.b(titleText, null, ColorPalette.h(), titleSize, null, bold, null, TextSizes.t(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
-      composer.r(true);
-      io2 showAllRouters = this.statusFilter;
+      long titleSize = TextUnitKt.getSp(12);
+      FontWeight bold = FontWeight.Companion.getSemiBold();
+      TextComposable.text(titleText, null, ColorPalette.h(), titleSize, null, bold, null, TextUnitKt.getSp(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+      composer.endNode();
+      MutableState showAllRouters = this.statusFilter;
       boolean allRouters = (Boolean) showAllRouters.getValue();
       ShapeSpec shape = Defaults4.a;
-      // Each branch passes its own number to composer.Z(...) and ends in one composer.r(false). A
+      // Each branch passes its own number to composer.startReplaceGroup(...) and ends in one composer.endReplaceGroup(). A
       // null router draws no badge but still takes the third number.
       if (allRouters) {
-       composer.Z(715965688);
-       long badgeSize = TextSizes.u(10);
+       composer.startReplaceGroup(715965688);
+       long badgeSize = TextUnitKt.getSp(10);
        long badgeColor = ColorPalette.j();
-       TextComposable.b("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.a()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-       composer.r(false);
+       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.a()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       composer.endReplaceGroup();
       } else {
        if (router != null) {
-        composer.Z(716602862);
+        composer.startReplaceGroup(716602862);
         String name = router.getName();
         // Fall back to the host when the router has no usable name
         String routerLabel = StringUtils.f0(name) ? router.getHost() : name;
-        long badgeSize = TextSizes.u(10);
+        long badgeSize = TextUnitKt.getSp(10);
         long labelColor = ColorPalette.m();
-        TextComposable.b(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.b(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
+        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.b(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
        } else {
-        composer.Z(668914198);
+        composer.startReplaceGroup(668914198);
        }
-       composer.r(false);
+       composer.endReplaceGroup();
       }
 
-      composer.r(true);
+      composer.endNode();
       // Search box
-      Modifier2 searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.q(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), ql3.b(12.0F)), 12.0F, 8.0F);
+      Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.q(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), ql3.b(12.0F)), 12.0F, 8.0F);
       ColumnMeasure searchPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
-      int searchKey = composer.P;
-      ComposeScreensKt searchLocals = composer.n();
-      Modifier2 searchMaterialized = ComposeModifierHelpers.S(composer, searchBoxModifier);
-      composer.c0();
-      if (composer.O) {
-       composer.m(nodeFactory);
+      int searchKey = composer.getCompoundKeyHash();
+      ComposeScreensKt searchLocals = composer.getCurrentCompositionLocalMap();
+      Modifier2 searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+       composer.createNode(nodeFactory);
       } else {
-       composer.k0();
+       composer.useNode();
       }
 
       ComposeHelpers.v(composer, measureSlot, searchPolicy);
       ComposeHelpers.v(composer, localsSlot, searchLocals);
-      if (composer.O || !ComposeSupport.k(composer.O(), searchKey)) {
+      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), searchKey)) {
        LayoutHelpers.q(searchKey, composer, searchKey, keySlot);
       }
 
@@ -496,64 +505,64 @@ public final class ClientDashboardContent implements Function3 {
       uf1 searchIcon = CursorUtil.r();
       long searchIconTint = ColorPalette.k();
       jf1.a(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
-      VirtualSpacer.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
       String query = (String) searchQuery.getValue();
-      Modifier2 fieldModifier = weightScope.a(baseModifier, 1.0F, true);
-      TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.l(), TextSizes.u(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
+      Modifier fieldModifier = weightScope.a(baseModifier, 1.0F, true);
+      TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.l(), TextUnitKt.getSp(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
       ly3 cursorBrush = new ly3(ColorPalette.h());
       // Created once and then reused, so the stored handler keeps the first searchQuery and
       // onFilterChange even if later calls pass others.
-      Object onQueryChange = composer.O();
+      Object onQueryChange = composer.rememberedValue();
       ActionHandler filterHandler = this.onFilterChange;
-      EmptySentinel empty = ComposerEmpty.a;
-      io2 queryState;
+      EmptySentinel empty = Composer.Companion.getEmpty();
+      MutableState queryState;
       if (onQueryChange == empty) {
        onQueryChange = new SearchTextHandler(queryState = searchQuery, filterHandler);
-       composer.h0(onQueryChange);
+       composer.updateRememberedValue(onQueryChange);
       } else {
        queryState = searchQuery;
       }
 
       TextInputField.a(query, (Function1) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposeSupport.E(-616671616, new SearchFieldLambda(queryState, (byte) 9), composer), composer, 100663344, 196608, 16088);
       if (((String) queryState.getValue()).length() > 0) {
-       composer.Z(-695128211);
+       composer.startReplaceGroup(-695128211);
        uf1 clearIcon = ComposeSupport.x();
        long clearTint = ColorPalette.m();
-       Modifier2 clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
-       Object onClear = composer.O();
+       Modifier clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
+       Object onClear = composer.rememberedValue();
        if (onClear == empty) {
         onClear = new SearchClearHandler(queryState, filterHandler);
-        composer.h0(onClear);
+        composer.updateRememberedValue(onClear);
        }
 
        jf1.a(clearIcon, "Hapus pencarian", androidx.compose.foundation.a.f(clearModifier, false, null, (Function0) onClear, 7), clearTint, composer, 48, 0);
       } else {
-       composer.Z(-745583873);
+       composer.startReplaceGroup(-745583873);
       }
 
-      composer.r(false);
-      composer.r(true);
+      composer.endReplaceGroup();
+      composer.endNode();
       // Horizontally scrolling filter chips with per-status counts
-      Modifier2 chipsRowModifier = ScrollModifiers.z(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ScrollModifiers.G(composer));
+      Modifier chipsRowModifier = ScrollModifiers.z(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ScrollModifiers.G(composer));
       ColumnMeasure chipsPolicy = ColumnLayout.b(new DpValue(8.0F), AlignmentDefaults.u, composer, 6);
-      int chipsKey = composer.P;
-      ComposeScreensKt chipsLocals = composer.n();
-      Modifier2 chipsMaterialized = ComposeModifierHelpers.S(composer, chipsRowModifier);
-      composer.c0();
-      if (composer.O) {
-       composer.m(nodeFactory);
+      int chipsKey = composer.getCompoundKeyHash();
+      ComposeScreensKt chipsLocals = composer.getCurrentCompositionLocalMap();
+      Modifier2 chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+       composer.createNode(nodeFactory);
       } else {
-       composer.k0();
+       composer.useNode();
       }
 
       ComposeHelpers.v(composer, measureSlot, chipsPolicy);
       ComposeHelpers.v(composer, localsSlot, chipsLocals);
-      if (composer.O || !ComposeSupport.k(composer.O(), chipsKey)) {
+      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipsKey)) {
        LayoutHelpers.q(chipsKey, composer, chipsKey, keySlot);
       }
 
       ComposeHelpers.v(composer, modifierSlot, chipsMaterialized);
-      composer.Z(532504228);
+      composer.startReplaceGroup(532504228);
       // Chips follow the enum's declaration order, and ordinals 0 to 4 map to the total, online,
       // offline, PPPoE and IP Bind counts. For these counts to match the counters in mode 1, the
       // enum must list SEMUA, ONLINE, OFFLINE, PPPOE, IP_BIND in that order. A sixth constant
@@ -612,45 +621,45 @@ public final class ClientDashboardContent implements Function3 {
          return null;
        }
 
-       Modifier2 chipClip = AppUtils.v(baseModifier, ql3.b(8.0F));
+       Modifier chipClip = AppUtils.v(baseModifier, ql3.b(8.0F));
 
-       Modifier2 chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.d(), shape);
-       Modifier2 chipBorder = BorderModifiers.q(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), ql3.b(8.0F));
+       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.d(), shape);
+       Modifier chipBorder = BorderModifiers.q(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), ql3.b(8.0F));
        // Each chip's handler is keyed only on its ordinal. selectedFilter and filterHandler are
        // captured when the handler is first created.
-       boolean ordinalChanged = composer.e(filter.ordinal());
-       Object onChipClick = composer.O();
-       io2 chipFilterState;
+       boolean ordinalChanged = composer.changed(filter.ordinal());
+       Object onChipClick = composer.rememberedValue();
+       MutableState chipFilterState;
 
        if (!ordinalChanged && onChipClick != empty) {
         chipFilterState = selectedFilter;
        } else {
         onChipClick = new ConnectionFilterAction(filter, chipFilterState = selectedFilter, filterHandler, (byte) 19);
-        composer.h0(onChipClick);
+        composer.updateRememberedValue(onChipClick);
        }
 
-       Modifier2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
+       Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
        ColumnMeasure chipPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
-       int chipKey = composer.P;
-       ComposeScreensKt chipLocals = composer.n();
-       Modifier2 chipMaterialized = ComposeModifierHelpers.S(composer, chipModifier);
-       ComposeNodes.i.getClass();
-       ComposeNodeConstructor chipNodeFactory = ComposeNodeFactory.b;
-       composer.c0();
-       if (composer.O) {
-        composer.m(chipNodeFactory);
+       int chipKey = composer.getCompoundKeyHash();
+       ComposeScreensKt chipLocals = composer.getCurrentCompositionLocalMap();
+       Modifier2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+       ComposeUiNode.Companion.getClass();
+       Function0 chipNodeFactory = ComposeUiNode.Companion.getConstructor();
+       composer.startReusableNode();
+       if (composer.getInserting()) {
+        composer.createNode(chipNodeFactory);
        } else {
-        composer.k0();
+        composer.useNode();
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.f, chipPolicy);
-       ComposeHelpers.v(composer, ComposeNodeFactory.e, chipLocals);
-       ComposerSlot chipKeySlot = ComposeNodeFactory.g;
-       if (composer.O || !ComposeSupport.k(composer.O(), chipKey)) {
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+       Function2 chipKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipKey)) {
         LayoutHelpers.q(chipKey, composer, chipKey, chipKeySlot);
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.d, chipMaterialized);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
        Modifier2 dotModifier = AppUtils.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a);
        long dotColor;
        if (selected != 0) {
@@ -660,80 +669,80 @@ public final class ClientDashboardContent implements Function3 {
        }
 
        SpacerComposable.a(androidx.compose.foundation.a.b(dotModifier, dotColor, shape), composer, 0);
-       VirtualSpacer.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
+       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
        String label = filter.label;
        // The label is followed by the count in parentheses; for example, a count of 7 gives the
        // label plus " (7)".
        String chipText = new StringBuilder(label).append(" (").append(count).append(")").toString();
-       long chipTextSize = TextSizes.u(11);
-       z41 chipWeight = selected != 0 ? z41.f : z41.c;
+       long chipTextSize = TextUnitKt.getSp(11);
+       FontWeight chipWeight = selected != 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
        // Must stay after the background, border and dot, which still use the accent. Only the text
        // of an unselected chip falls back to ColorPalette.m().
        if (selected == 0) {
         accent = ColorPalette.m();
        }
 
-       TextComposable.b(chipText, null, accent, chipTextSize, null, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
-       composer.r(true);
+       TextComposable.text(chipText, null, accent, chipTextSize, null, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+       composer.endNode();
        // chipFilterState always equals selectedFilter here, so this assignment changes nothing.
        selectedFilter = chipFilterState;
       }
 
-      composer.r(false);
-      composer.r(true);
+      composer.endReplaceGroup();
+      composer.endNode();
       // Banner shown while listing customers of all routers
       if ((Boolean) showAllRouters.getValue()) {
-       composer.Z(1867324657);
-       Modifier2 bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
+       composer.startReplaceGroup(1867324657);
+       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
        ColumnMeasure bannerPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
-       int bannerKey = composer.P;
-       ComposeScreensKt bannerLocals = composer.n();
-       Modifier2 bannerMaterialized = ComposeModifierHelpers.S(composer, bannerModifier);
-       ComposeNodes.i.getClass();
-       ComposeNodeConstructor bannerNodeFactory = ComposeNodeFactory.b;
-       composer.c0();
-       if (composer.O) {
-        composer.m(bannerNodeFactory);
+       int bannerKey = composer.getCompoundKeyHash();
+       ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
+       Modifier2 bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+       ComposeUiNode.Companion.getClass();
+       Function0 bannerNodeFactory = ComposeUiNode.Companion.getConstructor();
+       composer.startReusableNode();
+       if (composer.getInserting()) {
+        composer.createNode(bannerNodeFactory);
        } else {
-        composer.k0();
+        composer.useNode();
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.f, bannerPolicy);
-       ComposeHelpers.v(composer, ComposeNodeFactory.e, bannerLocals);
-       ComposerSlot bannerKeySlot = ComposeNodeFactory.g;
-       if (composer.O || !ComposeSupport.k(composer.O(), bannerKey)) {
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
+       Function2 bannerKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), bannerKey)) {
         LayoutHelpers.q(bannerKey, composer, bannerKey, bannerKeySlot);
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.d, bannerMaterialized);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), bannerMaterialized);
        // In mode 2 queueState is the customer list, so this counts all customers across routers,
        // not the filtered client list.
        String bannerText = StringFormat.k(allCustomers.size(), "Menampilkan seluruh pelanggan (", ") lintas router.");
-       long bannerTextSize = TextSizes.u(11);
+       long bannerTextSize = TextUnitKt.getSp(11);
        long bannerColor = ColorPalette.h();
-       TextComposable.b(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-       long actionSize = TextSizes.u(11);
-       z41 actionWeight = z41.f;
+       TextComposable.text(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+       long actionSize = TextUnitKt.getSp(11);
+       FontWeight actionWeight = FontWeight.Companion.getSemiBold();
        long actionColor = ColorPalette.h();
-       Modifier2 actionClip = AppUtils.v(baseModifier, ql3.b(6.0F));
-       Object onOnlyThisRouter = composer.O();
+       Modifier actionClip = AppUtils.v(baseModifier, ql3.b(6.0F));
+       Object onOnlyThisRouter = composer.rememberedValue();
        if (onOnlyThisRouter == empty) {
         // Created once. A tap on "Hanya Router Ini" goes to StateToggleLambda over the same
         // Boolean holder that shows this banner.
         onOnlyThisRouter = new StateToggleLambda(showAllRouters, (byte) 8);
-        composer.h0(onOnlyThisRouter);
+        composer.updateRememberedValue(onOnlyThisRouter);
        }
 
-       TextComposable.b("Hanya Router Ini", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(actionClip, false, null, (Function0) onOnlyThisRouter, 7), 6.0F, 2.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-       composer.r(true);
+       TextComposable.text("Hanya Router Ini", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(actionClip, false, null, (Function0) onOnlyThisRouter, 7), 6.0F, 2.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       composer.endNode();
       } else {
-       composer.Z(1812914170);
+       composer.startReplaceGroup(1812914170);
       }
 
-      composer.r(false);
-      composer.r(true);
+      composer.endReplaceGroup();
+      composer.endNode();
      } else {
-      composer.T();
+      composer.skipToGroupEnd();
      }
      break;
     }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OltEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,7 +44,7 @@ public final class ComposeActionLambda implements Function3 {
     public final Object invoke(Object obj, Object p2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Arrangement2 arrangement2 = Arrangements.CENTER;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object obj2 = this.$handler;
         switch (this.$capturedValue) {
             case 0: {
@@ -47,7 +56,7 @@ public final class ComposeActionLambda implements Function3 {
                 $this$Button.getClass();
                 // The group is skipped only when the change flags masked with 17 equal 16 and the
                 // composer allows skipping. Otherwise the button label is composed again.
-                if (($changed & 17) == 16 && $composer.skipping()) {
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The label uses the error colour only when the action type is exactly
@@ -116,12 +125,12 @@ public final class ComposeActionLambda implements Function3 {
                 int int1 = (Integer)obj3;
                 
                 scope.getClass();
-                if ((int1 & 17) == 16 && w.skipping()) {
+                if ((int1 & 17) == 16 && w.getSkipping()) {
                     w.skipToGroupEnd();
                 } else {
                     String str = msgHandler.title;
                     long color = ColorPalette.textTitle();
-                    TextComposable.text(str, androidx.compose.foundation.layout.c.e(modifier, 1.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 48, 0, 131064);
+                    TextComposable.text(str, androidx.compose.foundation.layout.c.changed(modifier, 1.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 48, 0, 131064);
                 }
                 return unit;
             }
@@ -133,40 +142,40 @@ public final class ComposeActionLambda implements Function3 {
                 int val = (Integer)obj3;
                 
                 t.getClass();
-                if ((val & 17) == 16 && c.skipping()) {
+                if ((val & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // The node emission order must be kept as is: start the node, create it when
                     // inserting or reuse it otherwise, set the measure policy, composition, key
                     // and modifier, then emit children and close with endGroup(true).
-                    Modifier2 mod = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    Modifier mod = androidx.compose.foundation.layout.c.changed(modifier, 1.0f);
                     RowMeasurePolicy policy = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, c, 0);
-                    int hash = c.compoundKeyHash;
+                    int hash = c.getCompoundKeyHash();
                     ComposeNode node = c.currentComposition();
-                    Modifier2 combined = ComposeModifierHelpers.materialize(c, mod);
+                    Modifier2 combined = ComposedModifierKt.materializeModifier(c, mod);
                     
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     c.startNode();
-                    if (c.inserting) c.createNode(factory);
+                    if (c.getInserting()) c.createNode(factory);
                     else c.useNode();
                     
-                    ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
-                    ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_CURRENT_COMPOSITION, node);
-                    ComposerSlot hashSetter = ComposeNodeFactory.SET_HASH_KEY;
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(c, ComposeNodeFactory.SET_CURRENT_COMPOSITION, node);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs only when inserting or when the remembered value differs
                     // from the current compound key hash.
-                    if (c.inserting || !ComposeSupport.equalsNullSafe(c.rememberedValue(), Integer.valueOf(hash))) {
+                    if (c.getInserting() || !ComposeSupport.equalsNullSafe(c.rememberedValue(), Integer.valueOf(hash))) {
                         LayoutHelpers.setKeyAndWrap(hash, c, hash, hashSetter);
                     }
-                    ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_MODIFIER, combined);
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetModifier(), combined);
                     
                     String nm = entity.getName();
                     long tc = ColorPalette.textTitle();
-                    TextComposable.text(nm, null, tc, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131034);
+                    TextComposable.text(nm, null, tc, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131034);
                     
                     String desc = entity.getBrand() + " • " + entity.getHost();
-                    long smallSize = TextSizes.sp(11);
+                    long smallSize = TextUnitKt.getSp(11);
                     TextComposable.text(desc, null, ColorPalette.textSecondary(), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
                     
                     c.endGroup(true);
@@ -185,46 +194,46 @@ public final class ComposeActionLambda implements Function3 {
                 // changed, 2 if not. For flag 16 with the scope unchanged this gives 18, and 18 &
                 // 19 == 18, so the group can skip. If the scope changed it gives 20, and 20 & 19
                 // == 16, so the body runs.
-                if ((((flag & 6) == 0 ? flag | (cmp.changed(scope2) ? 4 : 2) : flag) & 19) == 18 && cmp.skipping()) {
+                if ((((flag & 6) == 0 ? flag | (cmp.changed(scope2) ? 4 : 2) : flag) & 19) == 18 && cmp.getSkipping()) {
                     cmp.skipToGroupEnd();
                 } else {
-                    Modifier2 dotMod = androidx.compose.foundation.layout.c.m(modifier, 12.0f);
-                    Modifier2 withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), CornerShapes.CIRCLE);
+                    Modifier dotMod = androidx.compose.foundation.layout.c.createNode(modifier, 12.0f);
+                    Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), CornerShapes.CIRCLE);
                     BoxMeasurePolicy.box(withBg, cmp, 0);
                     
-                    Modifier2 spacer = androidx.compose.foundation.layout.c.q(modifier, 10.0f);
+                    Modifier spacer = androidx.compose.foundation.layout.c.q(modifier, 10.0f);
                     SpacerComposable.Spacer(cmp, spacer);
                     
                     // Weight 1.0f with fill true gives the text column the row width left after
                     // the dot and the spacer.
-                    Modifier2 weighted = scope2.weight(modifier, 1.0f, true);
+                    Modifier weighted = scope2.weight(modifier, 1.0f, true);
                     RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cmp, 0);
-                    int h = cmp.compoundKeyHash;
+                    int h = cmp.getCompoundKeyHash();
                     ComposeNode nodeRef = cmp.currentComposition();
-                    Modifier2 combo = ComposeModifierHelpers.materialize(cmp, weighted);
+                    Modifier2 combo = ComposedModifierKt.materializeModifier(cmp, weighted);
                     
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor ctor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     cmp.startNode();
-                    if (cmp.inserting) cmp.createNode(ctor);
+                    if (cmp.getInserting()) cmp.createNode(ctor);
                     else cmp.useNode();
                     
-                    ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_MEASURE_POLICY, pol);
-                    ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_CURRENT_COMPOSITION, nodeRef);
-                    ComposerSlot keySetter = ComposeNodeFactory.SET_HASH_KEY;
-                    if (cmp.inserting || !ComposeSupport.equalsNullSafe(cmp.rememberedValue(), Integer.valueOf(h))) {
+                    ComposerSetter.set(cmp, ComposeUiNode.Companion.getSetMeasurePolicy(), pol);
+                    ComposerSetter.set(cmp, ComposeNodeFactory.SET_CURRENT_COMPOSITION, nodeRef);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (cmp.getInserting() || !ComposeSupport.equalsNullSafe(cmp.rememberedValue(), Integer.valueOf(h))) {
                         LayoutHelpers.setKeyAndWrap(h, cmp, h, keySetter);
                     }
                     
-                    ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_MODIFIER, combo);
+                    ComposerSetter.set(cmp, ComposeUiNode.Companion.getSetModifier(), combo);
                     
                     String labelTxt = LogHelper.join(pt.label, " · ", pt.name);
-                    long bigSize = TextSizes.sp(13);
+                    long bigSize = TextUnitKt.getSp(13);
                     long color = ColorPalette.textTitle();
                     TextComposable.text(labelTxt, null, color, bigSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, cmp, 3072, 3120, 120818);
                     
                     String subTxt = pt.description;
-                    long sz = TextSizes.sp(11);
+                    long sz = TextUnitKt.getSp(11);
                     // The subtitle switches to the error colour only when the point is flagged as
                     // an alert.
                     long subClr = pt.alert ? ColorPalette.errorColor() : ColorPalette.textSecondary();
@@ -255,29 +264,29 @@ public final class ComposeActionLambda implements Function3 {
                 int k = (Integer)obj3;
                 
                 colScope.getClass();
-                if ((k & 17) == 16 && cpsr.skipping()) {
+                if ((k & 17) == 16 && cpsr.getSkipping()) {
                     cpsr.skipToGroupEnd();
                 } else {
-                    Modifier2 innerMod = androidx.compose.foundation.layout.b.g(modifier, 18.0f);
+                    Modifier innerMod = androidx.compose.foundation.layout.b.g(modifier, 18.0f);
                     RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cpsr, 0);
-                    int grp = cpsr.compoundKeyHash;
+                    int grp = cpsr.getCompoundKeyHash();
                     ComposeNode cur = cpsr.currentComposition();
-                    Modifier2 finalMod = ComposeModifierHelpers.materialize(cpsr, innerMod);
+                    Modifier2 finalMod = ComposedModifierKt.materializeModifier(cpsr, innerMod);
                     
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor contr = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 contr = ComposeUiNode.Companion.getConstructor();
                     cpsr.startNode();
-                    if (cpsr.inserting) cpsr.createNode(contr);
+                    if (cpsr.getInserting()) cpsr.createNode(contr);
                     else cpsr.useNode();
                     
-                    ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_MEASURE_POLICY, rowPol);
-                    ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_CURRENT_COMPOSITION, cur);
-                    ComposerSlot keyF = ComposeNodeFactory.SET_HASH_KEY;
-                    if (cpsr.inserting || !ComposeSupport.equalsNullSafe(cpsr.rememberedValue(), Integer.valueOf(grp))) {
+                    ComposerSetter.set(cpsr, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol);
+                    ComposerSetter.set(cpsr, ComposeNodeFactory.SET_CURRENT_COMPOSITION, cur);
+                    Function2 keyF = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (cpsr.getInserting() || !ComposeSupport.equalsNullSafe(cpsr.rememberedValue(), Integer.valueOf(grp))) {
                         LayoutHelpers.setKeyAndWrap(grp, cpsr, grp, keyF);
                     }
                     
-                    ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_MODIFIER, finalMod);
+                    ComposerSetter.set(cpsr, ComposeUiNode.Companion.getSetModifier(), finalMod);
                     // The content lambda receives the shared ColumnScope instance inside the row
                     // node opened above.
                     body.invoke(ColumnScope.INSTANCE, cpsr, 6);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,6 +12,13 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -50,7 +61,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 12. The third field holds the Function1 used to open the dialog, first holds the
      * OLT, and second and fourth hold state holders.
      */
-    public ComposeBlockLambda(Function1 third, OltEntity first, ValueSetter second, ValueSetter fourth) {
+    public ComposeBlockLambda(Function1 third, OltEntity first, MutableState second, MutableState fourth) {
         this.kind = 12;
         this.third = third;
         this.first = first;
@@ -60,14 +71,14 @@ public final class ComposeBlockLambda implements Function2 {
 
     private Object showDialog(Object composer, Object $changed) {
         Context context = (Context) first;
-        ValueSetter saving = (ValueSetter) second;
-        ValueSetter pending = (ValueSetter) third;
-        ConfigStateHolder selectedValue = (ValueSetter) fourth;
+        MutableState saving = (MutableState) second;
+        MutableState pending = (MutableState) third;
+        State selectedValue = (MutableState) fourth;
         Composer composer1 = (Composer) composer;
         // When the two low bits of the changed mask equal 2 and the composer reports it may skip,
         // the body is skipped and the group is left as it was. Any other mask runs the full body
         // again. Every composable branch below follows the same rule.
-        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             boolean changed2 = composer1.changedInstance(context);
@@ -75,7 +86,7 @@ public final class ComposeBlockLambda implements Function2 {
             // The click callback is rebuilt only when context changes or the slot is still empty.
             // New saving, pending or selectedValue holders passed in later are not keys, so the
             // first captured holders stay in use.
-            if (changed2 || it == ComposerEmpty.INSTANCE) {
+            if (changed2 || it == Composer.Companion.getEmpty()) {
                 it = new ActionLambda(context, saving, pending, (byte) 25);
                 composer1.updateRememberedValue(it);
             }
@@ -105,7 +116,7 @@ public final class ComposeBlockLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeBlockLambda(Object first, Object second, ConfigStateHolder third, Object fourth,
+    public ComposeBlockLambda(Object first, Object second, State third, Object fourth,
                               byte kind) {
         this.kind = kind;
         this.first = first;
@@ -117,41 +128,41 @@ public final class ComposeBlockLambda implements Function2 {
     private Object renderDetails(Object composer, Object $changed) {
         PrinterPreferences context = (PrinterPreferences) first;
         Function0 onRetry = (Function0) second;
-        ValueSetter testResult = (ValueSetter) third;
-        ValueSetter testing = (ValueSetter) fourth;
+        MutableState testResult = (MutableState) third;
+        MutableState testing = (MutableState) fourth;
         Composer composer1 = (Composer) composer;
-        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Top, AlignmentDefaults.top,
                     composer1, 0);
-            int localCompositeKeyHash = composer1.compoundKeyHash;
-            ComposeNode localCompositionScope = composer1.currentCompositionLocalMap();
-            Modifier2 contentModifier = ComposeModifierHelpers.materialize(composer1, EmptyModifier.INSTANCE);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+            int localCompositeKeyHash = composer1.getCompoundKeyHash();
+            ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
+            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, EmptyModifier.INSTANCE);
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open a reusable node, then create it on first insertion or
             // reuse the existing one. Only after that apply measure policy, composition locals,
             // key hash and modifier, because each setter targets the node just entered. end(true)
             // at the bottom closes it.
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(composeNodeConstructor);
             } else {
                 composer1.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setMeasurePolicy, rememberedColumn);
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setResolvedCompositionLocals,
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedColumn);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localCompositionScope);
-            ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot value differs. An
             // unchanged hash costs no node update.
-            if (composer1.inserting
+            if (composer1.getInserting()
                     || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setModifier, contentModifier);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // Both branches open a replace group with different keys so the composer treats
             // "result shown" and "no result" as distinct groups. The single end(false) after the
             // if closes whichever group was opened.
@@ -159,7 +170,7 @@ public final class ComposeBlockLambda implements Function2 {
                 composer1.startReplaceGroup(1531735441);
                 boolean changed3 = composer1.changedInstance(context);
                 Object value = composer1.rememberedValue();
-                if (changed3 || value == ComposerEmpty.INSTANCE) {
+                if (changed3 || value == Composer.Companion.getEmpty()) {
                     value = new ActionLambda(context, testResult, testing, (byte) 26);
                     composer1.updateRememberedValue(value);
                 }
@@ -179,7 +190,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // An empty group keeps group nesting balanced when there is no test result.
                 composer1.startReplaceGroup(228799147);
             }
-            composer1.end(false);
+            composer1.endReplaceGroup();
             ButtonRow.renderText(
                     onRetry,
                     null,
@@ -194,48 +205,48 @@ public final class ComposeBlockLambda implements Function2 {
             );
             // Closes the column node opened by startReusableNode above. The retry button is
             // emitted inside it, after the optional result button.
-            composer1.end(true);
+            composer1.endNode();
         }
         return Unit.INSTANCE;
     }
 
     private Object renderStatusRow(Object composer, Object $changed) {
-        ValueSetter errorMessage = (ValueSetter) second;
-        ValueSetter isLoading = (ValueSetter) third;
+        MutableState errorMessage = (MutableState) second;
+        MutableState isLoading = (MutableState) third;
         List routers = (List) first;
-        ValueSetter selectedRouterId = (ValueSetter) fourth;
+        MutableState selectedRouterId = (MutableState) fourth;
         Composer composer1 = (Composer) composer;
-        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
             MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                     AlignmentDefaults.centerVertically, composer1, 54);
-            int localCompositeKeyHash = composer1.compoundKeyHash;
-            ComposeNode localCompositionScope = composer1.currentCompositionLocalMap();
-            Modifier2 contentModifier = ComposeModifierHelpers.materialize(composer1, modifier);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+            int localCompositeKeyHash = composer1.getCompoundKeyHash();
+            ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
+            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(composeNodeConstructor);
             } else {
                 composer1.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setMeasurePolicy, rememberedColumn);
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setResolvedCompositionLocals,
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedColumn);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localCompositionScope);
-            ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer1.inserting
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer1.getInserting()
                     || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setModifier, contentModifier);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             String text = (String) errorMessage.getValue();
-            long fontSize = TextSizes.textSize(13);
-            TextComposable.render(
+            long fontSize = TextUnitKt.getSp(13);
+            TextComposable.text(
                     text,
                     null,
                     ColorPalette.onSurface(),
@@ -260,12 +271,12 @@ public final class ComposeBlockLambda implements Function2 {
                     composer1, 48, 4);
             // Closes the inner node before the switch, so the switch is emitted outside that
             // layout.
-            composer1.end(true);
+            composer1.endNode();
             boolean checked = (Boolean) isLoading.getValue();
             Object value = composer1.rememberedValue();
             // No key: the toggle callback is created once per slot and keeps the isLoading holder
             // captured on first composition.
-            if (value == ComposerEmpty.INSTANCE) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new ToggleLambda(isLoading, (byte) 23);
                 composer1.updateRememberedValue(value);
             }
@@ -322,7 +333,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 18, which invoke handles in its default branch. second holds the error text,
      * which may be null.
      */
-    public ComposeBlockLambda(ValueSetter first, ValueSetter third, ValueSetter fourth, String second) {
+    public ComposeBlockLambda(MutableState first, MutableState third, MutableState fourth, String second) {
         this.kind = 18;
         this.first = first;
         this.third = third;
@@ -371,7 +382,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 11. The click callback goes to third and the modifier to fourth, which is the
      * layout case 11 reads.
      */
-    public ComposeBlockLambda(ImageVector first, String second, Modifier2 fourth,
+    public ComposeBlockLambda(ImageVector first, String second, Modifier fourth,
                               Function0 third, int arg) {
         this.kind = 11;
         this.first = first;
@@ -394,23 +405,23 @@ public final class ComposeBlockLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List items = (List) first;
                 String message = (String) second;
                 Function1 onConfirm = (Function1) third;
-                Modifier2 modifier = (Modifier2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) p1;
-                KindDispatch.renderItems(items, message, onConfirm, modifier, composer, ChangedFlags.update(385));
+                KindDispatch.renderItems(items, message, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return result;
             }
             case 1: {
-                ValueSetter latitude = (ValueSetter) first;
-                ValueSetter longitude = (ValueSetter) second;
-                ValueSetter address = (ValueSetter) third;
-                ValueSetter confirmed = (ValueSetter) fourth;
+                MutableState latitude = (MutableState) first;
+                MutableState longitude = (MutableState) second;
+                MutableState address = (MutableState) third;
+                MutableState confirmed = (MutableState) fourth;
                 double initialLat = ((Double) p1).doubleValue();
                 double initialLng = ((Double) p2).doubleValue();
                 // Locale.US forces a '.' decimal separator and %.6f keeps six decimals. Example:
@@ -430,67 +441,67 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 onDismiss = (Function0) fourth;
                 Composer composer = (Composer) p1;
                 PackageSelector.render(customer, packages, onBillCreated, onDismiss, composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 3: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) second;
-                ValueSetter show = (ValueSetter) third;
+                MutableState show = (MutableState) third;
                 List routers = (List) first;
-                ValueSetter selectedRouterId = (ValueSetter) fourth;
+                MutableState selectedRouterId = (MutableState) fourth;
                 Composer e6 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && e6.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && e6.getSkipping()) {
                     e6.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                     MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                             AlignmentDefaults.centerVertically, e6, 54);
-                    int localCompositeKeyHash = e6.compoundKeyHash;
-                    ComposeNode localCompositionScope = e6.currentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposeModifierHelpers.materialize(e6, modifier);
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    int localCompositeKeyHash = e6.getCompoundKeyHash();
+                    ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
+                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     e6.startReusableNode();
-                    if (e6.inserting) {
+                    if (e6.getInserting()) {
                         e6.createNode(composeNodeConstructor);
                     } else {
                         e6.useNode();
                     }
 
-                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(e6, setMeasurePolicy, rememberedColumn);
-                    ComposerSlot setResolvedCompositionLocals = ComposeNodeKeys.setResolvedCompositionLocals;
-                    ComposeHelpers.updateIfChanged(e6, setResolvedCompositionLocals, localCompositionScope);
-                    ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
-                    if (e6.inserting || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(e6, setMeasurePolicy, rememberedColumn);
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (e6.getInserting() || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
                     }
 
-                    ComposerSlot self = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.updateIfChanged(e6, self, contentModifier);
+                    Function2 self = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(e6, self, contentModifier);
                     if (1.0F > 0.0) {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         RowMeasurePolicy rememberedRow = RowLayout.rememberRowMeasure(spaceBetween,
                                 AlignmentDefaults.start, e6, 0);
-                        int localCompositeKeyHash2 = e6.compoundKeyHash;
-                        ComposeNode localCompositionScope2 = e6.currentCompositionLocalMap();
-                        Modifier2 contentModifier2 = ComposeModifierHelpers.materialize(e6, weightModifier);
+                        int localCompositeKeyHash2 = e6.getCompoundKeyHash();
+                        ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
+                        Modifier2 contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
                         e6.startReusableNode();
-                        if (e6.inserting) {
+                        if (e6.getInserting()) {
                             e6.createNode(composeNodeConstructor);
                         } else {
                             e6.useNode();
                         }
 
-                        ComposeHelpers.updateIfChanged(e6, setMeasurePolicy, rememberedRow);
-                        ComposeHelpers.updateIfChanged(e6, setResolvedCompositionLocals, localCompositionScope2);
-                        if (e6.inserting
+                        ComposerSetter.set(e6, setMeasurePolicy, rememberedRow);
+                        ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope2);
+                        if (e6.getInserting()
                                 || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash2)) {
                             LayoutHelpers.setKeyAndWrap(localCompositeKeyHash2, e6, localCompositeKeyHash2,
                                     modifierSetter);
                         }
 
-                        ComposeHelpers.updateIfChanged(e6, self, contentModifier2);
+                        ComposerSetter.set(e6, self, contentModifier2);
                         String primaryText;
                         // Label rule: the router name; a blank name falls back to the host; a null
                         // result falls back to the "not found" text. A blank but non-null host is
@@ -508,9 +519,9 @@ public final class ComposeBlockLambda implements Function2 {
                             primaryText = "Router lama tidak ditemukan \u2014 pilih ulang";
                         }
 
-                        long fontSize = TextSizes.textSize(13);
-                        FontWeight fontWeightBold = FontWeight.bold;
-                        TextComposable.render(
+                        long fontSize = TextUnitKt.getSp(13);
+                        FontWeight fontWeightBold = FontWeight.Companion.getBold();
+                        TextComposable.text(
                                 primaryText,
                                 null,
                                 router == null ? ColorPalette.onError() : ColorPalette.onSurface(),
@@ -541,8 +552,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 }
                             }
                             String joined = CollectionsKt.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
-                            long fontSize2 = TextSizes.textSize(11);
-                            TextComposable.render(
+                            long fontSize2 = TextUnitKt.getSp(11);
+                            TextComposable.text(
                                     joined,
                                     null,
                                     ColorPalette.onSurfaceVariant(),
@@ -569,8 +580,8 @@ public final class ComposeBlockLambda implements Function2 {
                         // end(false) closes the details replace group and end(true) closes the
                         // weighted inner node. The dropdown icon that follows sits beside it in
                         // the outer node, which the next end(true) closes.
-                        e6.end(false);
-                        e6.end(true);
+                        e6.endReplaceGroup();
+                        e6.endNode();
                         Icon.render(
                                 MapPanelHelpers.createArrowDropDown(),
                                 null,
@@ -580,12 +591,12 @@ public final class ComposeBlockLambda implements Function2 {
                                 48,
                                 4
                         );
-                        e6.end(true);
+                        e6.endNode();
                         boolean checked = (Boolean) show.getValue();
                         Object value2 = e6.rememberedValue();
                         // No key, so the click callback is created once and reuses the first show
                         // holder.
-                        if (value2 == ComposerEmpty.INSTANCE) {
+                        if (value2 == Composer.Companion.getEmpty()) {
                             value2 = new ClickCallback(show, (byte) 29);
                             e6.updateRememberedValue(value2);
                         }
@@ -623,16 +634,16 @@ public final class ComposeBlockLambda implements Function2 {
                 Function3 onShowQr = (Function3) third;
                 Function0 onShowVoucher = (Function0) fourth;
                 Composer composer = (Composer) p1;
-                Delay.renderItem(icon, activePackageCycle, onShowQr, onShowVoucher, composer, ChangedFlags.update(1));
+                Delay.renderItem(icon, activePackageCycle, onShowQr, onShowVoucher, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 5: {
                 ConnectionSession entry = (ConnectionSession) first;
                 Context context = (Context) second;
-                ValueSetter view1 = (ValueSetter) third;
-                ValueSetter current2 = (ValueSetter) fourth;
+                MutableState view1 = (MutableState) third;
+                MutableState current2 = (MutableState) fourth;
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The bitwise | rather than || makes both changedInstance calls run on every
@@ -640,7 +651,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // skip a slot and shift every later remembered value.
                     boolean changed2 = composer.changedInstance(entry) | composer.changedInstance(context);
                     Object it = composer.rememberedValue();
-                    if (changed2 || it == ComposerEmpty.INSTANCE) {
+                    if (changed2 || it == Composer.Companion.getEmpty()) {
                         it = new MultiActionLambda(entry, view1, current2, context);
                         composer.updateRememberedValue(it);
                     }
@@ -661,23 +672,23 @@ public final class ComposeBlockLambda implements Function2 {
                 return result;
             }
             case 6: {
-                ConfigStateHolder brandingVersion = (ConfigStateHolder) first;
+                State brandingVersion = (State) first;
                 SessionInfo session = (SessionInfo) second;
                 RoleType role = session.role;
-                ConfigStateHolder routerList = (ConfigStateHolder) third;
-                ConfigStateHolder oltList = (ConfigStateHolder) fourth;
+                State routerList = (State) third;
+                State oltList = (State) fourth;
                 Composer a2 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && a2.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && a2.getSkipping()) {
                     a2.skipToGroupEnd();
                 } else {
-                    Context context2 = (Context) a2.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context2 = (Context) a2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Both prefs reads are keyed on brandingVersion. Bumping that number forces
                     // the name and the logo to be read again; any other recomposition reuses the
                     // remembered values. Each remembered slot needs its own changedInt call, which
                     // is why the check is repeated.
-                    boolean e5 = a2.changedInt(((Number) brandingVersion.getValue()).intValue());
+                    boolean e5 = a2.changed(((Number) brandingVersion.getValue()).intValue());
                     Object it = a2.rememberedValue();
-                    if (e5 || it == ComposerEmpty.INSTANCE) {
+                    if (e5 || it == Composer.Companion.getEmpty()) {
                         // Mode 0 is Context.MODE_PRIVATE. The "" default covers a missing key; the
                         // null check only narrows the type.
                         SharedPreferences sharedPreferences = context2.getSharedPreferences("isp_branding_pref", 0);
@@ -691,9 +702,9 @@ public final class ComposeBlockLambda implements Function2 {
                     }
 
                     String ispName = (String) it;
-                    boolean e4 = a2.changedInt(((Number) brandingVersion.getValue()).intValue());
+                    boolean e4 = a2.changed(((Number) brandingVersion.getValue()).intValue());
                     Object it2 = a2.rememberedValue();
-                    if (e4 || it2 == ComposerEmpty.INSTANCE) {
+                    if (e4 || it2 == Composer.Companion.getEmpty()) {
                         SharedPreferences sharedPreferences1 = context2.getSharedPreferences("isp_branding_pref", 0);
                         String base64 = sharedPreferences1.getString("isp_logo_base64", "");
                         if (base64 == null) {
@@ -721,28 +732,28 @@ public final class ComposeBlockLambda implements Function2 {
                     Bitmap ispLogo = (Bitmap) it2;
                     VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
-                    int s = a2.compoundKeyHash;
-                    ComposeNode compositeKeyHash3 = a2.currentCompositionLocalMap();
-                    Modifier2 appendModifier2 = ComposeModifierHelpers.materialize(a2, emptyModifier);
-                    ComposeNodeConstructor c = ComposeNodeKeys.constructor;
+                    int s = a2.getCompoundKeyHash();
+                    ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
+                    Modifier2 appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Function0 c = ComposeUiNode.Companion.getConstructor();
                     a2.startReusableNode();
-                    if (a2.inserting) {
+                    if (a2.getInserting()) {
                         a2.createNode(c);
                     } else {
                         a2.useNode();
                     }
 
-                    ComposerSlot sk2 = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(a2, sk2, f2);
-                    ComposerSlot v2 = ComposeNodeKeys.setResolvedCompositionLocals;
-                    ComposeHelpers.updateIfChanged(a2, v2, compositeKeyHash3);
-                    ComposerSlot j2 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (a2.inserting || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
+                    Function2 sk2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(a2, sk2, f2);
+                    Function2 v2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(a2, v2, compositeKeyHash3);
+                    Function2 j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
                         LayoutHelpers.setKeyAndWrap(s, a2, s, j2);
                     }
 
-                    ComposerSlot j3 = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.updateIfChanged(a2, j3, appendModifier2);
+                    Function2 j3 = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(a2, j3, appendModifier2);
                     RoundedCornerShape shape = PaddingValues.Default;
                     long backgroundColor = ColorPalette.primary();
                     CardSurface.render(
@@ -760,23 +771,23 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     SpacerComposable.spacer(a2, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
-                    int s2 = a2.compoundKeyHash;
-                    ComposeNode compositeKeyHash4 = a2.currentCompositionLocalMap();
-                    Modifier2 appendModifier3 = ComposeModifierHelpers.materialize(a2, emptyModifier);
+                    int s2 = a2.getCompoundKeyHash();
+                    ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
+                    Modifier2 appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     a2.startReusableNode();
-                    if (a2.inserting) {
+                    if (a2.getInserting()) {
                         a2.createNode(c);
                     } else {
                         a2.useNode();
                     }
 
-                    ComposeHelpers.updateIfChanged(a2, sk2, f3);
-                    ComposeHelpers.updateIfChanged(a2, v2, compositeKeyHash4);
-                    if (a2.inserting || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
+                    ComposerSetter.set(a2, sk2, f3);
+                    ComposerSetter.set(a2, v2, compositeKeyHash4);
+                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
                         LayoutHelpers.setKeyAndWrap(s2, a2, s2, j2);
                     }
 
-                    ComposeHelpers.updateIfChanged(a2, j3, appendModifier3);
+                    ComposerSetter.set(a2, j3, appendModifier3);
                     // The header depends on the role's ordinal, so reordering the RoleType
                     // constants changes which header each role gets. Ordinal 1 gives "Penagih
                     // <name> & OLT", ordinal 2 gives "Teknisi <name> & Jaringan", and a blank name
@@ -802,9 +813,9 @@ public final class ComposeBlockLambda implements Function2 {
                         ispName = "Penagih " + ispName + " & OLT";
                     }
 
-                    long fontSize3 = TextSizes.textSize(17);
-                    FontWeight fontWeightExtraBold = FontWeight.extraBold;
-                    TextComposable.render(
+                    long fontSize3 = TextUnitKt.getSp(17);
+                    FontWeight fontWeightExtraBold = FontWeight.Companion.getExtraBold();
+                    TextComposable.text(
                             ispName,
                             null,
                             ColorPalette.onSurface(),
@@ -812,7 +823,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             fontWeightExtraBold,
                             null,
-                            TextSizes.letterSpacing(-0.2),
+                            TextUnitKt.getSp(-0.2),
                             null,
                             0L,
                             0,
@@ -836,9 +847,9 @@ public final class ComposeBlockLambda implements Function2 {
                             : "TEKNISI JARINGAN \u2022 AKSES TERBATAS"
                             : "PETUGAS PENAGIH \u2022 AKSES TERBATAS";
 
-                    long fontSize2 = TextSizes.textSize(10);
-                    FontWeight fontWeightBold = FontWeight.bold;
-                    TextComposable.render(
+                    long fontSize2 = TextUnitKt.getSp(10);
+                    FontWeight fontWeightBold = FontWeight.Companion.getBold();
+                    TextComposable.text(
                             subtitle,
                             null,
                             ColorPalette.primary(),
@@ -846,7 +857,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             fontWeightBold,
                             null,
-                            TextSizes.letterSpacing(0.8),
+                            TextUnitKt.getSp(0.8),
                             null,
                             0L,
                             0,
@@ -861,44 +872,44 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     // The first end closes the row node and the second closes the column that
                     // holds the logo card, spacer and row.
-                    a2.end(true);
-                    a2.end(true);
+                    a2.endNode();
+                    a2.endNode();
                 }
                 return result;
             }
             case 7: {
-                ConfigStateHolder serverIp = (ConfigStateHolder) first;
-                ConfigStateHolder routers = (ConfigStateHolder) second;
-                ConfigStateHolder selectedRouterId = (ValueSetter) third;
+                State serverIp = (State) first;
+                State routers = (State) second;
+                State selectedRouterId = (MutableState) third;
                 ConnectionSession nameIndicator = (ConnectionSession) fourth;
                 Composer a3 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && a3.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && a3.getSkipping()) {
                     a3.skipToGroupEnd();
                 } else {
                     HorizontalAlignment start = AlignmentDefaults.start;
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
-                    int s3 = a3.compoundKeyHash;
-                    ComposeNode compositeKeyHash5 = a3.currentCompositionLocalMap();
-                    Modifier2 appendModifier4 = ComposeModifierHelpers.materialize(a3, emptyModifier);
-                    ComposeNodeConstructor d = ComposeNodeKeys.constructor;
+                    int s3 = a3.getCompoundKeyHash();
+                    ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
+                    Modifier2 appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
+                    Function0 d = ComposeUiNode.Companion.getConstructor();
                     a3.startReusableNode();
-                    if (a3.inserting) {
+                    if (a3.getInserting()) {
                         a3.createNode(d);
                     } else {
                         a3.useNode();
                     }
 
-                    ComposerSlot modifierSetter = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(a3, modifierSetter, f4);
-                    ComposerSlot setModifierParam = ComposeNodeKeys.setResolvedCompositionLocals;
-                    ComposeHelpers.updateIfChanged(a3, setModifierParam, compositeKeyHash5);
-                    ComposerSlot c3 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (a3.inserting || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(a3, modifierSetter, f4);
+                    Function2 setModifierParam = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(a3, setModifierParam, compositeKeyHash5);
+                    Function2 c3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
                         LayoutHelpers.setKeyAndWrap(s3, a3, s3, c3);
                     }
 
-                    ComposerSlot style = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.updateIfChanged(a3, style, appendModifier4);
+                    Function2 style = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(a3, style, appendModifier4);
                     Pair pair = (Pair) serverIp.getValue();
                     // Coordinates are shown only when a pair is present. Both branches open a
                     // group with distinct keys, closed by the end(false) below. Example output:
@@ -911,8 +922,8 @@ public final class ComposeBlockLambda implements Function2 {
                         double longitude = ((Number) pair.getSecond()).doubleValue();
                         String s5 = String.format(Locale.US, "%.6f, %.6f",
                                 Arrays.copyOf(new Object[]{latitude, longitude}, 2));
-                        long fontSize4 = TextSizes.textSize(12);
-                        TextComposable.render(
+                        long fontSize4 = TextUnitKt.getSp(12);
+                        TextComposable.text(
                                 s5,
                                 null,
                                 ColorPalette.onSurfaceVariant(),
@@ -935,13 +946,13 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                     }
 
-                    a3.end(false);
+                    a3.endReplaceGroup();
                     // The router chooser appears only when there is more than one router. With
                     // zero or one router an empty group is opened and closed instead.
                     if (((List) routers.getValue()).size() > 1) {
                         a3.startReplaceGroup(876726181);
-                        long fontSize5 = TextSizes.textSize(13);
-                        TextComposable.render(
+                        long fontSize5 = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 "Server / MikroTik",
                                 null,
                                 ColorPalette.outline(),
@@ -962,27 +973,27 @@ public final class ComposeBlockLambda implements Function2 {
                                 0,
                                 131058
                         );
-                        Modifier2 a4 = ScrollModifiers.applyHighlightModifier(
+                        Modifier a4 = ScrollModifiers.applyHighlightModifier(
                                 androidx.compose.foundation.layout.c.i(emptyModifier, 0.0F, 180.0F, 1),
                                 ScrollModifiers.rememberUiState(a3));
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
-                        int s6 = a3.compoundKeyHash;
-                        ComposeNode compositeKeyHash6 = a3.currentCompositionLocalMap();
-                        Modifier2 appendModifier5 = ComposeModifierHelpers.materialize(a3, a4);
+                        int s6 = a3.getCompoundKeyHash();
+                        ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
+                        Modifier2 appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
                         a3.startReusableNode();
-                        if (a3.inserting) {
+                        if (a3.getInserting()) {
                             a3.createNode(d);
                         } else {
                             a3.useNode();
                         }
 
-                        ComposeHelpers.updateIfChanged(a3, modifierSetter, f8);
-                        ComposeHelpers.updateIfChanged(a3, setModifierParam, compositeKeyHash6);
-                        if (a3.inserting || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
+                        ComposerSetter.set(a3, modifierSetter, f8);
+                        ComposerSetter.set(a3, setModifierParam, compositeKeyHash6);
+                        if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
                             LayoutHelpers.setKeyAndWrap(s6, a3, s6, c3);
                         }
 
-                        ComposeHelpers.updateIfChanged(a3, style, appendModifier5);
+                        ComposerSetter.set(a3, style, appendModifier5);
                         a3.startReplaceGroup(37504801);
                         for (MikroTikRouterEntity router : (List<MikroTikRouterEntity>) routers.getValue()) {
                             long routerId = router.getId();
@@ -999,12 +1010,12 @@ public final class ComposeBlockLambda implements Function2 {
                                     : ColorPalette.surface();
                             BorderSpec border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
-                            Modifier2 c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                            Modifier c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                             // The select callback is keyed on the router alone and captures the
                             // selectedRouterId holder from the pass that built it.
                             boolean changed = a3.changed(router);
                             Object it3 = a3.rememberedValue();
-                            if (changed || it3 == ComposerEmpty.INSTANCE) {
+                            if (changed || it3 == Composer.Companion.getEmpty()) {
                                 it3 = new GatewayCallback(router, selectedRouterId, (byte) 7);
                                 a3.updateRememberedValue(it3);
                             }
@@ -1030,11 +1041,11 @@ public final class ComposeBlockLambda implements Function2 {
                         LogHelper.endLayout(a3, false, true, false);
                     } else {
                         a3.startReplaceGroup(807258002);
-                        a3.end(false);
+                        a3.endReplaceGroup();
                     }
 
-                    long fontSize6 = TextSizes.textSize(13);
-                    TextComposable.render(
+                    long fontSize6 = TextUnitKt.getSp(13);
+                    TextComposable.text(
                             "Data pelanggan diambil dari mana?",
                             null,
                             ColorPalette.outline(),
@@ -1068,12 +1079,12 @@ public final class ComposeBlockLambda implements Function2 {
                         String title = (String) triple.getSecond();
                         String desc = (String) triple.getThird();
                         BorderSpec border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
-                        Modifier2 c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                        Modifier c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The bitwise | keeps both changed checks running for every option, so the
                         // slot sequence stays the same from one recomposition to the next.
                         boolean changed = a3.changedInstance(nameIndicator) | a3.changed(key);
                         Object it5 = a3.rememberedValue();
-                        if (changed || it5 == ComposerEmpty.INSTANCE) {
+                        if (changed || it5 == Composer.Companion.getEmpty()) {
                             it5 = new ActionLambda(nameIndicator, key, selectedRouterId, (byte) 5);
                             a3.updateRememberedValue(it5);
                         }
@@ -1094,8 +1105,8 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                     }
 
-                    a3.end(false);
-                    a3.end(true);
+                    a3.endReplaceGroup();
+                    a3.endNode();
                 }
                 return result;
             }
@@ -1106,7 +1117,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 onSelectPrinter = (Function0) fourth;
                 Composer composer = (Composer) p1;
                 PaymentComponents.PaymentScreen(printers, onPrint, onStatusUpdate, onSelectPrinter, composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 9: {
@@ -1115,7 +1126,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Iterable allCustomers = (List) first;
                 Set losCustomerIds = (Set) fourth;
                 Composer r2 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && r2.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && r2.getSkipping()) {
                     r2.skipToGroupEnd();
                 } else {
                     int pelJumlah = customers.size();
@@ -1166,7 +1177,7 @@ public final class ComposeBlockLambda implements Function2 {
                     } else {
                         r2.startReplaceGroup(-75351608);
                     }
-                    r2.end(false);
+                    r2.endReplaceGroup();
                     DetailRows.StatusRow("Koordinat", DetailRows.formatCoordinates(hub.getLat(), hub.getLng()), 0L,
                             r2, 6, 4);
                     // The "connected customers" header and list appear only when at least one
@@ -1175,9 +1186,9 @@ public final class ComposeBlockLambda implements Function2 {
                     if (!customers.isEmpty()) {
                         r2.startReplaceGroup(-16530627);
                         SpacerComposable.spacer(r2, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0F));
-                        long fontSize7 = TextSizes.textSize(11);
-                        FontWeight fontWeightBold2 = FontWeight.bold;
-                        TextComposable.render(
+                        long fontSize7 = TextUnitKt.getSp(11);
+                        FontWeight fontWeightBold2 = FontWeight.Companion.getBold();
+                        TextComposable.text(
                                 "Pelanggan tersambung (LAN)",
                                 null,
                                 ColorPalette.onSurfaceVariant(),
@@ -1202,8 +1213,8 @@ public final class ComposeBlockLambda implements Function2 {
                             boolean isLos = losCustomerIds.contains(customer.getId());
                             String customerLine = LogHelper.joinParts("\u2022 ", customer.getName(),
                                     isLos ? "  (LOS)" : "");
-                            long fontSize8 = TextSizes.textSize(12);
-                            TextComposable.render(
+                            long fontSize8 = TextUnitKt.getSp(12);
+                            TextComposable.text(
                                     customerLine,
                                     null,
                                     isLos ? ColorPalette.error() : ColorPalette.outline(),
@@ -1231,7 +1242,7 @@ public final class ComposeBlockLambda implements Function2 {
                         r2.startReplaceGroup(-75351608);
                     }
 
-                    r2.end(false);
+                    r2.endReplaceGroup();
                 }
                 return result;
             }
@@ -1242,33 +1253,33 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onNotifyPackage = (Function1) fourth;
                 Composer composer = (Composer) p1;
                 MikroTikComposables.renderCustomer(customer, router, onUpdateRequest, onNotifyPackage, composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 11: {
                 ImageVector icon = (ImageVector) first;
                 String label = (String) second;
-                Modifier2 modifier = (Modifier2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) p1;
                 MikroTikComposables.renderIconButton(icon, label, modifier, onClick, composer,
-                        ChangedFlags.update(49));
+                        RecomposeScopeImplKt.updateChangedFlags(49));
                 return result;
             }
             case 12: {
                 Function1 showDialog = (Function1) third;
                 OltEntity olt = (OltEntity) first;
-                ValueSetter isAdding = (ValueSetter) second;
-                ValueSetter loginSuccess = (ValueSetter) fourth;
+                MutableState isAdding = (MutableState) second;
+                MutableState loginSuccess = (MutableState) fourth;
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both changed calls must run each time (bitwise |). A short-circuit would
                     // leave the olt slot unvisited whenever showDialog changed.
                     boolean changed3 = composer.changed(showDialog) | composer.changed(olt);
                     Object it = composer.rememberedValue();
-                    if (changed3 || it == ComposerEmpty.INSTANCE) {
+                    if (changed3 || it == Composer.Companion.getEmpty()) {
                         MultiActionLambda action = new MultiActionLambda(showDialog, olt, isAdding, loginSuccess,
                                 (byte) 6, false);
                         composer.updateRememberedValue(action);
@@ -1311,21 +1322,21 @@ public final class ComposeBlockLambda implements Function2 {
                 List items = (List) first;
                 Function0 onPathChanged = (Function0) second;
                 Function1 onBack = (Function1) third;
-                Modifier2 modifier2 = (Modifier2) fourth;
+                Modifier modifier2 = (Modifier) fourth;
                 Composer composer = (Composer) p1;
-                CursorUtil.renderList(items, onPathChanged, onBack, modifier2, composer, ChangedFlags.update(1));
+                CursorUtil.renderList(items, onPathChanged, onBack, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 17:
                 return savePrinterResult(p1, p2);
             // Reached for kind 18 and for any value not listed above.
             default: {
-                ValueSetter telp = (ValueSetter) first;
+                MutableState telp = (MutableState) first;
                 String errorText = (String) second;
-                ValueSetter namaDepan = (ValueSetter) third;
-                ValueSetter namaBelakang = (ValueSetter) fourth;
+                MutableState namaDepan = (MutableState) third;
+                MutableState namaBelakang = (MutableState) fourth;
                 Composer e7 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && e7.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && e7.getSkipping()) {
                     e7.skipToGroupEnd();
                 } else {
                     RowMeasurePolicy columnPolicy = RowLayout.rememberRowMeasure(
@@ -1334,33 +1345,33 @@ public final class ComposeBlockLambda implements Function2 {
                             e7,
                             6
                     );
-                    int keyHash = e7.compoundKeyHash;
-                    ComposeNode localMap = e7.currentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposeModifierHelpers.materialize(e7, emptyModifier);
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    int keyHash = e7.getCompoundKeyHash();
+                    ComposeNode localMap = e7.getCurrentCompositionLocalMap();
+                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     e7.startReusableNode();
-                    if (e7.inserting) {
+                    if (e7.getInserting()) {
                         e7.createNode(constructor);
                     } else {
                         e7.useNode();
                     }
 
-                    ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (e7.inserting || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
+                    ComposerSetter.set(e7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(e7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (e7.getInserting() || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, e7, keyHash, setCompositeKeyHash);
                     }
 
-                    ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setModifier, contentModifier);
+                    ComposerSetter.set(e7, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     String telpValue = (String) telp.getValue();
                     OutputTransformation transformation2 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     // Each field's change callback is keyed on its own holder, so replacing one
                     // holder rebuilds only that callback.
                     boolean canWriteValue = e7.changed(telp);
                     Object value3 = e7.rememberedValue();
-                    if (canWriteValue || value3 == ComposerEmpty.INSTANCE) {
+                    if (canWriteValue || value3 == Composer.Companion.getEmpty()) {
                         value3 = new InputChangeLambda(telp, (byte) 24);
                         e7.updateRememberedValue(value3);
                     }
@@ -1393,10 +1404,10 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     String namaDepanValue = (String) namaDepan.getValue();
                     OutputTransformation transformation3 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaDepanChanged = e7.changed(namaDepan);
                     Object it4 = e7.rememberedValue();
-                    if (namaDepanChanged || it4 == ComposerEmpty.INSTANCE) {
+                    if (namaDepanChanged || it4 == Composer.Companion.getEmpty()) {
                         it4 = new InputChangeLambda(namaDepan, (byte) 25);
                         e7.updateRememberedValue(it4);
                     }
@@ -1432,10 +1443,10 @@ public final class ComposeBlockLambda implements Function2 {
                     // null.
                     KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
                     OutputTransformation transformation4 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);
                     Object it6 = e7.rememberedValue();
-                    if (namaBelakangChanged || it6 == ComposerEmpty.INSTANCE) {
+                    if (namaBelakangChanged || it6 == Composer.Companion.getEmpty()) {
                         it6 = new InputChangeLambda(namaBelakang, (byte) 26);
                         e7.updateRememberedValue(it6);
                     }
@@ -1470,8 +1481,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // produces an empty error line.
                     if (errorText != null) {
                         e7.startReplaceGroup(-1269757301);
-                        long fontSize9 = TextSizes.textSize(11);
-                        TextComposable.render(
+                        long fontSize9 = TextUnitKt.getSp(11);
+                        TextComposable.text(
                                 errorText,
                                 null,
                                 ColorPalette.error(),
@@ -1496,10 +1507,10 @@ public final class ComposeBlockLambda implements Function2 {
                         e7.startReplaceGroup(-1284124809);
                     }
 
-                    e7.end(false);
+                    e7.endReplaceGroup();
                     // Closes the row node opened at the top of this branch, after the three fields
                     // and the optional error line.
-                    e7.end(true);
+                    e7.endNode();
                 }
                 return result;
             }

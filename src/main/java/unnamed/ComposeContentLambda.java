@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,9 +26,9 @@ public final class ComposeContentLambda implements Function2 {
     // Every block is skipped when the changed flags say nothing changed and the composer may skip.
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        // composerArg must be a UiComposer and changed a boxed Integer in every branch. Anything
+        // composerArg must be a Composer and changed a boxed Integer in every branch. Anything
         // else fails with a ClassCastException before any content is emitted.
-        UiComposer composer;
+        Composer composer;
         Unit unit = Unit.INSTANCE;
         byte caseIndex = this.index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -31,12 +37,12 @@ public final class ComposeContentLambda implements Function2 {
         // lands there.
         switch (caseIndex) {
             case 0:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 // Only the two low bits of changed are tested. A block is skipped only when those
-                // bits equal 2 and composer.skipping() is also true. The && short-circuits, so
+                // bits equal 2 and composer.getSkipping() is also true. The && short-circuits, so
                 // skipping() is consulted only when the bits are exactly 2.
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Tambah Switch/Hub di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Tambah Switch/Hub di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     // Skipping must still move the composer past this group. Returning without
@@ -45,8 +51,8 @@ public final class ComposeContentLambda implements Function2 {
                     break;
                 }
             case 1:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon infoIcon = IconsOutlined.getInfoIcon();
                     IconComposable.render(infoIcon, null, null, 0L, composer, 48, 12);
                     break;
@@ -55,43 +61,43 @@ public final class ComposeContentLambda implements Function2 {
                     break;
                 }
             case 2:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 // This block emits no content. It still honours the skip rule, so the composer is
                 // moved past the group when skipping is allowed.
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 3:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnits.fontSize(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 4:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 // This block emits no content either; its skip handling matches block 2.
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 5:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 6: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The "more" icon is built once and cached.
                     VectorIcon cachedMoreVertIcon = IconCache.cachedMoreVertIcon;
                     // The vector is built only when the shared field is still null. It is stored
@@ -142,26 +148,26 @@ public final class ComposeContentLambda implements Function2 {
                 }
             }
             case 7:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Edit router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Edit router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 8:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 9: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon clearIcon = AddIcons.getClearIcon();
                     long iconTint = AppColors.iconTint();
                     IconComposable.render(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
@@ -172,8 +178,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             }
             case 10:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(ComposeSupport.getCloseIcon(), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
                     break;
                 } else {
@@ -181,25 +187,25 @@ public final class ComposeContentLambda implements Function2 {
                     break;
                 }
             case 11: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Padding 14 wraps the whole column. The 6 passed below is the gap between its
                     // children, so three bullets under the heading give 3 × 6 = 18 of gaps.
-                    Modifier2 padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
+                    Modifier padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(6.0f), Alignments.Start, composer, 6);
                     // The compound key and scope are read before startNode, so they belong to the
                     // enclosing group rather than the node being opened.
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Opens the layout node. It must be paired with the endGroup(true) at the end
                     // of this branch, or the composer's group stack goes out of step.
                     composer.startNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused, so its state and children survive.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -207,19 +213,19 @@ public final class ComposeContentLambda implements Function2 {
                     // The setters run in a fixed order: measure policy, scope, key, modifier.
                     // Reordering them or making any one conditional would shift the slots read on
                     // the next recomposition.
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
                     // The key and wrap are rewritten only on insertion or when the stored slot no
                     // longer equals keyHash. An unchanged key costs no write.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, composed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     // Children are emitted after the modifier is set and before endGroup, which
                     // makes them children of this column. The heading comes first, so it renders
                     // above the bullets.
-                    TextComposable.Text("Langkah Selanjutnya:", null, AppColors.textPrimary(), TextUnits.fontSize(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Langkah Selanjutnya:", null, AppColors.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Buka menu Pelanggan untuk melengkapi nomor telepon WhatsApp pelanggan.", composer, 6);
                     UiUtils.BulletRow("Lengkapi alamat, ODP tempat sambungan kabel, dan koordinat peta pelanggan.", composer, 6);
                     UiUtils.BulletRow("Tagihan bulanan akan terbit otomatis pada siklus billing berikutnya.", composer, 6);
@@ -233,86 +239,86 @@ public final class ComposeContentLambda implements Function2 {
                 }
             }
             case 12:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 13:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 14:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 15:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Nama: A → Z", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Nama: A → Z", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 16:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Nama: Z → A", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Nama: Z → A", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 17:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("— tanpa paket —", null, AppColors.textMuted(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("— tanpa paket —", null, AppColors.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 18: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    Modifier2 padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     // Same column layout as block 11, with padding 14. The gap here is 8, so four
                     // bullets under the heading give 4 × 8 = 32 of gaps.
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(8.0f), Alignments.Start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         // Uses the same key-and-wrap rule as block 11: written only on insert or
                         // when the stored key differs from keyHash.
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, composed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     TextComposable.Text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnits.fontSize(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Semua akun PPPoE secret di router dibaca, lalu ditampilkan dulu sebelum disimpan.", composer, 6);
                     UiUtils.BulletRow("Router hanya dibaca — tidak ada konfigurasi di router yang diubah. Password PPPoE tidak disalin.", composer, 6);
@@ -329,17 +335,17 @@ public final class ComposeContentLambda implements Function2 {
                 }
             }
             case 19:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Cari akun...", null, 0L, TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Cari akun...", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 20:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
@@ -347,8 +353,8 @@ public final class ComposeContentLambda implements Function2 {
                     break;
                 }
             case 21:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
@@ -356,8 +362,8 @@ public final class ComposeContentLambda implements Function2 {
                     break;
                 }
             case 22:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(AddIcons.getEditIcon(), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
@@ -365,8 +371,8 @@ public final class ComposeContentLambda implements Function2 {
                     break;
                 }
             case 23:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
                     break;
                 } else {
@@ -374,17 +380,17 @@ public final class ComposeContentLambda implements Function2 {
                     break;
                 }
             case 24:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 25:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(ComposeUiHelpers.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
                     break;
                 } else {
@@ -392,33 +398,33 @@ public final class ComposeContentLambda implements Function2 {
                     break;
                 }
             case 26: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // A box with the default alignment holds a single icon. The false passed to
                     // create is carried as given.
                     LayoutMeasurePolicy measurePolicy = BoxPolicies.create(Alignments.DefaultAlignment, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     // The box takes the plain companion modifier with no padding or size, so the
                     // icon alone determines its size.
                     Modifier2 modifier = ComposeModifierHelpers.composed(composer, companion);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     // The modifier is set before the icon is emitted, so the icon is laid out
                     // inside this box.
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     IconComposable.render(ComposeHelpers.speedIcon(), null, null, AppColors.accentColor(), composer, 48, 4);
                     // Closes the box node opened by startNode, matching the column branches.
                     composer.endGroup(true);
@@ -429,8 +435,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             }
             case 27: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon deleteIcon = BorderBuilder.getDeleteIcon();
                     long textMuted = AppColors.textMuted();
                     IconComposable.render(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
@@ -441,9 +447,9 @@ public final class ComposeContentLambda implements Function2 {
                 }
             }
             case 28:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Nama Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Nama Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -452,9 +458,9 @@ public final class ComposeContentLambda implements Function2 {
             // Catches index 29 and every other value not listed above, so this text is also what
             // an unexpected index shows.
             default:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Deskripsi Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextComposable.text("Deskripsi Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

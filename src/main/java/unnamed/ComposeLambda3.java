@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 
@@ -14,6 +22,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +44,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
      * Always builds kind 0. Customers go in data, the copy target in callbackA, the status map in
      * callbackB, and the copy result state in callbackC.
      */
-    public ComposeLambda3(List items, m00 copyTarget, List customers, wx3 statusMap, io2 copyResult) {
+    public ComposeLambda3(List items, m00 copyTarget, List customers, wx3 statusMap, MutableState copyResult) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -48,7 +57,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte kind = this.kind;
-        el2 companion = el2.a;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;
@@ -71,51 +80,51 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     // means changed and 2 means same, and for the index 32 means changed and 16
                     // means same.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!composer.g(itemScope) ? 2 : scopeChanged);
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : scopeChanged);
                     } else {
                         dirty = changed;
                     }
                     // Skips only when the masked bits equal 146 (0x92) and the composer allows
                     // skipping. That requires both inputs reported unchanged (2 and 16), bit 0x80
                     // set and bit 0 clear. Otherwise the item is composed again.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index comes from the lazy list and must lie within items, or get throws.
                         ChatMessage message = (ChatMessage) items.get(index);
-                        composer.Z(-98306382);
-                        el2 modifierCompanion = el2.a;
-                        hl2 columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                        composer.startReplaceGroup(-98306382);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
                         boolean fromAi = message.fromAi;
                         boolean isError = message.isError;
                         // AI messages and user messages are aligned to opposite sides.
                         nm alignment = fromAi ? t91.x : t91.z;
                         j20 columnPolicy = h20.a(sh.c, alignment, composer, 0);
-                        int keyHash = composer.P;
-                        s13 localMap = composer.n();
-                        hl2 columnMaterialized = s82.S(composer, columnModifier);
-                        p50.i.getClass();
-                        n60 nodeFactory = o50.b;
-                        // On insert (composer.O) a new node comes from the factory, otherwise the
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        // On insert (composer.getInserting()) a new node comes from the factory, otherwise the
                         // existing node is reused. Policy, locals, key hash and modifier are then
                         // applied in that order. The key hash is rewritten only on insert or when
                         // the stored one differs.
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        t setPolicy = o50.f;
-                        oo2.v(composer, setPolicy, columnPolicy);
-                        t setLocalMap = o50.e;
-                        oo2.v(composer, setLocalMap, localMap);
-                        t setKeyHash = o50.g;
-                        if (composer.O || !wj1.k(composer.O(), keyHash)) {
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t setModifier = o50.d;
-                        oo2.v(composer, setModifier, columnMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
                         hl2 bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
                         long bubbleColor;
                         // The error tint takes priority over the sender. An AI error still gets
@@ -126,53 +135,53 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         } else {
                             bubbleColor = fromAi ? ColorPalette.surface() : p10.b(0.18F, ColorPalette.primary());
                         }
-                        hl2 bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
+                        Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
                         eg2 boxPolicy = co.d(t91.e, false);
-                        int boxKeyHash = composer.P;
-                        s13 boxLocalMap = composer.n();
-                        hl2 boxMaterialized = s82.S(composer, bubbleModifier);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        oo2.v(composer, setPolicy, boxPolicy);
-                        oo2.v(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !wj1.k(composer.O(), boxKeyHash)) {
+                        ComposerSetter.set(composer, setPolicy, boxPolicy);
+                        ComposerSetter.set(composer, setLocalMap, boxLocalMap);
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        oo2.v(composer, setModifier, boxMaterialized);
+                        ComposerSetter.set(composer, setModifier, boxMaterialized);
                         yh2.a(48, wj1.E(1547598213, new MessageContent(message, (byte) 0), composer), composer, null);
-                        composer.r(true);
-                        tr emptySlot = s50.a;
+                        composer.endNode();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         // The "Salin" button appears only on AI messages that are not errors. The
                         // else branch opens a group with a different key so both branches keep a
                         // matching group structure.
                         if (fromAi && !isError) {
-                            composer.Z(-1015237875);
-                            long fontSize = kl2.u(11);
+                            composer.startReplaceGroup(-1015237875);
+                            long fontSize = TextUnitKt.getSp(11);
                             long textColor = ColorPalette.accent();
-                            hl2 copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
+                            Modifier copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
                                     ql3.b(6.0F));
                             // The copy handler is rebuilt only when copyTarget or message changes,
                             // or when the slot is still empty on first composition.
-                            boolean invalid = composer.i(copyTarget) | composer.i(message);
-                            Object onCopy = composer.O();
+                            boolean invalid = composer.changedInstance(copyTarget) | composer.changedInstance(message);
+                            Object onCopy = composer.rememberedValue();
                             if (invalid || onCopy == emptySlot) {
                                 onCopy = new BoundAction(copyTarget, message, (byte) 2);
-                                composer.h0(onCopy);
+                                composer.updateRememberedValue(onCopy);
                             }
-                            l94.b("Salin",
+                            TextComposable.text("Salin",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(copyModifier, false,
                                     null, (Function0) onCopy, 7), 4.0F, 2.0F), textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 3078, 0, 131056);
                         } else {
-                            composer.Z(-1024341676);
+                            composer.startReplaceGroup(-1024341676);
                         }
-                        composer.r(false);
-                        composer.Z(2045474100);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(2045474100);
                         Iterator iterator = message.actions.iterator();
                         int actionIndex = 0;
                         while (iterator.hasNext()) {
@@ -210,18 +219,18 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             String status = (String) statusMap.get(key);
                             // The click handler is rebuilt when the key or the action changes. The
                             // dismiss handler below depends only on the key.
-                            boolean actionChanged = composer.g(key) | composer.g(action);
-                            Object onClick = composer.O();
+                            boolean actionChanged = composer.changed(key) | composer.changed(action);
+                            Object onClick = composer.rememberedValue();
                             if (actionChanged || onClick == emptySlot) {
-                                onClick = new ActionClick(key, action, (io2) callbackC);
-                                composer.h0(onClick);
+                                onClick = new ActionClick(key, action, (MutableState) callbackC);
+                                composer.updateRememberedValue(onClick);
                             }
                             Function0 onActionClick = (Function0) onClick;
-                            boolean keyChanged = composer.g(key);
-                            Object onDismiss = composer.O();
+                            boolean keyChanged = composer.changed(key);
+                            Object onDismiss = composer.rememberedValue();
                             if (keyChanged || onDismiss == emptySlot) {
                                 onDismiss = new BoundAction(statusMap, key, (byte) 3);
-                                composer.h0(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             BorderBox.ActionCard(action, name, status, onActionClick, (Function0) onDismiss, composer, 0);
                             actionIndex = nextIndex;
@@ -238,15 +247,15 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     int changed = ((Number) arg4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!composer.g(itemScope) ? 2 : scopeChanged);
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : scopeChanged);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BillInvoiceEntity invoice = (BillInvoiceEntity) items.get(index);
-                        composer.Z(-6529276);
+                        composer.startReplaceGroup(-6529276);
                         // The due date is read as epoch milliseconds and formatted day first with
                         // Indonesian month names.
                         String format = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID"))
@@ -266,7 +275,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                                 "invoice_card_" + invoice.getId()), shape, colors, elevation, border,
                                 wj1.E(358135445, new InvoiceItemContent(statusColor, paid, invoice, format, (Context) data, (Function1) callbackA, (Function1) callbackB, (Function1) callbackC), composer),
                                 composer, 196608, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -278,24 +287,24 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     int changed = ((Number) arg4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!composer.g(itemScope) ? 2 : scopeChanged);
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : scopeChanged);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ConfirmEvent server = (ConfirmEvent) items.get(index);
-                        composer.Z(1457660046);
+                        composer.startReplaceGroup(1457660046);
                         pl3 shape = ql3.b(12.0F);
                         long surfaceColor = ColorPalette.surface();
                         // Enabled servers get a success border at 0.3 alpha. Disabled servers get
                         // the plain outline color.
                         vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.outline());
                         a44.a(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
-                                wj1.E(-510316176, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (io2) callbackC), composer), composer, 12582918,
+                                wj1.E(-510316176, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer), composer, 12582918,
                                 56);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -304,7 +313,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
 
     /**
      * Constructor for kinds other than 0. Kind 1 expects a Context in data and three Function1
-     * callbacks. Other kinds expect a Set in data and an io2 in callbackC.
+     * callbacks. Other kinds expect a Set in data and an MutableState in callbackC.
      */
     public ComposeLambda3(List items, Object data, Function1 callbackA, Function1 callbackB, Object callbackC, byte kind) {
         super(4);

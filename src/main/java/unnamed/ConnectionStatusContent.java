@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,7 +45,7 @@ public final class ConnectionStatusContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -79,82 +87,82 @@ public final class ConnectionStatusContent implements Function3 {
                     } else {
                         // Outer column, padded by 18 units, with children stacked from the top and
                         // aligned to the start.
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
                         Alignment start = AlignmentDefaults.start;
                         Arrangement2Alignment top = Arrangement2.top;
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                        int columnKey = composer.compoundKeyHash;
-                        CompositionLocals columnLocals = composer.currentLocals();
-                        Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node below follows the same sequence. It creates the node
                         // on first composition and reuses it otherwise, then updates measure
                         // policy, locals, key hash and modifier. Each startReusableNode must be
                         // closed by a matching end(true) in nesting order.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = ComposeNodeFactory.setLocals;
-                        ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-                        NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged key costs no update.
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), columnKey)) {
                             LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeNodeFactory.setModifier;
-                        ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, columnModifier);
                         // Full-width header row: the title sits at the start and the check button
                         // at the end, pushed apart by spaceBetween.
-                        Modifier2 headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                         Arrangement2Horizontal spaceBetween = Arrangement2.spaceBetween;
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int headerKey = composer.compoundKeyHash;
-                        CompositionLocals headerLocals = composer.currentLocals();
-                        Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, headerFill);
+                        int headerKey = composer.getCompoundKeyHash();
+                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer, setLocals, headerLocals);
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
                             LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+                        ComposerSetter.set(composer, setModifier, headerModifier);
                         // Title row: the speed icon followed by the bold heading.
                         ColumnMeasure titlePolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
-                        int titleKey = composer.compoundKeyHash;
-                        CompositionLocals titleLocals = composer.currentLocals();
-                        Modifier2 titleModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        int titleKey = composer.getCompoundKeyHash();
+                        CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, titlePolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, titleLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
+                        ComposerSetter.set(composer, setLocals, titleLocals);
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
                             LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, titleModifier);
+                        ComposerSetter.set(composer, setModifier, titleModifier);
                         Icon.render(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
                         long titleSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer, 15);
                         TextStyle bold = TextStyle.bold;
                         TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131026);
                         // Closes the title row.
-                        composer.end(true);
+                        composer.endNode();
                         boolean isLoading = this.isLoading;
                         ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
                         ButtonColorsState buttonColors = ButtonDefaults.colors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
@@ -164,41 +172,41 @@ public final class ConnectionStatusContent implements Function3 {
                         // before the current check finishes.
                         ButtonRow.button(this.onCheckClick, null, !isLoading, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
                         LogHelper.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
-                        Modifier2 statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // Stats row: four label/value columns spread across the full width and
                         // aligned at the top.
                         ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
-                        int statsKey = composer.compoundKeyHash;
-                        CompositionLocals statsLocals = composer.currentLocals();
-                        Modifier2 statsModifier = ComposeModifierHelpers.materialize(composer, statsFill);
+                        int statsKey = composer.getCompoundKeyHash();
+                        CompositionLocals statsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statsPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, statsLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statsKey)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
+                        ComposerSetter.set(composer, setLocals, statsLocals);
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statsKey)) {
                             LayoutHelpers.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, statsModifier);
+                        ComposerSetter.set(composer, setModifier, statsModifier);
                         MeasurePolicy2 statusPolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                        int statusKey = composer.compoundKeyHash;
-                        CompositionLocals statusLocals = composer.currentLocals();
-                        Modifier2 statusModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        int statusKey = composer.getCompoundKeyHash();
+                        CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statusPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, statusLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statusKey)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
+                        ComposerSetter.set(composer, setLocals, statusLocals);
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statusKey)) {
                             LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, statusModifier);
+                        ComposerSetter.set(composer, setModifier, statusModifier);
                         long statusLabelSize = TextSizes.sp(11);
                         TextComposable.text("Status", null, ColorPalette.labelText(), statusLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
@@ -209,28 +217,28 @@ public final class ConnectionStatusContent implements Function3 {
                         // isolation wins over online. For example, isolated and online shows
                         // "Isolir".
                         String statusText = session == null ? "Mengecek..." : isIsolated ? "Isolir" : isOnline ? "Online" : "Offline";
-                        long statusValueSize = TextSizes.sp(18);
+                        long statusValueSize = TextUnitKt.getSp(18);
                         // Positive color only when online and not isolated. This ignores a null
                         // session, so "Mengecek..." can appear in the positive color.
                         TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.negative(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
-                        composer.end(true);
+                        composer.endNode();
                         MeasurePolicy2 downloadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                        int downloadKey = composer.compoundKeyHash;
-                        CompositionLocals downloadLocals = composer.currentLocals();
-                        Modifier2 downloadModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        int downloadKey = composer.getCompoundKeyHash();
+                        CompositionLocals downloadLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, downloadPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, downloadLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), downloadKey)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, downloadPolicy);
+                        ComposerSetter.set(composer, setLocals, downloadLocals);
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), downloadKey)) {
                             LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, downloadModifier);
+                        ComposerSetter.set(composer, setModifier, downloadModifier);
                         long downloadLabelSize = TextSizes.sp(11);
                         TextComposable.text("Download Limit", null, ColorPalette.labelText(), downloadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
@@ -239,52 +247,52 @@ public final class ConnectionStatusContent implements Function3 {
                         // Isolated customers get the fixed throttled speed and customer is not
                         // read. Otherwise customer must be non-null.
                         String downloadText = isIsolated ? "64 Kbps" : StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
-                        long downloadValueSize = TextSizes.sp(18);
+                        long downloadValueSize = TextUnitKt.getSp(18);
                         TextComposable.text(downloadText, null, ColorPalette.accent(), downloadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
-                        composer.end(true);
+                        composer.endNode();
                         MeasurePolicy2 uploadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                        int uploadKey = composer.compoundKeyHash;
-                        CompositionLocals uploadLocals = composer.currentLocals();
-                        Modifier2 uploadModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        int uploadKey = composer.getCompoundKeyHash();
+                        CompositionLocals uploadLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, uploadPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, uploadLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uploadKey)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, uploadPolicy);
+                        ComposerSetter.set(composer, setLocals, uploadLocals);
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uploadKey)) {
                             LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, uploadModifier);
+                        ComposerSetter.set(composer, setModifier, uploadModifier);
                         long uploadLabelSize = TextSizes.sp(11);
                         TextComposable.text("Upload Limit", null, ColorPalette.labelText(), uploadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         // Upload is half the download bandwidth; for example, 20 Mbps download
                         // shows 10 Mbps upload. Isolation shows the same 64 Kbps as download.
                         String uploadText = !isIsolated ? StringFormat.withSuffix(customer.getBandwidthMbps() / 2, " Mbps") : throttledSpeed;
-                        long uploadValueSize = TextSizes.sp(18);
+                        long uploadValueSize = TextUnitKt.getSp(18);
                         TextComposable.text(uploadText, null, ColorPalette.accent(), uploadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
-                        composer.end(true);
+                        composer.endNode();
                         MeasurePolicy2 uptimePolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                        int uptimeKey = composer.compoundKeyHash;
-                        CompositionLocals uptimeLocals = composer.currentLocals();
-                        Modifier2 uptimeModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        int uptimeKey = composer.getCompoundKeyHash();
+                        CompositionLocals uptimeLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, uptimePolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, uptimeLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uptimeKey)) {
+                        ComposerSetter.set(composer, setMeasurePolicy, uptimePolicy);
+                        ComposerSetter.set(composer, setLocals, uptimeLocals);
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uptimeKey)) {
                             LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, uptimeModifier);
+                        ComposerSetter.set(composer, setModifier, uptimeModifier);
                         long uptimeLabelSize = TextSizes.sp(11);
                         TextComposable.text("Uptime Sesi", null, ColorPalette.labelText(), uptimeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
@@ -293,21 +301,21 @@ public final class ConnectionStatusContent implements Function3 {
                         if (session == null || (uptime = session.uptime) == null) {
                             uptime = "-";
                         }
-                        long uptimeValueSize = TextSizes.sp(14);
+                        long uptimeValueSize = TextUnitKt.getSp(14);
                         // Color follows isOnline only, so an isolated but online session still
                         // shows its uptime in the positive color.
                         TextComposable.text(uptime, null, isOnline ? ColorPalette.positive() : ColorPalette.negative(), uptimeValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
-                        composer.end(true);
+                        composer.endNode();
                         // Closes the stats row after its four columns.
-                        composer.end(true);
+                        composer.endNode();
                         // The info line appears only when the session has non-null info. Each
                         // branch opens its own group with a distinct key, so the composer can tell
                         // the two layouts apart.
                         if ((session != null ? session.info : null) != null) {
                             LogHelper.startGroupWithSpacer(composer, -354830339, modifier, 10.0F, composer);
                             String infoText = LogHelper.concat("Info: ", session.info);
-                            long infoSize = TextSizes.sp(11);
+                            long infoSize = TextUnitKt.getSp(11);
                             TextComposable.text(infoText, null, ColorPalette.labelText(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                         } else {
@@ -315,9 +323,9 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         // Closes the group opened by whichever branch ran; both branches must open
                         // exactly one.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda3 implements Function2 {
     public final String $caption;
-    public final Modifier2 $icon;
+    public final Modifier $icon;
     public final short $$changed;
     public final String $subtitle;
     public final String $title;
     public final IconVector $vector;
 
-    public ContentLambda3(IconVector imageVector, String str, String str2, String str3, Modifier2 modifier, int i) {
+    public ContentLambda3(IconVector imageVector, String str, String str2, String str3, Modifier modifier, int i) {
         this.$vector = imageVector;
         this.$title = str;
         this.$subtitle = str2;
@@ -27,7 +28,7 @@ public final class ContentLambda3 implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set before the flags are updated, as restart lambdas do, so the
         // repeated call is treated as forced.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         BorderBuilder.buttonContent(this.$vector, this.$title, this.$subtitle, this.$caption, this.$icon, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 
@@ -7,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -18,21 +27,21 @@ import kotlin.text.StringsKt;
 public final class CustomerListContent implements Function3 {
     public final byte mode;
     public final List items;
-    public final ValueSetter searchQuery;
+    public final MutableState searchQuery;
     public final Function1 onSelect;
 
     /**
      * Sets mode 1. It holds the same fields as the mode-2 constructor, which takes searchQuery and
      * onSelect in the opposite order.
      */
-    public CustomerListContent(List items, Function1 onSelect, ValueSetter searchQuery) {
+    public CustomerListContent(List items, Function1 onSelect, MutableState searchQuery) {
         this.mode = (byte) 1;
         this.items = items;
         this.onSelect = onSelect;
         this.searchQuery = searchQuery;
     }
 
-    public CustomerListContent(List items, ValueSetter searchQuery, Function1 onSelect) {
+    public CustomerListContent(List items, MutableState searchQuery, Function1 onSelect) {
         this.mode = (byte) 2;
         this.items = items;
         this.searchQuery = searchQuery;
@@ -43,21 +52,21 @@ public final class CustomerListContent implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         byte mode = this.mode;
         VoidResult unit = VoidResult.INSTANCE;
-        ComposerEmpty2 empty = ComposerEmpty.EMPTY;
-        ValueSetter searchQuery = this.searchQuery;
+        Object empty = Composer.Companion.getEmpty();
+        MutableState searchQuery = this.searchQuery;
         Iterable items = this.items;
         Function1 onSelect = this.onSelect;
         // The mode picks which list this content renders.
         switch (mode) {
             case 0: {
                 ColumnContent scope = (ColumnContent) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 // getClass() throws NullPointerException if the scope is null.
                 scope.getClass();
                 // Skips only when bit 4 of the changed flags is set, bit 0 is clear and the
                 // composer allows skipping. For example, 0x10 or 0x12 skip, but 0x11 does not.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonContentLambda buttonContent = ButtonRow.allOption;
@@ -91,10 +100,10 @@ public final class CustomerListContent implements Function3 {
             }
             case 1: {
                 ColumnContent scope = (ColumnContent) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same as mode 0 but without the "all" entry, and the option actions use
@@ -114,48 +123,48 @@ public final class CustomerListContent implements Function3 {
             }
             case 2: {
                 ColumnContent scope = (ColumnContent) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 HorizontalAlignment horizontal = AlignmentDefaults.defaultHorizontal;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     // Pads the whole column by 20 on every side.
-                    Modifier2 padding = androidx.compose.foundation.layout.b.g(emptyModifier, 20.0F);
+                    Modifier padding = androidx.compose.foundation.layout.b.g(emptyModifier, 20.0F);
                     MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.defaultVertical, horizontal, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    ComposeNode compositionScope = composer.currentLocals();
-                    Modifier2 modifier = ComposeModifierHelpers.materialize(composer, padding);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode compositionScope = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodes.DEFAULT.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.CREATE;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is reused on recomposition and created only while inserting, so the
                     // node tree keeps the same shape across passes.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_LOCALS, compositionScope);
-                    ComposerSlot setter = ComposeNodeFactory.SET_KEY_HASH;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Unchanged passes skip the write.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     long titleSize = TextSizes.sp(16);
                     TextWeight bold = TextWeight.Bold;
                     TextComposable.text("Portal Mandiri Pelanggan",  null, ColorPalette.textPrimary(), titleSize,  null, bold,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 199686, 0, 131026);
-                    long subtitleSize = TextSizes.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     long subtitleColor = ColorPalette.textMuted();
                     TextComposable.text("Pilih akun pelanggan Anda untuk melihat status koneksi, tagihan, dan lapor gangguan.", androidx.compose.foundation.layout.b.k(emptyModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize,  null,  null,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 3126, 0, 131056);
                     String value = (String) searchQuery.getValue();
                     TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     Object cachedField = composer.rememberedValue();
                     // Remembered once and never rebuilt, because no changed() key is checked. A
                     // later, different searchQuery instance keeps the first updater.
@@ -164,7 +173,7 @@ public final class CustomerListContent implements Function3 {
                         composer.updateRememberedValue(cachedField);
                     }
                     OutlinedTextFieldRenderer.render(value, (Function1) cachedField, fieldModifier, false,  null, CoroutineLauncher.fieldLabel, CoroutineLauncher.fieldPlaceholder,  null,  null,  null,  null, false,  null,  null,  null, true, 0, 0,  null, colors, composer, 14156208, 12582912, 4063032);
-                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0F));
                     // Keep customers whose name, phone or PPPoE user matches the query; a blank query keeps all.
                     ArrayList list = new ArrayList();
                     // The filter runs over the full item list on every recomposition and reads the
@@ -179,24 +188,24 @@ public final class CustomerListContent implements Function3 {
                     }
                     // The customer cards are spaced 8 apart.
                     MeasurePolicy2 measurePolicy1 = RowLayout.measurePolicy(new DpValue(8.0F), horizontal, composer, 6);
-                    int compositeKeyHash1 = composer.compoundKeyHash;
-                    ComposeNode compositionScope1 = composer.currentLocals();
-                    Modifier2 modifier1 = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    int compositeKeyHash1 = composer.getCompoundKeyHash();
+                    ComposeNode compositionScope1 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeNodes.DEFAULT.getClass();
-                    ComposeNodeConstructor constructor1 = ComposeNodeFactory.CREATE;
+                    Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor1);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy1);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_LOCALS, compositionScope1);
-                    ComposerSlot setter1 = ComposeNodeFactory.SET_KEY_HASH;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy1);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope1);
+                    Function2 setter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setter1);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier1);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
                     composer.startReplaceGroup(1051474629);
                     // Shows only the first four filtered customers. For example, seven matches
                     // give four cards, and an empty result gives none.
@@ -204,7 +213,7 @@ public final class CustomerListContent implements Function3 {
                         CornerShape shape = ShapeFactory.rounded(12.0F);
                         long containerColor = ColorPalette.surface();
                         BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.outline());
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                        Modifier itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The click action is keyed on both onSelect and this customer. The |
                         // keeps both changed() slots in use.
                         boolean changedItem = composer.changed(onSelect) | composer.changed(entity);
@@ -225,10 +234,10 @@ public final class CustomerListContent implements Function3 {
             // constructor.
             default: {
                 ColumnContent scope = (ColumnContent) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Package menu with an "all packages" entry first. The actions here use
@@ -261,7 +270,7 @@ public final class CustomerListContent implements Function3 {
      * General constructor. Mode is taken as given, so any value outside 0 to 2 selects the package
      * menu.
      */
-    public CustomerListContent(Function1 onSelect, List items, ValueSetter searchQuery, byte mode) {
+    public CustomerListContent(Function1 onSelect, List items, MutableState searchQuery, byte mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.items = items;

@@ -1,7 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,13 +42,13 @@ public final class FiberSignalContent implements Function3 {
 				box.getClass();
 				// This three-argument body tests bits 0 and 4 of the changed value for 16. It does
 				// not use the 3/2 test of the two-argument bodies.
-				if ((changed & 17) == 16 && composer.F()) {
-					composer.T();
+				if ((changed & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					RoundedCornerShape shape = ql3.b(20.0f);
 					BrushHolder brush = ButtonRow.m(ColorPalette.b(), composer, 0);
 					BorderSpec border = BorderBuilder.d(1.0f, ColorPalette.c());
-					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier2.INSTANCE, 1.0f);
+					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
 					// The inner content always gets the same status as this card.
 					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposeSupport.rememberLatestState(831311626, new FiberSignalContent(this.status, (byte) 1), composer), composer, 196614, 8);
 				}
@@ -50,59 +60,59 @@ public final class FiberSignalContent implements Function3 {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				columnScope.getClass();
-				if ((changed & 17) == 16 && composer.F()) {
-					composer.T();
+				if ((changed & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					Modifier padded = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 18.0f);
+					Modifier padded = androidx.compose.foundation.layout.b.g(Modifier.Companion, 18.0f);
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
-					int compositeKeyHash = composer.P;
-					s13 localMap = composer.n();
-					Modifier materialized = ComposeModifierHelpers.S(composer, padded);
-					ComposeNodes.i.getClass();
-					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
-					composer.c0();
-					if (composer.O) {
-						composer.m(nodeConstructor);
+					int compositeKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.k0();
+						composer.useNode();
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
-					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
-					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 					String title = "Kekuatan Sinyal Fiber (Redaman)";
-					long titleSize = TextSizes.u(14);
+					long titleSize = TextUnitKt.getSp(14);
 					long titleColor = ColorPalette.l();
-					FontWeight fontWeight = FontWeight.f;
-					OdpMapUtils.AppText(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-					SpacerComposable.b(composer, androidx.compose.foundation.layout.c.g(Modifier2.INSTANCE, 10.0f));
+					FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+					TextComposable.text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 10.0f));
 					OnuEntry onuEntryStatus = this.status;
 					// Branches are checked in order: null status, then "TIDAK_DIKONFIGURASI", then
 					// "GAGAL_BACA", then the reading. Each opens composer.Z with its own integer
-					// and closes with composer.r(false). Keep them paired and the integers
+					// and closes with composer.endReplaceGroup(). Keep them paired and the integers
 					// distinct.
 					if (onuEntryStatus == null) {
-						composer.Z(-1052627893);
-						OdpMapUtils.AppText("Memuat...", null, ColorPalette.k(), TextSizes.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-						composer.r(false);
+						composer.startReplaceGroup(-1052627893);
+						TextComposable.text("Memuat...", null, ColorPalette.k(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+						composer.endReplaceGroup();
 					} else {
 						String state = onuEntryStatus.e;
 						// Comparisons go through equalsNullSafe, so a null state falls through to
 						// the reading branch.
 						if (ComposeSupport.equalsNullSafe(state, "TIDAK_DIKONFIGURASI")) {
-							composer.Z(-1052489416);
-							OdpMapUtils.AppText("Belum dikonfigurasi admin untuk pelanggan ini.", null, ColorPalette.k(), TextSizes.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-							composer.r(false);
+							composer.startReplaceGroup(-1052489416);
+							TextComposable.text("Belum dikonfigurasi admin untuk pelanggan ini.", null, ColorPalette.k(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+							composer.endReplaceGroup();
 						} else if (ComposeSupport.equalsNullSafe(state, "GAGAL_BACA")) {
-							composer.Z(-1052219096);
+							composer.startReplaceGroup(-1052219096);
 							String message = "Gagal membaca: " + onuEntryStatus.f;
-							OdpMapUtils.AppText(message, null, ColorPalette.p(), TextSizes.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-							composer.r(false);
+							TextComposable.text(message, null, ColorPalette.p(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+							composer.endReplaceGroup();
 						} else {
-							composer.Z(-1051973452);
+							composer.startReplaceGroup(-1051973452);
 							Number signal = onuEntryStatus.d;
 							if (signal != null) {
 								// One decimal in the default locale, e.g. -18.456 gives "-18.5
@@ -112,24 +122,24 @@ public final class FiberSignalContent implements Function3 {
 							} else {
 								signalText = "-";
 							}
-							long signalSize = TextSizes.u(22);
+							long signalSize = TextUnitKt.getSp(22);
 							// Only "LOS" switches the value to ColorPalette.p. Every other state
 							// in this branch uses ColorPalette.n and reads "Sinyal normal".
 							long signalColor = ComposeSupport.equalsNullSafe(state, "LOS") ? ColorPalette.p() : ColorPalette.n();
-							FontWeight fontWeightBold = FontWeight.f;
-							OdpMapUtils.AppText(signalText, null, signalColor, signalSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+							FontWeight fontWeightBold = FontWeight.Companion.getSemiBold();
+							TextComposable.text(signalText, null, signalColor, signalSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 							if (ComposeSupport.equalsNullSafe(state, "LOS")) {
 								str = "Sinyal lemah / putus (LOS)";
 							} else {
 								str = "Sinyal normal";
 							}
-							long statusSize = TextSizes.u(11);
-							OdpMapUtils.AppText(str, null, ColorPalette.k(), statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-							composer.r(false);
+							long statusSize = TextUnitKt.getSp(11);
+							TextComposable.text(str, null, ColorPalette.k(), statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+							composer.endReplaceGroup();
 						}
 					}
-					// Closes the node opened by composer.c0() above, after whichever branch ran.
-					composer.r(true);
+					// Closes the node opened by composer.startReusableNode() above, after whichever branch ran.
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}

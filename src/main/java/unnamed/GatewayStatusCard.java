@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.util.RingkasanProviderGateway;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,14 +19,14 @@ import kotlin.jvm.functions.Function3;
  * environment picker and a hint.
  */
 public final class GatewayStatusCard implements Function3 {
-    public final ValueSetter actions;
+    public final MutableState actions;
     public final String environment;
     public final RingkasanProviderGateway gateway;
     public final boolean isPrimary;
     public final String providerName;
     public final String status;
 
-    public GatewayStatusCard(boolean z, String str, String str2, RingkasanProviderGateway ringkasanProviderGateway, String str3, ValueSetter valueSetter) {
+    public GatewayStatusCard(boolean z, String str, String str2, RingkasanProviderGateway ringkasanProviderGateway, String str3, MutableState valueSetter) {
         this.isPrimary = z;
         this.status = str;
         this.providerName = str2;
@@ -36,36 +43,36 @@ public final class GatewayStatusCard implements Function3 {
         columnScope.getClass();
         // Skips only when the change flags show no change and the composer allows skipping. For
         // example, flags 16 give (16 & 17) == 16, so it skips.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             VerticalAlignment vertical = AlignmentDefaults.verticalCenter;
             HorizontalArrangement start = Arrangement2.start;
             // Opens the status row, with children centered vertically and packed from the start.
             ColumnMeasure measure = ColumnLayout.measure(start, vertical, composer, 48);
-            int hash = composer.compositeKeyHash;
+            int hash = composer.getCompoundKeyHash();
             ComposeNode currentScope = composer.currentScope();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 composed = ComposeModifierHelpers.composed(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeNodeType.factory.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created on first composition. On later passes the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot composerSlot = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, composerSlot, measure);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocals, currentScope);
-            ComposerSlot composerSlot2 = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, composerSlot, measure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+            Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids needless updates.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash))) {
                 LayoutHelpers.setKeyAndWrap(hash, composer, hash, composerSlot2);
             }
-            ComposerSlot composerSlot3 = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, composerSlot3, composed);
+            Function2 composerSlot3 = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, composerSlot3, composed);
             String statusLabel = "Status ".concat(this.status);
             float weight = 1.0f;
             // The weight is the constant 1.0, so this check always passes.
@@ -105,28 +112,28 @@ public final class GatewayStatusCard implements Function3 {
             // Closes the status row node opened above.
             composer.endReplaceableGroup(true);
             String format = this.isPrimary ? LogHelper.format("Pembayaran QRIS & Virtual Account pelanggan saat ini diproses lewat ", this.status, ".") : "Midtrans/gateway lain tetap dipakai sampai Anda menekan \"Simpan & Jadikan Utama\".";
-            long sp = TextSizes.sp(12);
-            TextComposable.render(format, null, ColorPalette.surface(), sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long sp = TextUnitKt.getSp(12);
+            TextComposable.text(format, null, ColorPalette.surface(), sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             PaymentComponents.UppercaseLabel("Lingkungan (Environment)", null, composer, 6, 2);
             // Rounded 12dp background with 4dp padding around the environment options.
-            Modifier2 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, CornerShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, CornerShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
             ColumnMeasure measure2 = ColumnLayout.measure(start, AlignmentDefaults.top, composer, 0);
-            int hash2 = composer.compositeKeyHash;
+            int hash2 = composer.getCompoundKeyHash();
             ComposeNode currentScope2 = composer.currentScope();
-            Modifier2 composed2 = ComposeModifierHelpers.composed(composer, modifier);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot, measure2);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocals, currentScope2);
+            ComposerSetter.set(composer, composerSlot, measure2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope2);
             // The same conditional key-hash update as the outer row, applied to this inner node.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash2))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, composerSlot2);
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot3, composed2);
+            ComposerSetter.set(composer, composerSlot3, composed2);
             // When providerName equals this constant, both options below get null click handlers.
             // The environment then cannot be changed from this card.
             boolean equalsNullSafe = ComposeSupport.equalsNullSafe(this.providerName, "XENDIT");
@@ -135,8 +142,8 @@ public final class GatewayStatusCard implements Function3 {
             // selects neither option.
             boolean equalsNullSafe2 = ComposeSupport.equalsNullSafe(str, "SANDBOX");
             long j = ColorPalette.success();
-            ValueSetter valueSetter = this.actions;
-            EmptyValue emptyValue = ComposerEmpty.empty;
+            MutableState valueSetter = this.actions;
+            EmptyValue emptyValue = Composer.Companion.getEmpty();
             Function0 function0;
             if (equalsNullSafe) {
                 composer.startReplaceableGroup(1138652582);
@@ -185,8 +192,8 @@ public final class GatewayStatusCard implements Function3 {
             if (ComposeSupport.equalsNullSafe(this.providerName, "XENDIT")) {
                 str2 = "Otomatis dari Secret Key: xnd_development_ = Sandbox, xnd_production_ = Live.";
             }
-            long sp2 = TextSizes.sp(11);
-            TextComposable.render(str2, null, ColorPalette.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long sp2 = TextUnitKt.getSp(11);
+            TextComposable.text(str2, null, ColorPalette.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -12,6 +19,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -171,80 +179,80 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             .then(androidx.compose.foundation.layout.c.c);
                     HorizontalAlignment start = TextStyleDefaults.start;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, start, $composer, 0);
-                    int columnKey = $composer.compoundKeyHash;
-                    PersistentCompositionLocalMap columnLocals = $composer.currentLocals();
-                    Modifier columnMaterialized = ComposedModifierFactory.materialize($composer, columnModifier);
+                    int columnKey = $composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     ComposeEmitter.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each layout node below is emitted the same way: create or reuse the node,
                     // then apply its measure policy, composition locals, key hash and modifier.
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, columnPolicy);
-                    ComposeNodeUpdater setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.updateIfChanged($composer, setLocals, columnLocals);
-                    ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids rewriting an unchanged node on every recomposition.
-                    if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), columnKey)) {
                         ComposeStateHelper.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer, setModifier, columnMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
                     RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, $composer, 54);
-                    int headerKey = $composer.compoundKeyHash;
-                    PersistentCompositionLocalMap headerLocals = $composer.currentLocals();
-                    Modifier headerMaterialized = ComposedModifierFactory.materialize($composer, headerModifier);
+                    int headerKey = $composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.updateIfChanged($composer, setLocals, headerLocals);
-                    if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, headerMaterialized);
                     RowMeasurePolicy titlePolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
-                    int titleKey = $composer.compoundKeyHash;
-                    PersistentCompositionLocalMap titleLocals = $composer.currentLocals();
-                    Modifier titleMaterialized = ComposedModifierFactory.materialize($composer, base);
+                    int titleKey = $composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, titlePolicy);
                     ComposerSetter.updateIfChanged($composer, setLocals, titleLocals);
-                    if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), titleKey)) {
+                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), titleKey)) {
                         ComposeStateHelper.setKeyAndWrap(titleKey, $composer, titleKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
                     ButtonIcon hotspotIcon = UpdateCallback.hotspotIcon();
                     long primary = Colors.primary();
                     AppText.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
-                    long titleSize = ComposeTypography.sp(15);
-                    FontWeight bold = FontWeight.Bold;
-                    InputField.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextComposable.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // This closes the title row. Every startNode needs a matching end(true) in
                     // reverse order, or later nodes are attached to the wrong parent.
-                    $composer.end(true);
+                    $composer.endNode();
                     // The header action is enabled only while trialActive is false. The same flag
                     // swaps the list for a spinner further down.
                     ResultUtils.StatusCard(onSetWhitelistMode, null, !this.trialActive, null, AppUtils.headerButtonContent, $composer, 196608, 26);
                     ComposeStateHelper.setBoolAndLayout($composer, true, base, 4.0f, $composer);
-                    long hintSize = ComposeTypography.sp(11);
-                    InputField.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, Colors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                    long hintSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, Colors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     MutableState searchQuery = this.searchQuery;
                     String searchQueryStr = (String) ComposeStateHelper.readState(base, 12.0f, $composer, searchQuery);
                     TextFieldColorsHolder customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
@@ -271,18 +279,18 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         // reusing them. Each branch closes its group with end(false).
                         $composer.startReplaceGroup(-1881119990);
                         ColumnMeasurePolicy formPolicy = BoxMeasureFactory.columnMeasurePolicy(new DpValue(8.0f), start, $composer, 6);
-                        int formKey = $composer.compoundKeyHash;
-                        PersistentCompositionLocalMap formLocals = $composer.currentLocals();
-                        Modifier formMaterialized = ComposedModifierFactory.materialize($composer, base);
+                        int formKey = $composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap formLocals = $composer.getCurrentCompositionLocalMap();
+                        Modifier formMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, formPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, formLocals);
-                        if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), formKey)) {
+                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), formKey)) {
                             ComposeStateHelper.setKeyAndWrap(formKey, $composer, formKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, formMaterialized);
@@ -334,18 +342,18 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         OutlinedTextFieldRenderer.textField(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
                         RowMeasurePolicy actionsPolicy = RowMeasureFactory.rowMeasurePolicy(new DpValue(8.0f), TextStyleDefaults.top, $composer, 6);
-                        int actionsKey = $composer.compoundKeyHash;
-                        PersistentCompositionLocalMap actionsLocals = $composer.currentLocals();
-                        Modifier actionsMaterialized = ComposedModifierFactory.materialize($composer, base);
+                        int actionsKey = $composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
+                        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, actionsPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, actionsLocals);
-                        if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), actionsKey)) {
+                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), actionsKey)) {
                             ComposeStateHelper.setKeyAndWrap(actionsKey, $composer, actionsKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, actionsMaterialized);
@@ -371,10 +379,10 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         // These two ends close the actions row and then the form column, in the
                         // reverse order they were started. The replace group is closed after the
                         // spacer.
-                        $composer.end(true);
-                        $composer.end(true);
-                        SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
-                        $composer.end(false);
+                        $composer.endNode();
+                        $composer.endNode();
+                        SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                        $composer.endReplaceGroup();
                     } else {
                         searchState = searchQuery;
                         $composer.startReplaceGroup(-1878281816);
@@ -384,8 +392,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             $composer.updateRememberedValue(onAdd);
                         }
                         ButtonRenderer.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0f), "btn_add_ip_binding"), false, null, null, null, null, AppUtils.addButtonContent, $composer, 805306422, 508);
-                        SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
-                        $composer.end(false);
+                        SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                        $composer.endReplaceGroup();
                     }
                     // The area below the form follows a fixed precedence. trialActive shows a
                     // spinner, otherwise a non-null notice shows an error text, otherwise an empty
@@ -395,65 +403,65 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         $composer.startReplaceGroup(-1877705371);
                         Modifier loadingModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
                         BoxMeasurePolicy loadingPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
-                        int loadingKey = $composer.compoundKeyHash;
-                        PersistentCompositionLocalMap loadingLocals = $composer.currentLocals();
-                        Modifier loadingMaterialized = ComposedModifierFactory.materialize($composer, loadingModifier);
+                        int loadingKey = $composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap loadingLocals = $composer.getCurrentCompositionLocalMap();
+                        Modifier loadingMaterialized = ComposedModifierKt.materializeModifier($composer, loadingModifier);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, loadingPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, loadingLocals);
-                        if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), loadingKey)) {
+                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), loadingKey)) {
                             ComposeStateHelper.setKeyAndWrap(loadingKey, $composer, loadingKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, loadingMaterialized);
                         ProgressIndicator.circular(null, Colors.primary(), 0.0f, 0L, 0, $composer, 0, 29);
-                        $composer.end(true);
-                        $composer.end(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else {
                         String str2 = this.notice;
                         if (str2 != null) {
                             $composer.startReplaceGroup(-1877415552);
                             Modifier noticeModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
                             BoxMeasurePolicy noticePolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
-                            int noticeKey = $composer.compoundKeyHash;
-                            PersistentCompositionLocalMap noticeLocals = $composer.currentLocals();
-                            Modifier noticeMaterialized = ComposedModifierFactory.materialize($composer, noticeModifier);
+                            int noticeKey = $composer.getCompoundKeyHash();
+                            PersistentCompositionLocalMap noticeLocals = $composer.getCurrentCompositionLocalMap();
+                            Modifier noticeMaterialized = ComposedModifierKt.materializeModifier($composer, noticeModifier);
                             $composer.startNode();
-                            if ($composer.inserting) {
+                            if ($composer.getInserting()) {
                                 $composer.createNode(nodeFactory);
                             } else {
                                 $composer.useNode();
                             }
                             ComposerSetter.updateIfChanged($composer, setMeasurePolicy, noticePolicy);
                             ComposerSetter.updateIfChanged($composer, setLocals, noticeLocals);
-                            if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), noticeKey)) {
+                            if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), noticeKey)) {
                                 ComposeStateHelper.setKeyAndWrap(noticeKey, $composer, noticeKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
-                            long depth5 = ComposeTypography.sp(12);
-                            InputField.text(str2, null, Colors.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
-                            $composer.end(true);
-                            $composer.end(false);
+                            long depth5 = TextUnitKt.getSp(12);
+                            TextComposable.text(str2, null, Colors.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
                         } else if (bindingList.isEmpty()) {
                             $composer.startReplaceGroup(-1877106575);
                             Modifier emptyModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
                             BoxMeasurePolicy emptyPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
-                            int emptyKey = $composer.compoundKeyHash;
-                            PersistentCompositionLocalMap emptyLocals = $composer.currentLocals();
-                            Modifier emptyMaterialized = ComposedModifierFactory.materialize($composer, emptyModifier);
+                            int emptyKey = $composer.getCompoundKeyHash();
+                            PersistentCompositionLocalMap emptyLocals = $composer.getCurrentCompositionLocalMap();
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier($composer, emptyModifier);
                             $composer.startNode();
-                            if ($composer.inserting) {
+                            if ($composer.getInserting()) {
                                 $composer.createNode(nodeFactory);
                             } else {
                                 $composer.useNode();
                             }
                             ComposerSetter.updateIfChanged($composer, setMeasurePolicy, emptyPolicy);
                             ComposerSetter.updateIfChanged($composer, setLocals, emptyLocals);
-                            if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), emptyKey)) {
+                            if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), emptyKey)) {
                                 ComposeStateHelper.setKeyAndWrap(emptyKey, $composer, emptyKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, emptyMaterialized);
@@ -463,10 +471,10 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             String value3 = StringsKt.isNullOrBlank((String) searchState.getValue())
                                     ? "Belum ada IP Binding terdaftar di router ini."
                                     : Toaster.concat("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
-                            long depth6 = ComposeTypography.sp(12);
-                            InputField.text(value3, null, Colors.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
-                            $composer.end(true);
-                            $composer.end(false);
+                            long depth6 = TextUnitKt.getSp(12);
+                            TextComposable.text(value3, null, Colors.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-1876447081);
                             // The weight lets the list take the remaining column height, which
@@ -486,15 +494,15 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                                 $composer.updateRememberedValue(listContent);
                             }
                             ButtonRenderer.lazyColumn(24576, 238, null, listSpacing, $composer, null, (ComposeState) listContent, null, listModifier, null, false);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                         }
                     }
-                    SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                    SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
                     HorizontalAlignment centerHorizontally = TextStyleDefaults.centerHorizontally;
                     // The bottom button runs the dialogState callback and is centered horizontally
                     // regardless of the column's start alignment.
                     ButtonRenderer.textButton(onSubnetsChange, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AppUtils.bottomButtonContent, $composer, 805306368, 508);
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -515,45 +523,45 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 } else {
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
                     RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
-                    int headerKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap headerLocals = $composer2.currentLocals();
+                    int headerKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
                     Dimens base = Dimens.INSTANCE;
-                    Modifier headerMaterialized = ComposedModifierFactory.materialize($composer2, base);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
                     ComposeEmitter.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, headerPolicy);
-                    ComposeNodeUpdater setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.updateIfChanged($composer2, setLocals, headerLocals);
-                    ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), headerKey)) {
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer2, headerKey, setKeyHash);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer2, setModifier, headerMaterialized);
                     ButtonIcon credentialIcon = CredentialIcons.credentialIcon();
                     long mutedColor = Colors.accent();
                     AppText.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
                     long titleSize = ComposeStateHelper.spacerAndFontSize(base, 8.0f, $composer2, 17);
-                    FontWeight fontWeight2 = FontWeight.Bold;
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     long color = Colors.textPrimary();
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The weight on the title pushes the "Disimpan di server" label to the row's
                     // end.
-                    InputField.text("Kredensial Midtrans", rowScope.weight(base, 1.0f, true), color, titleSize, null, fontWeight2, null, 0L, null, 0L, 0,
+                    TextComposable.text("Kredensial Midtrans", rowScope.weight(base, 1.0f, true), color, titleSize, null, fontWeight2, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer2, 199686, 0, 131024);
-                    long savedSize = ComposeTypography.sp(10);
-                    InputField.text("Disimpan di server", null, Colors.textHint(), savedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    long savedSize = TextUnitKt.getSp(10);
+                    TextComposable.text("Disimpan di server", null, Colors.textHint(), savedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 3078, 0, 131058);
-                    $composer2.end(true);
-                    long infoSize = ComposeTypography.sp(11);
-                    InputField.text("Isi dari dashboard.midtrans.com \u203a Settings \u203a Access Keys, supaya pembayaran QRIS/VA pelanggan masuk ke akun Midtrans Anda sendiri. Wajib diisi supaya pembayaran online aktif.",
+                    $composer2.endNode();
+                    long infoSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Isi dari dashboard.midtrans.com \u203a Settings \u203a Access Keys, supaya pembayaran QRIS/VA pelanggan masuk ke akun Midtrans Anda sendiri. Wajib diisi supaya pembayaran online aktif.",
                             null, Colors.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0,
                             131058);
                     String str4 = this.notice;
@@ -565,13 +573,13 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         String value4 = this.trialActive
                                 ? "Selama percobaan 30 hari Anda TIDAK perlu mengisi key. Pembayaran online otomatis memakai key Midtrans Sandbox (simulasi). Kolom ini aktif setelah memasukkan kode aktivasi lisensi."
                                 : "Kolom ini aktif setelah lisensi diaktifkan (atau mulai percobaan 30 hari dari menu Aktivasi).";
-                        long depth8 = ComposeTypography.sp(12);
-                        InputField.text(value4, null, Colors.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                        long depth8 = TextUnitKt.getSp(12);
+                        TextComposable.text(value4, null, Colors.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 131058);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(1743001423);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     }
                     MutableState searchQuery = this.searchQuery;
                     long savedAt = ((Number) searchQuery.getValue()).longValue();
@@ -588,8 +596,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         String savedAtText = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"))
                                 .format(new Date(savedAtValue));
                         String string2 = "Terakhir disimpan dari HP ini: ".concat(savedAtText);
-                        long savedLineSize = ComposeTypography.sp(11);
-                        InputField.text(string2, null, Colors.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                        long savedLineSize = TextUnitKt.getSp(11);
+                        TextComposable.text(string2, null, Colors.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 130994);
                     } else {
                         // Key 1743001423 is the same empty placeholder group used for the
@@ -599,7 +607,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     // This closes whichever group was opened above, either the saved-time group or
                     // the placeholder, so it must stay outside the if/else.
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                     ContextLambda contextLambda = ContextRunner.serverKeyLabel;
                     ButtonIcon buttonIconV = CompositionProvider.serverKeyIcon();
                     MutableState bindingEnabled = this.bindingEnabled;
@@ -614,8 +622,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     PaymentComponents.keyField("Server Key", contextLambda, buttonIconV, str5, (ComposeState) onServerKeyChange, "SB-Mid-server-\u2026 / Mid-server-\u2026", true,
                             false, "field_midtrans_server_key", null, $composer2, 115040310, 512);
-                    long serverNoteSize = ComposeTypography.sp(10);
-                    InputField.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, Colors.textSecondary(), serverNoteSize,
+                    long serverNoteSize = TextUnitKt.getSp(10);
+                    TextComposable.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, Colors.textSecondary(), serverNoteSize,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
                     ButtonIcon buttonIconVpnKeyIcon = OdpMapUtils.getVpnKeyIcon();
                     MutableState macValue = this.macValue;
@@ -648,13 +656,13 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         $composer2.startReplaceGroup(1767669424);
                     } else {
                         $composer2.startReplaceGroup(1767669425);
-                        long saveMessageSize = ComposeTypography.sp(11);
+                        long saveMessageSize = TextUnitKt.getSp(11);
                         // showSecret is a Boolean in this mode: true colors the save message as
                         // success, false as error.
-                        InputField.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? Colors.success() : Colors.error(), saveMessageSize, null,
+                        TextComposable.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? Colors.success() : Colors.error(), saveMessageSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
                     }
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                     MutableState keysSaved = this.keysSaved;
                     // Saving is possible only while keysSaved is false and notice is non-blank. A
                     // blank notice also shows the hint above, so the hint and the disabled button
@@ -687,18 +695,18 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(cardClip, cardColor, rectangle),
                             12.0f);
                     RowMeasurePolicy cardPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
-                    int cardKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap cardLocals = $composer2.currentLocals();
-                    Modifier cardMaterialized = ComposedModifierFactory.materialize($composer2, cardModifier);
+                    int cardKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap cardLocals = $composer2.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, cardPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, cardLocals);
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), cardKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), cardKey)) {
                         ComposeStateHelper.setKeyAndWrap(cardKey, $composer2, cardKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, cardMaterialized);
@@ -707,46 +715,46 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base,
                             36.0f), RoundedShapeFactory.rounded(10.0f)), ColorBlend.withAlpha(0.12f, Colors.accent()), rectangle);
                     BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
-                    int iconBoxKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap iconBoxLocals = $composer2.currentLocals();
-                    Modifier iconBoxMaterialized = ComposedModifierFactory.materialize($composer2, iconBoxModifier);
+                    int iconBoxKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
+                    Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, iconBoxPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, iconBoxLocals);
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), iconBoxKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), iconBoxKey)) {
                         ComposeStateHelper.setKeyAndWrap(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
                     ButtonIcon connectionIcon = ConnectionIcons.connectionIcon();
                     long mutedColor2 = Colors.accent();
                     AppText.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
-                    $composer2.end(true);
-                    SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
+                    $composer2.endNode();
+                    SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
                     Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
                     ColumnMeasurePolicy statusColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, TextStyleDefaults.start, $composer2, 0);
-                    int statusColumnKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap statusColumnLocals = $composer2.currentLocals();
-                    Modifier statusColumnMaterialized = ComposedModifierFactory.materialize($composer2, statusColumnModifier);
+                    int statusColumnKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap statusColumnLocals = $composer2.getCurrentCompositionLocalMap();
+                    Modifier statusColumnMaterialized = ComposedModifierKt.materializeModifier($composer2, statusColumnModifier);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusColumnPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, statusColumnLocals);
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusColumnKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusColumnKey)) {
                         ComposeStateHelper.setKeyAndWrap(statusColumnKey, $composer2, statusColumnKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
-                    long testTitleSize = ComposeTypography.sp(13);
-                    FontWeight fontWeight3 = FontWeight.DemiBold;
-                    InputField.text("Uji Koneksi Midtrans", null, Colors.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
+                    long testTitleSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Uji Koneksi Midtrans", null, Colors.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 199686, 0, 131026);
                     // The status line follows a fixed precedence. A running test shows the
                     // contacting text, otherwise no result shows the idle text, otherwise the
@@ -783,18 +791,18 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // text, so the two always match.
                     long color2 = ((ColorBlend) statusPair.getSecond()).value;
                     RowMeasurePolicy statusRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
-                    int statusRowKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap statusRowLocals = $composer2.currentLocals();
-                    Modifier statusRowMaterialized = ComposedModifierFactory.materialize($composer2, base);
+                    int statusRowKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap statusRowLocals = $composer2.getCurrentCompositionLocalMap();
+                    Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusRowPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, statusRowLocals);
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusRowKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusRowKey)) {
                         ComposeStateHelper.setKeyAndWrap(statusRowKey, $composer2, statusRowKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusRowMaterialized);
@@ -802,13 +810,13 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // text in the same row.
                     ColumnPlaceholder.box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
                             RoundedShapeFactory.circle), color2, rectangle), $composer2, 0);
-                    InputField.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer2, 3072, 0, 130994);
-                    $composer2.end(true);
+                    $composer2.endNode();
                     // These close the status row and then the status column that holds the title
                     // and the status row.
-                    $composer2.end(true);
-                    SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
+                    $composer2.endNode();
+                    SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
                     Modifier testButtonBackground = androidx.compose.foundation.a.b(AppUtils.clip(base, RoundedShapeFactory.rounded(10.0f)), Colors.buttonBackground(), rectangle);
                     // The test button stops accepting clicks while subnetSubmitting is true. This
                     // keeps a second test from starting before the first one has written its
@@ -826,18 +834,18 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Modifier testButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(testButtonBackground, testEnabled,
                             null, (Function0) onTest, 6), 12.0f, 9.0f);
                     RowMeasurePolicy testButtonPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
-                    int testButtonKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap testButtonLocals = $composer2.currentLocals();
-                    Modifier testButtonMaterialized = ComposedModifierFactory.materialize($composer2, testButtonModifier);
+                    int testButtonKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap testButtonLocals = $composer2.getCurrentCompositionLocalMap();
+                    Modifier testButtonMaterialized = ComposedModifierKt.materializeModifier($composer2, testButtonModifier);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, testButtonPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, testButtonLocals);
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), testButtonKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), testButtonKey)) {
                         ComposeStateHelper.setKeyAndWrap(testButtonKey, $composer2, testButtonKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);
@@ -845,12 +853,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     long mutedColor4 = Colors.accent();
                     AppText.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
                     long testLabelSize = ComposeStateHelper.spacerAndFontSize(base, 4.0f, $composer2, 11);
-                    InputField.text("UJI", null, Colors.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
+                    TextComposable.text("UJI", null, Colors.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
                             130962);
                     // These close the test button row and then the outer card row, in reverse
                     // start order.
-                    $composer2.end(true);
-                    $composer2.end(true);
+                    $composer2.endNode();
+                    $composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }

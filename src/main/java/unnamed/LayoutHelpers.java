@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 
 public abstract class LayoutHelpers implements LayoutMarker {
@@ -50,9 +55,9 @@ public abstract class LayoutHelpers implements LayoutMarker {
     /**
      * Emits a spacer before returning sp(mask); same body as resolveThemeColorAlt.
      */
-    public static long resolveThemeColor(EmptyModifier $this$resolveThemeColor, float padding, UiComposer composer, int mask) {
+    public static long resolveThemeColor(Modifier $this$resolveThemeColor, float padding, Composer composer, int mask) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q($this$resolveThemeColor, padding));
-        return TextSizes.sp(mask);
+        return TextUnitKt.getSp(mask);
     }
 
     public static PathBuilder newPathMove(float x, float y) {
@@ -72,7 +77,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
     }
 
     public static ParcelableMutableState rememberColorState(long color, MikroTikSyncHelper spec) {
-        return SnapshotStateFactory.mutableState(new ColorValue(color), spec);
+        return SnapshotStateKt.mutableStateOf(new ColorValue(color), spec);
     }
 
     /**
@@ -83,7 +88,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
         return new PathFill(color);
     }
 
-    public static Object readState(EmptyModifier $this$readState, float padding, UiComposer composer, ValueSetter state) {
+    public static Object readState(EmptyModifier $this$readState, float padding, Composer composer, MutableState state) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g($this$readState, padding));
         return state.getValue();
     }
@@ -133,7 +138,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
      * Remembers oldKey, then applies newKey through slot. Callers here pass the same hash for
      * both.
      */
-    public static void setKeyAndWrap(int oldKey, UiComposer composer, int newKey, ComposerSlot slot) {
+    public static void setKeyAndWrap(int oldKey, Composer composer, int newKey, ComposerSlot slot) {
         composer.updateRememberedValue(oldKey);
         composer.applyValue(newKey, slot);
     }
@@ -142,7 +147,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
         dialogState.setValue(new ColorValue(color));
     }
 
-    public static void setBoolAndLayout(UiComposer $this$setBoolAndLayout, boolean b, EmptyModifier modifier, float width, UiComposer composer) {
+    public static void setBoolAndLayout(Composer $this$setBoolAndLayout, boolean b, Modifier modifier, float width, Composer composer) {
         $this$setBoolAndLayout.endGroup(b);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, width));
     }
@@ -159,7 +164,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
     /**
      * s is only null-checked, so a null s throws before either state is set.
      */
-    public static void setBothStates(String s, ValueSetter first, String val1, ValueSetter second, Object val2) {
+    public static void setBothStates(String s, MutableState first, String val1, MutableState second, Object val2) {
         s.getClass();
         first.setValue(val1);
         second.setValue(val2);
@@ -182,9 +187,9 @@ public abstract class LayoutHelpers implements LayoutMarker {
         $this$appendAll.append(c);
     }
 
-    public static long resolveThemeColorAlt(EmptyModifier $this$resolveThemeColorAlt, float padding, UiComposer composer, int mask) {
+    public static long resolveThemeColorAlt(Modifier $this$resolveThemeColorAlt, float padding, Composer composer, int mask) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q($this$resolveThemeColorAlt, padding));
-        return TextSizes.sp(mask);
+        return TextUnitKt.getSp(mask);
     }
 
     /**

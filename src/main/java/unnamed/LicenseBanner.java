@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +24,9 @@ public final class LicenseBanner implements Function2 {
 
    public final Function0 onStartTrial;
 
-   public final ValueSetter buttonEnabled;
+   public final MutableState buttonEnabled;
 
-   public final ValueSetter loading;
+   public final MutableState loading;
 
    public final boolean trialActive;
 
@@ -26,8 +34,8 @@ public final class LicenseBanner implements Function2 {
 
    public final boolean trialExpired;
 
-  public LicenseBanner(boolean trialActive, int trialDays, boolean trialExpired, Context context, CoroutineScope scope, Function0 onStartTrial, ValueSetter buttonEnabled,
-                       ValueSetter loading,
+  public LicenseBanner(boolean trialActive, int trialDays, boolean trialExpired, Context context, CoroutineScope scope, Function0 onStartTrial, MutableState buttonEnabled,
+                       MutableState loading,
                        ActionHandler navigator) {
       this.trialActive = trialActive;
       this.trialDays = trialDays;
@@ -47,46 +55,46 @@ public final class LicenseBanner implements Function2 {
       if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 14.0F);
          MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
-         int keyHash = composer.compoundKeyHash;
-         ComposeNode localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, paddedModifier);
-         NodeConstructor constructor = ComposeNodeFactory.constructor;
+         int keyHash = composer.getCompoundKeyHash();
+         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The node must be started before it is created or reused, and every property update
          // below must happen inside it. The final end(true) closes it.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-         ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when the remembered value differs,
          // so an unchanged hash costs no update.
-         if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          if (this.trialActive) {
             // Each branch has its own replace-group key, so switching state replaces the subtree
             // instead of reusing another branch's slots. Every start is paired with end(false).
             composer.startReplaceGroup(-198247814);
-            FontWeight titleWeight = FontWeight.bold;
-            TextComposable.text("Percobaan Penuh Aktif", null, ColorPalette.primary(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextComposable.text("Percobaan Penuh Aktif", null, ColorPalette.primary(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 199686, 0, 131026);
             // Shows the remaining-day count passed in, not the configured trial length that the
             // other branches read from preferences.
             String remaining = StringFormat.concat(this.trialDays, "Sisa ",
                   " hari. Semua fitur terbuka. Pembayaran online (QRIS/VA) memakai Midtrans Sandbox, hanya simulasi. Setelah habis, aplikasi kembali ke Mode Demo.");
-            long bodySize = TextSizes.sp(11);
+            long bodySize = TextUnitKt.getSp(11);
             TextComposable.text(remaining, null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             boolean trialExpired = this.trialExpired;
             Context context = this.context;
@@ -96,25 +104,25 @@ public final class LicenseBanner implements Function2 {
                // back to 30 when unset.
                String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
                      "Masa percobaan ", " hari sudah berakhir");
-               FontWeight titleWeight = FontWeight.bold;
-               TextComposable.text(title, null, ColorPalette.danger(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+               FontWeight titleWeight = FontWeight.Companion.getBold();
+               TextComposable.text(title, null, ColorPalette.danger(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                      0, 131026);
-               long bodySize = TextSizes.sp(11);
+               long bodySize = TextUnitKt.getSp(11);
                TextComposable.text("Aplikasi berjalan di Mode Demo. Masukkan kode lisensi di bawah untuk membuka fitur penuh lagi.",
                      null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-197035435);
                String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
                      "Coba semua fitur gratis ", " hari");
-               FontWeight titleWeight = FontWeight.bold;
-               TextComposable.text(title, null, ColorPalette.accent(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+               FontWeight titleWeight = FontWeight.Companion.getBold();
+               TextComposable.text(title, null, ColorPalette.accent(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                      0, 131026);
-               long bodySize = TextSizes.sp(11);
+               long bodySize = TextUnitKt.getSp(11);
                TextComposable.text("Pelanggan tanpa batas, MikroTik, OLT, peta, AI, dan restore terbuka. Butuh internet sekali untuk memulai.",
                      null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                Spacer.render(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
-               ValueSetter buttonEnabled = this.buttonEnabled;
+               MutableState buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.
                boolean enabled = !(Boolean) buttonEnabled.getValue();
                ButtonTheme buttonTheme = ButtonDefaults.theme;
@@ -130,7 +138,7 @@ public final class LicenseBanner implements Function2 {
                Function0 onStartTrial = this.onStartTrial;
                boolean changedAny = changed | composer.changed(onStartTrial);
                Object onClick = composer.rememberedValue();
-               if (changedAny || onClick == ComposerEmpty.EMPTY) {
+               if (changedAny || onClick == Composer.Companion.getEmpty()) {
                   onClick = new TrialViewportBridge(scope, buttonEnabled, this.loading, context, this.navigator, onStartTrial);
                   composer.updateRememberedValue(onClick);
                }
@@ -138,12 +146,12 @@ public final class LicenseBanner implements Function2 {
                ButtonRow.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, null,
                      ComposeSupport.composableLambda(1936017339, new StartTrialButtonContent(context, buttonEnabled, (byte) 0), composer),
                      composer, 805306416, 480);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
          }
 
          // Closes the row node started before the branch, whichever branch ran.
-         composer.end(true);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
 import java.util.Arrays;
@@ -28,11 +37,11 @@ public final class LocationPickerContent implements Function2 {
     public final Object selectedOdp;
     public final Function1 onPinDrag;
     public final Object nearestOdp;
-    public final ValueSetter coordinatesState;
+    public final MutableState coordinatesState;
     public final List occupiedPorts;
-    public final ValueSetter addressState;
+    public final MutableState addressState;
     public final Object onCameraChanged;
-    public final ValueSetter selectionState;
+    public final MutableState selectionState;
     public final Object innerContent;
 
     /**
@@ -46,7 +55,7 @@ public final class LocationPickerContent implements Function2 {
      * MapController, selectedOdp is an OdpSelection, and onCameraChanged and innerContent are
      * callbacks.
      */
-    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapController mapController, OdpSelection selectedOdp, Function1 onPinDrag, Pair nearestOdp, ValueSetter coordinatesState, List occupiedPorts, ValueSetter addressState, Function0 onCameraChanged, Function2 innerContent, ValueSetter selectionState, byte renderStep) {
+    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapController mapController, OdpSelection selectedOdp, Function1 onPinDrag, Pair nearestOdp, MutableState coordinatesState, List occupiedPorts, MutableState addressState, Function0 onCameraChanged, Function2 innerContent, MutableState selectionState, byte renderStep) {
         this.renderStep = renderStep;
         this.coordinates = coordinates;
         this.onDismiss = onDismiss;
@@ -67,7 +76,7 @@ public final class LocationPickerContent implements Function2 {
      * and onCameraChanged hold lists, and mapController, selectedOdp and innerContent hold
      * ValueSetters. The default branch of invoke casts them back in exactly this layout.
      */
-    public LocationPickerContent(TextStyleData textStyleData, Function1 onPinDrag, Function0 onDismiss, ValueSetter coordinatesState, List occupiedPorts, ValueSetter addressState, List nearestList, ValueSetter selectionState, List cameraList, ValueSetter mapState, ValueSetter odpState, ValueSetter contentState) {
+    public LocationPickerContent(TextStyleData textStyleData, Function1 onPinDrag, Function0 onDismiss, MutableState coordinatesState, List occupiedPorts, MutableState addressState, List nearestList, MutableState selectionState, List cameraList, MutableState mapState, MutableState odpState, MutableState contentState) {
         this.renderStep = (byte) 2;
         this.coordinates = textStyleData;
         this.onPinDrag = onPinDrag;
@@ -86,7 +95,7 @@ public final class LocationPickerContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte step = this.renderStep;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object innerContentValue = this.innerContent;
         Object selectedOdpValue = this.selectedOdp;
@@ -104,10 +113,10 @@ public final class LocationPickerContent implements Function2 {
                 Function2 contentCallback = (Function2) innerContentValue;
                 Composer composer = (Composer) composerArg;
                 // No layout is emitted only when the low two bits of changedArg equal 2 and
-                // composer.F() is true. Every other combination redraws, and both paths return
+                // composer.getSkipping() is true. Every other combination redraws, and both paths return
                 // Unit.
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long background = Colors.background();
                     // The step-1 instance gets the same captured values unchanged; only the step
@@ -128,10 +137,10 @@ public final class LocationPickerContent implements Function2 {
                 Function0 cameraCallback = (Function0) onCameraChangedValue;
                 Function2 contentCallback = (Function2) innerContentValue;
                 Composer composer = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                     WeakHashMap insetsCache = InsetsHolder.cache;
                     // Bottom padding is the larger of coordinatesPair.b and 48dp, so 20dp gives
                     // 48dp and 60dp stays 60dp. coordinatesPair.b must be comparable with a DpBox
@@ -141,50 +150,50 @@ public final class LocationPickerContent implements Function2 {
                     HorizontalAlign columnAlignment = AlignmentDefaults.columnAlignment;
                     VerticalSpacing columnArrangement = Arrangements.column;
                     MeasurePolicy2 rootPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int rootKey = composer.P;
-                    LocalValueMap rootLocals = composer.n();
-                    Modifier rootMaterialized = ComposeModifierHelpers.materialize(composer, rootModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    int rootKey = composer.getCompoundKeyHash();
+                    LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Each layout node below is opened with this same sequence and must be closed
                     // in reverse order. The two r(true) calls after the subtitle close the title
                     // column and the header row. The r(true) after the selection label closes the
                     // map box. endNodes with three trues closes the button row, the info column
                     // and this root column.
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpers.update(composer, setLocalMap, rootLocals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs from rootKey. A node that is already current keeps its entry.
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), rootKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKey)) {
                         LayoutHelpers.setKeyAndWrap(rootKey, composer, rootKey, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpers.update(composer, setModifier, rootMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 8.0F, 6.0F);
                     VerticalAlign headerAlignment = AlignmentDefaults.headerAlignment;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.row, headerAlignment, composer, 48);
-                    int headerKey = composer.P;
-                    LocalValueMap headerLocals = composer.n();
-                    Modifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    int headerKey = composer.getCompoundKeyHash();
+                    LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
                     ComposeHelpers.update(composer, setLocalMap, headerLocals);
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), headerKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
                         LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, headerMaterialized);
@@ -197,58 +206,58 @@ public final class LocationPickerContent implements Function2 {
                     // leaves free.
                     Modifier titleModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int titleKey = composer.P;
-                    LocalValueMap titleLocals = composer.n();
-                    Modifier titleMaterialized = ComposeModifierHelpers.materialize(composer, titleModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    int titleKey = composer.getCompoundKeyHash();
+                    LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, titlePolicy);
                     ComposeHelpers.update(composer, setLocalMap, titleLocals);
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), titleKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
                         LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
-                    long titleSize = TextSizes.sp(17);
-                    FontWeights titleWeight = FontWeights.titleWeight;
+                    long titleSize = TextUnitKt.getSp(17);
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     TextComposable.text("Pin Lokasi Pelanggan", null, Colors.primaryText(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);
-                    long subtitleSize = TextSizes.sp(11);
+                    long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, Colors.secondaryText(), subtitleSize, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                     // The map box fills the full width and the vertical space the header and info
                     // section leave.
                     Modifier mapModifier = AppUtils.withoutColor(RemainingSpace.fill(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F)));
                     MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(AlignmentDefaults.boxAlignment, false);
-                    int mapKey = composer.P;
-                    LocalValueMap mapLocals = composer.n();
-                    Modifier mapMaterialized = ComposeModifierHelpers.materialize(composer, mapModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    int mapKey = composer.getCompoundKeyHash();
+                    LocalValueMap mapLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, mapPolicy);
                     ComposeHelpers.update(composer, setLocalMap, mapLocals);
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), mapKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), mapKey)) {
                         LayoutHelpers.setKeyAndWrap(mapKey, composer, mapKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, mapMaterialized);
                     // The factory is stored in the composition and rebuilt only when controller
                     // changes or the slot is still empty. Recompositions with the same controller
                     // hand the view interop the same instance.
-                    boolean controllerChanged = composer.i(controller);
-                    Object mapFactory = composer.O();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object mapFactory = composer.rememberedValue();
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     if (controllerChanged || mapFactory == empty) {
                         mapFactory = new MapLifecycleAction(controller, (byte) 1);
-                        composer.h0(mapFactory);
+                        composer.updateRememberedValue(mapFactory);
                     }
                     androidx.compose.ui.viewinterop.a.b((Function1) mapFactory, AppUtils.withoutColor(fillMaxSize), null, composer, 48, 4);
                     // The icon is built on first use, stored in a static field, and reused on
@@ -284,38 +293,38 @@ public final class LocationPickerContent implements Function2 {
                     // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
                     // its centre.
                     IconImpl.icon(cachedIcon, "Pin",
-                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.a.a(pinAlignment),
+                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                                     -20.0F), 44.0F), pinColor, composer, 48, 0);
                     // A 3dp corner radius on a 6dp box makes the dot a full circle.
-                    BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.a(pinAlignment),
+                    BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                             6.0F), ColorUtils.fromArgb(4279179050L), CornerShapes.rounded(3.0F)), composer, 0);
-                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(AlignmentDefaults.modeButtonAlignment),
+                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.modeButtonAlignment),
                             8.0F);
                     OdpMapUtils.ModeButton(selection, onPinDrag, modeButtonModifier, composer, 0);
                     String selectionLabel = OdpNameFormatter.format(selection);
-                    long labelSize = TextSizes.sp(9);
+                    long labelSize = TextUnitKt.getSp(9);
                     long labelColor = ColorUtils.fromArgb(4281549141L);
                     // The label sits on labelBase at 70% alpha, padded by 4dp and 1dp.
                     TextComposable.text(selectionLabel,
-                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.a(AlignmentDefaults.labelAlignment),
+                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.labelAlignment),
                                     ColorValue.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131056);
-                    composer.r(true);
+                    composer.endNode();
                     Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 14.0F);
                     MeasurePolicy2 infoPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int infoKey = composer.P;
-                    LocalValueMap infoLocals = composer.n();
-                    Modifier infoMaterialized = ComposeModifierHelpers.materialize(composer, infoModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    int infoKey = composer.getCompoundKeyHash();
+                    LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, infoPolicy);
                     ComposeHelpers.update(composer, setLocalMap, infoLocals);
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), infoKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
                         LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, infoMaterialized);
@@ -330,18 +339,18 @@ public final class LocationPickerContent implements Function2 {
                     formatArgs[0] = latitude;
                     formatArgs[1] = longitude;
                     String coordinatesText = String.format(locale, "%.6f, %.6f", Arrays.copyOf(formatArgs, 2));
-                    long coordinatesSize = TextSizes.sp(14);
-                    FontWeights valueWeight = FontWeights.valueWeight;
+                    long coordinatesSize = TextUnitKt.getSp(14);
+                    FontWeight valueWeight = FontWeight.Companion.getSemiBold();
                     TextComposable.text(coordinatesText, null, Colors.primaryText(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     // Each branch passes its own key to composer.Z and ends with one
-                    // composer.r(false). In the null branch nothing is emitted between the two
+                    // composer.endReplaceGroup(). In the null branch nothing is emitted between the two
                     // calls.
                     if (nearest == null) {
-                        composer.Z(2020741342);
-                        composer.r(false);
+                        composer.startReplaceGroup(2020741342);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(2020741343);
+                        composer.startReplaceGroup(2020741343);
                         OdpEntity odpEntity = (OdpEntity) nearest.a;
                         double distance = ((Number) nearest.b).doubleValue();
                         int kapasitasPort = odpEntity.getKapasitasPort();
@@ -352,39 +361,39 @@ public final class LocationPickerContent implements Function2 {
                         int freePorts = kapasitasPort - NetworkMapUtils.usedPorts(odpEntity.getId(), this.occupiedPorts);
                         String odpSummary = Toaster.concat("ODP terdekat: ", odpEntity.getNama(), " \u00b7 \u00b1", NetworkMapUtils.formatDistance(distance),
                                 " \u00b7 sisa ").append(freePorts).append(" port").toString();
-                        long summarySize = TextSizes.sp(12);
+                        long summarySize = TextUnitKt.getSp(12);
                         TextComposable.text(odpSummary, null, freePorts <= 0 ? Colors.alert() : Colors.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // A null message shows no text. Unlike the nearest-ODP block, both branches
                     // here share the single r(false) after the if.
                     String message = (String) addressState.getValue();
                     if (message == null) {
-                        composer.Z(2021225562);
+                        composer.startReplaceGroup(2021225562);
                     } else {
-                        composer.Z(2021225563);
-                        long messageSize = TextSizes.sp(12);
+                        composer.startReplaceGroup(2021225563);
+                        long messageSize = TextUnitKt.getSp(12);
                         TextComposable.text(message, null, Colors.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 10.0F));
                     // The two buttons are spaced 10dp apart and each takes weight 1, so they split
                     // the row evenly.
                     ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0F), AlignmentDefaults.buttonRowAlignment, composer, 6);
-                    int buttonRowKey = composer.P;
-                    LocalValueMap buttonRowLocals = composer.n();
-                    Modifier buttonRowMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    int buttonRowKey = composer.getCompoundKeyHash();
+                    LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
                     ComposeHelpers.update(composer, setLocalMap, buttonRowLocals);
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), buttonRowKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), buttonRowKey)) {
                         LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
@@ -392,12 +401,12 @@ public final class LocationPickerContent implements Function2 {
                     Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     // The cancel handler is rebuilt only when cameraCallback changes or the slot
                     // is empty. selectionHolder is captured when the handler is created.
-                    boolean cameraCallbackChanged = composer.g(cameraCallback);
-                    Object cancelClick = composer.O();
-                    ValueSetter selectionHolder = selectionState;
+                    boolean cameraCallbackChanged = composer.changed(cameraCallback);
+                    Object cancelClick = composer.rememberedValue();
+                    MutableState selectionHolder = selectionState;
                     if (cameraCallbackChanged || cancelClick == empty) {
                         cancelClick = new ClickHandler(cameraCallback, selectionHolder, (byte) 7);
-                        composer.h0(cancelClick);
+                        composer.updateRememberedValue(cancelClick);
                     }
                     ButtonRow.outlinedButton((Function0) cancelClick, cancelModifier, false, null, null, border, null,
                             ComposeSupport.rememberLatestState(-2029509481, new LocationReportContent(selectionHolder, (byte) 11), composer), composer, 805306368, 444);
@@ -409,14 +418,14 @@ public final class LocationPickerContent implements Function2 {
                     ButtonSpec buttonDefaults = ButtonStyles.DEFAULT;
                     ButtonColorsState confirmColors = ButtonStyles.colors(Colors.buttonContainer(), Colors.buttonContent(), composer, 12);
                     Modifier confirmModifier = weightScope.weight(modifierRoot, 1.0F, true);
-                    boolean contentCallbackChanged = composer.g(contentCallback);
-                    Object confirmClick = composer.O();
+                    boolean contentCallbackChanged = composer.changed(contentCallback);
+                    Object confirmClick = composer.rememberedValue();
                     // The confirm handler is rebuilt only when contentCallback changes or the slot
                     // is empty. It captures coordinatesHolder itself rather than the formatted
                     // text.
                     if (contentCallbackChanged || confirmClick == empty) {
                         confirmClick = new GatewayCallback(contentCallback, coordinatesHolder, (byte) 26);
-                        composer.h0(confirmClick);
+                        composer.updateRememberedValue(confirmClick);
                     }
                     ButtonRow.button((Function0) confirmClick, confirmModifier, locationValid, null, confirmColors, null, null, null, BorderBuilder.confirmContent, composer, 805306368, 488);
                     Toaster.endNodes(composer, true, true, true);
@@ -427,12 +436,12 @@ public final class LocationPickerContent implements Function2 {
                 TextStyleData textStyleData = (TextStyleData) coordinatesValue;
                 List nearestList = (List) nearestOdpValue;
                 List cameraList = (List) onCameraChangedValue;
-                ValueSetter mapState = (ValueSetter) mapControllerValue;
-                ValueSetter odpState = (ValueSetter) selectedOdpValue;
-                ValueSetter contentState = (ValueSetter) innerContentValue;
+                MutableState mapState = (MutableState) mapControllerValue;
+                MutableState odpState = (MutableState) selectedOdpValue;
+                MutableState contentState = (MutableState) innerContentValue;
                 Composer composer = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The card has 22dp corners, a 1dp border, full width and 16dp padding, and
                     // carries the "add_cashflow_dialog" string through platform.a.a.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.Region;
@@ -8,6 +10,9 @@ import android.view.View;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.JalurKabelEntity;
 import com.example.data.entity.OdcEntity;
@@ -209,12 +214,12 @@ public abstract class MapPanelHelpers {
      * Draws count in a pill of radius 10 with the badge container color. The border is 1 wide,
      * using the badge border color at 0.3 alpha.
      */
-    public static final void countBadge(int count, int changed, UiComposer composer, UiModifier modifier) {
+    public static final void countBadge(int count, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1288592411);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // Skips only when count reports unchanged, no forced recomposition is pending and the
         // composer allows skipping.
-        if ((((composer.changedInt(count) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changed(count) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -222,14 +227,14 @@ public abstract class MapPanelHelpers {
             long containerColor = ColorPalette.badgeContainer();
             BorderSpec border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, ColorPalette.badgeBorder()));
             ButtonContentLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             CardSurface.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
         }
         // A null scope means nothing read in this pass can restart it. Otherwise the block stores
         // the arguments so this function can be called again with them.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CountBadgeRestart((byte) 0, count, changed, resultModifier);
+            scope.updateScope(new CountBadgeRestart((byte) 0, count, changed, resultModifier));
         }
     }
 
@@ -299,13 +304,13 @@ public abstract class MapPanelHelpers {
      * Shape defaults to theme token 5. enabled picks between the normal and the disabled color
      * pair.
      */
-    public static final void iconActionButton(Function0 onClick, UiModifier modifier, boolean enabled, ThemeShape shape,
-            ButtonColorSet colors, UiComposer composer, int changed) {
+    public static final void iconActionButton(Function0 onClick, Modifier modifier, boolean enabled, ThemeShape shape,
+            ButtonColorSet colors, Composer composer, int changed) {
         composer.startRestartGroup(1594730011);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30
-                | (composer.changedBoolean(enabled) ? 256 : 128) | 0x400
+                | (composer.changed(enabled) ? 256 : 128) | 0x400
                 | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         ThemeShape resultShape;
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -325,7 +330,7 @@ public abstract class MapPanelHelpers {
                 resultShape = ThemeShapes.fromToken(5, composer);
                 // On this path the empty modifier is used instead of the passed one, and it is
                 // what the restart block receives.
-                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+                Modifier defaultModifier = Modifier.Companion;
                 flags = dirty & ~0x1c00;
                 resultModifier = defaultModifier;
             }
@@ -336,9 +341,9 @@ public abstract class MapPanelHelpers {
                     RuntimeHelpers.rememberLambda(-1560623888, new ComposeWrapper(2, (byte) 19), composer), composer,
                     flags & 0x1f8e | 0x30000000, 448);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestart(onClick, resultModifier, enabled, resultShape, colors, changed);
+            scope.updateScope(new IconButtonRestart(onClick, resultModifier, enabled, resultShape, colors, changed));
         }
     }
 
@@ -346,8 +351,8 @@ public abstract class MapPanelHelpers {
      * Clickable icon box, at least 40 by 40, clipped to theme shape token 5 and filled with the
      * container color. The enabled or disabled content color is provided to content.
      */
-    public static final void interactiveCard(Function0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
-            Action2 content, UiComposer composer, int changed, int defaults) {
+    public static final void interactiveCard(Function0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors,
+            Action2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
         if ((changed & 6) == 0) {
@@ -358,7 +363,7 @@ public abstract class MapPanelHelpers {
         // Bits of defaults mark omitted arguments: 2 for modifier, 4 for enabled. Omitted ones are
         // counted as static in dirty and replaced with their defaults below.
         int modifierDefault = defaults & 2;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resultModifier = modifier;
@@ -372,7 +377,7 @@ public abstract class MapPanelHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
@@ -393,7 +398,7 @@ public abstract class MapPanelHelpers {
                 resultColors = colors;
             } else {
                 if (modifierDefault != 0) {
-                    resultModifier = EmptyModifier.INSTANCE;
+                    resultModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -426,33 +431,33 @@ public abstract class MapPanelHelpers {
             composer.endDefaults();
             // The 40 minimum size is applied after MinimumInteractiveModifier, and the ripple
             // radius of 20 is half of it.
-            UiModifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(
+            Modifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.c.m(resultModifier.then(MinimumInteractiveModifier.a), 40.0F),
                     ThemeShapes.fromToken(5, composer)), enabled ? resultColors.containerColor : resultColors.disabledContainerColor,
                     RectShapes.RECTANGLE), null, RippleFactory.create(false, 20.0F, 0L, composer, 54, 4), enabled,
                     new RoleValue(0), onClick, 8);
             LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and only updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
             HashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
             long iconTint = enabled ? resultColors.contentColor : resultColors.disabledContentColor;
             // flags >> 12 & 0x70 moves content's change bits from its own slot (0x70000) into the
             // provider's content slot. For example, 0x30000 becomes 0x30.
@@ -460,9 +465,9 @@ public abstract class MapPanelHelpers {
                     flags >> 12 & 0x70 | 8);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(onClick, resultModifier, enabled, resultColors, content, changed, defaults);
+            scope.updateScope(new CardRestart(onClick, resultModifier, enabled, resultColors, content, changed, defaults));
         }
     }
 
@@ -517,7 +522,7 @@ public abstract class MapPanelHelpers {
      */
     public static final void cableDrawingPanel(RouteSource source, List odcs, List odps, List switches, List customers,
             List cables, String label, boolean autoOpen, boolean undoAvailable, Function0 onAddNote, Function0 onUndo,
-            SaveHandler onSave, UiComposer composer, int changed) {
+            SaveHandler onSave, Composer composer, int changed) {
         composer.startRestartGroup(1410231313);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -536,8 +541,8 @@ public abstract class MapPanelHelpers {
         if ((0x180000 & changed) == 0) {
             dirtyLists |= composer.changed(label) ? 1048576 : 524288;
         }
-        int dirtyAll = ((0xc00000 & changed) == 0 ? dirtyLists | (composer.changedBoolean(autoOpen) ? 8388608 : 4194304) : dirtyLists)
-                | (composer.changedBoolean(undoAvailable) ? 67108864 : 33554432)
+        int dirtyAll = ((0xc00000 & changed) == 0 ? dirtyLists | (composer.changed(autoOpen) ? 8388608 : 4194304) : dirtyLists)
+                | (composer.changed(undoAvailable) ? 67108864 : 33554432)
                 | (composer.changedInstance(onAddNote) ? 536870912 : 268435456);
         int dirtyUndo = composer.changedInstance(onUndo) ? 4 : 2;
         int dirtyExtra = (composer.changedInstance(onSave) ? 32 : 16) | dirtyUndo;
@@ -652,7 +657,7 @@ public abstract class MapPanelHelpers {
             boolean invalid = composer.changed(odp) | composer.changed(customer) | composer.changedInstance(freePorts);
             Object effect = composer.rememberedValue();
             List ports;
-            if (!invalid && effect != ComposerEmpty.EMPTY) {
+            if (!invalid && effect != Composer.Companion.getEmpty()) {
                 ports = freePorts;
             } else {
                 effect = new ComposeItemOp(odp, source, customer, ports = freePorts, null, (byte) 2);
@@ -909,22 +914,22 @@ public abstract class MapPanelHelpers {
             RoundedShape panelShape = RoundedShapes.ofRadius(18.0F);
             PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
             BorderSpec panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
-            SharedHelpers.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F),
+            SharedHelpers.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
                     RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
                             waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
                             to, onSave), composer), composer, 196614, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CableDrawingRestart(source, odcs, odps, switches, customers, cables, label, autoOpen,
-                    undoAvailable, onAddNote, onUndo, onSave, changed);
+            scope.updateScope(new CableDrawingRestart(source, odcs, odps, switches, customers, cables, label, autoOpen,
+                    undoAvailable, onAddNote, onUndo, onSave, changed));
         }
     }
 
-    public static final void statusBadge(String status, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void statusBadge(String status, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-758136283);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if ((((composer.changed(status) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -986,16 +991,16 @@ public abstract class MapPanelHelpers {
             RoundedShape shape = RoundedShapes.ofRadius(12.0F);
             float borderWidth = border.width;
             SolidFill borderBrush = border.brush;
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             // The tag uses the original status, so "paid" and "PAID" get different tags.
             CardSurface.surface(androidx.compose.ui.platform.a.a(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
                     "status_badge_".concat(status)), RoundedShapes.ofRadius(12.0F), backgroundColor, 0L, 0.0F, null,
                     RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
                     12582912, 120);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusBadgeUpdate((byte) 2, changed, status, resultModifier);
+            scope.updateScope(new StatusBadgeUpdate((byte) 2, changed, status, resultModifier));
         }
     }
 

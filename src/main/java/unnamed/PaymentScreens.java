@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -27,13 +31,13 @@ public abstract class PaymentScreens {
         // The body runs unless bit 0 is clear, all five slots report unchanged, and the composer
         // allows skipping.
         if ((9363 & $dirty) != 9362 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object sharedDataSource = composer.rememberedValue();
-            ComposerEmpty2 cookie = ComposerEmpty.EMPTY;
+            Object cookie = Composer.Companion.getEmpty();
             // Enabled providers are read from settings only on first composition at this position.
             // Later changes are not picked up while it stays composed.
             if (sharedDataSource == cookie) {
-                sharedDataSource = PaymentSettings.sharedDataSource(context);
+                sharedDataSource = PaymentSettings.loadGateways(context);
                 composer.updateRememberedValue(sharedDataSource);
             }
             Set enabledProviders = (Set) sharedDataSource;
@@ -70,7 +74,7 @@ public abstract class PaymentScreens {
                 rememberedValue2 = PlatformPersistence.stateOf(initialPaymentGateway == null ? PaymentGatewayManager.GatewayProvider.CASH : initialPaymentGateway, MikrotikProvisioner.KIND_FOURTEEN);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ValueSetter item = (ValueSetter) rememberedValue2;
+            MutableState item = (MutableState) rememberedValue2;
 
             ComposerFactory composerFactory = new ComposerFactory(enabledProviders, propagationState, onGatewaySelected, selectedGateway, associations, mediatorTransaction, bill, context, item);
             // mediatorTransaction's slot is moved into the first parameter position. 432 marks the
@@ -79,9 +83,9 @@ public abstract class PaymentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ValueDescriptor endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new InvoiceContentLambda(bill, selectedGateway, onGatewaySelected, associations, mediatorTransaction, $changed);
+            endRestartGroup.updateScope(new InvoiceContentLambda(bill, selectedGateway, onGatewaySelected, associations, mediatorTransaction, $changed));
         }
     }
 
@@ -110,16 +114,16 @@ public abstract class PaymentScreens {
 
             BorderStroke borderColor = BorderBuilder.of(1.0F, longValue);
             // The row fills the available width and calls onGatewaySelected when clicked.
-            Modifier2 fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, null, onGatewaySelected, 7);
+            Modifier fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, null, onGatewaySelected, 7);
             ButtonContentLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
             CardSurface.card(fillMaxWidth2, bgColor, lightSurface, 0L, 0.0F, borderColor, rememberComposableLambda, argFactory, 12582912, 56);
         } else {
             argFactory.skipToGroupEnd();
         }
-        ValueDescriptor endRestartGroup = argFactory.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = argFactory.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda repeats this call with the same arguments and original flags.
-            endRestartGroup.updater = new InfoRowBlock(bill, mediatorTransaction, associations, selectedGateway, onGatewaySelected, newExtraArgs);
+            endRestartGroup.updateScope(new InfoRowBlock(bill, mediatorTransaction, associations, selectedGateway, onGatewaySelected, newExtraArgs));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +32,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public RecomposeLambda(fd4 state, Modifier2 modifier, tv0 enter, ix0 exit, ButtonContentLambda content, int i) {
+    public RecomposeLambda(fd4 state, Modifier modifier, tv0 enter, ix0 exit, ButtonContentLambda content, int i) {
         super(2);
         this.mode = (byte) 0;
         this.arg1 = state;
@@ -48,23 +51,23 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         switch (b) {
             case 0:
                 {
-                    a60 composer = (a60) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     fd4 state = (fd4) this.arg1;
-                    Modifier2 modifier = (Modifier2) this.arg2;
+                    Modifier modifier = (Modifier) this.arg2;
                     tv0 enter = (tv0) this.arg3;
                     ix0 exit = (ix0) this.arg4;
                     // The two modes apply the low bit in a different order: here it goes in before
                     // updateChangedFlags, while mode 1 adds it after.
-                    int changed = ChangedFlags.updateChangedFlags(i | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     androidx.compose.animation.a.a(state, modifier, enter, exit, this.content, composer, changed);
                     return unit;
                 }
             default:
                 {
-                    a60 composer2 = (a60) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags2 = ChangedFlags.updateChangedFlags(i) | 1;
+                    int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i) | 1;
                     this.content.h(this.arg1, this.arg2, this.arg3, this.arg4, composer2, updateChangedFlags2);
                     return unit;
                 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
 import java.util.ArrayList;
@@ -10,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the route editor panel. It builds an outer column holding a header row (a
@@ -57,55 +66,55 @@ public final class RouteEditorContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeComposer composer = (NodeComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlign centerAlignment = AlignmentDefaults.rowVerticalAlignment;
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.b.g(modifier, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 14.0F);
             HorizontalAlign startAlignment = AlignmentDefaults.columnHorizontalAlignment;
             VerticalArrangement columnArrangement = Arrangement2.defaultVertical;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-            int outerHash = composer.compoundKeyHash;
-            LocalsMap outerLocals = composer.currentLocals();
-            Modifier2 outerModifier = ComposeModifierHelpers.materializeModifier(composer, padded);
-            NodeFactory factory = ComposeNodeFactory.constructor;
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion and reuses the existing one on recomposition.
             // Every node below follows the same pattern.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater3.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = ComposeNodeFactory.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater3.set(composer, setLocals, outerLocals);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant updates.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(outerHash))) {
                 LayoutHelpers.setKeyAndWrap(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater3.set(composer, setModifier, outerModifier);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
-            int headerHash = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentLocals();
-            Modifier2 headerModifier = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater3.set(composer, setMeasurePolicy, headerPolicy);
             Updater3.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, headerModifier);
@@ -118,24 +127,24 @@ public final class RouteEditorContent implements TriFunction {
             // width, leaving the rest for the status card.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-            int titleHash = composer.compoundKeyHash;
-            LocalsMap titleLocals = composer.currentLocals();
-            Modifier2 titleModifier = ComposeModifierHelpers.materializeModifier(composer, weightElement);
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater3.set(composer, setMeasurePolicy, titlePolicy);
             Updater3.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(titleHash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                 LayoutHelpers.setKeyAndWrap(titleHash, composer, titleHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, titleModifier);
-            long titleSize = TextSizes.sp(10);
-            TextWeight bold = TextWeight.Bold;
-            TextComposable.Text("GAMBAR JALUR KABEL", null, ColorPalette.textMuted(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long titleSize = TextUnitKt.getSp(10);
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextComposable.text("GAMBAR JALUR KABEL", null, ColorPalette.textMuted(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             RoutePoint startPoint = this.startPoint;
             RoutePoint endPoint = this.endPoint;
             String hint;
@@ -151,28 +160,28 @@ public final class RouteEditorContent implements TriFunction {
             } else {
                 hint = "Cek rute lalu simpan. Titik belokan bisa diseret (tekan lama).";
             }
-            long hintSize = TextSizes.sp(13);
-            TextWeight demiBold = TextWeight.DemiBold;
-            TextComposable.Text(hint, null, ColorPalette.textPrimary(), hintSize, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            long hintSize = TextUnitKt.getSp(13);
+            FontWeight demiBold = FontWeight.Companion.getSemiBold();
+            TextComposable.text(hint, null, ColorPalette.textPrimary(), hintSize, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the title column. The header row closes after the status card is added.
             composer.endGroup(true);
             ComposableBlock cardContent = BorderBuilder.cardContent;
             MapPanelHelpers.StatusCard(this.onHeaderClick, null, false, null, cardContent, composer, 196608, 30);
             composer.endGroup(true);
-            Modifier2 scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
+            Modifier scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-            int contentHash = composer.compoundKeyHash;
-            LocalsMap contentLocals = composer.currentLocals();
-            Modifier2 contentModifier = ComposeModifierHelpers.materializeModifier(composer, scrollArea);
+            int contentHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater3.set(composer, setMeasurePolicy, contentPolicy);
             Updater3.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(contentHash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(contentHash))) {
                 LayoutHelpers.setKeyAndWrap(contentHash, composer, contentHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, contentModifier);
@@ -185,10 +194,10 @@ public final class RouteEditorContent implements TriFunction {
                 // open and close one. This keeps the slot layout identical in shape across
                 // recompositions.
                 composer.startReplaceGroup(1073968116);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                 // Shows "kind name → kind name", with an ellipsis until an end point is chosen.
-                TextComposable.Text(MiscHelpers.concat5(startPoint.kind.label, " ", startPoint.name, " \u2192 ", endPoint != null ? MiscHelpers.concat3(endPoint.kind.label, " ", endPoint.name) : "\u2026"), null,
-                        accent, TextSizes.sp(12), null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.text(MiscHelpers.concat5(startPoint.kind.label, " ", startPoint.name, " \u2192 ", endPoint != null ? MiscHelpers.concat3(endPoint.kind.label, " ", endPoint.name) : "\u2026"), null,
+                        accent, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 if (link != null) {
                     String linkName = link.name;
                     NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
@@ -202,8 +211,8 @@ public final class RouteEditorContent implements TriFunction {
                 parts[1] = NetworkMapUtils.formatDistance(NetworkMapUtils.totalDistance(pathPoints));
                 parts[2] = StringFormat.withSuffix(state.bends.size(), " belokan");
                 String summary = CollectionJoin.joinToString(ArrayHelpers.listOf(parts), " \u00b7 ", null, null, null, 62);
-                long summarySize = TextSizes.sp(11);
-                TextComposable.Text(summary, null, ColorPalette.textMuted(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                long summarySize = TextUnitKt.getSp(11);
+                TextComposable.text(summary, null, ColorPalette.textMuted(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1060580239);
@@ -215,9 +224,9 @@ public final class RouteEditorContent implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1074767327);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
-                long messageSize = TextSizes.sp(12);
-                TextComposable.Text(errorMessage, null, ColorPalette.textInfo(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                long messageSize = TextUnitKt.getSp(12);
+                TextComposable.text(errorMessage, null, ColorPalette.textInfo(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endGroup(false);
             }
             String infoMessage = this.infoMessage;
@@ -226,19 +235,19 @@ public final class RouteEditorContent implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1074940927);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
-                long messageSize = TextSizes.sp(12);
-                TextComposable.Text(infoMessage, null, ColorPalette.textInfo(), messageSize, null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                long messageSize = TextUnitKt.getSp(12);
+                TextComposable.text(infoMessage, null, ColorPalette.textInfo(), messageSize, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(1420155339);
             // One spaced line per warning, all inside a single group. An empty list leaves that
             // group empty.
             for (String warning : (List<String>) this.warnings) {
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                 String warningText = "\u26a0 " + warning;
-                long warningSize = TextSizes.sp(11);
-                TextComposable.Text(warningText, null, ColorPalette.textWarning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                long warningSize = TextUnitKt.getSp(11);
+                TextComposable.text(warningText, null, ColorPalette.textWarning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
             OdpEntity odpEntity = this.odp;
@@ -247,31 +256,31 @@ public final class RouteEditorContent implements TriFunction {
             // horizontally, so a long port list does not wrap.
             if (odpEntity != null) {
                 composer.startReplaceGroup(1075365379);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 String portTitle = MiscHelpers.concat3("Port ", odpEntity.getNama(), " untuk pelanggan ini");
-                long portTitleSize = TextSizes.sp(11);
-                TextWeight portWeight = TextWeight.DemiBold;
-                TextComposable.Text(portTitle, null, ColorPalette.accent(), portTitleSize, null, portWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
-                Modifier2 chipsArea = ComposeScreensKt.horizontalScroll(modifier, ComposeScreensKt.rememberScroll(composer));
+                long portTitleSize = TextUnitKt.getSp(11);
+                FontWeight portWeight = FontWeight.Companion.getSemiBold();
+                TextComposable.text(portTitle, null, ColorPalette.accent(), portTitleSize, null, portWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                Modifier chipsArea = ComposeScreensKt.horizontalScroll(modifier, ComposeScreensKt.rememberScroll(composer));
                 RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.chipRowVerticalAlignment, composer, 6);
-                int chipsHash = composer.compoundKeyHash;
-                LocalsMap chipsLocals = composer.currentLocals();
-                Modifier2 chipsModifier = ComposeModifierHelpers.materializeModifier(composer, chipsArea);
-                NodeFactory chipsFactory = ComposeNodeFactory.constructor;
+                int chipsHash = composer.getCompoundKeyHash();
+                CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsArea);
+                Function0 chipsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(chipsFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater3.set(composer, ComposeNodeFactory.setMeasurePolicy, chipsPolicy);
-                Updater3.set(composer, ComposeNodeFactory.setLocals, chipsLocals);
-                NodeSetter chipsKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
+                Updater3.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipsPolicy);
+                Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipsLocals);
+                Function2 chipsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
                     LayoutHelpers.setKeyAndWrap(chipsHash, composer, chipsHash, chipsKeyHash);
                 }
-                Updater3.set(composer, ComposeNodeFactory.setModifier, chipsModifier);
+                Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), chipsModifier);
                 composer.startReplaceGroup(978688987);
                 Iterator iterator = this.ports.iterator();
                 while (iterator.hasNext()) {
@@ -281,7 +290,7 @@ public final class RouteEditorContent implements TriFunction {
                     boolean isSelected = selectedPort != null && selectedPort.intValue() == port;
                     // Non-short-circuit | makes both changed calls run every time. Skipping one
                     // would shift the composer's slot reads for the following calls.
-                    boolean invalid = composer.changed(state) | composer.changedInt(port);
+                    boolean invalid = composer.changed(state) | composer.changed(port);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the state or the port changes.
                     // Otherwise the remembered instance is reused.
@@ -303,10 +312,10 @@ public final class RouteEditorContent implements TriFunction {
             // shared endGroup below closes.
             if (link != null) {
                 composer.startReplaceGroup(1076612726);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 String noteText = (String) state.noteText.getValue();
                 TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
-                Modifier2 fieldModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                Modifier fieldModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
                 // The text update action is rebuilt only when the state object changes.
@@ -321,25 +330,25 @@ public final class RouteEditorContent implements TriFunction {
             }
             composer.endGroup(false);
             LayoutHelpers.setBoolAndLayout(composer, true, modifier, 10.0F, composer);
-            Modifier2 buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
+            Modifier buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
-            int buttonsHash = composer.compoundKeyHash;
-            LocalsMap buttonsLocals = composer.currentLocals();
-            Modifier2 buttonsModifier = ComposeModifierHelpers.materializeModifier(composer, buttonsArea);
-            NodeFactory buttonsFactory = ComposeNodeFactory.constructor;
+            int buttonsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsArea);
+            Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(buttonsFactory);
             } else {
                 composer.useNode();
             }
-            Updater3.set(composer, ComposeNodeFactory.setMeasurePolicy, buttonsPolicy);
-            Updater3.set(composer, ComposeNodeFactory.setLocals, buttonsLocals);
-            NodeSetter buttonsKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
+            Updater3.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+            Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+            Function2 buttonsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                 LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, buttonsKeyHash);
             }
-            Updater3.set(composer, ComposeNodeFactory.setModifier, buttonsModifier);
+            Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
             boolean stateChanged = composer.changed(state);
             Object stateAction = composer.rememberedValue();
             if (stateChanged || stateAction == empty) {

@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.MikroTikRouterEntity;
@@ -12,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -56,72 +65,72 @@ public final class RouterEditFormContent implements Function3 {
 
         // When the changed flags show no new input and the composer allows skipping, the previous
         // output is kept and nothing below runs.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-        Modifier2 g = androidx.compose.foundation.layout.b.g(modifier2, 20.0f);
-        Modifier2 applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(
+        Modifier modifier2 = Modifier.Companion;
+        Modifier g = androidx.compose.foundation.layout.b.g(modifier2, 20.0f);
+        Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(
                 g,
                 ComposeScreensKt.rememberUiState(composer));
 
         MeasurePolicy2 boxMeasure = RowLayout.measurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
-        int outerKey = composer.compoundKeyHash;
+        int outerKey = composer.getCompoundKeyHash();
         ComposeNode outerScope = composer.getCurrentCompositionScope();
-        Modifier2 rootModifier = ComposeModifierHelpers.materialize(composer, applyHighlightModifier);
-        ComposeNodes.INSTANCE.getClass();
-        ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+        Modifier2 rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // On first composition the layout node is created. On later passes the existing node is
         // reused and only its changed properties are updated.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerSlot setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, boxMeasure);
-        ComposerSlot setDensity = ComposeNodeKeys.SET_LOCALS;
-        ComposeHelpers.updateIfChanged(composer, setDensity, outerScope);
-        ComposerSlot setKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposerSetter.set(composer, setMeasurePolicy, boxMeasure);
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposerSetter.set(composer, setDensity, outerScope);
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written when inserting or when it differs from the stored one,
         // which avoids a redundant write on every recomposition.
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), outerKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), outerKey)) {
             LayoutHelpers.setCompositeKeyHash(outerKey, composer, outerKey, setKey);
         }
-        ComposerSlot setModifier = ComposeNodeKeys.SET_MODIFIER;
-        ComposeHelpers.updateIfChanged(composer, setModifier, rootModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposerSetter.set(composer, setModifier, rootModifier);
         VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
         ColumnMeasure titleRowMeasure = ColumnLayout.measurePolicy(Arrangement2.START, verticalAlignment, composer, 48);
-        int innerKey = composer.compoundKeyHash;
+        int innerKey = composer.getCompoundKeyHash();
         ComposeNode innerScope = composer.getCurrentCompositionScope();
-        Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
         // Title row, nested inside the outer column. It holds the icon and the heading.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, titleRowMeasure);
-        ComposeHelpers.updateIfChanged(composer, setDensity, innerScope);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), innerKey)) {
+        ComposerSetter.set(composer, setMeasurePolicy, titleRowMeasure);
+        ComposerSetter.set(composer, setDensity, innerScope);
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), innerKey)) {
             LayoutHelpers.setCompositeKeyHash(innerKey, composer, innerKey, setKey);
         }
-        ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+        ComposerSetter.set(composer, setModifier, columnModifier);
         ImageVector icon = TextSizes.getIcon();
         long iconTint = ColorPalette.accent();
         Icon.render(icon, null, androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
         boolean editMode = this.isEditMode;
         String title = editMode ? "Edit Router MikroTik" : "Tambah Router MikroTik";
-        long titleSize = TextSizes.textSize(18);
-        FontWeight bold = FontWeight.Bold;
+        long titleSize = TextUnitKt.getSp(18);
+        FontWeight bold = FontWeight.Companion.getBold();
         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the title row opened above; the subtitle below belongs to the outer column.
-        composer.end(true);
-        long subtitleSize = TextSizes.textSize(12);
+        composer.endNode();
+        long subtitleSize = TextUnitKt.getSp(12);
         long subtitleColor = ColorPalette.textSecondary();
         TextComposable.text(
                 "Hubungkan perangkat RouterOS MikroTik baru via API",
@@ -133,12 +142,12 @@ public final class RouterEditFormContent implements Function3 {
         // flips.
         if (!editMode) {
             composer.startReplaceableGroup(1680011666);
-            Object consume = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             isViewerOrInstaller = !DemoModeChecker.isDemoMode((Context) consume);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(540755331);
-            composer.end(false);
+            composer.endReplaceGroup();
             isViewerOrInstaller = false;
         }
         if (isViewerOrInstaller) {
@@ -155,7 +164,7 @@ public final class RouterEditFormContent implements Function3 {
         }
         // Closes whichever group either branch opened. Every conditional block must open exactly
         // one group before this.
-        composer.end(false);
+        composer.endReplaceGroup();
         MutableState nameState = this.nameState;
         String name = (String) nameState.getValue();
         TextStyleData textStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
@@ -164,10 +173,10 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier2 modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
+        Modifier modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
         Object value = composer.rememberedValue();
         MutableState hostWarningState = this.hostWarningState;
-        ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The handler is created only on the first composition and reused afterwards. A different
         // state object passed later would not be picked up.
         if (value == empty) {
@@ -183,7 +192,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier2 modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_host");
+        Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_host");
         Object value2 = composer.rememberedValue();
         if (value2 == empty) {
             value2 = new FormFieldHandler(hostState, hostWarningState, (byte) 3);
@@ -198,7 +207,7 @@ public final class RouterEditFormContent implements Function3 {
         boolean isBlank = hostOnly.length() == 0;
         if (isBlank) {
             composer.startReplaceableGroup(535553939);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             List<String> split = StringUtils.split(hostOnly, new String[]{"."});
             ArrayList parts = new ArrayList();
@@ -285,37 +294,37 @@ public final class RouterEditFormContent implements Function3 {
             // The warning is shown only under the host field. It does not block saving.
             if (isPublic) {
                 composer.startReplaceableGroup(544159229);
-                long warningSize = TextSizes.textSize(11);
+                long warningSize = TextUnitKt.getSp(11);
                 long warningColor = ColorPalette.warning();
                 TextComposable.text(
                         "\u26a0\ufe0f Alamat ini lewat internet publik. Koneksi API MikroTik (8728) tidak terenkripsi \u2014 sebaiknya hubungkan lewat VPN (menu VPN) atau pakai IP lokal/VPN router.",
                         androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         warningColor, warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(535553939);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        SpacerComposable.render(composer, androidx.compose.foundation.layout.c.g(modifier2, 10.0f));
-        Modifier2 portRow = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 10.0f));
+        Modifier portRow = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         // Port and username share this row with a 10 dp gap.
         ColumnMeasure portRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0f), AlignmentDefaults.TOP, composer, 6);
-        int portRowKey = composer.compoundKeyHash;
+        int portRowKey = composer.getCompoundKeyHash();
         ComposeNode portRowScope = composer.getCurrentCompositionScope();
-        Modifier2 portRowModifier = ComposeModifierHelpers.materialize(composer, portRow);
+        Modifier2 portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, portRowPolicy);
-        ComposeHelpers.updateIfChanged(composer, setDensity, portRowScope);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), portRowKey)) {
+        ComposerSetter.set(composer, setMeasurePolicy, portRowPolicy);
+        ComposerSetter.set(composer, setDensity, portRowScope);
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), portRowKey)) {
             LayoutHelpers.setCompositeKeyHash(portRowKey, composer, portRowKey, setKey);
         }
-        ComposeHelpers.updateIfChanged(composer, setModifier, portRowModifier);
+        ComposerSetter.set(composer, setModifier, portRowModifier);
         MutableState portState = this.portState;
         String portValue = (String) portState.getValue();
         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
@@ -327,7 +336,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
         // Port takes 40% of the row width and username takes 60%.
-        Modifier2 weightedModifier = columnScopeHolder.weight(modifier2, 0.4f, true);
+        Modifier weightedModifier = columnScopeHolder.weight(modifier2, 0.4f, true);
         Object value3 = composer.rememberedValue();
         if (value3 == empty) {
             value3 = new ValueSetter2(portState, (byte) 6);
@@ -342,7 +351,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier2 weightedModifier2 = columnScopeHolder.weight(modifier2, 0.6f, true);
+        Modifier weightedModifier2 = columnScopeHolder.weight(modifier2, 0.6f, true);
         Object value4 = composer.rememberedValue();
         if (value4 == empty) {
             value4 = new ValueSetter2(usernameState, (byte) 7);
@@ -360,7 +369,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier2 passwordModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+        Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         Object value5 = composer.rememberedValue();
         if (value5 == empty) {
             value5 = new ValueSetter2(passwordState, (byte) 8);
@@ -376,7 +385,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier2 commentModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+        Modifier commentModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         Object value6 = composer.rememberedValue();
         if (value6 == empty) {
             value6 = new ValueSetter2(commentState, (byte) 9);
@@ -388,43 +397,43 @@ public final class RouterEditFormContent implements Function3 {
         // handlers or the save action.
         if ((String) hostWarningState.getValue() != null) {
             composer.startReplaceableGroup(548905639);
-            SpacerComposable.render(composer, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
             String warning = (String) hostWarningState.getValue();
             // The state is read a second time here, so null is checked again and shown as an empty
             // text.
             String warningText = warning == null ? "" : warning;
             long errorColor = ColorPalette.error();
-            long errorSize = TextSizes.textSize(12);
+            long errorSize = TextUnitKt.getSp(12);
             TextComposable.text(warningText, null, errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             composer.startReplaceableGroup(535553939);
         }
-        composer.end(false);
-        SpacerComposable.render(composer, androidx.compose.foundation.layout.c.g(modifier2, 16.0f));
-        Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+        composer.endReplaceGroup();
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 16.0f));
+        Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
-        int rowKey = composer.compoundKeyHash;
+        int rowKey = composer.getCompoundKeyHash();
         ComposeNode rowScope = composer.getCurrentCompositionScope();
-        Modifier2 rowModifierWithModifier = ComposeModifierHelpers.materialize(composer, rowModifier);
+        Modifier2 rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-        ComposeHelpers.updateIfChanged(composer, setDensity, rowScope);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKey)) {
+        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+        ComposerSetter.set(composer, setDensity, rowScope);
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKey)) {
             LayoutHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
         }
-        ComposeHelpers.updateIfChanged(composer, setModifier, rowModifierWithModifier);
+        ComposerSetter.set(composer, setModifier, rowModifierWithModifier);
         ButtonContentLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
         ButtonRow.renderSingle(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
-        SpacerComposable.render(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         ColorScheme colors = ButtonDefaults.DefaultPadding;
         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
         RoundedCornerShape buttonShape = PaddingValues.all(10.0f);
-        Modifier2 saveModifier = androidx.compose.ui.platform.a.a(modifier2, "btn_save_router");
+        Modifier saveModifier = androidx.compose.ui.platform.a.a(modifier2, "btn_save_router");
 
         MikroTikRouterEntity routerEntity = this.routerEntity;
         boolean routerCapturedChanged = composer.changed(routerEntity);
@@ -452,8 +461,8 @@ public final class RouterEditFormContent implements Function3 {
         ButtonRow.renderButton((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposeSupport.rememberLatestState(670084507, new FormButtonContent((byte) 1, editMode), composer), composer, 805306416, 484);
 
         // Closes the button row and then the outer column, in the reverse order of opening.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

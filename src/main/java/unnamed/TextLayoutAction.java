@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TextLayoutAction extends Lambda implements Function2 {
    public final AnnotatedText text;
-   public final Modifier2 textStyle;
+   public final Modifier textStyle;
    public final long startIndex;
    public final long endIndex;
    public final FontFamilies paragraphStyle;
@@ -25,7 +27,7 @@ public final class TextLayoutAction extends Lambda implements Function2 {
     * ellipsis and includeFontPadding arrive as ints and are stored as booleans, where any nonzero
     * value is true. invoke turns them back into 1 or 0. The flags argument is not stored.
     */
-   public TextLayoutAction(AnnotatedText text, Modifier2 textStyle, long startIndex, long endIndex, FontFamilies paragraphStyle, long lineHeight, long textIndent, int ellipsis, boolean softWrap, int maxLines, int includeFontPadding, Map fontFeatures, ComposeState onTextLayout, ResolveContext density, int flags) {
+   public TextLayoutAction(AnnotatedText text, Modifier textStyle, long startIndex, long endIndex, FontFamilies paragraphStyle, long lineHeight, long textIndent, int ellipsis, boolean softWrap, int maxLines, int includeFontPadding, Map fontFeatures, ComposeState onTextLayout, ResolveContext density, int flags) {
       // The arity of 2 matches the two-argument invoke.
       super(2);
       this.text = text;
@@ -46,7 +48,7 @@ public final class TextLayoutAction extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object compSysVal1, Object varArgs) {
-      a60 composer = (a60)compSysVal1;
+      Composer composer = (Composer)compSysVal1;
       ((Number)varArgs).intValue();
       // 3072 | 1 is 3073 (0xC01). The incoming int is only unboxed and is not used.
       int changed = ExchangeHelper.w(3072 | 1);

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.SupportTicketEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -30,77 +37,77 @@ public final class TicketDetailContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         scope.getClass();
         // Skip only when bit 0 is clear and bit 4 is set, and the composer allows skipping. Then
         // the whole card keeps its previous output.
-        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16.0f);
             MeasurePolicy2 outerMeasurePolicy = RowLayout.measurePolicy(Arrangement2.centerAlignment, AlignmentDefaults.boxAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope = composer.getCompositionScope();
-            Modifier2 resolvedModifier = ComposeModifierHelpers.resolveModifier(composer, paddedModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactoryHolder.instance.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start, then create on first insert or
             // reuse, then write the policy, locals, key hash and modifier slots. Each start must
             // be matched by a close further down, or every later slot shifts.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot composerSlot = ComposeNodeFactory.measurePolicySlot;
-            ComposeHelpers.updateIfChanged(composer, composerSlot, outerMeasurePolicy);
-            ComposerSlot composerSlot2 = ComposeNodeFactory.localsSlot;
-            ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope);
-            ComposerSlot composerSlot3 = ComposeNodeFactory.keyHashSlot;
+            Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, composerSlot, outerMeasurePolicy);
+            Function2 composerSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, composerSlot2, currentCompositionScope);
+            Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when the stored one differs, so an
             // unchanged card writes nothing here.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot3);
             }
-            ComposerSlot composerSlot4 = ComposeNodeFactory.modifierSlot;
-            ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier);
+            Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, composerSlot4, resolvedModifier);
             Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             VerticalAlignment vertical = AlignmentDefaults.verticalAlignment;
             ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
-            int keyHash2 = composer.compoundKeyHash;
+            int keyHash2 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope2 = composer.getCompositionScope();
-            Modifier2 resolvedModifier2 = ComposeModifierHelpers.resolveModifier(composer, fullWidthModifier);
+            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot, headerMeasure);
-            ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope2);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(keyHash2))) {
+            ComposerSetter.set(composer, composerSlot, headerMeasure);
+            ComposerSetter.set(composer, composerSlot2, currentCompositionScope2);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 LayoutHelpers.setKeyAndWrap(keyHash2, composer, keyHash2, composerSlot3);
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier2);
+            ComposerSetter.set(composer, composerSlot4, resolvedModifier2);
             ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement2.startArrangement, vertical, composer, 48);
-            int keyHash3 = composer.compoundKeyHash;
+            int keyHash3 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope3 = composer.getCompositionScope();
-            Modifier2 resolvedModifier3 = ComposeModifierHelpers.resolveModifier(composer, companion);
+            Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot, badgeMeasure);
-            ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope3);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(keyHash3))) {
+            ComposerSetter.set(composer, composerSlot, badgeMeasure);
+            ComposerSetter.set(composer, composerSlot2, currentCompositionScope3);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 LayoutHelpers.setKeyAndWrap(keyHash3, composer, keyHash3, composerSlot3);
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier3);
+            ComposerSetter.set(composer, composerSlot4, resolvedModifier3);
             CornerShape badgeShape = CornerShapes.of(6.0f);
             long statusColor = this.colorSeed;
             // Badge fill and border come from the same seed colour at alpha 0.15 and 0.4, so the
@@ -110,12 +117,12 @@ public final class TicketDetailContent implements Lambda3 {
             SupportTicketEntity supportTicketEntity = this.ticket;
             CardSurface.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposeSupport.rememberLatestState(-1311215268, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer), composer, 12582912, 57);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(companion, 8.0f));
-            TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextSizes.sp(12), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             StatusBadge.badge(supportTicketEntity.getStatus(), null, composer, 0);
             LogHelper.endNodeAndSpacer(composer, true, companion, 8.0f, composer);
-            TextComposable.text(supportTicketEntity.getSubject(), null, ColorPalette.textSecondary(), TextSizes.sp(15), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextComposable.text("Pelanggan: " + supportTicketEntity.getCustomerName() + " • Jenis: " + supportTicketEntity.getIssueType(), null, ColorPalette.textTertiary(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(supportTicketEntity.getSubject(), null, ColorPalette.textSecondary(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text("Pelanggan: " + supportTicketEntity.getCustomerName() + " • Jenis: " + supportTicketEntity.getIssueType(), null, ColorPalette.textTertiary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The notes box is only drawn when the notes are not blank. The else branch opens an
             // empty group with its own key, so the single endGroup below closes whichever branch
             // ran and later slots keep their positions.
@@ -124,47 +131,47 @@ public final class TicketDetailContent implements Lambda3 {
                 CornerShape notesShape = CornerShapes.of(10.0f);
                 long notesBackground = ColorPalette.surface();
                 BorderSpec notesBorder = BorderBuilder.create(1.0f, ColorPalette.outline());
-                Modifier2 notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+                Modifier notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
                 CardSurface.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposeSupport.rememberLatestState(-1446840343, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer), composer, 12582918, 56);
             } else {
-                composer.startGroup(985092355);
+                composer.startReplaceGroup(985092355);
             }
             composer.endGroup(false);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
-            TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textTertiary(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textTertiary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 10.0f));
             ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.outline(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 8.0f));
-            Modifier2 buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), AlignmentDefaults.horizontalAlignment, composer, 6);
-            int keyHash4 = composer.compoundKeyHash;
+            int keyHash4 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope4 = composer.getCompositionScope();
-            Modifier2 resolvedModifier4 = ComposeModifierHelpers.resolveModifier(composer, buttonRowModifier);
+            Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot, buttonRowMeasure);
-            ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope4);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(keyHash4))) {
+            ComposerSetter.set(composer, composerSlot, buttonRowMeasure);
+            ComposerSetter.set(composer, composerSlot2, currentCompositionScope4);
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 LayoutHelpers.setKeyAndWrap(keyHash4, composer, keyHash4, composerSlot3);
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier4);
+            ComposerSetter.set(composer, composerSlot4, resolvedModifier4);
             BorderSpec outlinedBorder = BorderBuilder.create(1.0f, ColorValue.copyWithAlpha(0.6f, ColorUtils.color(4280669030L)));
             ButtonPadding defaultPadding = ButtonStyles.DefaultPadding;
             ButtonColorsState outlinedColors = ButtonStyles.filledTextColor(ColorUtils.color(4280669030L), composer);
             CornerShape outlinedShape = CornerShapes.of(10.0f);
             ColumnScope2 rowScope = ColumnScope2.INSTANCE;
-            Modifier2 outlinedWeight = rowScope.weight(companion, 1.0f, true);
+            Modifier outlinedWeight = rowScope.weight(companion, 1.0f, true);
             // The remembered click handler is rebuilt only when the ticket or context changed, or
             // the slot is still empty. Otherwise the same instance is reused.
             boolean ticketChanged = composer.changed(supportTicketEntity);
             final Context context = this.context;
             boolean outlinedInputsChanged = ticketChanged | composer.changedContext(context);
-            Object outlinedAction = composer.nextSlot();
-            EmptyMarker emptySlot = ComposerEmpty.INSTANCE;
+            Object outlinedAction = composer.rememberedValue();
+            EmptyMarker emptySlot = Composer.Companion.getEmpty();
             if (outlinedInputsChanged || outlinedAction == emptySlot) {
                 outlinedAction = new ActionInvoker(supportTicketEntity, context, (byte) 13);
                 composer.updateRememberedValue(outlinedAction);
@@ -174,12 +181,12 @@ public final class TicketDetailContent implements Lambda3 {
             CornerShape primaryShape = CornerShapes.of(10.0f);
             // Weights 1.0 and 1.2 split the width left after the 8 dp gap. For example, with 220
             // dp left the outlined button gets 100 dp and the primary button gets 120 dp.
-            Modifier2 primaryWeight = rowScope.weight(companion, 1.2f, true);
+            Modifier primaryWeight = rowScope.weight(companion, 1.2f, true);
             final Function1 function1 = this.onDetailAction;
             // The action captures both the callback and the ticket, so a change to either must
             // invalidate the remembered instance.
             boolean primaryInputsChanged = composer.changed(function1) | composer.changed(supportTicketEntity);
-            Object primaryAction = composer.nextSlot();
+            Object primaryAction = composer.rememberedValue();
             if (primaryInputsChanged || primaryAction == emptySlot) {
                 primaryAction = new ActionInvoker(function1, supportTicketEntity, (byte) 14);
                 composer.updateRememberedValue(primaryAction);

@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -31,11 +40,11 @@ public final class UserRoleCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Skips only when bit 0 of changed is clear, bit 4 is set and the composer allows
                 // it. With changed = 16 the body is skipped; with 17 or 0 it runs.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = CornerShapes.rounded(20.0f);
@@ -49,40 +58,40 @@ public final class UserRoleCardContent implements Function3 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row node: avatar, spacer, then a weighted text column
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
-                    int rowHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
-                    // Each startReusableNode must be matched by one composer.end(true) below. The
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    // Each startReusableNode must be matched by one composer.endNode() below. The
                     // row opened here is closed after the column opened later.
                     composer.startReusableNode();
                     // On first composition a new node is built. On recomposition the existing node
                     // is reused and only updated.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, rowLocals);
-                    NodeUpdater setHash = ComposeNodeFactory.setCompositeKeyHash;
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedRow);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     // The avatar body is a SessionAvatarContent with variant 1 for the same user.
                     Surfaces.surface(androidx.compose.foundation.layout.c.m(BaseModifier.INSTANCE, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposeUtils.composableLambda(1860942362, new SessionAvatarContent(this.user, (byte) 1), composer), composer, 12582918, 120);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
                         Errors.illegalArgument(ComposeHelpers.join("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -90,25 +99,25 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
-                    int columnHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     // The column's modifier is only the weight, so the column takes the row width
                     // left after the avatar and spacer.
-                    UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         // This reuses the constructor read for the row. The two nodes differ only
                         // in measure policy and modifier.
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, columnLocals);
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedColumn);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                     TextViews.text(this.user.displayName, null, ColorPalette.primaryText(), TextUnits.sp(16), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Labels are chosen by enum ordinal, so reordering role constants changes
                     // which label each role gets. Any ordinal above 3 reaches the unmatched-branch
@@ -127,41 +136,41 @@ public final class UserRoleCardContent implements Function3 {
                         }
                         text = "👤 Akun Mandiri Pelanggan";
                     }
-                    TextViews.text(text, null, ColorPalette.secondaryText(), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(text, null, ColorPalette.secondaryText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // This is the same skip test as the other variants, written inverted. The body
                 // runs unless bit 0 is clear, bit 4 is set and the composer is skipping.
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node: logout icon, spacer, then a weighted text column
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
-                    int rowHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, rowLocals);
-                    NodeUpdater setHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedRow);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     Icon.show(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
                         Errors.illegalArgument(ComposeHelpers.join("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -169,27 +178,27 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
-                    int columnHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, columnLocals);
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedColumn);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                     TextViews.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnits.sp(14), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // The prefix ends in a space, so the name follows it directly.
-                    TextViews.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

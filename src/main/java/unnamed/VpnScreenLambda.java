@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +24,7 @@ public final class VpnScreenLambda implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       byte label = this.label;
       // Shared base for the size and spacer modifiers that the icon branches build.
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       // Every branch returns Unit, whether it drew or skipped.
       Unit unit = Unit.INSTANCE;
       switch(label) {
@@ -33,12 +37,12 @@ public final class VpnScreenLambda implements Function3 {
          // branch.
          scope.getClass();
          // nothing changed and the composer may skip: jump to the end of the group
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Reached when bit 0 of changed is set or the skip check fails. With bit 0 set the
             // masked value is 1 or 17, never 16, so that bit always forces drawing.
-            TextComposable.b("Simpan Status Tiket", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextComposable.text("Simpan Status Tiket", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
          return unit;
       }
@@ -47,12 +51,12 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Same text as labels 4, 8 and 25, but coloured with ColorPalette.k() instead of
             // ColorPalette.m().
-            TextComposable.b("Tutup", null, ColorPalette.k(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.k(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -61,15 +65,15 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Icon sized 14, then text. Only this branch passes an explicit tint; the other icon
             // branches pass 0L.
             ImageVector icon = SpacerComposable.p();
             long tint = ColorUtils.c(4280669030L);
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), tint, composer, 3504, 0);
-            TextComposable.b("Info WA", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextComposable.text("Info WA", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
          }
          return unit;
       }
@@ -78,12 +82,12 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledBuildIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
-            TextComposable.b("Update Status", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextComposable.text("Update Status", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
          }
          return unit;
       }
@@ -92,12 +96,12 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 4, 8 and 25 draw identical content, so a change to one must be repeated in
             // the others to keep them alike.
-            TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -106,12 +110,12 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 5, 12 and 16 are identical. Labels 10 and 24 draw the same word without
             // ColorPalette.m().
-            TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -120,15 +124,15 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
             // Icon, a 6-wide spacer, then the text, in that order. Label 18 repeats this layout
             // with different text.
-            SpacerComposable.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-            TextComposable.b("Tambah Akun", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+            TextComposable.text("Tambah Akun", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
          return unit;
       }
@@ -137,12 +141,12 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 0, 7, 17 and 26 share this bold style with different text. Label 11 also sets
             // ColorPalette.h() as the colour.
-            TextComposable.b("Simpan", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
          return unit;
       }
@@ -151,10 +155,10 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -163,11 +167,11 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 9 and 23 are identical.
-            TextComposable.b("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -176,10 +180,10 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            TextComposable.b("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
          return unit;
       }
@@ -188,10 +192,10 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            TextComposable.b("Simpan", null, ColorPalette.h(), 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+            TextComposable.text("Simpan", null, ColorPalette.h(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
          }
          return unit;
       }
@@ -200,10 +204,10 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -212,8 +216,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = OdpMapUtils.getVpnKeyIcon();
             // Draws through BorderBuilder.f with three fixed strings instead of TextComposable.b.
@@ -226,8 +230,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 14 and 15 differ only in ColorPalette.t() versus d() and ColorUtils.r versus
             // t.
@@ -240,8 +244,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             CardSurface.a(null, ql3.b(12.0F), ColorPalette.d(), 0L, 0.0F, null, ColorUtils.t, composer, 12582912, 121);
          }
@@ -252,10 +256,10 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -264,10 +268,10 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            TextComposable.b("Simpan", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
          return unit;
       }
@@ -276,13 +280,13 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
-            SpacerComposable.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-            TextComposable.b("Tambah Tunnel VPN", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+            TextComposable.text("Tambah Tunnel VPN", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
          return unit;
       }
@@ -291,12 +295,12 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Only this branch sets a font size, 12, through TextSizes.u.
-            long fontSize = TextSizes.u(12);
-            TextComposable.b("Belum ada tunnel VPN.", null, ColorPalette.k(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            long fontSize = TextUnitKt.getSp(12);
+            TextComposable.text("Belum ada tunnel VPN.", null, ColorPalette.k(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          }
          return unit;
       }
@@ -305,12 +309,12 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = AddIcons.D();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
-            TextComposable.b("Edit", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 2.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextComposable.text("Edit", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 2.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
          }
          return unit;
       }
@@ -319,8 +323,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Icon only, with no text, unlike label 20.
             ImageVector icon = BorderBuilder.t();
@@ -333,11 +337,11 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Only a spacer; nothing else is drawn.
-            SpacerComposable.b(composer, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
          }
          return unit;
       }
@@ -346,10 +350,10 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            TextComposable.b("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -358,10 +362,10 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            TextComposable.b("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
          return unit;
       }
@@ -370,10 +374,10 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -382,10 +386,10 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            TextComposable.b("Simpan Template", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextComposable.text("Simpan Template", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
          return unit;
       }

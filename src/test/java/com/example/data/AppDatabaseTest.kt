@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CashFlowEntity
 import com.example.data.entity.CustomerEntity
+import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.KonverterEntity
 import com.example.data.entity.SupportTicketEntity
 import com.example.data.entity.SwitchHubEntity
@@ -29,7 +30,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.BillInvoiceAction
 import unnamed.EntityByIdQuery
+import unnamed.InvoiceMarkPaid
 import unnamed.KonverterLambda
+import unnamed.PackageWriteBlock
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
@@ -93,6 +96,15 @@ class AppDatabaseTest {
         assertEquals("ISOLATED", updated.status)
         assertNull(updated.odpId)
 
+        val packages = db.packageDao()
+        val pkg = InternetPackageEntity(name = "Promo 30 Mbps", bandwidthMbps = 30, downloadRate = "30M", uploadRate = "15M", monthlyPrice = 250000.0)
+        val pkgId = performSuspending(db, false, true, PackageWriteBlock(packages, pkg, 1)) as Long
+        val repriced = pkg.copy(id = pkgId, monthlyPrice = 260000.0, pppoeProfile = "promo30")
+        performSuspending(db, false, true, PackageWriteBlock(packages, repriced, 0))
+        assertEquals(repriced, performSuspending(db, true, false, EntityByIdQuery(pkgId, 9)))
+        performSuspending(db, false, true, PackageWriteBlock(packages, repriced, 2))
+        assertNull(performSuspending(db, true, false, EntityByIdQuery(pkgId, 9)))
+
         val invoice = BillInvoiceEntity(
             invoiceNumber = "INV-202601-001", customerId = customerId, customerName = "Budi", customerPhone = "0812",
             packageId = 2, packageName = "Home Gold 20 Mbps", bandwidthMbps = 20, baseAmount = 220000.0,
@@ -136,6 +148,21 @@ class AppDatabaseTest {
         val konverterId = konverters.saveKonverter(konverter) as Long
         performSuspending(db, false, true, KonverterLambda(konverters, konverter.copy(id = konverterId, warna = "#000000", catatan = "tiang 3"), 1))
         assertEquals(konverter.copy(id = konverterId, warna = "#000000", catatan = "tiang 3"), konverters.getById(konverterId))
+    }
+
+    @Test
+    fun anInvoiceIsMarkedPaidOnlyOnce() = runBlocking {
+        val db = open()
+        val invoice = BillInvoiceEntity(
+            invoiceNumber = "INV-202601-002", customerId = 1, customerName = "Sari", customerPhone = "1", packageId = 1,
+            packageName = "p", bandwidthMbps = 10, baseAmount = 1.0, totalAmount = 1.0, periodMonth = 1, periodYear = 2026,
+            dueDate = 1L, status = "UNPAID"
+        )
+        val id = performSuspending(db, false, true, BillInvoiceAction(db.invoiceDao(), invoice, 0)) as Long
+        // The payment job records income only when a row changed, so a second payment adds none.
+        assertEquals(1, performSuspending(db, false, true, InvoiceMarkPaid(7L, "CASH", "RCP-A", id)))
+        assertEquals(0, performSuspending(db, false, true, InvoiceMarkPaid(8L, "QRIS", "RCP-B", id)))
+        assertEquals(listOf(invoice.copy(id = id, status = "PAID", paidAt = 7L, paymentMethod = "CASH", transactionRef = "RCP-A")), db.invoiceDao().getAll().first())
     }
 
     @Test
