@@ -240,7 +240,7 @@ public final class AdminAccountsScreen implements Function3 {
                     MeasureHolder measure = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionScope vm = composer.getCompositionContext();
-                    UiModifier modifierComposed = ComposedModifierFactory.composed(composer, modifier);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new node is created. On later passes the existing one
                     // is reused. Both paths must reach the matching endGroup(true).
@@ -371,7 +371,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionScope vm3 = composer.getCompositionContext();
-                    UiModifier modifierComposed3 = ComposedModifierFactory.composed(composer, scrollModifier);
+                    Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -478,7 +478,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i10 = composer.getCompoundKeyHash();
                         CompositionScope vm6 = composer.getCompositionContext();
-                        UiModifier modifierComposed6 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {

@@ -101,7 +101,7 @@ public final class BandwidthQueueContent implements Function3 {
             j20 measurePolicy2 = h20.a(sh.c, horizontal, composer, 0);
             int intVal2 = composer.getCompoundKeyHash();
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
-            hl2 composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 imp = ComposeUiNode.Companion.getConstructor();
             // Every layout below repeats this sequence: c0, then m(imp) when O is true or k0
@@ -126,12 +126,12 @@ public final class BandwidthQueueContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed2);
-            hl2 maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+            Modifier maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
             om startAlignment = t91.v;
             ul3 policy = tl3.b(sh.e, startAlignment, composer, 54);
             int intVal3 = composer.getCompoundKeyHash();
             CompositionLocalMap composed = composer.getCurrentCompositionLocalMap();
-            hl2 outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(imp);
@@ -149,7 +149,7 @@ public final class BandwidthQueueContent implements Function3 {
                     sh.a, startAlignment, composer, 48);
             int intVal4 = composer.getCompoundKeyHash();
             CompositionLocalMap composed3 = composer.getCurrentCompositionLocalMap();
-            hl2 outerModifier2 = ComposedModifierKt.materializeModifier(composer, outerMod);
+            Modifier outerModifier2 = ComposedModifierKt.materializeModifier(composer, outerMod);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(imp);
@@ -243,7 +243,7 @@ public final class BandwidthQueueContent implements Function3 {
                         editRowArr, horizontal, composer, 6);
                 int intValEdit = composer.getCompoundKeyHash();
                 CompositionLocalMap editRowMod = composer.getCurrentCompositionLocalMap();
-                hl2 editRowMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
+                Modifier editRowMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
@@ -295,7 +295,7 @@ public final class BandwidthQueueContent implements Function3 {
                         editColArr, centerAlignment, composer, 6);
                 int intValEditCol = composer.getCompoundKeyHash();
                 CompositionLocalMap editColMod = composer.getCurrentCompositionLocalMap();
-                hl2 editColMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
+                Modifier editColMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
@@ -368,7 +368,7 @@ public final class BandwidthQueueContent implements Function3 {
                         saveCol, centerAlignment, composer, 6);
                 int intValSpacer = composer.getCompoundKeyHash();
                 CompositionLocalMap spacerComposed = composer.getCurrentCompositionLocalMap();
-                hl2 spacerMod = ComposedModifierKt.materializeModifier(composer, outerMod);
+                Modifier spacerMod = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
@@ -460,7 +460,7 @@ public final class BandwidthQueueContent implements Function3 {
                 eg2 boxPolicy = co.d(alignment, false);
                 int boxPropagate = composer.getCompoundKeyHash();
                 CompositionLocalMap boxComposed = composer.getCurrentCompositionLocalMap();
-                hl2 boxMod = ComposedModifierKt.materializeModifier(composer, weightMod);
+                Modifier boxMod = ComposedModifierKt.materializeModifier(composer, weightMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
@@ -489,7 +489,7 @@ public final class BandwidthQueueContent implements Function3 {
                     eg2 msgPolicy = co.d(alignment, false);
                     int msgPropagate = composer.getCompoundKeyHash();
                     CompositionLocalMap msgComposed = composer.getCurrentCompositionLocalMap();
-                    hl2 msgMod = ComposedModifierKt.materializeModifier(composer, msgWeight);
+                    Modifier msgMod = ComposedModifierKt.materializeModifier(composer, msgWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(imp);
@@ -502,7 +502,7 @@ public final class BandwidthQueueContent implements Function3 {
                         LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, msgMod);
-                    long msgSize = kl2.u(12);
+                    long msgSize = TextUnitKt.getSp(12);
                     {
                         TextComposable.text(msg, null, ColorPalette.errorColor(), msgSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -519,7 +519,7 @@ public final class BandwidthQueueContent implements Function3 {
                         eg2 emptyPolicy = co.d(alignment, false);
                         int emptyPropagate = composer.getCompoundKeyHash();
                         CompositionLocalMap emptyComposed = composer.getCurrentCompositionLocalMap();
-                        hl2 emptyMod = ComposedModifierKt.materializeModifier(composer, emptyWeight);
+                        Modifier emptyMod = ComposedModifierKt.materializeModifier(composer, emptyWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(imp);

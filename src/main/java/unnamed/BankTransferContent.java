@@ -77,8 +77,8 @@ public final class BankTransferContent implements Function3 {
             ul3 headerPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            el2 modifier = el2.a;
-            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -129,7 +129,7 @@ public final class BankTransferContent implements Function3 {
                     ul3 rowPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -152,7 +152,7 @@ public final class BankTransferContent implements Function3 {
                     eg2 boxPolicy = BoxMeasureFactory.d(t91.p, false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -178,7 +178,7 @@ public final class BankTransferContent implements Function3 {
                         j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -292,7 +292,7 @@ public final class BankTransferContent implements Function3 {
                 ul3 buttonsPolicy = tl3.b(buttonSpacing, t91.u, composer, 6);
                 int buttonsKey = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, alignElement);
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, alignElement);
                 Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -101,7 +101,7 @@ public final class BillingCardContent implements Function3 {
                 MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionScope compositionScope = composer.getCompositionScope();
-                Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // First composition creates the layout node; later passes reuse the node already
@@ -123,11 +123,11 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope2 = composer.getCompositionScope();
-                Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -143,7 +143,7 @@ public final class BillingCardContent implements Function3 {
                 MeasurePolicy2 columnPolicy2 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope3 = composer.getCompositionScope();
-                Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -156,8 +156,8 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash3, composer, compoundKeyHash3, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
-                TextComposable.Text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.titleText(), TextSizes.textSize(14), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                TextComposable.Text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.mutedText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.titleText(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the inner column holding the invoice number and period, leaving the badge
                 // as the next child of the row.
                 composer.endGroup(true);
@@ -207,7 +207,7 @@ public final class BillingCardContent implements Function3 {
                 ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment, composer2, 54);
                 int compoundKeyHash4 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope4 = composer2.getCompositionScope();
-                Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer2, padded2);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, padded2);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
@@ -226,7 +226,7 @@ public final class BillingCardContent implements Function3 {
                 MeasurePolicy2 columnPolicy3 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer2, 0);
                 int compoundKeyHash5 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope5 = composer2.getCompositionScope();
-                Modifier2 materialized5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -239,7 +239,7 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash5, composer2, compoundKeyHash5, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
-                TextComposable.Text(billInvoiceEntity2.getInvoiceNumber(), null, ColorPalette.titleText(), TextSizes.textSize(13), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposable.text(billInvoiceEntity2.getInvoiceNumber(), null, ColorPalette.titleText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 String paymentMethod = billInvoiceEntity2.getPaymentMethod();
                 // Only null falls back to "Transfer"; an empty or blank method is shown unchanged.
                 if (paymentMethod == null) {
@@ -286,7 +286,7 @@ public final class BillingCardContent implements Function3 {
                 MeasurePolicy2 columnPolicy4 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
                 int compoundKeyHash6 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope6 = composer3.getCompositionScope();
-                Modifier2 materialized6 = ComposedModifierKt.materializeModifier(composer3, padded3);
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, padded3);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 composer3.startNode();
@@ -302,12 +302,12 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash6, composer3, compoundKeyHash6, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized6);
-                Modifier2 fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                Modifier fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 VerticalAlignment verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
                 ColumnLayoutPolicy columnMeasureResult3 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
                 int compoundKeyHash7 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope7 = composer3.getCompositionScope();
-                Modifier2 materialized7 = ComposedModifierKt.materializeModifier(composer3, fullWidth3);
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, fullWidth3);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
@@ -323,7 +323,7 @@ public final class BillingCardContent implements Function3 {
                 ColumnLayoutPolicy columnMeasureResult4 = ColumnLayout.columnMeasure(Arrangement2.START, verticalAlignment2, composer3, 48);
                 int compoundKeyHash8 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope8 = composer3.getCompositionScope();
-                Modifier2 materialized8 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
+                Modifier materialized8 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
@@ -342,7 +342,7 @@ public final class BillingCardContent implements Function3 {
                 MeasurePolicy2 columnPolicy5 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
                 int compoundKeyHash9 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope9 = composer3.getCompositionScope();
-                Modifier2 materialized9 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
+                Modifier materialized9 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
@@ -355,8 +355,8 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash9, composer3, compoundKeyHash9, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized9);
-                TextComposable.Text(internetPackageEntity.getName(), null, ColorPalette.titleText(), TextSizes.textSize(15), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
-                TextComposable.Text(StringFormat.surround(internetPackageEntity.getBandwidthMbps(), "Kecepatan: ", " Mbps"), null, ColorPalette.accent(), TextSizes.textSize(12), null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text(internetPackageEntity.getName(), null, ColorPalette.titleText(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text(StringFormat.surround(internetPackageEntity.getBandwidthMbps(), "Kecepatan: ", " Mbps"), null, ColorPalette.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // The first call closes the name column, the second the row holding the icon tile
                 // and the text.
                 composer3.endGroup(true);
@@ -376,7 +376,7 @@ public final class BillingCardContent implements Function3 {
                 ColumnLayoutPolicy columnMeasureResult5 = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.TOP, composer3, 6);
                 int compoundKeyHash10 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope10 = composer3.getCompositionScope();
-                Modifier2 materialized10 = ComposedModifierKt.materializeModifier(composer3, fullWidth4);
+                Modifier materialized10 = ComposedModifierKt.materializeModifier(composer3, fullWidth4);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
@@ -389,7 +389,7 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized10);
-                TextComposable.Text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.mutedText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.mutedText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 NumberFormat numberFormat = CurrencyFormat.NUMBER_FORMAT;
                 // String.concat appends " / bln" to the formatted monthly price.
                 TextComposable.text(CurrencyFormat.format(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);

@@ -109,7 +109,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     // that, set the measure policy, locals, key hash and modifier in that order.
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
-                    hl2 d = ComposedModifierKt.materializeModifier(composer2, g);
+                    Modifier d = ComposedModifierKt.materializeModifier(composer2, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -130,8 +130,8 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer2, setModifier, d);
-                    l94.b("📅 Tanggal Tagihan", null, ColorPalette.labelColor(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    hl2 fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                    TextComposable.text("📅 Tanggal Tagihan", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     Object O6 = composer2.rememberedValue();
                     if (O6 == empty) {
                         O6 = new BillingActionLambda(this.billingMode, (byte) 14);
@@ -145,7 +145,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     ul3 k = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
                     int i4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
-                    hl2 d2 = ComposedModifierKt.materializeModifier(composer2, f);
+                    Modifier d2 = ComposedModifierKt.materializeModifier(composer2, f);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -173,7 +173,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     j20 m2 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n3 = composer2.getCurrentCompositionLocalMap();
-                    hl2 d3 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                    Modifier d3 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -186,8 +186,8 @@ public final class BillingDateSectionLambda implements Function2 {
                         InlineHelpers.setCompositeKeyHash(i5, composer2, i5, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, d3);
-                    l94.b("Ikuti pengaturan Tagihan Otomatis", null, ColorPalette.labelColor(), kl2.u(13), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    l94.b("Semua pelanggan ditagih bersamaan pada tanggal siklus reguler.", null, ColorPalette.subtitleColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("Ikuti pengaturan Tagihan Otomatis", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    TextComposable.text("Semua pelanggan ditagih bersamaan pada tanggal siklus reguler.", null, ColorPalette.subtitleColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Each r(true) closes one node opened above: first the text column, then the
                     // row. The number of closes must match the number of openings.
                     composer2.endNode();
@@ -202,7 +202,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     ul3 k2 = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
-                    hl2 d4 = ComposedModifierKt.materializeModifier(composer2, f2);
+                    Modifier d4 = ComposedModifierKt.materializeModifier(composer2, f2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -230,7 +230,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         j20 m3 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
                         int i7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap n5 = composer2.getCurrentCompositionLocalMap();
-                        hl2 d5 = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
+                        Modifier d5 = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -246,7 +246,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         ul3 rowMeasurePolicy = tl3.b(rowArrangement, t91.v, composer2, 48);
                         int i8 = composer2.getCompoundKeyHash();
                         CompositionLocalMap n6 = composer2.getCurrentCompositionLocalMap();
-                        hl2 d6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                        Modifier d6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -259,7 +259,7 @@ public final class BillingDateSectionLambda implements Function2 {
                             InlineHelpers.setCompositeKeyHash(i8, composer2, i8, setKeyHash);
                         }
                         ComposerSetter.set(composer2, setModifier, d6);
-                        l94.b("Jatuh tempo tetap setiap tanggal ", null, ColorPalette.labelColor(), kl2.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text("Jatuh tempo tetap setiap tanggal ", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // This reads the same selection value that variant 0 compares against 0 to
                         // 3, so changing it here also moves the mode selection.
                         int selectedIndex = this.selection.f();

@@ -407,7 +407,7 @@ public final class ButtonLabelContent implements Function3 {
                     // setKeyAndWrap see the same value.
                     int currentCompositeKeyHash = composer27.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer27.getCurrentCompositionLocalMap();
-                    hl2 composed = ComposeModifierHelpers.composedModifier(composer27, modifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer27, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer27.startReusableNode();

@@ -161,8 +161,8 @@ public final class ClientDashboardContent implements Function3 {
      ColumnMeasure headerPolicy = ColumnLayout.b(Arrangement2.a, verticalCenter, composer, 48);
      int headerKey = composer.getCompoundKeyHash();
      ComposeScreensKt headerLocals = composer.getCurrentCompositionLocalMap();
-     EmptyModifier baseModifier = EmptyModifier.a;
-     Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     Modifier baseModifier = EmptyModifier.a;
+     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      ComposeUiNode.Companion.getClass();
      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
      // Each composer.startReusableNode() is paired with a later composer.endNode() that closes the same row. The
@@ -203,7 +203,7 @@ public final class ClientDashboardContent implements Function3 {
      ColumnMeasure statsPolicy = ColumnLayout.b(statsSpacing, topAlign, composer, 6);
      int statsKey = composer.getCompoundKeyHash();
      ComposeScreensKt statsLocals = composer.getCurrentCompositionLocalMap();
-     Modifier2 statsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.startReusableNode();
      if (composer.getInserting()) {
       composer.createNode(nodeFactory);
@@ -319,7 +319,7 @@ public final class ClientDashboardContent implements Function3 {
      ColumnMeasure buttonsPolicy = ColumnLayout.b(new DpValue(8.0F), topAlign, composer, 6);
      int buttonsKey = composer.getCompoundKeyHash();
      ComposeScreensKt buttonsLocals = composer.getCurrentCompositionLocalMap();
-     Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.startReusableNode();
      if (composer.getInserting()) {
       composer.createNode(nodeFactory);
@@ -384,7 +384,7 @@ public final class ClientDashboardContent implements Function3 {
       MeasurePolicy2 columnPolicy = RowLayout.a(sectionSpacing, AlignmentDefaults.x, composer, 6);
       int columnKey = composer.getCompoundKeyHash();
       ComposeScreensKt columnLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, sectionPadding);
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sectionPadding);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -410,7 +410,7 @@ public final class ClientDashboardContent implements Function3 {
       ColumnMeasure headerRowPolicy = ColumnLayout.b(Arrangement2.e, verticalCenter, composer, 54);
       int headerRowKey = composer.getCompoundKeyHash();
       ComposeScreensKt headerRowLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
+      Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -429,7 +429,7 @@ public final class ClientDashboardContent implements Function3 {
       ColumnMeasure titlePolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
       int titleKey = composer.getCompoundKeyHash();
       ComposeScreensKt titleLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+      Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -487,7 +487,7 @@ public final class ClientDashboardContent implements Function3 {
       ColumnMeasure searchPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
       int searchKey = composer.getCompoundKeyHash();
       ComposeScreensKt searchLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
+      Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -547,7 +547,7 @@ public final class ClientDashboardContent implements Function3 {
       ColumnMeasure chipsPolicy = ColumnLayout.b(new DpValue(8.0F), AlignmentDefaults.u, composer, 6);
       int chipsKey = composer.getCompoundKeyHash();
       ComposeScreensKt chipsLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
+      Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -642,7 +642,7 @@ public final class ClientDashboardContent implements Function3 {
        ColumnMeasure chipPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
        int chipKey = composer.getCompoundKeyHash();
        ComposeScreensKt chipLocals = composer.getCurrentCompositionLocalMap();
-       Modifier2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+       Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
        ComposeUiNode.Companion.getClass();
        Function0 chipNodeFactory = ComposeUiNode.Companion.getConstructor();
        composer.startReusableNode();
@@ -660,7 +660,7 @@ public final class ClientDashboardContent implements Function3 {
        }
 
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
-       Modifier2 dotModifier = AppUtils.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a);
+       Modifier dotModifier = AppUtils.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a);
        long dotColor;
        if (selected != 0) {
         dotColor = accent;
@@ -697,7 +697,7 @@ public final class ClientDashboardContent implements Function3 {
        ColumnMeasure bannerPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
        ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
-       Modifier2 bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+       Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
        ComposeUiNode.Companion.getClass();
        Function0 bannerNodeFactory = ComposeUiNode.Companion.getConstructor();
        composer.startReusableNode();

@@ -138,7 +138,7 @@ public final class ClientListContent implements Callback3 {
             BoxMeasureState rootPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionScope rootLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = ComposedModifierFactory.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same steps: start a reusable node, create it

@@ -136,7 +136,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     );
                     int currentCompositeKeyHash = composer7.getCompoundKeyHash();
                     CompositionLocalMap cur = composer7.getCurrentCompositionLocalMap();
-                    hl2 modMod = ComposedModifierKt.materializeModifier(composer7, modifier);
+                    Modifier modMod = ComposedModifierKt.materializeModifier(composer7, modifier);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -356,7 +356,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     );
                     int currentCompositeKeyHash2 = composer17.getCompoundKeyHash();
                     CompositionLocalMap cur2 = composer17.getCurrentCompositionLocalMap();
-                    hl2 modMod2 = ComposedModifierKt.materializeModifier(composer17, modifier);
+                    Modifier modMod2 = ComposedModifierKt.materializeModifier(composer17, modifier);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -384,7 +384,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     );
                     int currentCompositeKeyHash3 = composer17.getCompoundKeyHash();
                     CompositionLocalMap cur3 = composer17.getCurrentCompositionLocalMap();
-                    hl2 modMod3 = ComposedModifierKt.materializeModifier(composer17, modifier);
+                    Modifier modMod3 = ComposedModifierKt.materializeModifier(composer17, modifier);
 
                     // This nested node reuses composeNodeConstructor2 and setCompositeKeyHash2
                     // from the outer node. ComposeUiNode.Companion is touched only once in this branch.
@@ -429,7 +429,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         );
                         int currentCompositeKeyHash4 = composer17.getCompoundKeyHash();
                         CompositionLocalMap cur4 = composer17.getCurrentCompositionLocalMap();
-                        hl2 modMod4 = ComposedModifierKt.materializeModifier(composer17, pillMod);
+                        Modifier modMod4 = ComposedModifierKt.materializeModifier(composer17, pillMod);
 
                         composer17.startReusableNode();
                         if (composer17.getInserting()) {
@@ -713,7 +713,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             );
             int currentCompositeKeyHash = composer3.getCompoundKeyHash();
             CompositionLocalMap cur = composer3.getCurrentCompositionLocalMap();
-            hl2 modMod = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+            Modifier modMod = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
 
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -748,7 +748,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             );
             int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
             CompositionLocalMap cur2 = composer3.getCurrentCompositionLocalMap();
-            hl2 modMod2 = ComposedModifierKt.materializeModifier(composer3, modifier);
+            Modifier modMod2 = ComposedModifierKt.materializeModifier(composer3, modifier);
 
             composer3.startReusableNode();
             if (composer3.getInserting()) {

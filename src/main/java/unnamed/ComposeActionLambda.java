@@ -152,7 +152,7 @@ public final class ComposeActionLambda implements Function3 {
                     RowMeasurePolicy policy = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, c, 0);
                     int hash = c.getCompoundKeyHash();
                     ComposeNode node = c.currentComposition();
-                    Modifier2 combined = ComposedModifierKt.materializeModifier(c, mod);
+                    Modifier combined = ComposedModifierKt.materializeModifier(c, mod);
                     
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -210,7 +210,7 @@ public final class ComposeActionLambda implements Function3 {
                     RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cmp, 0);
                     int h = cmp.getCompoundKeyHash();
                     ComposeNode nodeRef = cmp.currentComposition();
-                    Modifier2 combo = ComposedModifierKt.materializeModifier(cmp, weighted);
+                    Modifier combo = ComposedModifierKt.materializeModifier(cmp, weighted);
                     
                     ComposeUiNode.Companion.getClass();
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -271,7 +271,7 @@ public final class ComposeActionLambda implements Function3 {
                     RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cpsr, 0);
                     int grp = cpsr.getCompoundKeyHash();
                     ComposeNode cur = cpsr.currentComposition();
-                    Modifier2 finalMod = ComposedModifierKt.materializeModifier(cpsr, innerMod);
+                    Modifier finalMod = ComposedModifierKt.materializeModifier(cpsr, innerMod);
                     
                     ComposeUiNode.Companion.getClass();
                     Function0 contr = ComposeUiNode.Companion.getConstructor();

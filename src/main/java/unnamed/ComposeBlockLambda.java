@@ -138,7 +138,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, EmptyModifier.INSTANCE);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open a reusable node, then create it on first insertion or
             // reuse the existing one. Only after that apply measure policy, composition locals,
@@ -225,7 +225,7 @@ public final class ComposeBlockLambda implements Function2 {
                     AlignmentDefaults.centerVertically, composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -458,7 +458,7 @@ public final class ComposeBlockLambda implements Function2 {
                             AlignmentDefaults.centerVertically, e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
                     ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     e6.startReusableNode();
                     if (e6.getInserting()) {
@@ -485,7 +485,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 AlignmentDefaults.start, e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
                         ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
-                        Modifier2 contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
+                        Modifier contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
                         e6.startReusableNode();
                         if (e6.getInserting()) {
                             e6.createNode(composeNodeConstructor);
@@ -734,7 +734,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Modifier appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     Function0 c = ComposeUiNode.Companion.getConstructor();
                     a2.startReusableNode();
                     if (a2.getInserting()) {
@@ -773,7 +773,7 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
                     int s2 = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Modifier appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     a2.startReusableNode();
                     if (a2.getInserting()) {
                         a2.createNode(c);
@@ -890,7 +890,7 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
                     ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
+                    Modifier appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
                     Function0 d = ComposeUiNode.Companion.getConstructor();
                     a3.startReusableNode();
                     if (a3.getInserting()) {
@@ -979,7 +979,7 @@ public final class ComposeBlockLambda implements Function2 {
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
                         int s6 = a3.getCompoundKeyHash();
                         ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
-                        Modifier2 appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
+                        Modifier appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
                         a3.startReusableNode();
                         if (a3.getInserting()) {
                             a3.createNode(d);
@@ -1347,7 +1347,7 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     int keyHash = e7.getCompoundKeyHash();
                     ComposeNode localMap = e7.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     e7.startReusableNode();
                     if (e7.getInserting()) {

@@ -145,7 +145,7 @@ public final class ComposeContent2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
-                    TextComposable.text("💬 ", null, 0L, TextSizes.sizeSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    TextComposable.text("💬 ", null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     String label = actionEvent.label;
                     long sizeLabel = TextUnitKt.getSp(11);
                     FontWeight weight = FontWeight.Companion.getBold();
@@ -182,7 +182,7 @@ public final class ComposeContent2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
-                    TextComposable.text("💬 ", null, 0L, TextSizes.sizeSp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
+                    TextComposable.text("💬 ", null, 0L, TextUnitKt.getSp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                     String message = confirmEvent.message;
                     long sizeMessage = TextUnitKt.getSp(11);
                     FontWeight weight2 = FontWeight.Companion.getBold();

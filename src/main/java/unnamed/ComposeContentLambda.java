@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements Function2 {
                     // enclosing group rather than the node being opened.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
-                    Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Opens the layout node. It must be paired with the endGroup(true) at the end
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements Function2 {
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(8.0f), Alignments.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
-                    Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements Function2 {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                    TextComposable.Text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnits.fontSize(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Semua akun PPPoE secret di router dibaca, lalu ditampilkan dulu sebelum disimpan.", composer, 6);
                     UiUtils.BulletRow("Router hanya dibaca — tidak ada konfigurasi di router yang diubah. Password PPPoE tidak disalin.", composer, 6);
                     UiUtils.BulletRow("Akun yang sudah jadi pelanggan otomatis dilewati (tidak duplikat).", composer, 6);
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionScope scope = composer.getCompositionScope();
                     // The box takes the plain companion modifier with no padding or size, so the
                     // icon alone determines its size.
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();

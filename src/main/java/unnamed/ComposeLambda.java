@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 0 is set before ChangedFlags.w here and in labels 1, 3, 4 and default; label
                 // 2 sets it afterwards.
-                DialogComposables.d((Function0) second, (Modifier2) third, (StateHolder) first, (ButtonContentLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                DialogComposables.d((Function0) second, (Modifier) third, (StateHolder) first, (ButtonContentLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1: {
@@ -64,7 +65,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeSupport.b((ContextMenuState2) first, (Function0) second, (Modifier2) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeSupport.b((ContextMenuState2) first, (Function0) second, (Modifier) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 4: {

@@ -106,7 +106,7 @@ public final class ComposeLambda2 implements Function2 {
                     ul3 columnMeasure2 = tl3.b(sh.a, t91.v, composer4, 0x30);
                     int i5 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                    hl2 modifier4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                     // The node is created from factory3 when O is true and reused through k0()
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements Function2 {
                     ul3 rowMeasure4 = tl3.b(sh.a, t91.v, composer5, 0x30);
                     int hash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
-                    hl2 modifier6 = ComposedModifierKt.materializeModifier(composer5, padding4);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer5, padding4);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Function2 {
                     j20 columnMeasure4 = h20.a(sh.c, t91.x, composer5, 0);
                     int innerHash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap4 = composer5.getCurrentCompositionLocalMap();
-                    hl2 modifier8 = ComposedModifierKt.materializeModifier(composer5, el2.a);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer5, Modifier.Companion);
                     composer5.startReusableNode();
                     if(composer5.getInserting()) {
                         composer5.createNode(factory4);
@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(innerHash4, composer5, innerHash4, setHash4);
                     }
                     ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), modifier8);
-                    l94.b("Lisensi Aktif", null, Colors.success(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0x30C06, 0, 0x1FFD2);
+                    TextComposable.text("Lisensi Aktif", null, Colors.success(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0x30C06, 0, 0x1FFD2);
                     // The code is read fresh on every recomposition from the "license_pref" file.
                     SharedPreferences licensePreferences = context.getSharedPreferences("license_pref", 0);
                     String licenseCode = licensePreferences.getString("license_code", "");
@@ -289,7 +289,7 @@ public final class ComposeLambda2 implements Function2 {
                     eg2 boxMeasure = co.d(t91.p, false);
                     int hash11 = composer11.getCompoundKeyHash();
                     CompositionLocalMap localMap11 = composer11.getCurrentCompositionLocalMap();
-                    hl2 modifier13 = ComposedModifierKt.materializeModifier(composer11, el2.a);
+                    Modifier modifier13 = ComposedModifierKt.materializeModifier(composer11, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory11 = ComposeUiNode.Companion.getConstructor();
                     composer11.startReusableNode();
@@ -357,7 +357,7 @@ public final class ComposeLambda2 implements Function2 {
                     j20 columnMeasure15 = h20.a(sh.c, t91.x, composer15, 0);
                     int hash15 = composer15.getCompoundKeyHash();
                     CompositionLocalMap localMap15 = composer15.getCurrentCompositionLocalMap();
-                    hl2 modifier19 = ComposedModifierKt.materializeModifier(composer15, modifier18);
+                    Modifier modifier19 = ComposedModifierKt.materializeModifier(composer15, modifier18);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory15 = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
@@ -379,7 +379,7 @@ public final class ComposeLambda2 implements Function2 {
                     ul3 columnMeasure3 = tl3.b(sh.e, t91.u, composer15, 6);
                     int customerRowHash = composer15.getCompoundKeyHash();
                     CompositionLocalMap customerRowLocals = composer15.getCurrentCompositionLocalMap();
-                    hl2 modifier20 = ComposedModifierKt.materializeModifier(composer15, modifier17);
+                    Modifier modifier20 = ComposedModifierKt.materializeModifier(composer15, modifier17);
                     composer15.startReusableNode();
                     if(composer15.getInserting()) {
                         composer15.createNode(factory15);
@@ -392,14 +392,14 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(customerRowHash, composer15, customerRowHash, setHash15);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier20);
-                    l94.b("Pelanggan:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
-                    l94.b(billInvoiceEntity.getCustomerName(), null, Colors.textPrimary(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    TextComposable.text("Pelanggan:", null, Colors.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text(billInvoiceEntity.getCustomerName(), null, Colors.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 4.0f, composer15);
                     Modifier modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure4 = tl3.b(sh.e, t91.u, composer15, 6);
                     int packageRowHash = composer15.getCompoundKeyHash();
                     CompositionLocalMap packageRowLocals = composer15.getCurrentCompositionLocalMap();
-                    hl2 modifier22 = ComposedModifierKt.materializeModifier(composer15, modifier21);
+                    Modifier modifier22 = ComposedModifierKt.materializeModifier(composer15, modifier21);
                     composer15.startReusableNode();
                     if(composer15.getInserting()) {
                         composer15.createNode(factory15);
@@ -412,7 +412,7 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(packageRowHash, composer15, packageRowHash, setHash15);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier22);
-                    l94.b("Paket Bandwidth:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text("Paket Bandwidth:", null, Colors.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
                     // Bandwidth 20 and package "Basic" give "20 Mbps (Basic)".
                     TextComposable.text("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, Colors.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 6.0f, composer15);
@@ -420,7 +420,7 @@ public final class ComposeLambda2 implements Function2 {
                     ul3 columnMeasure5 = tl3.b(sh.e, t91.u, composer15, 6);
                     int totalRowHash = composer15.getCompoundKeyHash();
                     CompositionLocalMap totalRowLocals = composer15.getCurrentCompositionLocalMap();
-                    hl2 modifier24 = ComposedModifierKt.materializeModifier(composer15, modifier23);
+                    Modifier modifier24 = ComposedModifierKt.materializeModifier(composer15, modifier23);
                     composer15.startReusableNode();
                     if(composer15.getInserting()) {
                         composer15.createNode(factory15);
@@ -433,7 +433,7 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(totalRowHash, composer15, totalRowHash, setHash15);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier24);
-                    l94.b("Total Tagihan:", null, Colors.textBody(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
+                    TextComposable.text("Total Tagihan:", null, Colors.textBody(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
                     NumberFormat amountFormat = CurrencyFormatter.currencyFormat;
                     TextComposable.text(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     // Closes the total row first, then the outer column.

@@ -102,7 +102,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         j20 columnPolicy = h20.a(sh.c, alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // On insert (composer.getInserting()) a new node comes from the factory, otherwise the
@@ -125,7 +125,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
-                        hl2 bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
+                        Modifier bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
                         long bubbleColor;
                         // The error tint takes priority over the sender. An AI error still gets
                         // danger at 0.12 alpha. Otherwise AI messages use surface and user
@@ -140,7 +140,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         eg2 boxPolicy = co.d(t91.e, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

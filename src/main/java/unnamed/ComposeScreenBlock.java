@@ -354,8 +354,8 @@ public final class ComposeScreenBlock implements Function3 {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
-                        long titleSize = TextUnits.sp(17);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         long titleColor = ColorPalette.textPrimary();
                         TextComposable.text("Penyesuaian Kecepatan Bandwidth", null, titleColor, titleSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -603,8 +603,8 @@ public final class ComposeScreenBlock implements Function3 {
                                 InlineHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, textMaterialized);
-                            long optionTitleSize = TextUnits.sp(13);
-                            FontWeight optionTitleWeight = FontWeight.bold;
+                            long optionTitleSize = TextUnitKt.getSp(13);
+                            FontWeight optionTitleWeight = FontWeight.Companion.getBold();
                             long optionTitleColor = ColorPalette.textPrimary();
                             String optionTitle = option.title;
                             TextComposable.text(optionTitle, null, optionTitleColor, optionTitleSize, null, optionTitleWeight, null,

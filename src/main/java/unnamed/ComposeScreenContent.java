@@ -77,7 +77,7 @@ public final class ComposeScreenContent implements Function2 {
                 // Cases 6, 9, 13 and 27 repeat this same sequence.
                 int compoundHashKey = composer2.getCompoundKeyHash();
                 ComposeNode n = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S = ComposedModifierKt.materializeModifier(composer2, companion);
+                Modifier S = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -120,7 +120,7 @@ public final class ComposeScreenContent implements Function2 {
                 ColumnMeasure measurePolicy2 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
                 int compoundHashKey2 = composer2.getCompoundKeyHash();
                 ComposeNode n2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S2 = ComposedModifierKt.materializeModifier(composer2, companion);
+                Modifier S2 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -165,7 +165,7 @@ public final class ComposeScreenContent implements Function2 {
                 ColumnMeasure measurePolicy3 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
                 int compoundHashKey3 = composer2.getCompoundKeyHash();
                 ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S3 = ComposedModifierKt.materializeModifier(composer2, companion);
+                Modifier S3 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -221,7 +221,7 @@ public final class ComposeScreenContent implements Function2 {
                 ColumnMeasure measurePolicy4 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
                 int compoundHashKey4 = composer2.getCompoundKeyHash();
                 ComposeNode n4 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S4 = ComposedModifierKt.materializeModifier(composer2, g);
+                Modifier S4 = ComposedModifierKt.materializeModifier(composer2, g);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -391,7 +391,7 @@ public final class ComposeScreenContent implements Function2 {
                 MeasurePolicy measurePolicy5 = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
                 int compoundHashKey5 = composer2.getCompoundKeyHash();
                 ComposeNode n5 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S5 = ComposedModifierKt.materializeModifier(composer2, companion);
+                Modifier S5 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();

@@ -93,7 +93,7 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node below follows the same sequence. It creates the node
@@ -126,7 +126,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKey = composer.getCompoundKeyHash();
                         CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -143,7 +143,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ColumnMeasure titlePolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                         int titleKey = composer.getCompoundKeyHash();
                         CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -178,7 +178,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
                         int statsKey = composer.getCompoundKeyHash();
                         CompositionLocals statsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
+                        Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -194,7 +194,7 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 statusPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int statusKey = composer.getCompoundKeyHash();
                         CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -207,7 +207,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statusModifier);
-                        long statusLabelSize = TextSizes.sp(11);
+                        long statusLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Status", null, ColorPalette.labelText(), statusLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         ConnectionSession session = this.session;
@@ -226,7 +226,7 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 downloadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int downloadKey = composer.getCompoundKeyHash();
                         CompositionLocals downloadLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -239,7 +239,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, downloadModifier);
-                        long downloadLabelSize = TextSizes.sp(11);
+                        long downloadLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Download Limit", null, ColorPalette.labelText(), downloadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         CustomerEntity customer = this.customer;
@@ -254,7 +254,7 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 uploadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int uploadKey = composer.getCompoundKeyHash();
                         CompositionLocals uploadLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -267,7 +267,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uploadModifier);
-                        long uploadLabelSize = TextSizes.sp(11);
+                        long uploadLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Upload Limit", null, ColorPalette.labelText(), uploadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         // Upload is half the download bandwidth; for example, 20 Mbps download
@@ -280,7 +280,7 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 uptimePolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int uptimeKey = composer.getCompoundKeyHash();
                         CompositionLocals uptimeLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -293,7 +293,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uptimeModifier);
-                        long uptimeLabelSize = TextSizes.sp(11);
+                        long uptimeLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Uptime Sesi", null, ColorPalette.labelText(), uptimeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         String uptime;

@@ -69,7 +69,7 @@ public final class ConsoleScreen implements Function3 {
             j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            hl2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the card column node, which the last r(true) in this branch closes. Every node
@@ -94,13 +94,13 @@ public final class ConsoleScreen implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, cardMaterialized);
-            hl2 headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     14.0F, 10.0F, 6.0F, 10.0F);
             nh arrangementStart = sh.a;
             ul3 headerPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            hl2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -113,12 +113,12 @@ public final class ConsoleScreen implements Function3 {
                 InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
-            hl2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
                     ql3.b(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
             ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int chipHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-            hl2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -257,7 +257,7 @@ public final class ConsoleScreen implements Function3 {
             j20 consolePolicy = h20.a(new qh(6.0F), alignStart, composer, 6);
             int consoleHash = composer.getCompoundKeyHash();
             CompositionLocalMap consoleLocals = composer.getCurrentCompositionLocalMap();
-            hl2 consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
+            Modifier consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -348,7 +348,7 @@ public final class ConsoleScreen implements Function3 {
                 ul3 runningPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
                 int runningHash = composer.getCompoundKeyHash();
                 CompositionLocalMap runningLocals = composer.getCurrentCompositionLocalMap();
-                hl2 runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                Modifier runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 Function0 runningConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -382,7 +382,7 @@ public final class ConsoleScreen implements Function3 {
             ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
             int quickHash = composer.getCompoundKeyHash();
             CompositionLocalMap quickLocals = composer.getCurrentCompositionLocalMap();
-            hl2 quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
+            Modifier quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
             ComposeUiNode.Companion.getClass();
             Function0 quickConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -398,9 +398,9 @@ public final class ConsoleScreen implements Function3 {
                 InlineHelpers.setCompositeKeyHash(quickHash, composer, quickHash, quickSetHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), quickMaterialized);
-            long quickLabelSize = kl2.u(11);
-            z41 bold = z41.f;
-            l94.b("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long quickLabelSize = TextUnitKt.getSp(11);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            TextComposable.text("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             composer.startReplaceGroup(1544392759);
             Iterator iterator = MikroTikService.quickCommands.iterator();
@@ -443,7 +443,7 @@ public final class ConsoleScreen implements Function3 {
             ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
-            hl2 inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
+            Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 inputConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -462,13 +462,13 @@ public final class ConsoleScreen implements Function3 {
             }
             Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, inputSetModifier, inputRowMaterialized);
-            hl2 fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
                     rowScope.a(base, 1.0F, true), ql3.b(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
                     ql3.b(12.0F)), 10.0F, 12.0F);
             ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.getCompoundKeyHash();
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            hl2 fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(inputConstructor);
@@ -491,7 +491,7 @@ public final class ConsoleScreen implements Function3 {
             eg2 boxPolicy = co.d(t91.e, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(inputConstructor);

@@ -106,8 +106,8 @@ public final class CredentialFormContent implements Function3 {
             ul3 headerRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            el2 baseModifier = el2.a;
-            hl2 headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every c0 call here is followed by this same O test, choosing m(nodeFactory) or k0().
             // Each one must later be closed by r(true) or t() in the same nesting order, or the
@@ -289,7 +289,7 @@ public final class CredentialFormContent implements Function3 {
                 ul3 channelRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
                 int channelKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
-                hl2 channelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                Modifier channelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -302,12 +302,12 @@ public final class CredentialFormContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(channelKeyHash, composer, channelKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, channelModifier);
-                hl2 qrisWeight = rowScope.a(baseModifier, 1.0F, true);
+                Modifier qrisWeight = rowScope.a(baseModifier, 1.0F, true);
                 pm topStart = t91.e;
                 eg2 qrisBoxPolicy = co.d(topStart, false);
                 int qrisKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap qrisLocals = composer.getCurrentCompositionLocalMap();
-                hl2 qrisBoxModifier = ComposedModifierKt.materializeModifier(composer, qrisWeight);
+                Modifier qrisBoxModifier = ComposedModifierKt.materializeModifier(composer, qrisWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -345,7 +345,7 @@ public final class CredentialFormContent implements Function3 {
                 eg2 vaBoxPolicy = co.d(topStart, false);
                 int vaKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap vaLocals = composer.getCurrentCompositionLocalMap();
-                hl2 vaBoxModifier = ComposedModifierKt.materializeModifier(composer, vaWeight);
+                Modifier vaBoxModifier = ComposedModifierKt.materializeModifier(composer, vaWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -440,7 +440,7 @@ public final class CredentialFormContent implements Function3 {
             ul3 buttonRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            hl2 buttonRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -523,7 +523,7 @@ public final class CredentialFormContent implements Function3 {
             ul3 cardRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            hl2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -536,13 +536,13 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, cardMaterialized);
-            hl2 iconBoxModifier = androidx.compose.foundation.a.b(
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), ql3.b(10.0F)),
                     p10.b(0.12F, AppColors.accent()), rectangle);
             eg2 iconBoxPolicy = co.d(t91.p, false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            hl2 iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -567,7 +567,7 @@ public final class CredentialFormContent implements Function3 {
             j20 textColumnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            hl2 textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -619,7 +619,7 @@ public final class CredentialFormContent implements Function3 {
             ul3 statusRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-            hl2 statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -664,7 +664,7 @@ public final class CredentialFormContent implements Function3 {
             ul3 chipRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int chipKeyHash = rv1.x(composer);
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-            hl2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             // This row uses E() in place of the O field for the insert-or-reuse choice. It must
             // still be balanced by the two t() calls at the end.

@@ -85,7 +85,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                     );
                     int i = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifier = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodes composeNodes = ComposeUiNode.Companion;
                     composeNodes.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

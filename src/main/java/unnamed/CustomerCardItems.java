@@ -77,8 +77,8 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             uu colors = ButtonRow.n();
             // The tag embeds the customer id, so cards have distinct tags only while ids are
             // unique.
-            hl2 testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), "customer_card_" + customer.getId());
-            hl2 taggedModifier = testTagModifier;
+            Modifier testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), "customer_card_" + customer.getId());
+            Modifier taggedModifier = testTagModifier;
             MutableState onStateChange = this.onStateChange;
             MutableState isSelectedState = this.isSelectedState;
             Context context = this.context;

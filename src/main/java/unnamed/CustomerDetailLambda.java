@@ -56,7 +56,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and the existing one is reused on
@@ -76,7 +76,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     TextComposable.text("Paket Saat Ini:", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Package and bandwidth share one line. For example, bandwidth 20 gives
                     // "<package> (20 Mbps)".
@@ -107,7 +107,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -123,7 +123,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Paket Internet", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String currentPackage = customer.getPackageName();
                     long fontSize2 = TextUnitKt.getSp(12);
@@ -144,7 +144,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -160,7 +160,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Bandwidth", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
                     long fontSize2 = TextUnitKt.getSp(12);
@@ -181,7 +181,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -197,7 +197,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Biaya Bulanan", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     String formatted = CurrencyFormatter.formatAmount(customer.getMonthlyFee());
@@ -221,7 +221,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -242,12 +242,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     // Nested node; four nodes are open here (outer column, header row, identity
                     // row, name column) before any of them is closed.
                     composer.startReusableNode();
@@ -265,7 +265,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
                     int hash3 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -287,7 +287,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -324,7 +324,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
                     int hash5 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -395,7 +395,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -425,7 +425,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so
                         // only the text column stretches and the badge keeps its natural size.
-                        Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, element);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

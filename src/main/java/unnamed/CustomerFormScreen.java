@@ -148,8 +148,8 @@ public final class CustomerFormScreen implements Function3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             boolean editMode = this.isEditMode;
-            InputField.text(editMode ? "Edit Data Pelanggan" : "Registrasi Pelanggan Baru", null, Colors.titleColor(), ComposeTypography.textSize(18), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            InputField.text("Tagihan & akses MikroTik disinkronkan otomatis", null, Colors.subtitleColor(), ComposeTypography.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text(editMode ? "Edit Data Pelanggan" : "Registrasi Pelanggan Baru", null, Colors.titleColor(), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text("Tagihan & akses MikroTik disinkronkan otomatis", null, Colors.subtitleColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             boolean demoMode = SuspendHandler.isDemoMode((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The bordered banner is shown only for a new customer outside demo mode once count
             // reaches 10. A count of 9 hides it and a count of 10 shows it.

@@ -136,7 +136,7 @@ public final class CustomerListContent implements Function3 {
                     MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.defaultVertical, horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposedModifierKt.materializeModifier(composer, padding);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodes.DEFAULT.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is reused on recomposition and created only while inserting, so the
@@ -156,8 +156,8 @@ public final class CustomerListContent implements Function3 {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    long titleSize = TextSizes.sp(16);
-                    TextWeight bold = TextWeight.Bold;
+                    long titleSize = TextUnitKt.getSp(16);
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Portal Mandiri Pelanggan",  null, ColorPalette.textPrimary(), titleSize,  null, bold,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(12);
                     long subtitleColor = ColorPalette.textMuted();
@@ -190,7 +190,7 @@ public final class CustomerListContent implements Function3 {
                     MeasurePolicy2 measurePolicy1 = RowLayout.measurePolicy(new DpValue(8.0F), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     ComposeNode compositionScope1 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeNodes.DEFAULT.getClass();
                     Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

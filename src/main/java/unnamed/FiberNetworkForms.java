@@ -198,7 +198,7 @@ public abstract class FiberNetworkForms {
             // compose the children, then close it with endNode.
             int keyHash = $composer.getCompoundKeyHash();
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor rowCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
@@ -859,7 +859,7 @@ public abstract class FiberNetworkForms {
             final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             final int keyHash = $composer.getCompoundKeyHash();
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            final Modifier2 boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
             ComposeUiNode.Companion.getClass();
             final NodeConstructor boxCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();

@@ -182,8 +182,8 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, SetModifier, modifierComposed);
-                    TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextSizes.sp(14), null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
-                    TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
+                    TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     ColumnMeasure rememberColumn = ColumnLayout.measurePolicy(new DpValue(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN2 = composer.currentScope();

@@ -154,7 +154,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure rowMeasure = ColumnLayout.b(arrangement, AlignmentDefaults.u, composer2, 48);
                 int i0 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN0 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -180,7 +180,7 @@ public final class InvoiceContentLambda implements Function2 {
                 eg2 measurePolicyD = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
                 int i = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS2 = ComposedModifierKt.materializeModifier(composer2, modifierB);
+                Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer2, modifierB);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -204,7 +204,7 @@ public final class InvoiceContentLambda implements Function2 {
                 BoxMeasureState boxMeasureStateA = RowLayout.a(alignment, AlignmentDefaults.x, composer2, 0);
                 int i2 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS3 = ComposedModifierKt.materializeModifier(composer2, modifierA);
+                Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer2, modifierA);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -220,7 +220,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
                 int i3 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN3 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -248,7 +248,7 @@ public final class InvoiceContentLambda implements Function2 {
                 BoxMeasureState boxMeasureStateA2 = RowLayout.a(alignment, AlignmentDefaults.z, composer2, 48);
                 int i4 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN4 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -266,7 +266,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB2 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
                 int i5 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN5 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -297,7 +297,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB3 = ColumnLayout.b(new DpValue(8.0f), AlignmentDefaults.u, composer2, 6);
                 int i6 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN6 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS7 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -336,7 +336,7 @@ public final class InvoiceContentLambda implements Function2 {
                 BoxMeasureState boxMeasureStateA3 = RowLayout.a(alignment, AlignmentDefaults.x, composer3, 0);
                 int i7 = composer3.getCompoundKeyHash();
                 ComposeNode composeNodeN7 = composer3.getCurrentCompositionLocalMap();
-                Modifier2 modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
+                Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
@@ -411,7 +411,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB4 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer5, 48);
                 int i8 = composer5.getCompoundKeyHash();
                 ComposeNode composeNodeN8 = composer5.getCurrentCompositionLocalMap();
-                Modifier2 modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
+                Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                 composer5.startReusableNode();
@@ -441,7 +441,7 @@ public final class InvoiceContentLambda implements Function2 {
                     BoxMeasureState boxMeasureStateA4 = RowLayout.a(alignment, AlignmentDefaults.x, composer5, 0);
                     int i9 = composer5.getCompoundKeyHash();
                     ComposeNode composeNodeN9 = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 modifierS10 = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
+                    Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(composeNodeConstructor3);

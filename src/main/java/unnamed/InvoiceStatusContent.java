@@ -53,7 +53,7 @@ public final class InvoiceStatusContent implements Function3 {
             // below.
             int CurrentCompositeKeyHash = Composer2.getCompoundKeyHash();
             CompositionLocalMap CurrentCompositeKeyCompressed = Composer2.getCurrentCompositionLocalMap();
-            hl2 modifierS = ComposedModifierKt.materializeModifier(Composer2, modifierG);
+            Modifier modifierS = ComposedModifierKt.materializeModifier(Composer2, modifierG);
             Function0 ComposeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             Composer2.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node at this slot is
@@ -118,7 +118,7 @@ public final class InvoiceStatusContent implements Function3 {
                 ul3 Horizontal3 = tl3.b(new qh(8.0f), t91.u, Composer2, 6);
                 int CurrentCompositeKeyHash2 = Composer2.getCompoundKeyHash();
                 CompositionLocalMap innerComposerWrap2 = Composer2.getCurrentCompositionLocalMap();
-                hl2 modifierS2 = ComposedModifierKt.materializeModifier(Composer2, modifierA);
+                Modifier modifierS2 = ComposedModifierKt.materializeModifier(Composer2, modifierA);
                 Composer2.startReusableNode();
                 if (Composer2.getInserting()) {
                     Composer2.createNode(ComposeNodeConstructor);

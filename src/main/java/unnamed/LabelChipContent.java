@@ -80,7 +80,7 @@ public final class LabelChipContent implements Function2 {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        long size = TextSizes.sizeSp(11);
+                        long size = TextUnitKt.getSp(11);
                         // Selected chips use bold text in the chip color; unselected ones use
                         // normal weight in the muted color.
                         FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();

@@ -277,7 +277,7 @@ public final class LabelSlotRenderer implements Function2 {
                     eg2 create = co.create(AlignmentDefaults.DEFAULT_ALIGNMENT, false);
                     int compoundKeyHash = composer29.getCompoundKeyHash();
                     CompositionLocalMap currentCompositeKeyHash = composer29.getCurrentCompositeKeyHash();
-                    Modifier2 materializeForLists = ComposeModifierHelpers.materializeForLists(composer29, emptyModifier);
+                    Modifier materializeForLists = ComposeModifierHelpers.materializeForLists(composer29, emptyModifier);
                     ComposeNodes.emitter.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer29.startNode();

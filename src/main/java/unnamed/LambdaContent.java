@@ -107,7 +107,7 @@ public final class LambdaContent implements Lambda3 {
                     RowPolicy rowPolicy = HorizontalLayout.measure(new SpacedArrangement(8.0f), AlignmentDefaults.CENTER_VERTICAL, composer2, 6);
                     int i = composer2.key;
                     ComposeNode currentNode = composer2.currentNode();
-                    UiModifier composedModifier = ComposeStateHelper.composedModifier(composer2, modifier2);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node is opened, either freshly created or reused, and then updated in a
@@ -228,7 +228,7 @@ public final class LambdaContent implements Lambda3 {
                     ColumnPolicy columnPolicy = VerticalLayout.measure(Arrangement2.DEFAULT_VERTICAL, AlignmentDefaults.CENTER_HORIZONTAL, composer4, 0);
                     int i4 = composer4.key;
                     ComposeNode currentNode2 = composer4.currentNode();
-                    UiModifier composedModifier2 = ComposeStateHelper.composedModifier(composer4, e);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer4, e);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
@@ -340,7 +340,7 @@ public final class LambdaContent implements Lambda3 {
                     RowPolicy rowPolicy2 = HorizontalLayout.measure(arrangement, alignment, composer6, 0);
                     int i5 = composer6.key;
                     ComposeNode currentNode3 = composer6.currentNode();
-                    UiModifier composedModifier3 = ComposeStateHelper.composedModifier(composer6, g);
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer6, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startNode();
@@ -415,8 +415,8 @@ public final class LambdaContent implements Lambda3 {
                         LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
                     }
                     ComposerSetter.set(composer6, setModifier, composedModifier4);
-                    long labelSize = TextSizes.size(11);
-                    TextWeight bold2 = TextWeight.BOLD;
+                    long labelSize = TextUnitKt.getSp(11);
+                    FontWeight bold2 = FontWeight.Companion.getBold();
                     long primaryContainer2 = ColorPalette.getPrimaryContainer();
                     TextFontFamily monospace = FontFamilies.MONOSPACE;
                     TextComposable.text("SNAP HOST:", null, primaryContainer2, labelSize, null, bold2, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 130962);

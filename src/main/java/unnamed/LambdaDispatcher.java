@@ -115,7 +115,7 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every layout node follows the same order. Start a reusable node, then create
@@ -142,12 +142,12 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
-                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
                             34.0f), CornerShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements Function2 {
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -185,8 +185,8 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
-                        long titleSize = TextSizes.sp(12);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        long titleSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(10);
@@ -327,7 +327,7 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -346,13 +346,13 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
-                    Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement2.spaceBetween;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     ComposeNode headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int titleRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
+                    Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -383,7 +383,7 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleRowMaterialized);
-                    Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), CornerShapes.rounded(8.0f));
+                    Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), CornerShapes.rounded(8.0f));
                     // Enabled isolir uses the active background and tint. Disabled uses the
                     // inactive background with a danger tint. The status text below follows the
                     // same rule.
@@ -393,7 +393,7 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -427,8 +427,8 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleMaterialized);
-                    long titleSize = TextSizes.sp(13);
-                    FontWeight bold = FontWeight.BOLD;
+                    long titleSize = TextUnitKt.getSp(13);
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Isolir Otomatis MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
@@ -471,7 +471,7 @@ public final class LambdaDispatcher implements Function2 {
                         ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();
                         ComposeNode toleranceLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
+                        Modifier toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -484,11 +484,11 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, toleranceMaterialized);
-                        Modifier2 labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                        Modifier labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
                         MeasurePolicy2 labelPolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         ComposeNode labelLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
+                        Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -501,8 +501,8 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, labelMaterialized);
-                        long labelSize = TextSizes.sp(12);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        long labelSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text("Toleransi Keterlambatan:", null, ColorPalette.textPrimary(), labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         long hintSize = TextUnitKt.getSp(10);
@@ -512,7 +512,7 @@ public final class LambdaDispatcher implements Function2 {
                         MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
                         int pickerKeyHash = composer.getCompoundKeyHash();
                         ComposeNode pickerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -682,7 +682,7 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -698,7 +698,7 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long promptSize = TextSizes.sp(12);
+                    long promptSize = TextUnitKt.getSp(12);
                     long promptColor = ColorPalette.textMuted();
                     TextComposable.text("Anda punya lebih dari 1 OLT — pilih yang mau dicari ONU-nya:",
                             androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), promptColor, promptSize, null,
@@ -748,7 +748,7 @@ public final class LambdaDispatcher implements Function2 {
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         ComposeEmitter.companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -833,7 +833,7 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -1092,7 +1092,7 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -1119,7 +1119,7 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1136,7 +1136,7 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int nameRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode nameRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1170,7 +1170,7 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.top, composer, 0);
                     int actionsKeyHash = composer.getCompoundKeyHash();
                     ComposeNode actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

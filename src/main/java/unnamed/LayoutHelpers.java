@@ -88,7 +88,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
         return new PathFill(color);
     }
 
-    public static Object readState(EmptyModifier $this$readState, float padding, Composer composer, MutableState state) {
+    public static Object readState(Modifier $this$readState, float padding, Composer composer, MutableState state) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g($this$readState, padding));
         return state.getValue();
     }

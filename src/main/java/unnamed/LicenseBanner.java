@@ -121,7 +121,7 @@ public final class LicenseBanner implements Function2 {
                long bodySize = TextUnitKt.getSp(11);
                TextComposable.text("Pelanggan tanpa batas, MikroTik, OLT, peta, AI, dan restore terbuka. Butuh internet sekali untuk memulai.",
                      null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-               Spacer.render(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
                MutableState buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.
                boolean enabled = !(Boolean) buttonEnabled.getValue();

@@ -83,7 +83,7 @@ public final class ListItemContent implements Function2 {
 
 					int compositeKeyHash1 = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-					Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, Modifier2.INSTANCE);
+					Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
@@ -108,7 +108,7 @@ public final class ListItemContent implements Function2 {
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
 					int compositeKeyHash2 = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-					Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier2.INSTANCE);
+					Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
@@ -268,7 +268,7 @@ public final class ListItemContent implements Function2 {
 					MeasurePolicy policy = co.d(AlignmentDefaults.p, false);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier2.INSTANCE);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 					ComposeUiNode.Companion.getClass();
 					Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();

@@ -188,7 +188,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Compose structure setup
                     int id = composer.getCompoundKeyHash();
                     LocalValues node = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -237,7 +237,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
                         int rowId = composer.getCompoundKeyHash();
                         LocalValues rowNode = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

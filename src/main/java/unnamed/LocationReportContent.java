@@ -91,7 +91,7 @@ public final class LocationReportContent implements Function3 {
                         ul3 measurePolicy = tl3.b(sh.e, t91.v, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This opens the row node, and the r(true) at the end of this branch
@@ -111,9 +111,9 @@ public final class LocationReportContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        long fontSize = kl2.u(15);
-                        z41 bold = z41.f;
-                        l94.b("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
+                        long fontSize = TextUnitKt.getSp(15);
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         ly2 buttonDefaults = iq.a;
                         // Both colors follow the same flag that variant 3 uses for the button
@@ -375,7 +375,7 @@ public final class LocationReportContent implements Function3 {
                         ul3 measurePolicy = tl3.b(sh.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

@@ -93,7 +93,7 @@ public final class LoginFormContent implements Function3 {
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // c0 here and r(true) at the end bracket one layout node. Its measure
@@ -116,9 +116,9 @@ public final class LoginFormContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Administrator", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Administrator", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = Colors.outline();
@@ -213,7 +213,7 @@ public final class LoginFormContent implements Function3 {
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -229,9 +229,9 @@ public final class LoginFormContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Petugas Penagih", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Petugas Penagih", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = Colors.outline();
@@ -312,7 +312,7 @@ public final class LoginFormContent implements Function3 {
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -328,9 +328,9 @@ public final class LoginFormContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Teknisi", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Teknisi", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = Colors.outline();

@@ -101,8 +101,8 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -119,7 +119,7 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            long labelSize = TextSizes.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = ColorPalette.textSecondary();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -191,7 +191,7 @@ public abstract class MikroTikComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -282,7 +282,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                 int trafficKey = composer.getCompoundKeyHash();
                 LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
-                Modifier trafficNodeModifier = ModifierHelpers.materialize(composer, trafficModifier);
+                Modifier trafficNodeModifier = ComposedModifierKt.materializeModifier(composer, trafficModifier);
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -356,8 +356,8 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, downloadModifier);
-                long downloadArrowSize = TextSizes.sp(11);
-                FontWeight bold = FontWeight.bold;
+                long downloadArrowSize = TextUnitKt.getSp(11);
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
@@ -385,7 +385,7 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, uploadModifier);
-                long uploadArrowSize = TextSizes.sp(11);
+                long uploadArrowSize = TextUnitKt.getSp(11);
                 TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
@@ -406,7 +406,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKey = composer.getCompoundKeyHash();
             LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -539,7 +539,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -590,7 +590,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, chipModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -642,7 +642,7 @@ public abstract class MikroTikComposables {
                     AlignmentDefaults.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -698,7 +698,7 @@ public abstract class MikroTikComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, tileModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -713,8 +713,8 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            long labelSize = TextSizes.sp(10);
-            FontWeight labelWeight = selected ? FontWeight.semiBold : FontWeight.medium;
+            long labelSize = TextUnitKt.getSp(10);
+            FontWeight labelWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             long primaryText = ColorPalette.textPrimary();
             int colorStable = ColorAlpha.STABLE;
             // The label falls back to secondary text when the accent equals the primary text color
@@ -773,7 +773,7 @@ public abstract class MikroTikComposables {
                     AlignmentDefaults.start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1337,7 +1337,7 @@ public abstract class MikroTikComposables {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelpers.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1480,7 +1480,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, badgeModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1538,7 +1538,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, tabModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1603,7 +1603,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1618,7 +1618,7 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);

@@ -109,7 +109,7 @@ public final class MikroTikImportContent implements Function3 {
             // measure policy, scope, key when needed, then modifier.
             int compositeKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
@@ -128,11 +128,11 @@ public final class MikroTikImportContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer1, setModifier, modifier1);
-            hl2 modifier3 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier modifier3 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             ul3 rowMeasure = tl3.b(sh.e, verticalAlignment, composer1, 54);
             int compositeKeyHash1 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope1 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier4 = ComposedModifierKt.materializeModifier(composer1, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer1, modifier3);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
@@ -148,7 +148,7 @@ public final class MikroTikImportContent implements Function3 {
             ul3 rowMeasure1 = tl3.b(sh.a, verticalAlignment, composer1, 48);
             int compositeKeyHash2 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope2 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier5 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
@@ -161,12 +161,12 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier5);
-            hl2 iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
                     ql3.b(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
             eg2 boxMeasure = co.d(t91.p, false);
             int compositeKeyHash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope3 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier6 = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
@@ -187,7 +187,7 @@ public final class MikroTikImportContent implements Function3 {
             j20 titleMeasure = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
             int compositeKeyHash4 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope4 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier7 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
@@ -200,9 +200,9 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash4, composer1, compositeKeyHash4, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier7);
-            long titleSize = kl2.u(16);
-            z41 titleWeight = z41.f;
-            l94.b("Impor Pelanggan dari MikroTik", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text("Impor Pelanggan dari MikroTik", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer1, 199686, 0, 131026);
             MikroTikRouterEntity router = this.router;
             String name = router.getName();
@@ -248,7 +248,7 @@ public final class MikroTikImportContent implements Function3 {
                 j20 optionsMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int compositeKeyHash5 = composer1.getCompoundKeyHash();
                 CompositionLocalMap compositionScope5 = composer1.getCurrentCompositionLocalMap();
-                hl2 modifier11 = ComposedModifierKt.materializeModifier(composer1, modifier10);
+                Modifier modifier11 = ComposedModifierKt.materializeModifier(composer1, modifier10);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
@@ -466,7 +466,7 @@ public final class MikroTikImportContent implements Function3 {
                 j20 previewMeasure = h20.a(new qh(10.0F), horizontalAlignment, composer1, 6);
                 int previewKeyHash = rv1.x(composer1);
                 CompositionLocalMap previewScope = composer1.getCurrentCompositionLocalMap();
-                hl2 previewModifier = ComposedModifierKt.materializeModifier(composer1, modifier13);
+                Modifier previewModifier = ComposedModifierKt.materializeModifier(composer1, modifier13);
                 ComposeUiNode.Companion.getClass();
                 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer1.startReusableNode();
@@ -496,7 +496,7 @@ public final class MikroTikImportContent implements Function3 {
                 ul3 toolbarMeasure = tl3.b(new qh(8.0F), verticalAlignment, composer1, 54);
                 int toolbarKeyHash = rv1.x(composer1);
                 CompositionLocalMap toolbarScope = composer1.getCurrentCompositionLocalMap();
-                hl2 toolbarModifier1 = ComposedModifierKt.materializeModifier(composer1, toolbarModifier);
+                Modifier toolbarModifier1 = ComposedModifierKt.materializeModifier(composer1, toolbarModifier);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
@@ -611,7 +611,7 @@ public final class MikroTikImportContent implements Function3 {
                 ul3 actionsMeasure = tl3.b(new qh(10.0F), t91.u, composer1, 6);
                 int actionsKeyHash = rv1.x(composer1);
                 CompositionLocalMap compositionScope8 = composer1.getCurrentCompositionLocalMap();
-                hl2 modifier20 = ComposedModifierKt.materializeModifier(composer1, modifier19);
+                Modifier modifier20 = ComposedModifierKt.materializeModifier(composer1, modifier19);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
@@ -678,7 +678,7 @@ public final class MikroTikImportContent implements Function3 {
                 j20 resultMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int resultKeyHash = rv1.x(composer1);
                 CompositionLocalMap compositionScope9 = composer1.getCurrentCompositionLocalMap();
-                hl2 modifier24 = ComposedModifierKt.materializeModifier(composer1, modifier23);
+                Modifier modifier24 = ComposedModifierKt.materializeModifier(composer1, modifier23);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);

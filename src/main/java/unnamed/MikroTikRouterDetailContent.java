@@ -79,8 +79,8 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int current = composer.getCompoundKeyHash();
             ComposeNode composeNodeN = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierDScope = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierDScope = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -99,7 +99,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifierDScope);
-            Modifier2 iconBoxClip = ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f));
+            Modifier iconBoxClip = ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f));
             long iconBoxColor = ColorValue.withAlpha(0.12f, ColorPalette.accent());
             ShapeValue rectangle = Shapes.RECTANGLE;
             Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
@@ -107,7 +107,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
             int current2 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
+            Modifier modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -131,7 +131,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.top, alignStart, composer, 0);
             int current3 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
+            Modifier modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -181,7 +181,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topEnd, false);
             int current4 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -224,7 +224,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(spacedBy6, alignTop, composer, 6);
             int current5 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -318,7 +318,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
             int current6 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN6 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
+            Modifier modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -350,7 +350,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy gaugesPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
             int current7 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN7 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -388,7 +388,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int current8 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN8 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -460,7 +460,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MeasurePolicy measurePolicyD5 = BoxLayout.measurePolicy(center, false);
             int current9 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN9 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);
+            Modifier modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -489,7 +489,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
                 ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
+                Modifier modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

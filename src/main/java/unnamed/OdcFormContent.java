@@ -102,7 +102,7 @@ public final class OdcFormContent implements Function3 {
                     25008,
                     40
             );
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             MutableState latitudeState = this.latitudeState;
             String latitude = (String) LayoutHelpers.readState(
                     emptyModifier,
@@ -173,7 +173,7 @@ public final class OdcFormContent implements Function3 {
             // The node is set up in a fixed order: measure policy, locals, key hash, then
             // modifier. The key hash is rewritten when composer.getInserting() is set or the stored value
             // differs from composer.getCompoundKeyHash().
-            Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, groupModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, groupModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();

@@ -570,7 +570,7 @@ public abstract class OdpMapUtils {
             eg2 measurePolicy = co.d(t91.e, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, clippedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clippedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -586,7 +586,7 @@ public abstract class OdpMapUtils {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             boolean mapChanged = composer.changedInstance(mapView);
             Object rememberedFactory = composer.rememberedValue();
             if (mapChanged || rememberedFactory == empty) {

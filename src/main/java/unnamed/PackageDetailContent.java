@@ -61,7 +61,7 @@ public final class PackageDetailContent implements Function3 {
         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.CENTER, AlignmentDefaults.START, composer, 0);
         int rootKeyHash = composer.getCompoundKeyHash();
         CompositionScope compositionScope = composer.getCompositionScope();
-        Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
         ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
@@ -80,7 +80,7 @@ public final class PackageDetailContent implements Function3 {
         ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(Arrangement2.START, AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionScope compositionScope2 = composer.getCompositionScope();
-        Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
@@ -116,7 +116,7 @@ public final class PackageDetailContent implements Function3 {
         ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(Arrangement2.ACTION_ROW, AlignmentDefaults.TOP, composer, 6);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionScope compositionScope3 = composer.getCompositionScope();
-        Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, fullWidth);
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fullWidth);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);

@@ -273,7 +273,7 @@ public final class PackageFormContent implements Function3 {
 
             int compositeKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
             composer.startReusableNode();
 
@@ -402,7 +402,7 @@ public final class PackageFormContent implements Function3 {
 
             int compositeKey3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
             composer.startReusableNode();
 
@@ -755,7 +755,7 @@ public final class PackageFormContent implements Function3 {
 
                 int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                UiModifier chipsModifier = ModifierMaterializer.materialize(composer, chipsScroll);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsScroll);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -884,7 +884,7 @@ public final class PackageFormContent implements Function3 {
 
                 int syncCompositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier syncModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                Modifier syncModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();

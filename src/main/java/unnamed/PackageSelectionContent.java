@@ -77,7 +77,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int i = composer.getCompoundKeyHash();
                     ComposeNode n = composer.getCurrentCompositionLocalMap();
-                    Modifier2 d = ComposedModifierKt.materializeModifier(composer, g);
+                    Modifier d = ComposedModifierKt.materializeModifier(composer, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // startNode must come before either call. A node is created only while
@@ -100,7 +100,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     ComposeNode n2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, from);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, from);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
@@ -156,7 +156,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
                     int i3 = composer2.getCompoundKeyHash();
                     ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 d2 = ComposedModifierKt.materializeModifier(composer2, h);
+                    Modifier d2 = ComposedModifierKt.materializeModifier(composer2, h);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
@@ -172,7 +172,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), d2);
-                    TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Null means no package is chosen yet.
                     Long l = (Long) selected.getValue();
                     float f = 1.0f;
@@ -222,7 +222,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
                     int i4 = composer3.getCompoundKeyHash();
                     ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 d4 = ComposedModifierKt.materializeModifier(composer3, g3);
+                    Modifier d4 = ComposedModifierKt.materializeModifier(composer3, g3);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
@@ -264,7 +264,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
                     int i5 = composer4.getCompoundKeyHash();
                     ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 d5 = ComposedModifierKt.materializeModifier(composer4, g4);
+                    Modifier d5 = ComposedModifierKt.materializeModifier(composer4, g4);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();

@@ -94,7 +94,7 @@ public abstract class PaymentComponents {
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int $i_t = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeBindings = $composer.getCompositionScope();
-            Modifier2 composedModifier = ComposedModifierKt.materializeModifier($composer, styledModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, styledModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             // Every layout node in this file follows the same sequence. It starts a reusable node,
             // creates it on insertion or reuses it, then sets the measure policy, composition
@@ -193,7 +193,7 @@ public abstract class PaymentComponents {
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement2.TOP, AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
             int $i_t3 = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeBindings = $composer.getCompositionScope();
-            Modifier2 composedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
 
@@ -225,7 +225,7 @@ public abstract class PaymentComponents {
             RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = $composer.getCompositionScope();
-            Modifier2 headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -244,7 +244,7 @@ public abstract class PaymentComponents {
             BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
             int iconBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = $composer.getCompositionScope();
-            Modifier2 iconBoxComposed = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
+            Modifier iconBoxComposed = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -292,7 +292,7 @@ public abstract class PaymentComponents {
             RowPolicy subtitlePolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int subtitleKey = $composer.getCompoundKeyHash();
             CompositionLocalMap subtitleLocals = $composer.getCompositionScope();
-            Modifier2 subtitleComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
+            Modifier subtitleComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -391,8 +391,8 @@ public abstract class PaymentComponents {
             MeasurePolicy2 columnPolicy = RowLayout.rememberRowMeasure(new DpValue(6.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int columnKey = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCompositionScope();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 columnComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier columnComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -418,7 +418,7 @@ public abstract class PaymentComponents {
             RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = $composer.getCompositionScope();
-            Modifier2 headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -443,7 +443,7 @@ public abstract class PaymentComponents {
             RowPolicy inputRowPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int inputRowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = $composer.getCompositionScope();
-            Modifier2 inputRowComposed = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
+            Modifier inputRowComposed = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -465,7 +465,7 @@ public abstract class PaymentComponents {
             BoxPolicy fieldBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
             int fieldBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap fieldBoxLocals = $composer.getCompositionScope();
-            Modifier2 fieldBoxComposed = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
+            Modifier fieldBoxComposed = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -897,7 +897,7 @@ public abstract class PaymentComponents {
             RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangement2.START, centerVertically, $composer, 48);
             int rowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCompositionScope();
-            Modifier2 rowComposed = ComposedModifierKt.materializeModifier($composer, chipModifier);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier($composer, chipModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -75,7 +75,7 @@ public final class PaymentMethodContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    OdpMapUtils.AppText(this.paymentMethod.getLabel(), null, ColorPalette.l(), TextSizes.u(12), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(this.paymentMethod.getLabel(), null, ColorPalette.l(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // The account number is set in a monospace font, so every digit has the same
                     // width.
                     TextComposable.text(this.paymentMethod.getAccountNumber(), null, ColorPalette.h(), TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);

@@ -62,7 +62,7 @@ public final class PaymentMethodScreen implements Function3 {
             MeasurePolicy2 measurePolicy = RowLayout.measure(Arrangement2.defaultVertical, AlignmentDefaults.defaultHorizontal, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             ComposeNode scope = composer.currentCompositionLocalScope();
-            Modifier2 composed = ComposeModifierHelpers.composed(composer, applyHighlightModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -85,8 +85,8 @@ public final class PaymentMethodScreen implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed);
-            long size = TextSizes.size(18);
-            FontWeight bold = FontWeight.Bold;
+            long size = TextUnitKt.getSp(18);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("Pembayaran Tagihan ISP", null, ColorPalette.title(), size, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
             long size2 = TextUnitKt.getSp(12);
             TextComposable.text("Integrasi Payment Gateway & Auto-Aktivasi MikroTik", null, ColorPalette.subtitle(), size2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06, 0, 131058);

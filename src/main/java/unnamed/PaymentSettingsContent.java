@@ -165,7 +165,7 @@ public final class PaymentSettingsContent implements Function2 {
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This opens the outermost node, which is closed only by the last
                         // end(true) before returning, after the message row. Every
@@ -694,7 +694,7 @@ public final class PaymentSettingsContent implements Function2 {
                             RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier messageMaterialized = ComposeHelpers.materialize(composer, messageModifier);
+                            Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
                             Function0 messageFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -158,7 +158,7 @@ public final class PppoeComposableLambda implements Function3 {
         RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Layout node emission: the node is created while inserting and reused on later passes.
@@ -227,7 +227,7 @@ public final class PppoeComposableLambda implements Function3 {
           RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-          UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
@@ -287,7 +287,7 @@ public final class PppoeComposableLambda implements Function3 {
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
@@ -400,7 +400,7 @@ public final class PppoeComposableLambda implements Function3 {
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
@@ -424,7 +424,7 @@ public final class PppoeComposableLambda implements Function3 {
       RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -492,7 +492,7 @@ public final class PppoeComposableLambda implements Function3 {
       ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -805,7 +805,7 @@ public final class PppoeComposableLambda implements Function3 {
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
@@ -884,7 +884,7 @@ public final class PppoeComposableLambda implements Function3 {
       RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);

@@ -52,7 +52,7 @@ public final class PppoeRequestCard implements Lambda3 {
             MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
             int i = composer.getCompoundKeyHash();
             ComposeNode n = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, g);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, g);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -71,7 +71,7 @@ public final class PppoeRequestCard implements Lambda3 {
             ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             ComposeNode n2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, from);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, from);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -122,7 +122,7 @@ public final class PppoeRequestCard implements Lambda3 {
             ColumnMeasure detailsPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, AlignmentDefaults.top, composer, 6);
             int i3 = composer.getCompoundKeyHash();
             ComposeNode n3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, e2);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, e2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -163,7 +163,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(Arrangement2.end, AlignmentDefaults.top, composer, 6);
                 int i4 = composer.getCompoundKeyHash();
                 ComposeNode n4 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer, e3);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, e3);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeConstructor);

@@ -131,7 +131,7 @@ public final class PrinterSetupContent implements Function2 {
                                 TextStyleDefaults.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
-                        Modifier2 composed = ComposeModifierHelpers.composed(composer, paddedModifier);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -149,9 +149,9 @@ public final class PrinterSetupContent implements Function2 {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                        long textSize = TextSizes.sp(13);
-                        FontWeight fontWeight = FontWeight.Bold;
-                        TextComposable.Text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
+                        long textSize = TextUnitKt.getSp(13);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        TextComposable.text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
                                 fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         // When enabled is false the map pin gets null coordinates, even if
@@ -216,7 +216,7 @@ public final class PrinterSetupContent implements Function2 {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
-                        Modifier2 composed2 = ComposeModifierHelpers.composed(composer, rowModifier);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -382,7 +382,7 @@ public final class PrinterSetupContent implements Function2 {
                                 start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
-                        Modifier2 composed = ComposeModifierHelpers.composed(composer, scrollModifier);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -518,7 +518,7 @@ public final class PrinterSetupContent implements Function2 {
                                         centerVertically, composer, 48);
                                 int connectingKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
-                                Modifier2 composed5 = ComposeModifierHelpers.composed(composer, modifier);
+                                Modifier composed5 = ComposedModifierKt.materializeModifier(composer, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 connectingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
@@ -579,7 +579,7 @@ public final class PrinterSetupContent implements Function2 {
                                 TextStyleDefaults.top, composer, 6);
                         int paperKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
-                        Modifier2 composed6 = ComposeModifierHelpers.composed(composer, modifier);
+                        Modifier composed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 paperConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -631,7 +631,7 @@ public final class PrinterSetupContent implements Function2 {
                                 composer, 48);
                         int logoKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
-                        Modifier2 composed7 = ComposeModifierHelpers.composed(composer, modifier);
+                        Modifier composed7 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 logoConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -675,8 +675,8 @@ public final class PrinterSetupContent implements Function2 {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed8);
-                            long j8 = TextSizes.sp(13);
-                            TextComposable.Text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
+                            long j8 = TextUnitKt.getSp(13);
+                            TextComposable.text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             long j9 = TextUnitKt.getSp(11);
                             TextComposable.text("Logo dari Manajemen ISP, dicetak hitam-putih", null,

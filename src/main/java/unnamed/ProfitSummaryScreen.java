@@ -66,7 +66,7 @@ public final class ProfitSummaryScreen implements Function2 {
             int headerKeyHash = composer.getCompoundKeyHash();
             ComposeNode headerScope = composer.getCurrentCompositionLocalMap();
             BaseModifier modifier2 = BaseModifier.INSTANCE;
-            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             // Every layout node in this method follows the same order. A node is created on first
             // insertion and reused afterwards. Then the measure policy, locals, key hash and
             // modifier are applied, and each is written only when changed.
@@ -130,7 +130,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             ComposeNode amountScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -170,7 +170,7 @@ public final class ProfitSummaryScreen implements Function2 {
             BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             ComposeNode cardScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -186,7 +186,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure trendMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
             int trendKeyHash = composer.getCompoundKeyHash();
             ComposeNode trendScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 trendModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier trendModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -199,7 +199,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), trendModifier);
-            long trendSize = TextSizes.sp(11);
+            long trendSize = TextUnitKt.getSp(11);
             long trendColor = ColorPalette.secondaryText();
             TextComposable.text("Tren 6 Bulan Terakhir \u00b7 ketuk tabel", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), trendColor, trendSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String avgText = "Avg: Rp ".concat(CashFlowFormatter.formatCompactAmount(this.$avg));
@@ -229,7 +229,7 @@ public final class ProfitSummaryScreen implements Function2 {
             MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentDefaults.topStart, false);
             int chartKeyHash = composer.getCompoundKeyHash();
             ComposeNode chartScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
+            Modifier chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -242,7 +242,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chartBoxMaterialized);
-            Modifier2 chartModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 1.0F);
+            Modifier chartModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 1.0F);
             // The tap handler is rebuilt only when a different months instance arrives. The
             // pointer input is keyed on the month count, so a change in count restarts the gesture
             // handling.
@@ -269,7 +269,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure valuesMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
             int valuesKeyHash = composer.getCompoundKeyHash();
             ComposeNode valuesScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
+            Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -309,7 +309,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure labelsMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
             ComposeNode labelsScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -345,7 +345,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure buttonsMeasure = ColumnLayout.measurePolicy(new DpValue(8.0F), topAlignment, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             ComposeNode buttonsScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

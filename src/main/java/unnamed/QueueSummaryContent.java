@@ -61,7 +61,7 @@ public final class QueueSummaryContent implements Function2 {
             ul3 measurePolicy1 = tl3.b(sh.a, rowAlignment, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            hl2 resultModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
+            Modifier resultModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -96,7 +96,7 @@ public final class QueueSummaryContent implements Function2 {
             j20 columnMeasure = h20.a(columnArrangement, columnAlignment, $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            hl2 columnModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -135,7 +135,7 @@ public final class QueueSummaryContent implements Function2 {
             ul3 buttonRowMeasure = tl3.b(new qh(8.0F), rowAlignment, $composer, 6);
             int buttonRowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
-            hl2 buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -183,7 +183,7 @@ public final class QueueSummaryContent implements Function2 {
             j20 endMeasure = h20.a(columnArrangement, endAlignment, $composer, 48);
             int endKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap end = $composer.getCurrentCompositionLocalMap();
-            hl2 endModifier = ComposedModifierKt.materializeModifier($composer, endPadding);
+            Modifier endModifier = ComposedModifierKt.materializeModifier($composer, endPadding);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);

@@ -211,7 +211,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
-            long receiptLabelSize = TextSizes.sp(11);
+            long receiptLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("No. Struk", null, ColorPalette.textSecondary(), receiptLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String transactionRef = invoice.getTransactionRef();
@@ -240,7 +240,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, paidRowMaterialized);
-            long paidLabelSize = TextSizes.sp(11);
+            long paidLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Waktu Bayar", null, ColorPalette.textSecondary(), paidLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Throws NullPointerException when the paid time is null, after the row's label is
@@ -267,7 +267,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, customerRowMaterialized);
-            long customerLabelSize = TextSizes.sp(11);
+            long customerLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Pelanggan", null, ColorPalette.textSecondary(), customerLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String customerName = invoice.getCustomerName();
@@ -298,8 +298,8 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, packageRowMaterialized);
-            long packageLabelSize = TextSizes.sp(12);
-            FontWeight medium = FontWeight.medium;
+            long packageLabelSize = TextUnitKt.getSp(12);
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
@@ -330,7 +330,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, methodRowMaterialized);
-            long methodLabelSize = TextSizes.sp(11);
+            long methodLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Metode", null, ColorPalette.textSecondary(), methodLabelSize, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3078, 0, 131058);
             String paymentMethod = invoice.getPaymentMethod();
@@ -362,7 +362,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, totalRowMaterialized);
-            long totalLabelSize = TextSizes.sp(13);
+            long totalLabelSize = TextUnitKt.getSp(13);
             TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
@@ -654,8 +654,8 @@ public final class ReceiptScreenContent implements Function3 {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
-                        long titleSize = TextSizes.sp(15);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(15);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pengaturan Otomasi & Isolir", null, ColorPalette.textPrimary(), titleSize, null,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         long captionSize = TextUnitKt.getSp(11);

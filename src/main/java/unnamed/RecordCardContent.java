@@ -70,7 +70,7 @@ public final class RecordCardContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Modifier2 dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
+            Modifier dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
             r43 dotShape = PlainShapes.dot;
             long color = this.$color;
             // The dot and the badge background both come from the same card colour, so they always

@@ -80,7 +80,7 @@ public final class RouteEditorContent implements TriFunction {
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion and reuses the existing one on recomposition.
             // Every node below follows the same pattern.
@@ -105,7 +105,7 @@ public final class RouteEditorContent implements TriFunction {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -129,7 +129,7 @@ public final class RouteEditorContent implements TriFunction {
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -172,7 +172,7 @@ public final class RouteEditorContent implements TriFunction {
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -266,7 +266,7 @@ public final class RouteEditorContent implements TriFunction {
                 RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.chipRowVerticalAlignment, composer, 6);
                 int chipsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsArea);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsArea);
                 Function0 chipsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -334,7 +334,7 @@ public final class RouteEditorContent implements TriFunction {
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
             int buttonsHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsArea);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsArea);
             Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {

@@ -73,7 +73,7 @@ public final class RouterCustomersLambda implements Function3 {
 
                     int emptyCallbackWrapper = handlerValue.getCompoundKeyHash();
                     ComposeNode bannerKey = handlerValue.currentComposition();
-                    Modifier2 bannerContent = ComposedModifierKt.materializeModifier(handlerValue, initialModifier);
+                    Modifier bannerContent = ComposedModifierKt.materializeModifier(handlerValue, initialModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 modifier2 = ComposeUiNode.Companion.getConstructor();
                     // Row node emission: create or reuse the node, then set the measure policy,

@@ -79,7 +79,7 @@ public final class RouterEditFormContent implements Function3 {
         MeasurePolicy2 boxMeasure = RowLayout.measurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
         int outerKey = composer.getCompoundKeyHash();
         ComposeNode outerScope = composer.getCurrentCompositionScope();
-        Modifier2 rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // On first composition the layout node is created. On later passes the existing node is
@@ -106,7 +106,7 @@ public final class RouterEditFormContent implements Function3 {
         ColumnMeasure titleRowMeasure = ColumnLayout.measurePolicy(Arrangement2.START, verticalAlignment, composer, 48);
         int innerKey = composer.getCompoundKeyHash();
         ComposeNode innerScope = composer.getCurrentCompositionScope();
-        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
         // Title row, nested inside the outer column. It holds the icon and the heading.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -312,7 +312,7 @@ public final class RouterEditFormContent implements Function3 {
         ColumnMeasure portRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0f), AlignmentDefaults.TOP, composer, 6);
         int portRowKey = composer.getCompoundKeyHash();
         ComposeNode portRowScope = composer.getCurrentCompositionScope();
-        Modifier2 portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
+        Modifier portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -414,7 +414,7 @@ public final class RouterEditFormContent implements Function3 {
         ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
         int rowKey = composer.getCompoundKeyHash();
         ComposeNode rowScope = composer.getCurrentCompositionScope();
-        Modifier2 rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Modifier rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);

@@ -216,7 +216,7 @@ public final class RouterFormLambda implements Function3 {
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey = composer4.getCompoundKeyHash();
                     ComposeNode composeNode = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
@@ -250,7 +250,7 @@ public final class RouterFormLambda implements Function3 {
                     ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey2 = composer4.getCompoundKeyHash();
                     ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor);
@@ -263,7 +263,7 @@ public final class RouterFormLambda implements Function3 {
                         LayoutHelpers.setKeyAndWrap(compoundKey2, composer4, compoundKey2, composerSlot3);
                     }
                     ComposerSetter.set(composer4, composerSlot4, materialized2);
-                    long urlSize = TextSizes.sp(11);
+                    long urlSize = TextUnitKt.getSp(11);
                     long urlColor = ColorPalette.primary();
                     if (1.0f > 0.0d) {
                         // The URL text takes the width left over by the spacer and the copy
@@ -283,7 +283,7 @@ public final class RouterFormLambda implements Function3 {
                         ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                         int compoundKey3 = composer4.getCompoundKeyHash();
                         ComposeNode composeNode3 = composer4.getCurrentCompositionLocalMap();
-                        Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer4, buttonModifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, buttonModifier);
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(composeNodeConstructor);

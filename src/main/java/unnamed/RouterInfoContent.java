@@ -46,8 +46,8 @@ public final class RouterInfoContent implements Function2 {
                     );
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode composition = composer.getCurrentCompositionLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, emptyModifier);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();

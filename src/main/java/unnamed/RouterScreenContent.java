@@ -554,9 +554,9 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleContent);
-                    TextWeight bold = TextWeight.BOLD;
-                    long titleSize = TextSizes.getSp(17);
-                    TextLabel.render("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    long titleSize = TextUnitKt.getSp(17);
+                    TextComposable.text("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,

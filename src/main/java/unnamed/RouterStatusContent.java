@@ -86,7 +86,7 @@ public final class RouterStatusContent implements Function3 {
                         ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer2, 48);
                         int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode composition = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer2, emptyModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
                         composer2.startReusableNode();

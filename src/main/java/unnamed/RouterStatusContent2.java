@@ -141,7 +141,7 @@ public final class RouterStatusContent2 implements Function2 {
         RowPolicy chipsPolicy = RowPolicies.create(new SpacedArrangement(8.0F), top, composer, 6);
         int chipsKey = composer.getCompoundKeyHash();
         CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier chipsMaterialized = ComposedModifierFactory.materialize(composer, chipsModifier);
+        Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -188,7 +188,7 @@ public final class RouterStatusContent2 implements Function2 {
             RowPolicy chipPolicy = RowPolicies.create(start, centerVertically, composer, 48);
             int chipKey = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier chipMaterialized = ComposedModifierFactory.materialize(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ComposeNodeConstructor.companion.getClass();
             Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -256,7 +256,7 @@ public final class RouterStatusContent2 implements Function2 {
         ColumnPolicy infoPolicy = ColumnPolicies.create(infoSpacing, alignStart, composer, 6);
         int infoKey = composer.getCompoundKeyHash();
         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier infoMaterialized = ComposedModifierFactory.materialize(composer, infoModifier);
+        Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
         ComposeNodeConstructor.companion.getClass();
         Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
@@ -278,7 +278,7 @@ public final class RouterStatusContent2 implements Function2 {
         RowPolicy firstRowPolicy = RowPolicies.create(start, top, composer, 0);
         int firstRowKey = composer.getCompoundKeyHash();
         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier firstRowModifier = ComposedModifierFactory.materialize(composer, modifier);
+        Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(infoFactory);
@@ -321,7 +321,7 @@ public final class RouterStatusContent2 implements Function2 {
         RowPolicy secondRowPolicy = RowPolicies.create(start, top, composer, 0);
         int secondRowKey = composer.getCompoundKeyHash();
         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier secondRowModifier = ComposedModifierFactory.materialize(composer, modifier);
+        Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(infoFactory);
@@ -379,7 +379,7 @@ public final class RouterStatusContent2 implements Function2 {
                 ColumnPolicy warningPolicy = ColumnPolicies.create(Arrangements.top, alignStart, composer, 0);
                 int warningKey = composer.getCompoundKeyHash();
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier warningMaterialized = ComposedModifierFactory.materialize(composer, warningModifier);
+                Modifier warningMaterialized = ComposedModifierKt.materializeModifier(composer, warningModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(infoFactory);
@@ -395,7 +395,7 @@ public final class RouterStatusContent2 implements Function2 {
                 RowPolicy warningHeaderPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                 int warningHeaderKey = composer.getCompoundKeyHash();
                 CompositionLocalMap warningHeaderLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier warningHeaderModifier = ComposedModifierFactory.materialize(composer, modifier);
+                Modifier warningHeaderModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(infoFactory);
@@ -501,7 +501,7 @@ public final class RouterStatusContent2 implements Function2 {
         RowPolicy summaryPolicy = RowPolicies.create(new SpacedArrangement(4.0F), top, composer, 6);
         int summaryKey = composer.getCompoundKeyHash();
         CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier summaryModifier = ComposedModifierFactory.materialize(composer, modifier);
+        Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeNodeConstructor.companion.getClass();
         Function0 summaryFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
@@ -607,7 +607,7 @@ public final class RouterStatusContent2 implements Function2 {
         RowPolicy pingPolicy = RowPolicies.create(start, centerVertically, composer, 48);
         int pingKey = composer.getCompoundKeyHash();
         CompositionLocalMap pingLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier pingMaterialized = ComposedModifierFactory.materialize(composer, pingModifier);
+        Modifier pingMaterialized = ComposedModifierKt.materializeModifier(composer, pingModifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(summaryFactory);

@@ -159,7 +159,7 @@ public final class ScreenActionContent implements Function2 {
             RowMeasurePolicy rowPolicy = ColumnLayout.measure(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
             ComposeNode scope = composer.currentRecomposeScope();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -277,7 +277,7 @@ public final class ScreenActionContent implements Function2 {
             ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), AlignmentDefaults.defaultHorizontal, composer, 6);
             int legendKeyHash = composer.currentCompoundKeyHash;
             ComposeNode legendScope = composer.currentRecomposeScope();
-            Modifier2 legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 legendConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -295,8 +295,8 @@ public final class ScreenActionContent implements Function2 {
             }
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), legendModifier);
-            long headerSize = TextSizes.getTextSize(10);
-            FontWeight bold = FontWeight.Bold;
+            long headerSize = TextUnitKt.getSp(10);
+            FontWeight bold = FontWeight.Companion.getBold();
             // 131026 clears bits 0, 2, 3 and 5 of the all-default mask, so text, color, size and
             // font weight are supplied.
             TextComposable.text("PERANGKAT", null, ColorPalette.getTextColor(), headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function3 {
             MeasurePolicy2 measurePolicyA = RowLayout.measurePolicy(Arrangement2.CENTER, TextStyleDefaults.START, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             ComposeNode compositionScope = composer.getCompositionScope();
-            Modifier2 modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
+            Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here is matched later by a composer.endNode(), which closes
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasure columnMeasureB = ColumnLayout.measurePolicy(Arrangement2.START, verticalCenter, composer, 48);
             int compoundKey2 = composer.getCompoundKeyHash();
             ComposeNode compositionScope2 = composer.getCompositionScope();
-            Modifier2 modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
+            Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasure columnMeasureB2 = ColumnLayout.measurePolicy(spacing, TextStyleDefaults.TOP, composer, 6);
             int compoundKey3 = composer.getCompoundKeyHash();
             ComposeNode compositionScope3 = composer.getCompositionScope();
-            Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
+            Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy2 measurePolicyA6 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.getCompositionScope();
-                        Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
+                        Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy2 columnMeasureC = RowLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.START, composer, 6);
                         int compoundKey2 = composer.getCompoundKeyHash();
                         ComposeNode compositionScope3 = composer.getCompositionScope();
-                        Modifier2 modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
+                        Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeConstructor);
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA7 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey3 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope4 = composer3.getCompositionScope();
-                        Modifier2 modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
+                        Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure columnMeasureB3 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope5 = composer3.getCompositionScope();
-                        Modifier2 modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
+                        Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function3 {
                             LayoutHelpers.setKeyAndWrap(compoundKey4, composer3, compoundKey4, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS7);
-                        long urlSize = TextSizes.textSize(11);
+                        long urlSize = TextUnitKt.getSp(11);
                         long urlColor = ColorPalette.link();
                         // The URL takes all width left over by weight 1. Only the 6 dp spacer and
                         // the copy chip sit beside it.
@@ -584,7 +584,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure columnMeasureB4 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey5 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer3.getCompositionScope();
-                        Modifier2 modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
+                        Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy2 measurePolicyA8 = RowLayout.measurePolicy(new DpValue(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer5.getCompositionScope();
-                        Modifier2 modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
+                        Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure columnMeasureB5 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer5, 6);
                         int compoundKey7 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope8 = composer5.getCompositionScope();
-                        Modifier2 modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
+                        Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(composeNodeConstructor3);
@@ -750,7 +750,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA9 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer6, 6);
                         int compoundKey8 = composer6.getCompoundKeyHash();
                         ComposeNode compositionScope9 = composer6.getCompositionScope();
-                        Modifier2 modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
+                        Modifier modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                         composer6.startReusableNode();
@@ -833,7 +833,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA10 = ColumnLayout.measurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
                         int compoundKey9 = composer7.getCompoundKeyHash();
                         ComposeNode compositionScope10 = composer7.getCompositionScope();
-                        Modifier2 modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
+                        Modifier modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                         composer7.startReusableNode();
@@ -864,7 +864,7 @@ public final class ScreenContentLambda implements Function3 {
                             MeasurePolicy2 measurePolicyA11 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.START, composer7, 0);
                             int compoundKey10 = composer7.getCompoundKeyHash();
                             ComposeNode compositionScope11 = composer7.getCompositionScope();
-                            Modifier2 modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
+                            Modifier modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
                             composer7.startReusableNode();
                             if (composer7.getInserting()) {
                                 composer7.createNode(composeNodeConstructor5);
@@ -877,8 +877,8 @@ public final class ScreenContentLambda implements Function3 {
                                 LayoutHelpers.setKeyAndWrap(compoundKey10, composer7, compoundKey10, composerSlot19);
                             }
                             ComposerSetter.set(composer7, composerSlot20, modifierS13);
-                            long titleSize = TextSizes.textSize(14);
-                            FontWeights heading = FontWeights.HEADING;
+                            long titleSize = TextUnitKt.getSp(14);
+                            FontWeight heading = FontWeight.Companion.getBold();
                             TextComposable.text(str4, null, ColorPalette.titleText(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
                             long subtitleSize = TextUnitKt.getSp(11);
                             TextComposable.text(str5, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);

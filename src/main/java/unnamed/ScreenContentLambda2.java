@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // startNode is balanced by endNode(true) after the children. createNode runs
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -207,7 +207,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -395,7 +395,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();

@@ -551,7 +551,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key2, composer14, key2, composeNodeUpdater2);
                     }
                     ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetModifier(), materialize3);
-                    InputField.render("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, Colors.textColor(), ComposeTypography.size(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
+                    TextComposable.text("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, Colors.textColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
                     // The last-router warning also shows for an empty list, because the test is
                     // size <= 1. Both branches open a distinct group key, and the group is closed
                     // right after the if/else.
@@ -594,7 +594,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key3, composer15, key3, composeNodeUpdater3);
                     }
                     ComposerSetter.updateIfChanged(composer15, ComposeUiNode.Companion.getSetModifier(), materialize4);
-                    long textSize = ComposeTypography.size(11);
+                    long textSize = TextUnitKt.getSp(11);
                     // A null value dims the text to the secondary color. Any Long, including zero,
                     // uses the on-surface color.
                     long textColor = l == null ? Colors.secondaryTextColor() : Colors.onSurfaceColor();
@@ -769,7 +769,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key5, composer18, key5, composeNodeUpdater5);
                     }
                     ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize6);
-                    hl2 e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
+                    Modifier e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
                     RowMeasure createScope5 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer18, 54);
                     int key6 = composer18.getCompoundKeyHash();
                     CompositionScope scope6 = composer18.getCurrentCompositionLocalMap();
@@ -786,7 +786,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key6, composer18, key6, composeNodeUpdater5);
                     }
                     ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize7);
-                    InputField.render("Log Status VPN", null, ColorBlend.titleColor, ComposeTypography.size(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
+                    TextComposable.text("Log Status VPN", null, ColorBlend.titleColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
                     ResultUtils.StatusCard(action, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
                     // This closes the title row, so the divider and the log lines that follow are
                     // placed in the outer column rather than beside the title and the status card.

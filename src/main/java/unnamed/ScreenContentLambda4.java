@@ -512,7 +512,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, NodeSetters.setModifier, materialized);
-                        long versionSize = TextSizes.fontSize(11);
+                        long versionSize = TextUnitKt.getSp(11);
                         // The version label is a fixed literal here and is not read from any other
                         // value.
                         TextComposable.text("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,

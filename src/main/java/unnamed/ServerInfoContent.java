@@ -50,7 +50,7 @@ public final class ServerInfoContent implements Function2 {
          MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          ComposeNode columnLocals = composer.currentNode();
-         Modifier2 columnModifier = ComposeModifierHelpers.composed(composer, paddedModifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Each node below follows the same sequence. It creates the node while inserting,
          // otherwise it reuses the existing one. It then updates the measure policy, locals, key

@@ -143,7 +143,7 @@ public final class SettingsScreenLambda implements Function3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -176,7 +176,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MeasureHolder chipRowPolicy = RowMeasureFactory.measure(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
+                    Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -279,7 +279,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MeasureHolder filterRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int filterRowHash = composer.getCompoundKeyHash();
                     CompositionScope filterRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
+                    Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
                     Function0 filterRowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -333,7 +333,7 @@ public final class SettingsScreenLambda implements Function3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, TextStyleDefaults.horizontalAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -355,7 +355,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -436,7 +436,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -487,7 +487,7 @@ public final class SettingsScreenLambda implements Function3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -509,7 +509,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -535,7 +535,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MeasureHolder logoRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int logoRowHash = composer.getCompoundKeyHash();
                     CompositionScope logoRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 logoRowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier logoRowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -588,7 +588,7 @@ public final class SettingsScreenLambda implements Function3 {
                     BoxMeasureState logoActionsPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
                     int logoActionsHash = composer.getCompoundKeyHash();
                     CompositionScope logoActionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 logoActionsModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier logoActionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -649,7 +649,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -707,7 +707,7 @@ public final class SettingsScreenLambda implements Function3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -730,7 +730,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MeasureHolder buttonsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int buttonsHash = composer.getCompoundKeyHash();
                     CompositionScope buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -792,7 +792,7 @@ public final class SettingsScreenLambda implements Function3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, formModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, formModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -856,7 +856,7 @@ public final class SettingsScreenLambda implements Function3 {
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

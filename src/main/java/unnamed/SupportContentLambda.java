@@ -161,9 +161,9 @@ public final class SupportContentLambda implements Function3 {
                             ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleMaterialized);
-                        TextWeight bold = TextWeight.BOLD;
-                        long titleSize = TextUnits.sp(17);
-                        Texts.text("Asisten AI", null, AppColors.title(), titleSize, null, bold, null, 0L, null, 0L, 0,
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        long titleSize = TextUnitKt.getSp(17);
+                        TextComposable.text("Asisten AI", null, AppColors.title(), titleSize, null, bold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         MutableValueState quota = this.quotaState;
                         // A null quota shows the fixed hint text. Otherwise the count is wrapped
@@ -209,7 +209,7 @@ public final class SupportContentLambda implements Function3 {
                                 ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, noticeMaterialized);
-                            Texts.text("Sebelum mulai", null, AppColors.title(), TextUnits.sp(15), null, bold, null,
+                            TextComposable.text("Sebelum mulai", null, AppColors.title(), TextUnitKt.getSp(15), null, bold, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             TextComposable.text("Untuk menjawab, aplikasi mengirim ringkasan data ke server Nusalink lalu ke mitra penyedia layanan AI: nama & status pelanggan, paket, tagihan, tiket, dan status koneksi.\n\nNomor HP, alamat, koordinat, dan kata sandi TIDAK dikirim. Data tidak disimpan di server.\n\nAI hanya mengusulkan tindakan (isolir, buka isolir, pengingat WA, buat tiket). Tindakan baru dijalankan setelah Anda menekan \"Jalankan\".",
                                     null, AppColors.body(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false,
@@ -397,9 +397,9 @@ public final class SupportContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
                         ComposerSetter.set(composer, setModifier, materialized);
-                        long titleSize = TextUnits.sp(18);
-                        TextWeight bold = TextWeight.BOLD;
-                        Texts.text("Buat Tiket Keluhan Pelanggan", null, AppColors.title(), titleSize, null, bold, null,
+                        long titleSize = TextUnitKt.getSp(18);
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextComposable.text("Buat Tiket Keluhan Pelanggan", null, AppColors.title(), titleSize, null, bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(12);
                         TextComposable.text("Layanan pelanggan & pemantauan teknisi lapangan", null, AppColors.subtitle(),

@@ -74,7 +74,7 @@ public final class TicketDetailContent implements Lambda3 {
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, resolvedModifier);
-            Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             VerticalAlignment vertical = AlignmentDefaults.verticalAlignment;
             ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();

@@ -447,7 +447,7 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // createNode runs on first insertion and useNode when the existing node is kept. Every
             // such start is closed by composer.endNode().
@@ -507,7 +507,7 @@ public abstract class TypefaceCompatBase {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -522,8 +522,8 @@ public abstract class TypefaceCompatBase {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            FontWeights titleWeight = FontWeights.TITLE;
-            TextComposables.text(title, null, accentColor, TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextComposable.text(title, null, accentColor, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0x30c06 | dirty & 0x380, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 2.0F));
             TextComposable.text(body, null, ColorPalette.textPrimary(), TextUnitKt.getSp(11), null, null, null, 0L, null,
@@ -674,7 +674,7 @@ public abstract class TypefaceCompatBase {
             MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
             MutableState analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
             MutableState analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
             boolean keysChanged = (dirty & 0xe) == 4 | (composer.changed(analysisStatus) | composer.changed(analysisLog)
@@ -860,7 +860,7 @@ public abstract class TypefaceCompatBase {
                     composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1078,7 +1078,7 @@ public abstract class TypefaceCompatBase {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1102,7 +1102,7 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int actionRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
+            Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1173,7 +1173,7 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int sourceRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
+            Modifier sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
             Function0 sourceRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1232,7 +1232,7 @@ public abstract class TypefaceCompatBase {
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1253,7 +1253,7 @@ public abstract class TypefaceCompatBase {
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
@@ -1382,7 +1382,7 @@ public abstract class TypefaceCompatBase {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1406,7 +1406,7 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int filterRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
+            Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1469,7 +1469,7 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int summaryRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
+            Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
             Function0 summaryRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1526,7 +1526,7 @@ public abstract class TypefaceCompatBase {
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1547,7 +1547,7 @@ public abstract class TypefaceCompatBase {
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);

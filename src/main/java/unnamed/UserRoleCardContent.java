@@ -68,7 +68,7 @@ public final class UserRoleCardContent implements Function3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each startReusableNode must be matched by one composer.endNode() below. The
                     // row opened here is closed after the column opened later.
@@ -118,7 +118,7 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
-                    TextViews.text(this.user.displayName, null, ColorPalette.primaryText(), TextUnits.sp(16), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(this.user.displayName, null, ColorPalette.primaryText(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Labels are chosen by enum ordinal, so reordering role constants changes
                     // which label each role gets. Any ordinal above 3 reaches the unmatched-branch
                     // error.
@@ -154,7 +154,7 @@ public final class UserRoleCardContent implements Function3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -180,7 +180,7 @@ public final class UserRoleCardContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -193,7 +193,7 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
-                    TextViews.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnits.sp(14), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // The prefix ends in a space, so the name follows it directly.
                     TextComposable.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.

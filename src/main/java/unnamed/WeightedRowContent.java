@@ -54,7 +54,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
                int keyHash = composer.currentCompoundKeyHash;
                ComposeNode scope = composer.currentRecomposeScope();
-               Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, aligned);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // Order matters here. The node is started and created or reused, then given its
@@ -96,7 +96,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
                   int keyHash = composer.currentCompoundKeyHash;
                   ComposeNode scope = composer.currentRecomposeScope();
-                  Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, weighted);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   composer.startReusableNode();

@@ -153,7 +153,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(new DpValue(6.0F), AlignmentDefaults.start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierFactory.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node emission order: start the reusable node, create it on first insert
@@ -175,7 +175,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.secondaryText(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.secondaryText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // A replace group wraps the loop, so the five chips and their remembered
                         // click handlers form a slot block that stays the same size.
                         composer.startReplaceGroup(1004710445);
@@ -255,7 +255,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 ColumnMeasure loadingRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer2, 48);
                                 int loadingKeyHash = composer2.getCompoundKeyHash();
                                 ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
-                                UiModifier loadingModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer2.startReusableNode();
@@ -312,7 +312,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer2, 6);
                         int buttonKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
-                        UiModifier buttonModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
@@ -397,7 +397,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
                         int fieldKeyHash = composer3.getCompoundKeyHash();
                         ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
-                        UiModifier fieldRowModifier = ComposedModifierFactory.materialize(composer3, modifier);
+                        Modifier fieldRowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
@@ -531,7 +531,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             BoxMeasureState formPolicy = BoxMeasureFactory.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer4, 6);
                             int formKeyHash = composer4.getCompoundKeyHash();
                             ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
-                            UiModifier formModifier = ComposedModifierFactory.materialize(composer4, modifier);
+                            Modifier formModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                             composer4.startReusableNode();
@@ -674,7 +674,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
                         int keyHash = composer5.getCompoundKeyHash();
                         ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ComposedModifierFactory.materialize(composer5, scrollModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
@@ -766,8 +766,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, textColumnModifier);
-                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextSizes.sp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long reminderSize = TextSizes.sp(11);
+                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            long reminderSize = TextUnitKt.getSp(11);
                             TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.secondaryText(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             composer5.endNode();
                             MutableState autoSendState = this.firstState;

@@ -50,7 +50,7 @@ public abstract class ue {
                 la measurePolicy = la.d;
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 resultModifier = ComposedModifierKt.materializeModifier(composer, el2.a);
+                Modifier resultModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
