@@ -16,8 +16,8 @@ object AlignmentDefaults {
 
     /**
      * Laporan harian pemilik: once a day, from the hour set in "laporan_harian" on, the day's
-     * figures go to the owner's WhatsApp number (when a gateway is set) and into the
-     * notification center as LAPORAN. A failed send is tried again on the next run.
+     * figures go to the owner's WhatsApp number (when a gateway is set), into the
+     * notification center as LAPORAN and to the Telegram alert chat. A failed send is tried again on the next run.
      */
     @JvmStatic
     suspend fun sendDailyReport(context: Context) {
@@ -55,6 +55,7 @@ object AlignmentDefaults {
             }
         }
         NotificationStore.INSTANCE.addNotification(app, "LAPORAN", "Laporan harian", report, null)
+        OutboxNotifier.send(app, report)
         prefs.edit().putString("terakhir_kirim", today).apply()
     }
 }

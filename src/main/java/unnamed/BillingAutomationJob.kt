@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.room.util.performSuspending
 import com.example.data.AppDatabase
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CustomerEntity
@@ -9,6 +10,10 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.LinkedHashMap
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 
 class BillingAutomationJob(
     private val context: Context,
@@ -33,7 +38,7 @@ class BillingAutomationJob(
         this.appContext = this.context.applicationContext
         this.database = AppDatabase.getDatabase(
             this.appContext,
-            f4.a(lr4.H(vm2.c(), nj0.c))
+            CoroutineScope(SupervisorJob() + Dispatchers.IO)
         )
         this.repository = RepositoryBundle(
             customerDao = this.database.customerDao(),
@@ -67,8 +72,8 @@ class BillingAutomationJob(
         this.isolatedCount = 0
 
         // Ambil semua pelanggan dan semua invoice
-        this.customers = p9.B(this.database.customerDao().getAllCustomers()) as List<CustomerEntity>
-        val allInvoices = p9.B(this.database.invoiceDao().getAllInvoices()) as List<BillInvoiceEntity>
+        this.customers = this.database.customerDao().getAll().first()
+        val allInvoices = this.database.invoiceDao().getAll().first()
 
         // --- BAGIAN 1: FITUR TAGIHAN OTOMATIS BULANAN ---
 
@@ -81,7 +86,7 @@ class BillingAutomationJob(
                 val invoiceDao = this.database.invoiceDao()
                 val updatedInvoice = invoice.copy(status = "OVERDUE")
                 // Simpan perubahan status di dalam transaksi database
-                zf2.b0(InvoiceEntityCall(invoiceDao, updatedInvoice, 1), invoiceDao.db, false, true)
+                performSuspending(invoiceDao.db, false, true, BillInvoiceAction(invoiceDao, updatedInvoice, 1))
                 overdueSynced++
             }
         }
@@ -154,8 +159,8 @@ class BillingAutomationJob(
                             packageId = customer.packageId,
                             packageName = customer.packageName,
                             bandwidthMbps = customer.bandwidthMbps,
-                            amount = customer.monthlyFee,
-                            penaltyAmount = 0.0,
+                            baseAmount = customer.monthlyFee,
+                            taxAmount = 0.0,
                             totalAmount = customer.monthlyFee,
                             periodMonth = this.month,
                             periodYear = this.year,
@@ -195,8 +200,8 @@ class BillingAutomationJob(
                             packageId = customer.packageId,
                             packageName = customer.packageName,
                             bandwidthMbps = customer.bandwidthMbps,
-                            amount = customer.monthlyFee,
-                            penaltyAmount = 0.0,
+                            baseAmount = customer.monthlyFee,
+                            taxAmount = 0.0,
                             totalAmount = customer.monthlyFee,
                             periodMonth = nextMonth,
                             periodYear = nextYear,
@@ -214,7 +219,7 @@ class BillingAutomationJob(
                     // Simpan seluruh invoice baru di dalam transaksi database
                     val invoiceDao = this.database.invoiceDao()
                     // All new invoices for both periods go to the database in a single call.
-                    zf2.b0(EntityListCall(invoiceDao, newInvoices, 6), invoiceDao.db, false, true)
+                    performSuspending(invoiceDao.db, false, true) { invoiceDao.insertAdapter.insert(it, newInvoices) }
                     Log.i("TagihanOtomatisManager", "Berhasil menerbitkan ${newInvoices.size} invoice baru untuk siklus tagihan")
                 }
             }
@@ -238,14 +243,14 @@ class BillingAutomationJob(
             this.cutoffTime = this.now - (this.toleranceDays.toLong() * 24L * 60L * 60L * 1000L)
             // Invoices are read again so that the overdue sync and the invoices created above are
             // included.
-            val updatedInvoices = p9.B(this.database.invoiceDao().getAllInvoices()) as List<BillInvoiceEntity>
+            val updatedInvoices = this.database.invoiceDao().getAll().first()
 
             // Cocokkan pelanggan isp yang sedang menunggak invoice melewati batas toleransi
-            pendingInvoices = j10.N0(
+            pendingInvoices = (
                 updatedInvoices
                     .filter { (it.status == "OVERDUE" || it.status == "UNPAID") && it.dueDate < this.cutoffTime }
                     .map { it.customerId }
-            )
+            ).toSet()
 
             this.customers.forEach { customer ->
                 if (customer.status == "ACTIVE" && pendingInvoices!!.contains(customer.id)) {

@@ -147,10 +147,10 @@ object OfflineAnalyzer {
     private suspend fun scanAll(context: Context, paraf: Boolean): ScanRingkas {
         val db = AppDatabase.getDatabase(context, CoroutineScope(SupervisorJob() + Dispatchers.IO))
         // first() takes one snapshot of each table for the whole scan.
-        val routers = db.routerDao().observeAll().first()
-        val pelanggan = db.customerDao().observeAll().first()
+        val routers = db.mikroTikRouterSource().routersFlow().first() as List<MikroTikRouterEntity>
+        val pelanggan = db.customerDao().getAll().first()
             .filter { it.status == "ACTIVE" }
-        val tagihan = db.billDao().observeAll().first()
+        val tagihan = db.invoiceDao().getAll().first()
 
         val now = System.currentTimeMillis()
         val bytesQueue = mutableMapOf<String, Long>()
@@ -222,7 +222,7 @@ object OfflineAnalyzer {
             }
         val hubMassal = hubGroups.keys
         val odpNama = try {
-            db.odpDao().observeAll().first().associate { it.id to it.nama }
+            db.paymentGatewayDao().getAll().first().associate { it.id to it.nama }
         } catch (_: Exception) {
             emptyMap<Long, String>()
         }
@@ -467,14 +467,14 @@ object OfflineAnalyzer {
         val ringkasan = StringBuilder()
         if (routerGagal.isNotEmpty()) {
             val isi = routerGagal.joinToString("\n")
-            NotificationStore.addNotification(context, "ROUTER", "Router tidak bisa dihubungi", isi, null)
-            NotificationHelper.showNotification(context, "Router tidak bisa dihubungi", isi,
+            NotificationStore.INSTANCE.addNotification(context, "ROUTER", "Router tidak bisa dihubungi", isi, null)
+            NotificationHelper.showNotificationWithId(context, "Router tidak bisa dihubungi", isi,
                 "channel_network", 7101)
             ringkasan.append("🔴 Router tidak bisa dihubungi:\n").append(isi).append("\n\n")
         }
         if (baru.isNotEmpty()) {
             for (e in baru) {
-                NotificationStore.addNotification(context, "GANGGUAN",
+                NotificationStore.INSTANCE.addNotification(context, "GANGGUAN",
                     "${e.nama} offline ${e.durasiMenit()} menit",
                     "${e.sebab}\n• ${e.diagnosa.joinToString("\n• ")}", e.pelangganId)
             }
@@ -484,16 +484,16 @@ object OfflineAnalyzer {
             val isi = baru.take(8).joinToString("\n") {
                 "• ${it.nama} (${it.durasiMenit()} menit) — ${it.diagnosa.first()}"
             } + if (baru.size > 8) "\n…dan ${baru.size - 8} lainnya" else ""
-            NotificationHelper.showNotification(context, judul, isi, "channel_network", 7102)
+            NotificationHelper.showNotificationWithId(context, judul, isi, "channel_network", 7102)
             ringkasan.append("⚠️ ").append(judul).append("\n").append(isi).append("\n\n")
         }
         if (pulih.isNotEmpty() && prefs(context).getBoolean("notif_pulih", true)) {
             pulih.forEach { e ->
-                NotificationStore.addNotification(context, "PULIH",
+                NotificationStore.INSTANCE.addNotification(context, "PULIH",
                     "${e.nama} kembali online", "Sempat offline ${e.durasiMenit()} menit", e.pelangganId)
             }
             val isi = pulih.take(8).joinToString("\n") { "• ${it.nama}" }
-            NotificationHelper.showNotification(context,
+            NotificationHelper.showNotificationWithId(context,
                 if (pulih.size == 1) "${pulih[0].nama} kembali online"
                 else "${pulih.size} pelanggan kembali online",
                 isi, "channel_network", 7103)
