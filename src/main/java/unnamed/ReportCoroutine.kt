@@ -20,17 +20,17 @@ internal object ReportCoroutine {
 
     suspend fun buildReport(context: Context): String {
         val appContext = context.applicationContext
-        val db = AppDatabase.getInstance(appContext, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        val db = AppDatabase.getDatabase(appContext, CoroutineScope(SupervisorJob() + Dispatchers.IO))
         // Each first() takes one current snapshot of the Flow and stops collecting.
         val customers = db.customerDao().getAll().first()
-        val invoices = db.billInvoiceDao().getAll().first()
-        val tickets = db.supportTicketDao().getAll().first()
-        val packages = db.internetPackageDao().getAll().first()
+        val invoices = db.invoiceDao().getAll().first()
+        val tickets = db.routerDao().getAll().first()
+        val packages = db.packageDao().getAll().first()
         // Nama ODP per id agar bisa ditampilkan di baris pelanggan; bila gagal dibaca, kolom ODP jadi "-".
         val odpName = try {
-            db.odpDao().getAll().first().associate { it.id to it.nama }
+            db.paymentGatewayDao().getAll().first().associate { it.id to it.nama }
         } catch (e: Exception) {
-            emptyMap<Long, String?>()
+            emptyMap<Long, String>()
         }
         // Pelanggan yang sedang offline menurut scan jaringan terakhir, per id pelanggan.
         OfflineAnalyzer.loadSavedState(appContext)
