@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.data.AppDatabase
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CustomerEntity
+import com.example.data.entity.MikroTikRouterEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.AndroidKeyStoreStub
 import stubs.FonnteStub
+import stubs.RouterOsStub
 import stubs.StubServer
 
 /** The worker's reminder and daily-report steps on the app's database, through the Fonnte stand-in. */
@@ -58,6 +60,12 @@ class BackgroundWorkTest {
             .putString("penyedia", "FONNTE").putInt("jeda_detik", 0)
         WhatsAppGateway.putSecureString(editor, "fonnte_token", "token-benar")
         editor.commit()
+    }
+
+    private fun customer(name: String, routerId: Long) = runBlocking {
+        val customer = CustomerEntity(name = name, phone = "0812", address = "Jl. Mawar", pppoeUsername = name.lowercase(), ipAddress = "",
+            packageId = 1, packageName = "Home 10 Mbps", bandwidthMbps = 10, monthlyFee = 150000.0, status = "ACTIVE", dueDateDay = 10, routerId = routerId)
+        performSuspending(db, false, true) { db.customerDao().insertAdapter.insertAndReturnId(it, customer) }
     }
 
     private fun invoice(name: String, phone: String, status: String, dueDate: Long, paidAt: Long? = null) = runBlocking {
@@ -117,5 +125,39 @@ class BackgroundWorkTest {
         runBlocking { AlignmentDefaults.sendDailyReport(context) }
         assertEquals(before + 1, (NotificationStore.notifications.value as List<*>).size)
         assertEquals(3, context.getSystemService(NotificationManager::class.java)!!.notificationChannels.size)
+    }
+
+    @Test
+    fun offlineScanFindsTheDroppedCustomerAndItsRecovery() {
+        RouterOsStub("admin", "rahasia").start().use { router ->
+            val routerId = runBlocking {
+                performSuspending(db, false, true) {
+                    db.mikroTikRouterSource().serializer.insertAndReturnId(it, MikroTikRouterEntity(name = "Router-1", host = "127.0.0.1",
+                        port = router.port, username = "admin", encryptedPassword = "rahasia"))
+                }
+            }
+            customer("Budi", routerId)
+            customer("Sari", routerId)
+            router.add("/ppp/secret", "name" to "budi")
+            router.add("/ppp/secret", "name" to "sari", "disabled" to "true")
+            router.add("/ppp/active", "name" to "budi", "address" to "10.0.0.2")
+            context.getSharedPreferences("analisis_offline", 0).edit().putInt("ambang_menit", 0).commit()
+            shadowOf(context as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+
+            val scan = runBlocking { OfflineAnalyzer.runScan(context, true) }
+            assertEquals(listOf(2, 1, 1), listOf(scan.dipantau, scan.online, scan.offline))
+            val outage = OfflineAnalyzer.insiden.value.single()
+            assertEquals("Sari", outage.nama)
+            assertEquals("Secret PPPoE dinonaktifkan", outage.sebab)
+            assertTrue(outage.diagnosa.contains("Aktifkan kembali secret PPPoE di router"))
+            assertEquals("GANGGUAN", ((NotificationStore.notifications.value as List<*>).first() as NotificationItem).type)
+            assertEquals("channel_network", shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(7102).channelId)
+
+            router.menus.getValue("/ppp/secret")[1]["disabled"] = "false"
+            router.add("/ppp/active", "name" to "sari", "address" to "10.0.0.3")
+            runBlocking { OfflineAnalyzer.runScan(context, true) }
+            assertTrue(OfflineAnalyzer.insiden.value.isEmpty())
+            assertEquals("Sari kembali online", ((NotificationStore.notifications.value as List<*>).first() as NotificationItem).title)
+        }
     }
 }
