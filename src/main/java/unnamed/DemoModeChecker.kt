@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.work.ListenableWorker
+import androidx.work.Logger
 import androidx.work.WorkerParameters
 import com.example.util.ActivateLicenseRequest
 import com.example.util.LicenseApi
@@ -648,28 +650,28 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
         NoSuchMethodException::class,
         InvocationTargetException::class
     )
-    fun createWorker(context: Context, workerClassName: String, parameters: WorkerParameters): WorkerBase {
-        val workerClass: Class<out WorkerBase>
+    fun createWorker(context: Context, workerClassName: String, parameters: WorkerParameters): ListenableWorker {
+        val workerClass: Class<out ListenableWorker>
         try {
-            workerClass = Class.forName(workerClassName).asSubclass(WorkerBase::class.java)
+            workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
         } catch (e: Throwable) {
             // The error is logged and then rethrown, so callers still receive the original
             // exception.
-            WorkLogger.get().error(WorkerFactoryTags.TAG, "Invalid class: " + workerClassName, e)
+            Logger.get().error(Logger.tagWithPrefix("WorkerFactory"), "Invalid class: " + workerClassName, e)
             throw e
         }
-        val worker: WorkerBase
+        val worker: ListenableWorker
         try {
             // Worker classes must declare a (Context, WorkerParameters) constructor.
             worker = workerClass.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 .newInstance(context, parameters)
         } catch (e: Throwable) {
-            WorkLogger.get().error(WorkerFactoryTags.TAG, "Could not instantiate " + workerClassName, e)
+            Logger.get().error(Logger.tagWithPrefix("WorkerFactory"), "Could not instantiate " + workerClassName, e)
             throw e
         }
         // A worker that has already been used cannot be handed out again. Every call must
         // construct a new instance.
-        if (worker.used) {
+        if (worker.isUsed) {
             throw IllegalStateException(
                 "WorkerFactory (" + javaClass.name + ") returned an instance of a ListenableWorker (" + workerClassName +
                     ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."

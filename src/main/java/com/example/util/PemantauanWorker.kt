@@ -22,7 +22,7 @@ class PemantauanWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
         val app = applicationContext
         // Each step has its own try, so a failure in one never stops the later ones. The catch
         // also takes coroutine cancellation, since that is an Exception.
-        try { if (OfflineAnalyzer.isEnabled(app)) OfflineAnalyzer.runScan(app, fromWorker = true) }
+        try { if (OfflineAnalyzer.isEnabled(app)) OfflineAnalyzer.runScan(app, paraf = true) }
         catch (e: Exception) { Log.e("PemantauanWorker", "Scan offline gagal: ${e.message}") }
         try { BillingHelper.sendDueDateReminders(app, false) }
         catch (e: Exception) { Log.e("PemantauanWorker", "Pengingat jatuh tempo gagal: ${e.message}") }
