@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -9,7 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.work.impl.WorkDatabase;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -155,7 +161,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // The Indonesian locale makes month names come out in Indonesian.
             SimpleDateFormat format = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID"));
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             // The remembered content lambda is rebuilt when onPay or onView was marked changed, or
@@ -202,7 +208,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             boolean isIsolated = ComposeSupport.areEqual(customer.getStatus(), "ISOLATED");
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             boolean invalid = (dirty & 0xe) == 4
@@ -227,7 +233,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
     }
 
-    public static final void CustomerDetailContent(CustomerEntity customer, List bills, List packages, List tickets, MikroTikRouterEntity router, OltEntity olt, ConnectionState selectedTab, Function1 onToggleLoading, Function1 onPay, Function1 onView, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CustomerDetailContent(CustomerEntity customer, List bills, List packages, List tickets, MikroTikRouterEntity router, OltEntity olt, ConnectionState selectedTab, Function1 onToggleLoading, Function1 onPay, Function1 onView, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Modifier modifier, Composer composer, int changed) {
         MutationPolicy policy = MutationPolicy.structural;
         composer.startRestartGroup(-202872430);
         int dirty = changed
@@ -256,14 +262,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 block = ViewTree.mutableStateOf(0, policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter refreshCounter = (ValueSetter) block;
+            MutableState refreshCounter = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
-            State loadingFlag = (ValueSetter) block;
+            State loadingFlag = (MutableState) block;
 
             Long id = customer.getId();
             Integer num = ((Number) refreshCounter.getValue()).intValue();
@@ -319,13 +325,13 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 }
             }
 
-            Modifier2 m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), Shapes.rectangle);
+            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), Shapes.rectangle);
             BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(Arrangements.columnArrangement, TextStyleDefaults.columnAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, m2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
             ComposeEmitter.companion.getClass();
-            ComposeNode factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier are then applied in that order. composer.endNode()
@@ -337,15 +343,15 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long headerColor = ThemeKt.headerColor();
             BorderSpec border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
@@ -438,25 +444,25 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 block = ViewTree.mutableStateOf("", policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter ticketSubject = (ValueSetter) block;
+            MutableState ticketSubject = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf("Kabel Putus / LOS Merah", policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter ticketIssuesDes = (ValueSetter) block;
+            MutableState ticketIssuesDes = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter isSaving = (ValueSetter) block;
+            MutableState isSaving = (MutableState) block;
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             boolean invalid = (dirty & 0xE000) == 0x4000
@@ -496,14 +502,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
             dirty |= (composer.changed(value) ? 0x20 : 0x10);
         }
         if ((dirty & 0x13) != 0x12 || !composer.getSkipping()) {
-            Modifier2 m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            Modifier m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
             MeasureHolder rowPolicy = RowMeasureFactory.measurePolicy(Arrangements.rowArrangement, TextStyleDefaults.rowAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, m);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
 
             ComposeEmitter.companion.getClass();
-            ComposeNode factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -512,25 +518,25 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-            long titleSize = ComposeTypography.sp(12);
+            long titleSize = TextUnitKt.getSp(12);
 
-            InputField.text(title, null, ThemeKt.labelColor(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text(title, null, ThemeKt.labelColor(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 
-            long valueSize = ComposeTypography.sp(12);
+            long valueSize = TextUnitKt.getSp(12);
             WeightChoices emphasis = WeightChoices.emphasized;
 
             // (dirty >> 3) & 0xE moves value's slot into the first slot of the text call. A
             // changed value's 0x20 becomes 0x4.
-            InputField.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
+            TextComposable.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -542,7 +548,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
     }
 
-    public static final void ColoredSpacer(Modifier2 modifier, float height, long color, Composer composer, int changed, int changed1) {
+    public static final void ColoredSpacer(Modifier modifier, float height, long color, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(75144485);
         int dirty = changed;
 
@@ -589,7 +595,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             composer.endDefaults();
 
-            Modifier2 m = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), height);
+            Modifier m = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), height);
 
             boolean invalid = (dirty & 0x70) == 0x20;
             // With a cleared slot, 0 ^ 0x180 = 0x180 > 0x100, so the color is compared. An

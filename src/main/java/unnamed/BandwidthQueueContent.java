@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
@@ -86,16 +94,16 @@ public final class BandwidthQueueContent implements Function3 {
         scope.getClass();
         // Skip the group only when nothing changed and the composer allows skipping
         if ((intVal & 17) != 16 || !composer.getSkipping()) {
-            el2 outerMod = el2.a;
-            hl2 modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
+            Modifier outerMod = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
                     .f(androidx.compose.foundation.layout.c.c);
             nm horizontal = t91.x;
             j20 measurePolicy2 = h20.a(sh.c, horizontal, composer, 0);
             int intVal2 = composer.getCompoundKeyHash();
-            s13 composeNode = composer.getCurrentCompositionLocalMap();
-            hl2 composed2 = s82.S(composer, modifier);
-            p50.i.getClass();
-            n60 imp = o50.b;
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            hl2 composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 imp = ComposeUiNode.Companion.getConstructor();
             // Every layout below repeats this sequence: c0, then m(imp) when O is true or k0
             // otherwise, then the measure policy, local map, key hash and modifier setters. Keep
             // the order, and close each opened layout with exactly one r(true).
@@ -105,67 +113,67 @@ public final class BandwidthQueueContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(composer, setMeasurePolicy, measurePolicy2);
-            t setLocalMap = o50.e;
-            oo2.v(composer, setLocalMap, composeNode);
-            t setKeyHash = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocalMap, composeNode);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is true or the stored value differs from
             // intVal2, so an unchanged key is not written again.
             if (composer.getInserting()
                     || !wj1.k(composer.rememberedValue(), intVal2)) {
                 LayoutHelpers.setKeyAndWrap(intVal2, composer, intVal2, setKeyHash);
             }
-            t setModifier = o50.d;
-            oo2.v(composer, setModifier, composed2);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, composed2);
             hl2 maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
             om startAlignment = t91.v;
             ul3 policy = tl3.b(sh.e, startAlignment, composer, 54);
             int intVal3 = composer.getCompoundKeyHash();
-            s13 composed = composer.getCurrentCompositionLocalMap();
-            hl2 outerModifier = s82.S(composer, maxWidth);
+            CompositionLocalMap composed = composer.getCurrentCompositionLocalMap();
+            hl2 outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(imp);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, policy);
-            oo2.v(composer, setLocalMap, composed);
+            ComposerSetter.set(composer, setMeasurePolicy, policy);
+            ComposerSetter.set(composer, setLocalMap, composed);
             if (composer.getInserting()
                     || !wj1.k(composer.rememberedValue(), intVal3)) {
                 LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
             }
-            oo2.v(composer, setModifier, outerModifier);
+            ComposerSetter.set(composer, setModifier, outerModifier);
             ul3 policy2 = tl3.b(
                     sh.a, startAlignment, composer, 48);
             int intVal4 = composer.getCompoundKeyHash();
-            s13 composed3 = composer.getCurrentCompositionLocalMap();
-            hl2 outerModifier2 = s82.S(composer, outerMod);
+            CompositionLocalMap composed3 = composer.getCurrentCompositionLocalMap();
+            hl2 outerModifier2 = ComposedModifierKt.materializeModifier(composer, outerMod);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(imp);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, policy2);
-            oo2.v(composer, setLocalMap, composed3);
+            ComposerSetter.set(composer, setMeasurePolicy, policy2);
+            ComposerSetter.set(composer, setLocalMap, composed3);
             if (composer.getInserting()
                     || !wj1.k(composer.rememberedValue(), intVal4)) {
                 LayoutHelpers.setKeyAndWrap(intVal4, composer, intVal4, setKeyHash);
             }
-            oo2.v(composer, setModifier, outerModifier2);
+            ComposerSetter.set(composer, setModifier, outerModifier2);
             uf1 headerIcon = oo2.n();
             long tint = ColorPalette.accentColor();
             {
-                hl2 m = androidx.compose.foundation.layout.b.k(
+                Modifier m = androidx.compose.foundation.layout.b.k(
                         outerMod, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 jf1.a(headerIcon, null, m, tint, composer, 432, 0);
             }
-            long headerSize = kl2.u(15);
+            long headerSize = TextUnitKt.getSp(15);
             {
-                z41 bold = z41.f;
-                l94.b("Bandwidth Queue", null, ColorPalette.titleColor(), headerSize,
+                FontWeight bold = FontWeight.Companion.getSemiBold();
+                TextComposable.text("Bandwidth Queue", null, ColorPalette.titleColor(), headerSize,
                         null, bold, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199686, 0, 131026);
                 // Closes the row holding the icon and the title, so the refresh control lands in
@@ -179,9 +187,9 @@ public final class BandwidthQueueContent implements Function3 {
             th0.e(this.onRefreshClick,
                     null, !isLoading, null, refreshIcon, composer, 196608, 26);
             LayoutHelpers.setBoolAndLayout(composer, true, outerMod, 4.0f, composer);
-            long descSize = kl2.u(11);
+            long descSize = TextUnitKt.getSp(11);
             {
-                l94.b(
+                TextComposable.text(
                         "Batasi kecepatan upload/download per pelanggan (Simple Queue). Data sungguhan dari router.",
                         null, ColorPalette.secondaryTextColor(), descSize, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -190,7 +198,7 @@ public final class BandwidthQueueContent implements Function3 {
             MutableState searchState = this.searchQuery;
             String searchText = (String) LayoutHelpers.readState(outerMod, 10.0f, composer, searchState);
             t74 inputStyle = SharedUtils.defaultTextStyle(composer);
-            hl2 searchMod = androidx.compose.ui.platform.a.a(
+            Modifier searchMod = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.e(outerMod, 1.0f),
                     "field_search_queue");
             // The callback is built only when O() returns Composer.Companion.getEmpty(); on later passes the stored lambda
@@ -234,24 +242,24 @@ public final class BandwidthQueueContent implements Function3 {
                 j20 editRowPolicy = h20.a(
                         editRowArr, horizontal, composer, 6);
                 int intValEdit = composer.getCompoundKeyHash();
-                s13 editRowMod = composer.getCurrentCompositionLocalMap();
-                hl2 editRowMod2 = s82.S(composer, outerMod);
+                CompositionLocalMap editRowMod = composer.getCurrentCompositionLocalMap();
+                hl2 editRowMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, editRowPolicy);
-                oo2.v(composer, setLocalMap, editRowMod);
+                ComposerSetter.set(composer, setMeasurePolicy, editRowPolicy);
+                ComposerSetter.set(composer, setLocalMap, editRowMod);
                 if (composer.getInserting()
                         || !wj1.k(composer.rememberedValue(), intValEdit)) {
                     LayoutHelpers.setKeyAndWrap(intValEdit, composer, intValEdit, setKeyHash);
                 }
-                oo2.v(composer, setModifier, editRowMod2);
+                ComposerSetter.set(composer, setModifier, editRowMod2);
                 String nameValue = (String) nameState.getValue();
                 t74 editStyle = SharedUtils.defaultTextStyle(composer);
-                hl2 nameMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier nameMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 Object editChange = composer.rememberedValue();
                 if (editChange == compEmpty) {
                     editChange = new StateValueLambda(nameState, (byte) 12);
@@ -259,7 +267,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 {
                     h40 nameLabel = CoroutineLauncher.nameLabel;
-                    hl2 mod = nameMod;
+                    Modifier mod = nameMod;
                     hx2.a(nameValue, (Function1) editChange, mod,
                             false, null, nameLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -267,7 +275,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 String targetValue = (String) targetState.getValue();
                 t74 editStyle2 = SharedUtils.defaultTextStyle(composer);
-                hl2 targetMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier targetMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 Object editChange2 = composer.rememberedValue();
                 if (editChange2 == compEmpty) {
                     editChange2 = new StateValueLambda(targetState, (byte) 13);
@@ -275,7 +283,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 {
                     h40 targetLabel = CoroutineLauncher.targetLabel;
-                    hl2 mod = targetMod;
+                    Modifier mod = targetMod;
                     hx2.a(targetValue, (Function1) editChange2, mod,
                             false, null, targetLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -286,27 +294,27 @@ public final class BandwidthQueueContent implements Function3 {
                 ul3 editColPolicy = tl3.b(
                         editColArr, centerAlignment, composer, 6);
                 int intValEditCol = composer.getCompoundKeyHash();
-                s13 editColMod = composer.getCurrentCompositionLocalMap();
-                hl2 editColMod2 = s82.S(composer, outerMod);
+                CompositionLocalMap editColMod = composer.getCurrentCompositionLocalMap();
+                hl2 editColMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, editColPolicy);
-                oo2.v(composer, setLocalMap, editColMod);
+                ComposerSetter.set(composer, setMeasurePolicy, editColPolicy);
+                ComposerSetter.set(composer, setLocalMap, editColMod);
                 if (composer.getInserting()
                         || !wj1.k(composer.rememberedValue(), intValEditCol)) {
                     LayoutHelpers.setKeyAndWrap(intValEditCol, composer, intValEditCol, setKeyHash);
                 }
-                oo2.v(composer, setModifier, editColMod2);
+                ComposerSetter.set(composer, setModifier, editColMod2);
                 String uploadValue = (String) uploadLimitState.getValue();
                 t74 editStyle3 = SharedUtils.defaultTextStyle(composer);
                 wl3 rowScope = wl3.a;
                 // Both limit fields get the same 1.0f call, so they are sized alike within the
                 // row.
-                hl2 uploadMod = rowScope.a(outerMod, 1.0f, true);
+                Modifier uploadMod = rowScope.a(outerMod, 1.0f, true);
                 Object editChange3 = composer.rememberedValue();
                 if (editChange3 == compEmpty) {
                     editChange3 = new StateValueLambda(uploadLimitState, (byte) 14);
@@ -314,7 +322,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 {
                     h40 uploadLabel = CoroutineLauncher.uploadLabel;
-                    hl2 mod = uploadMod;
+                    Modifier mod = uploadMod;
                     hx2.a(uploadValue, (Function1) editChange3, mod,
                             false, null, uploadLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -322,7 +330,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 String downloadValue = (String) downloadLimitState.getValue();
                 t74 editStyle4 = SharedUtils.defaultTextStyle(composer);
-                hl2 downloadMod = rowScope.a(outerMod, 1.0f, true);
+                Modifier downloadMod = rowScope.a(outerMod, 1.0f, true);
                 Object editChange4 = composer.rememberedValue();
                 if (editChange4 == compEmpty) {
                     editChange4 = new StateValueLambda(downloadLimitState, (byte) 15);
@@ -330,7 +338,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 {
                     h40 downloadLabel = CoroutineLauncher.downloadLabel;
-                    hl2 mod = downloadMod;
+                    Modifier mod = downloadMod;
                     hx2.a(downloadValue, (Function1) editChange4, mod,
                             false, null, downloadLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -341,7 +349,7 @@ public final class BandwidthQueueContent implements Function3 {
                 composer.endNode();
                 String noteValue = (String) noteState.getValue();
                 t74 editStyle5 = SharedUtils.defaultTextStyle(composer);
-                hl2 noteMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier noteMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 Object editChange5 = composer.rememberedValue();
                 if (editChange5 == compEmpty) {
                     editChange5 = new StateValueLambda(noteState, (byte) 16);
@@ -349,7 +357,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 {
                     h40 noteLabel = CoroutineLauncher.noteLabel;
-                    hl2 mod = noteMod;
+                    Modifier mod = noteMod;
                     hx2.a(noteValue, (Function1) editChange5, mod,
                             false, null, noteLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -359,21 +367,21 @@ public final class BandwidthQueueContent implements Function3 {
                 ul3 spacerPolicy = tl3.b(
                         saveCol, centerAlignment, composer, 6);
                 int intValSpacer = composer.getCompoundKeyHash();
-                s13 spacerComposed = composer.getCurrentCompositionLocalMap();
-                hl2 spacerMod = s82.S(composer, outerMod);
+                CompositionLocalMap spacerComposed = composer.getCurrentCompositionLocalMap();
+                hl2 spacerMod = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, spacerPolicy);
-                oo2.v(composer, setLocalMap, spacerComposed);
+                ComposerSetter.set(composer, setMeasurePolicy, spacerPolicy);
+                ComposerSetter.set(composer, setLocalMap, spacerComposed);
                 if (composer.getInserting()
                         || !wj1.k(composer.rememberedValue(), intValSpacer)) {
                     LayoutHelpers.setKeyAndWrap(intValSpacer, composer, intValSpacer, setKeyHash);
                 }
-                oo2.v(composer, setModifier, spacerMod);
+                ComposerSetter.set(composer, setModifier, spacerMod);
                 Object cancelEditAction = composer.rememberedValue();
                 if (cancelEditAction == compEmpty) {
                     cancelEditAction = new StateActionLambda(isEditingState, (byte) 6);
@@ -413,8 +421,8 @@ public final class BandwidthQueueContent implements Function3 {
                 composer.endNode();
                 // Closes the edit column opened at the start of this branch.
                 composer.endNode();
-                hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
-                vl2.b(composer, spacer);
+                Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+                SpacerComposable.spacer(composer, spacer);
                 composer.endReplaceGroup();
             } else {
                 MutableState currentTarget = targetState;
@@ -434,37 +442,37 @@ public final class BandwidthQueueContent implements Function3 {
                     addAction = resetData;
                 }
                 h40 addText = CoroutineLauncher.addQueueText;
-                hl2 addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 lr4.f((Function0) addAction,
                         androidx.compose.ui.platform.a.a(addBtnMod, "btn_add_queue"), false, null,
                         null, null, null, addText, composer, 805306422, 508);
-                hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
-                vl2.b(composer, spacer);
+                Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+                SpacerComposable.spacer(composer, spacer);
                 composer.endReplaceGroup();
             }
             // Content area: loading spinner, error message, empty hint or the queue list
             if (isLoading) {
                 composer.startReplaceGroup(-1389547551);
-                hl2 loadingFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier loadingFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 // Each of the four content variants passes through k20.a, so whichever one shows
                 // fills the same place in the column.
-                hl2 weightMod = k20.a(loadingFill);
+                Modifier weightMod = k20.a(loadingFill);
                 eg2 boxPolicy = co.d(alignment, false);
                 int boxPropagate = composer.getCompoundKeyHash();
-                s13 boxComposed = composer.getCurrentCompositionLocalMap();
-                hl2 boxMod = s82.S(composer, weightMod);
+                CompositionLocalMap boxComposed = composer.getCurrentCompositionLocalMap();
+                hl2 boxMod = ComposedModifierKt.materializeModifier(composer, weightMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, boxPolicy);
-                oo2.v(composer, setLocalMap, boxComposed);
+                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocalMap, boxComposed);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxPropagate)) {
                     LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
                 }
-                oo2.v(composer, setModifier, boxMod);
+                ComposerSetter.set(composer, setModifier, boxMod);
                 long progressColor = ColorPalette.accentColor();
                 {
                     g93.a(null, progressColor, 0.0f, 0L, 0, composer, 0, 29);
@@ -476,27 +484,27 @@ public final class BandwidthQueueContent implements Function3 {
                 // Checked only when not loading, so a load in progress hides the message.
                 if (msg != null) {
                     composer.startReplaceGroup(-1389257732);
-                    hl2 msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                    hl2 msgWeight = k20.a(msgFill);
+                    Modifier msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                    Modifier msgWeight = k20.a(msgFill);
                     eg2 msgPolicy = co.d(alignment, false);
                     int msgPropagate = composer.getCompoundKeyHash();
-                    s13 msgComposed = composer.getCurrentCompositionLocalMap();
-                    hl2 msgMod = s82.S(composer, msgWeight);
+                    CompositionLocalMap msgComposed = composer.getCurrentCompositionLocalMap();
+                    hl2 msgMod = ComposedModifierKt.materializeModifier(composer, msgWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(imp);
                     } else {
                         composer.useNode();
                     }
-                    oo2.v(composer, setMeasurePolicy, msgPolicy);
-                    oo2.v(composer, setLocalMap, msgComposed);
+                    ComposerSetter.set(composer, setMeasurePolicy, msgPolicy);
+                    ComposerSetter.set(composer, setLocalMap, msgComposed);
                     if (composer.getInserting() || !wj1.k(composer.rememberedValue(), msgPropagate)) {
                         LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
                     }
-                    oo2.v(composer, setModifier, msgMod);
+                    ComposerSetter.set(composer, setModifier, msgMod);
                     long msgSize = kl2.u(12);
                     {
-                        l94.b(msg, null, ColorPalette.errorColor(), msgSize, null,
+                        TextComposable.text(msg, null, ColorPalette.errorColor(), msgSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.endNode();
@@ -506,32 +514,32 @@ public final class BandwidthQueueContent implements Function3 {
                     List queueList = this.queues;
                     if (queueList.isEmpty()) {
                         composer.startReplaceGroup(-1388950894);
-                        hl2 emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                        hl2 emptyWeight = k20.a(emptyFill);
+                        Modifier emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                        Modifier emptyWeight = k20.a(emptyFill);
                         eg2 emptyPolicy = co.d(alignment, false);
                         int emptyPropagate = composer.getCompoundKeyHash();
-                        s13 emptyComposed = composer.getCurrentCompositionLocalMap();
-                        hl2 emptyMod = s82.S(composer, emptyWeight);
+                        CompositionLocalMap emptyComposed = composer.getCurrentCompositionLocalMap();
+                        hl2 emptyMod = ComposedModifierKt.materializeModifier(composer, emptyWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(imp);
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, setMeasurePolicy, emptyPolicy);
-                        oo2.v(composer, setLocalMap, emptyComposed);
+                        ComposerSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                        ComposerSetter.set(composer, setLocalMap, emptyComposed);
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), emptyPropagate)) {
                             LayoutHelpers.setKeyAndWrap(emptyPropagate, composer, emptyPropagate, setKeyHash);
                         }
-                        oo2.v(composer, setModifier, emptyMod);
+                        ComposerSetter.set(composer, setModifier, emptyMod);
                         // When r14.f0 holds for the search text, the router-wide hint shows;
                         // otherwise the hint is built with the current search text.
                         String emptyMsg = StringsKt.isBlank((String) searchState.getValue()) ?
                                 "Belum ada Bandwidth Queue di router ini." :
                                 z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
-                        long emptySize = kl2.u(12);
+                        long emptySize = TextUnitKt.getSp(12);
                         {
-                            l94.b(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
+                            TextComposable.text(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
                             composer.endNode();
@@ -539,7 +547,7 @@ public final class BandwidthQueueContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1388311395);
-                        hl2 listWeight = k20.a(outerMod);
+                        Modifier listWeight = k20.a(outerMod);
                         qh gap = new qh(8.0f);
                         // The list action is rebuilt when the queue list or the click callback
                         // reports a change, and | keeps both checks running on every pass.
@@ -567,8 +575,8 @@ public final class BandwidthQueueContent implements Function3 {
             }
             // The spacer and footer button follow every content variant, including loading and
             // error.
-            hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
-            vl2.b(composer, spacer);
+            Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+            SpacerComposable.spacer(composer, spacer);
             nm endAlignment = t91.z;
             HorizontalAlignElement align = new HorizontalAlignElement(endAlignment);
             h40 footerText = CoroutineLauncher.footerText;

@@ -219,7 +219,7 @@ class BillingAutomationJob(
                     // Simpan seluruh invoice baru di dalam transaksi database
                     val invoiceDao = this.database.invoiceDao()
                     // All new invoices for both periods go to the database in a single call.
-                    performSuspending(invoiceDao.db, false, true) { invoiceDao.insertAdapter.insert(it, newInvoices) }
+                    performSuspending(invoiceDao.db, false, true, ActionDispatcher(invoiceDao, newInvoices, 6))
                     Log.i("TagihanOtomatisManager", "Berhasil menerbitkan ${newInvoices.size} invoice baru untuk siklus tagihan")
                 }
             }

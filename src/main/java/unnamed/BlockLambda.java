@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BlockLambda extends Lambda implements Function2 {
     public final byte kind;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final ColorStyle state;
 
@@ -25,7 +26,7 @@ public final class BlockLambda extends Lambda implements Function2 {
 
     public final Object argument;
 
-    public BlockLambda(Function0 function0, Modifier2 modifier, ColorStyle state, long lowerBound, long upperBound, CardContent cardContent, int i) {
+    public BlockLambda(Function0 function0, Modifier modifier, ColorStyle state, long lowerBound, long upperBound, CardContent cardContent, int i) {
         // Arity 2 matches invoke, which takes the composer and an int.
         super(2);
         this.kind = 0;
@@ -38,7 +39,7 @@ public final class BlockLambda extends Lambda implements Function2 {
     }
 
     // Constructor for kind 1
-    public BlockLambda(int arity, long lowerBound, long upperBound, ComposableLambda composableLambda, Modifier2 modifier, ColorStyle state, IntrinsicMeasurable intrinsicMeasurable) {
+    public BlockLambda(int arity, long lowerBound, long upperBound, ComposableLambda composableLambda, Modifier modifier, ColorStyle state, IntrinsicMeasurable intrinsicMeasurable) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -59,7 +60,7 @@ public final class BlockLambda extends Lambda implements Function2 {
                 Function0 function0 = (Function0) this.content;
                 CardContent cardContent = (CardContent) this.argument;
 
-                int changed = ChangedFlags.updateChangedFlags(12582913);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
                 CardRenderer.drawDefaultCard(function0, this.modifier, this.state, this.lowerBound, this.upperBound, cardContent, composer, changed);
                 return Unit.INSTANCE;
 
@@ -72,7 +73,7 @@ public final class BlockLambda extends Lambda implements Function2 {
 
                 ComposableLambda composableLambda = (ComposableLambda) this.argument;
 
-                int changed2 = ChangedFlags.updateChangedFlags(1572865);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 MathUtils.layoutBlock(
                         changed2, this.lowerBound, this.upperBound,
                         composableLambda, composer2, this.modifier, this.state, intrinsicMeasurable

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 
@@ -16,6 +22,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,7 +57,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte kind = this.kind;
-        el2 companion = el2.a;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;
@@ -86,18 +93,18 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // index comes from the lazy list and must lie within items, or get throws.
                         ChatMessage message = (ChatMessage) items.get(index);
                         composer.startReplaceGroup(-98306382);
-                        el2 modifierCompanion = el2.a;
-                        hl2 columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
                         boolean fromAi = message.fromAi;
                         boolean isError = message.isError;
                         // AI messages and user messages are aligned to opposite sides.
                         nm alignment = fromAi ? t91.x : t91.z;
                         j20 columnPolicy = h20.a(sh.c, alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 columnMaterialized = s82.S(composer, columnModifier);
-                        p50.i.getClass();
-                        n60 nodeFactory = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // On insert (composer.getInserting()) a new node comes from the factory, otherwise the
                         // existing node is reused. Policy, locals, key hash and modifier are then
                         // applied in that order. The key hash is rewritten only on insert or when
@@ -108,16 +115,16 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        t setPolicy = o50.f;
-                        oo2.v(composer, setPolicy, columnPolicy);
-                        t setLocalMap = o50.e;
-                        oo2.v(composer, setLocalMap, localMap);
-                        t setKeyHash = o50.g;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t setModifier = o50.d;
-                        oo2.v(composer, setModifier, columnMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
                         hl2 bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
                         long bubbleColor;
                         // The error tint takes priority over the sender. An AI error still gets
@@ -128,24 +135,24 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         } else {
                             bubbleColor = fromAi ? ColorPalette.surface() : p10.b(0.18F, ColorPalette.primary());
                         }
-                        hl2 bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
+                        Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
                         eg2 boxPolicy = co.d(t91.e, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        s13 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        hl2 boxMaterialized = s82.S(composer, bubbleModifier);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, setPolicy, boxPolicy);
-                        oo2.v(composer, setLocalMap, boxLocalMap);
+                        ComposerSetter.set(composer, setPolicy, boxPolicy);
+                        ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        oo2.v(composer, setModifier, boxMaterialized);
+                        ComposerSetter.set(composer, setModifier, boxMaterialized);
                         yh2.a(48, wj1.E(1547598213, new MessageContent(message, (byte) 0), composer), composer, null);
                         composer.endNode();
                         Object emptySlot = Composer.Companion.getEmpty();
@@ -154,9 +161,9 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // matching group structure.
                         if (fromAi && !isError) {
                             composer.startReplaceGroup(-1015237875);
-                            long fontSize = kl2.u(11);
+                            long fontSize = TextUnitKt.getSp(11);
                             long textColor = ColorPalette.accent();
-                            hl2 copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
+                            Modifier copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
                                     ql3.b(6.0F));
                             // The copy handler is rebuilt only when copyTarget or message changes,
                             // or when the slot is still empty on first composition.
@@ -166,7 +173,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                                 onCopy = new BoundAction(copyTarget, message, (byte) 2);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            l94.b("Salin",
+                            TextComposable.text("Salin",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(copyModifier, false,
                                     null, (Function0) onCopy, 7), 4.0F, 2.0F), textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 3078, 0, 131056);

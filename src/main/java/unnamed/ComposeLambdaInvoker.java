@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
     public final int index;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final float size;
@@ -19,7 +21,7 @@ public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
     public final int changed;
     public final byte defaultFlags;
 
-    public ComposeLambdaInvoker(int index, UiModifier modifier, long primaryColor, long secondaryColor, float size,
+    public ComposeLambdaInvoker(int index, Modifier modifier, long primaryColor, long secondaryColor, float size,
             Invokable3 content, ComposableContent firstSlot, ComposableContent secondSlot, int changed, int defaultFlags) {
         super(2);
         this.index = index;
@@ -39,7 +41,7 @@ public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
         Composer composer = (Composer) left;
         ((Number) right).intValue();
         // Sets the low bit of the stored flags before rendering.
-        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         byte defaultFlags = this.defaultFlags;
         TabRowContent.render(this.index, this.modifier, this.primaryColor, this.secondaryColor, this.size, this.content,
                 this.firstSlot, this.secondSlot, composer, updatedChanged, defaultFlags);

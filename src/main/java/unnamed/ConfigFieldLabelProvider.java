@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,8 +57,8 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
-                        Modifier composedModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
-                        ModifierNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This group must be closed by endGroup(true) on the same path. Returning
                         // or throwing between the two would leave the composer with an open group.
                         composer.startReplaceableGroup();
@@ -64,9 +69,9 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
-                        NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the remembered
                         // value differs. An unchanged hash leaves the node untouched.
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
@@ -74,7 +79,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         }
                         // The modifier is set last, after the node exists and its policy, scope
                         // and key hash are in place.
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, composedModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         ImageVector lockIcon = MapPanelHelpers.createLock();
                         long primary = ColorPalette.getPrimary();
                         // The lock icon is fixed at 18 and drawn in the primary color. The notice
@@ -83,7 +88,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
                         // This notice belongs to the OLT form. Case 17 repeats the same row with
                         // the router wording, so a layout change has to be made in both places.
-                        TextComposable.Text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.getPrimary(),
+                        TextComposable.text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.getPrimary(),
                                 fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes the group opened by startReplaceableGroup above.
                         composer.endGroup(true);
@@ -99,7 +104,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // Ids 2 to 16 make up the OLT form. They come as label and sample pairs:
                         // an even id is a field label and the next odd id is its example text,
                         // starting from 2/3 and ending with 15/16.
-                        TextComposable.Text("Host / IP Address OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Host / IP Address OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -112,7 +117,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Sample values are plain text, like the labels. Nothing here checks them
                         // or ties them to a real field default.
-                        TextComposable.Text("192.168.100.1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text("192.168.100.1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return unit;
@@ -123,7 +128,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Port SNMP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("Port SNMP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -136,7 +141,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Shown only as sample text. Nothing here ties this value to the port that
                         // is actually used.
-                        TextComposable.Text("161", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("161", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -147,7 +152,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("SNMP Community String", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("SNMP Community String", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -159,7 +164,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Sample text only. It is not tied to any credential this code reads.
-                        TextComposable.Text("public", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("public", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -170,7 +175,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Skala Pembagi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text("Skala Pembagi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return unit;
@@ -181,7 +186,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("100", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("100", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -192,7 +197,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Username OLT (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Username OLT (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -203,7 +208,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("admin / root", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextComposable.text("admin / root", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return unit;
@@ -214,7 +219,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Sandi perangkat OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Sandi perangkat OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -225,7 +230,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Lokasi / Rack POP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Lokasi / Rack POP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -236,7 +241,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: Lemari Rak Server 2", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text("misal: Lemari Rak Server 2", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -247,7 +252,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Nama OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("Nama OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -258,7 +263,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: OLT ZTE C320 Sektor 1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text("misal: OLT ZTE C320 Sektor 1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -275,28 +280,28 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
-                        Modifier composedModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
-                        ModifierNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReplaceableGroup();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
-                        NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, composedModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         ImageVector lockIcon = MapPanelHelpers.createLock();
                         long primary = ColorPalette.getPrimary();
                         Icon.Icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
                         // Router form counterpart of the case 1 notice. Keep the structure in step
                         // with that case.
-                        TextComposable.Text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
+                        TextComposable.text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
                                 ColorPalette.getPrimary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(true);
                     }
@@ -311,7 +316,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // Ids 18 to 28 make up the router form and follow the same label then
                         // sample pattern. Note that 23/24 (name) come after 18 to 22, so ids do
                         // not follow the on-screen field order.
-                        TextComposable.Text("User API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("User API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -322,7 +327,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -333,7 +338,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Kata sandi akun RouterOS", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Kata sandi akun RouterOS", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -344,7 +349,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Lokasi / Penempatan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Lokasi / Penempatan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -355,7 +360,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: Tower Sektor Timur", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("misal: Tower Sektor Timur", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -366,7 +371,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Nama Router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextComposable.text("Nama Router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return unit;
@@ -377,7 +382,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: CCR1009 NOC Utama", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("misal: CCR1009 NOC Utama", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -388,7 +393,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Host / IP Address API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Host / IP Address API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -399,7 +404,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("192.168.88.1 atau domain", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("192.168.88.1 atau domain", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -410,7 +415,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Port API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("Port API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -423,7 +428,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Shown as sample text only. Nothing here ties it to the port that is
                         // actually used.
-                        TextComposable.Text("8728", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("8728", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;

@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 
 import java.text.NumberFormat;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies for the customer screens; caseIndex selects which section is composed.
 public final class CustomerDetailLambda implements Invokable2 {
@@ -30,7 +38,7 @@ public final class CustomerDetailLambda implements Invokable2 {
         float weight = 1.0F;
         MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
         VerticalArrangement top = Arrangement2.top;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         CustomerEntity customer = this.customer;
         switch (caseIndex) {
@@ -42,15 +50,15 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     // Summary column shown by the caller; it is the only section that prints
                     // package, bandwidth and fee together.
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and the existing one is reused on
                     // recomposition. The updates below write only values that changed.
                     composer.startReusableNode();
@@ -59,28 +67,28 @@ public final class CustomerDetailLambda implements Invokable2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again when inserting or when the remembered hash
                     // differs, so a moved group gets its current key.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(11);
                     TextComposable.text("Paket Saat Ini:", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Package and bandwidth share one line. For example, bandwidth 20 gives
                     // "<package> (20 Mbps)".
                     String currentPackage = customer.getPackageName() + " (" + customer.getBandwidthMbps() + " Mbps)";
-                    long fontSize2 = TextSizes.sp(13);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(13);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(currentPackage, null, ColorPalette.primaryText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     // " / bulan" is appended to whatever CurrencyFormatter returns for the monthly
                     // fee.
                     String monthly = CurrencyFormatter.formatAmount(customer.getMonthlyFee()).concat(" / bulan");
-                    long fontSize3 = TextSizes.sp(12);
+                    long fontSize3 = TextUnitKt.getSp(12);
                     TextComposable.text(monthly, null, ColorPalette.valueText(), fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startReusableNode; each open must be matched by
                     // exactly one end(true).
@@ -95,31 +103,31 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(10);
                     TextComposable.text("Paket Internet", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String currentPackage = customer.getPackageName();
-                    long fontSize2 = TextSizes.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(currentPackage, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
@@ -132,31 +140,31 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(10);
                     TextComposable.text("Bandwidth", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
-                    long fontSize2 = TextSizes.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(mbps, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
@@ -169,32 +177,32 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(10);
                     TextComposable.text("Biaya Bulanan", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     String formatted = CurrencyFormatter.formatAmount(customer.getMonthlyFee());
-                    long fontSize2 = TextSizes.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(formatted, null, ColorPalette.successColor(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
@@ -208,14 +216,14 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
                     HorizontalAlignment crossAxis = AlignmentDefaults.start;
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -224,22 +232,22 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     // The setter slots are kept in locals because every nested node below reuses
                     // them.
-                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, policy);
-                    ComposerSlot setNodeScope = ComposeNodeFactory.setLocalMap;
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, policy);
+                    Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setNodeScope, nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, materialized);
                     Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, fullWidth);
+                    Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     // Nested node; four nodes are open here (outer column, header row, identity
                     // row, name column) before any of them is closed.
                     composer.startReusableNode();
@@ -248,28 +256,28 @@ public final class CustomerDetailLambda implements Invokable2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope2);
+                    ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                    ComposerSetter.set(composer, setNodeScope, nodeScope2);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
                         LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized2);
+                    ComposerSetter.set(composer, setModifier, materialized2);
                     ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
                     int hash3 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, empty);
+                    Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, identityPolicy);
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope3);
+                    ComposerSetter.set(composer, setMeasurePolicy, identityPolicy);
+                    ComposerSetter.set(composer, setNodeScope, nodeScope3);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash3)) {
                         LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized3);
+                    ComposerSetter.set(composer, setModifier, materialized3);
                     CornerShape shape = Shapes.circle;
                     long containerColor = ColorPalette.avatarColor();
                     // Avatar circle with its own content lambda; it sits before the spacer, so it
@@ -279,22 +287,22 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer, empty);
+                    Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, namePolicy);
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope4);
+                    ComposerSetter.set(composer, setMeasurePolicy, namePolicy);
+                    ComposerSetter.set(composer, setNodeScope, nodeScope4);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash4)) {
                         LayoutHelpers.setKeyAndWrap(hash4, composer, hash4, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized4);
+                    ComposerSetter.set(composer, setModifier, materialized4);
                     String name = customer.getName();
-                    long fontSize = TextSizes.sp(16);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize = TextUnitKt.getSp(16);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(name, null, ColorPalette.primaryText(), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // %04d sets a minimum width, not a maximum. Id 7 prints as "0007", id 12345
                     // stays "12345", and -5 becomes "-005" because the sign counts toward the
@@ -302,7 +310,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     String idLine = LogHelper.join4("ID: CUST-",
                             String.format("%04d", Arrays.copyOf(new Object[]{Long.valueOf(customer.getId())}, 1)),
                             " • PPPoE: ", customer.getPppoeUsername());
-                    long fontSize2 = TextSizes.sp(11);
+                    long fontSize2 = TextUnitKt.getSp(11);
                     TextComposable.text(idLine, null, ColorPalette.secondaryText(), fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     // These two ends close the name column and the identity row, so the badge
                     // below lands in the header row.
@@ -311,24 +319,24 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // The badge takes the raw status; its look is decided inside StatusBadge.
                     MapPanelHelpers.StatusBadge(customer.getStatus(), null, composer, 0);
                     LogHelper.endNodeWithSpacer(composer, true, empty, 12.0F, composer);
-                    Modifier2 statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
+                    Modifier statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     // The stats row uses an 8.0 gap between its cards.
                     ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
                     int hash5 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposeModifierHelpers.materialize(composer, statsWidth);
+                    Modifier2 materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statsPolicy);
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope5);
+                    ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
+                    ComposerSetter.set(composer, setNodeScope, nodeScope5);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash5)) {
                         LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized5);
+                    ComposerSetter.set(composer, setModifier, materialized5);
                     CornerShape shape2 = Shapes.rounded(8.0F);
                     long containerColor2 = ColorPalette.cardColor();
                     BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
@@ -383,29 +391,29 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSlot setNodeScope = ComposeNodeFactory.setLocalMap;
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setNodeScope, nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, materialized);
                     // A layout weight must be positive.
                     if (1.0F > 0.0) {
                         // An infinite weight would be clamped to Float.MAX_VALUE; a weight of 1.0
@@ -417,25 +425,25 @@ public final class CustomerDetailLambda implements Invokable2 {
                         ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so
                         // only the text column stretches and the badge keeps its natural size.
-                        Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, element);
+                        Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, textPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope2);
+                        ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
+                        ComposerSetter.set(composer, setNodeScope, nodeScope2);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
                             LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, materialized2);
+                        ComposerSetter.set(composer, setModifier, materialized2);
                         String name = customer.getName();
-                        TextWeight fontWeight = TextWeight.bold;
-                        TextComposable.text(name, null, ColorPalette.primaryText(), TextSizes.sp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        TextComposable.text(name, null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // Package and login share one line, separated by " • PPPoE: ".
                         String currentPackage = customer.getPackageName() + " • PPPoE: " + customer.getPppoeUsername();
-                        long fontSize = TextSizes.sp(11);
+                        long fontSize = TextUnitKt.getSp(11);
                         TextComposable.text(currentPackage, null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endNode();
                         // Only the status "ISOLATED" shows the TERISOLIR badge; every other status
@@ -445,7 +453,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             // replaces the badge group instead of reusing it. Each branch closes
                             // with end(false).
                             composer.startReplaceGroup(-1200824558);
-                            long badgeSize = TextSizes.sp(9);
+                            long badgeSize = TextUnitKt.getSp(9);
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("TERISOLIR",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
@@ -454,7 +462,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1200165064);
-                            long badgeSize = TextSizes.sp(9);
+                            long badgeSize = TextUnitKt.getSp(9);
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("AKTIF",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,

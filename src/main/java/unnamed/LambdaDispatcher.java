@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -7,6 +11,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CashFlowEntity;
@@ -79,7 +87,7 @@ public final class LambdaDispatcher implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
         VerticalArrangement topArrangement = Arrangement2.top;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // Marks a remembered slot that has never been written. Every "remember" block compares
         // against it to decide whether to create the callback for the first time.
         EmptyValue emptySentinel = Composer.Companion.getEmpty();
@@ -102,14 +110,14 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every layout node follows the same order. Start a reusable node, then create
                     // it on first insertion or reuse the existing one. Set the measure policy,
                     // then the composition locals, then the key hash, and only then the modifier.
@@ -122,36 +130,36 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSlot setLocals = ComposeNodeKeys.setLocals;
-                    ComposeHelpers.set(composer, setLocals, locals);
-                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Recompositions with an unchanged hash therefore skip the write.
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSlot setModifier = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.set(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, materialized);
                     Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
                             34.0f), CornerShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, iconBoxModifier);
+                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeHelpers.set(composer, setLocals, boxLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, boxMaterialized);
+                    ComposerSetter.set(composer, setModifier, boxMaterialized);
                     long accent = ColorPalette.accent();
                     IconView.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
                     // Closes the icon box. The row is still open, so the spacer and text column
@@ -164,24 +172,24 @@ public final class LambdaDispatcher implements Function2 {
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposeModifierHelpers.materialize(composer, layoutWeightElement);
+                        Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.set(composer, setLocals, columnLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, columnMaterialized);
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
                         long titleSize = TextSizes.sp(12);
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
-                        long subtitleSize = TextSizes.sp(10);
+                        long subtitleSize = TextUnitKt.getSp(10);
                         TextComposable.text(subtitle, null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, composer, 3072, 3072, 122866);
                         // Closes the text column. The trailing open icon is then placed directly
@@ -293,7 +301,7 @@ public final class LambdaDispatcher implements Function2 {
                 // arg1 is not an Integer. A fixed value passed through updateChangedFlags is
                 // handed on instead. The other forwarding kinds 4, 13, 15, 18, 22, 24 and 25
                 // follow the same pattern with their own constants.
-                CashFlowScreens.cashFlowEntry(cashFlowEntity, item, onSelect, composer, ChangedFlags.updateChangedFlags(385));
+                CashFlowScreens.cashFlowEntry(cashFlowEntity, item, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
@@ -302,7 +310,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onPay = (Function0) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                DashboardComponents.invoiceItem(entry, onOpen, onPay, composer, ChangedFlags.updateChangedFlags(1));
+                DashboardComponents.invoiceItem(entry, onOpen, onPay, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -313,91 +321,91 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     SpacedByArrangement spacing = new SpacedByArrangement(10.0f);
                     HorizontalAlignment start = AlignmentDefaults.start;
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, columnModifier);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeEmitter.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerSlot setLocals = ComposeNodeKeys.setLocals;
-                    ComposeHelpers.set(composer, setLocals, locals);
-                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSlot setModifier = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.set(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, materialized);
                     Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement2.spaceBetween;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     ComposeNode headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+                    Modifier2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
-                    ComposeHelpers.set(composer, setLocals, headerLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                    ComposerSetter.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, headerMaterialized);
+                    ComposerSetter.set(composer, setModifier, headerMaterialized);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
-                    Modifier2 titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                    Modifier titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int titleRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 titleRowMaterialized = ComposeModifierHelpers.materialize(composer, titleRowModifier);
+                    Modifier2 titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
-                    ComposeHelpers.set(composer, setLocals, titleRowLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+                    ComposerSetter.set(composer, setLocals, titleRowLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
+                    ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                     Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), CornerShapes.rounded(8.0f));
                     // Enabled isolir uses the active background and tint. Disabled uses the
                     // inactive background with a danger tint. The status text below follows the
                     // same rule.
                     long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.activeBackground() : ColorPalette.inactiveBackground();
                     Shape rectangle = Defaults4.rectangle;
-                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, iconBoxModifier);
+                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeHelpers.set(composer, setLocals, boxLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, boxMaterialized);
+                    ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = ActionButtons.isolirIcon();
                     long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger();
                     IconView.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
@@ -406,25 +414,25 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 titleMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier2 titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, titlePolicy);
-                    ComposeHelpers.set(composer, setLocals, titleLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
+                    ComposerSetter.set(composer, setLocals, titleLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, titleMaterialized);
+                    ComposerSetter.set(composer, setModifier, titleMaterialized);
                     long titleSize = TextSizes.sp(13);
                     FontWeight bold = FontWeight.BOLD;
                     TextComposable.text("Isolir Otomatis MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
-                    long statusSize = TextSizes.sp(10);
+                    long statusSize = TextUnitKt.getSp(10);
                     TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
@@ -450,8 +458,8 @@ public final class LambdaDispatcher implements Function2 {
                     String description = ((Boolean) isolirEnabled.getValue()).booleanValue()
                             ? "Pelanggan aktif yang belum membayar tagihan hingga melewati batas toleransi akan otomatis diisolir di aplikasi dan disinkronkan langsung ke Router MikroTik."
                             : "Fitur isolir otomatis DINONAKTIFKAN. Tidak ada pelanggan yang diisolir otomatis di MikroTik. Isolir dan buka isolir hanya dilakukan manual oleh Admin.";
-                    long descriptionSize = TextSizes.sp(11);
-                    TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, TextSizes.sp(15), 0,
+                    long descriptionSize = TextUnitKt.getSp(11);
+                    TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, TextUnitKt.getSp(15), 0,
                             false, 0, 0, null, composer, 3072, 6, 130034);
                     // Both branches open a replace group with different keys. Switching isolir on
                     // or off therefore replaces the tolerance section as a unit instead of reusing
@@ -459,64 +467,64 @@ public final class LambdaDispatcher implements Function2 {
                     if ((Boolean) isolirEnabled.getValue()) {
                         composer.startReplaceGroup(-1082285400);
                         ComposeUiHelpers.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
-                        Modifier2 toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                        Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                         ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();
                         ComposeNode toleranceLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 toleranceMaterialized = ComposeModifierHelpers.materialize(composer, toleranceModifier);
+                        Modifier2 toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, tolerancePolicy);
-                        ComposeHelpers.set(composer, setLocals, toleranceLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, tolerancePolicy);
+                        ComposerSetter.set(composer, setLocals, toleranceLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
                             LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, toleranceMaterialized);
+                        ComposerSetter.set(composer, setModifier, toleranceMaterialized);
                         Modifier2 labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
                         MeasurePolicy2 labelPolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         ComposeNode labelLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 labelMaterialized = ComposeModifierHelpers.materialize(composer, labelModifier);
+                        Modifier2 labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, labelPolicy);
-                        ComposeHelpers.set(composer, setLocals, labelLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, labelPolicy);
+                        ComposerSetter.set(composer, setLocals, labelLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKeyHash)) {
                             LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, labelMaterialized);
+                        ComposerSetter.set(composer, setModifier, labelMaterialized);
                         long labelSize = TextSizes.sp(12);
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextComposable.text("Toleransi Keterlambatan:", null, ColorPalette.textPrimary(), labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
-                        long hintSize = TextSizes.sp(10);
+                        long hintSize = TextUnitKt.getSp(10);
                         TextComposable.text("Berapa hari setelah jatuh tempo baru diisolir", null, ColorPalette.textSecondary(), hintSize, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
                         MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
                         int pickerKeyHash = composer.getCompoundKeyHash();
                         ComposeNode pickerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 pickerMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                        Modifier2 pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, pickerPolicy);
-                        ComposeHelpers.set(composer, setLocals, pickerLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, pickerPolicy);
+                        ComposerSetter.set(composer, setLocals, pickerLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                             LayoutHelpers.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, pickerMaterialized);
+                        ComposerSetter.set(composer, setModifier, pickerMaterialized);
                         RoundedShape pickerShape = CornerShapes.rounded(8.0f);
                         long pickerBackground = ColorPalette.inputBackground();
                         BorderSpec pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
@@ -619,7 +627,7 @@ public final class LambdaDispatcher implements Function2 {
                         // "tab_foo_bar".
                         String lowerCase = routersTab.name().toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        Modifier2 tabModifier = androidx.compose.ui.platform.a.a(emptyModifier, "tab_".concat(lowerCase));
+                        Modifier tabModifier = androidx.compose.ui.platform.a.a(emptyModifier, "tab_".concat(lowerCase));
                         // Inside the loop, each tab uses its own remembered slot, in list order.
                         // The click callback is rebuilt when the viewModel instance or this tab's
                         // ordinal differs from what that slot last saw. Reordering the list
@@ -669,27 +677,27 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
+                    Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
-                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long promptSize = TextSizes.sp(12);
                     long promptColor = ColorPalette.textMuted();
                     TextComposable.text("Anda punya lebih dari 1 OLT — pilih yang mau dicari ONU-nya:",
@@ -735,27 +743,27 @@ public final class LambdaDispatcher implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(125361862);
-                        Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
+                        Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                                 ComposeScreensKt.rememberUiState(composer));
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                        Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         ComposeEmitter.companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
-                        ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(-1008035344);
                         // The list is read from state again here. The loop iterates whatever
                         // allOnus holds at this point.
@@ -820,33 +828,33 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
+                    Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
-                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The hint text appears only while the end device is being chosen. Otherwise
                     // an empty replace group with another key is opened. Both paths are closed by
                     // the single end(false) after the if.
                     if (drawingState.isChoosingEnd()) {
                         composer.startReplaceGroup(1545087093);
-                        long hintSize = TextSizes.sp(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         TextComposable.text("Pilih perangkat yang mau dijadikan ujung jalur.", null, ColorPalette.textSecondary(), hintSize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 8.0f));
@@ -860,7 +868,7 @@ public final class LambdaDispatcher implements Function2 {
                     composer.startReplaceGroup(2128059700);
                     for (MapPoint mapPoint : (Iterable<MapPoint>) points) {
                         BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 0.0f,
+                        Modifier itemModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 0.0f,
                                 3.0f, 1);
                         boolean changed = composer.changed(mapPoint);
                         Object onClick = composer.rememberedValue();
@@ -883,7 +891,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 onSelect = (Function1) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                ContextRunner.customerPicker(customer, allCustomers, onSelect, composer, ChangedFlags.updateChangedFlags(1));
+                ContextRunner.customerPicker(customer, allCustomers, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -909,7 +917,7 @@ public final class LambdaDispatcher implements Function2 {
                 ((Integer) arg1).intValue();
                 // Receives the label from captured1 and the icon from captured0, matching the
                 // fixed-kind constructor.
-                ContextRunner.actionRow(label, icon, onClick, composer, ChangedFlags.updateChangedFlags(7));
+                ContextRunner.actionRow(label, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 16: {
@@ -958,10 +966,10 @@ public final class LambdaDispatcher implements Function2 {
             case 18: {
                 PanelState panelState = (PanelState) captured0;
                 Function1 onToggle = (Function1) captured1;
-                Modifier2 modifier = (Modifier2) captured2;
+                Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                OdpMapUtils.mapPanel(panelState, onToggle, modifier, composer, ChangedFlags.updateChangedFlags(1));
+                OdpMapUtils.mapPanel(panelState, onToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -992,10 +1000,10 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     // Bold weight and accent colour mark the tab whose key equals the selected
                     // value. Every other tab gets normal weight and secondary colour.
-                    FontWeight fontWeight = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.BOLD : FontWeight.NORMAL;
+                    FontWeight fontWeight = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     long color = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? ColorPalette.accent() : ColorPalette.textSecondary();
                     TextComposable.text(label, androidx.compose.foundation.layout.b.h(emptyModifier, 8.0f, 4.0f), color, fontSize, null, fontWeight, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
@@ -1028,7 +1036,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onRefresh = (Function0) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                InvoiceViews.invoiceDetail(bill, customer, onRefresh, composer, ChangedFlags.updateChangedFlags(1));
+                InvoiceViews.invoiceDetail(bill, customer, onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -1057,7 +1065,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onAdd = (Function0) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                ComposeHelpers.ticketCard(ticket, onUpdate, onAdd, composer, ChangedFlags.updateChangedFlags(1));
+                ComposeHelpers.ticketCard(ticket, onUpdate, onAdd, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -1066,7 +1074,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onAddNew = (Function0) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                ComposeHelpers.invoiceList(customerInvoices, onSelectInvoice, onAddNew, composer, ChangedFlags.updateChangedFlags(1));
+                ComposeHelpers.invoiceList(customerInvoices, onSelectInvoice, onAddNew, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -1077,32 +1085,32 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
+                    Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
                     float weightValue = 1.0f;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSlot setLocals = ComposeNodeKeys.setLocals;
-                    ComposeHelpers.set(composer, setLocals, locals);
-                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSlot setModifier = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.set(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, materialized);
                     if (!(1.0f > 0.0)) {
                         ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
@@ -1111,39 +1119,39 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ComposeModifierHelpers.materialize(composer, layoutWeightElement);
+                    Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, setLocals, columnLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, setLocals, columnLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, columnMaterialized);
+                    ComposerSetter.set(composer, setModifier, columnMaterialized);
                     HorizontalArrangement startArrangement = Arrangement2.start;
                     ColumnMeasure nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int nameRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode nameRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 nameRowMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier2 nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, nameRowPolicy);
-                    ComposeHelpers.set(composer, setLocals, nameRowLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, nameRowPolicy);
+                    ComposerSetter.set(composer, setLocals, nameRowLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, nameRowMaterialized);
+                    ComposerSetter.set(composer, setModifier, nameRowMaterialized);
                     String displayName = admin.getDisplayName();
-                    FontWeight bold = FontWeight.BOLD;
-                    long nameSize = TextSizes.sp(13);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    long nameSize = TextUnitKt.getSp(13);
                     TextComposable.text(displayName, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
@@ -1153,7 +1161,7 @@ public final class LambdaDispatcher implements Function2 {
                     // text then lands in the weighted column below the name row.
                     composer.endNode();
                     String usernameLine = LogHelper.join("Username: ", admin.getUsername());
-                    long usernameSize = TextSizes.sp(11);
+                    long usernameSize = TextUnitKt.getSp(11);
                     TextComposable.text(usernameLine, null, ColorPalette.textSecondary(), usernameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131058);
                     // Closes the weighted column. The actions row that follows is the second child
@@ -1162,19 +1170,19 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.top, composer, 0);
                     int actionsKeyHash = composer.getCompoundKeyHash();
                     ComposeNode actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier2 actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, actionsPolicy);
-                    ComposeHelpers.set(composer, setLocals, actionsLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
+                    ComposerSetter.set(composer, setLocals, actionsLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                         LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, actionsMaterialized);
+                    ComposerSetter.set(composer, setModifier, actionsMaterialized);
                     // The edit and password callbacks are both keyed only on the admin. They
                     // differ only in the dialog state they receive and their byte tag, 0 versus 1.
                     // Each occupies its own remembered slot, in this order.

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
 import java.util.Arrays;
@@ -29,11 +37,11 @@ public final class LocationPickerContent implements Function2 {
     public final Object selectedOdp;
     public final Function1 onPinDrag;
     public final Object nearestOdp;
-    public final ValueSetter coordinatesState;
+    public final MutableState coordinatesState;
     public final List occupiedPorts;
-    public final ValueSetter addressState;
+    public final MutableState addressState;
     public final Object onCameraChanged;
-    public final ValueSetter selectionState;
+    public final MutableState selectionState;
     public final Object innerContent;
 
     /**
@@ -47,7 +55,7 @@ public final class LocationPickerContent implements Function2 {
      * MapController, selectedOdp is an OdpSelection, and onCameraChanged and innerContent are
      * callbacks.
      */
-    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapController mapController, OdpSelection selectedOdp, Function1 onPinDrag, Pair nearestOdp, ValueSetter coordinatesState, List occupiedPorts, ValueSetter addressState, Function0 onCameraChanged, Function2 innerContent, ValueSetter selectionState, byte renderStep) {
+    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapController mapController, OdpSelection selectedOdp, Function1 onPinDrag, Pair nearestOdp, MutableState coordinatesState, List occupiedPorts, MutableState addressState, Function0 onCameraChanged, Function2 innerContent, MutableState selectionState, byte renderStep) {
         this.renderStep = renderStep;
         this.coordinates = coordinates;
         this.onDismiss = onDismiss;
@@ -68,7 +76,7 @@ public final class LocationPickerContent implements Function2 {
      * and onCameraChanged hold lists, and mapController, selectedOdp and innerContent hold
      * ValueSetters. The default branch of invoke casts them back in exactly this layout.
      */
-    public LocationPickerContent(TextStyleData textStyleData, Function1 onPinDrag, Function0 onDismiss, ValueSetter coordinatesState, List occupiedPorts, ValueSetter addressState, List nearestList, ValueSetter selectionState, List cameraList, ValueSetter mapState, ValueSetter odpState, ValueSetter contentState) {
+    public LocationPickerContent(TextStyleData textStyleData, Function1 onPinDrag, Function0 onDismiss, MutableState coordinatesState, List occupiedPorts, MutableState addressState, List nearestList, MutableState selectionState, List cameraList, MutableState mapState, MutableState odpState, MutableState contentState) {
         this.renderStep = (byte) 2;
         this.coordinates = textStyleData;
         this.onPinDrag = onPinDrag;
@@ -87,7 +95,7 @@ public final class LocationPickerContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte step = this.renderStep;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object innerContentValue = this.innerContent;
         Object selectedOdpValue = this.selectedOdp;
@@ -132,7 +140,7 @@ public final class LocationPickerContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                     WeakHashMap insetsCache = InsetsHolder.cache;
                     // Bottom padding is the larger of coordinatesPair.b and 48dp, so 20dp gives
                     // 48dp and 60dp stays 60dp. coordinatesPair.b must be comparable with a DpBox
@@ -144,9 +152,9 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 rootPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int rootKey = composer.getCompoundKeyHash();
                     LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rootMaterialized = ComposeModifierHelpers.materialize(composer, rootModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Each layout node below is opened with this same sequence and must be closed
                     // in reverse order. The two r(true) calls after the subtitle close the title
                     // column and the header row. The r(true) after the selection label closes the
@@ -158,17 +166,17 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpers.update(composer, setLocalMap, rootLocals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs from rootKey. A node that is already current keeps its entry.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKey)) {
                         LayoutHelpers.setKeyAndWrap(rootKey, composer, rootKey, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpers.update(composer, setModifier, rootMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 8.0F, 6.0F);
@@ -176,7 +184,7 @@ public final class LocationPickerContent implements Function2 {
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.row, headerAlignment, composer, 48);
                     int headerKey = composer.getCompoundKeyHash();
                     LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -200,7 +208,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKey = composer.getCompoundKeyHash();
                     LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier titleMaterialized = ComposeModifierHelpers.materialize(composer, titleModifier);
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -213,11 +221,11 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
-                    long titleSize = TextSizes.sp(17);
-                    FontWeights titleWeight = FontWeights.titleWeight;
+                    long titleSize = TextUnitKt.getSp(17);
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     TextComposable.text("Pin Lokasi Pelanggan", null, Colors.primaryText(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);
-                    long subtitleSize = TextSizes.sp(11);
+                    long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, Colors.secondaryText(), subtitleSize, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endNode();
@@ -228,7 +236,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(AlignmentDefaults.boxAlignment, false);
                     int mapKey = composer.getCompoundKeyHash();
                     LocalValueMap mapLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier mapMaterialized = ComposeModifierHelpers.materialize(composer, mapModifier);
+                    Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -285,20 +293,20 @@ public final class LocationPickerContent implements Function2 {
                     // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
                     // its centre.
                     IconImpl.icon(cachedIcon, "Pin",
-                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.a.a(pinAlignment),
+                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                                     -20.0F), 44.0F), pinColor, composer, 48, 0);
                     // A 3dp corner radius on a 6dp box makes the dot a full circle.
-                    BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.a(pinAlignment),
+                    BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                             6.0F), ColorUtils.fromArgb(4279179050L), CornerShapes.rounded(3.0F)), composer, 0);
-                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(AlignmentDefaults.modeButtonAlignment),
+                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.modeButtonAlignment),
                             8.0F);
                     OdpMapUtils.ModeButton(selection, onPinDrag, modeButtonModifier, composer, 0);
                     String selectionLabel = OdpNameFormatter.format(selection);
-                    long labelSize = TextSizes.sp(9);
+                    long labelSize = TextUnitKt.getSp(9);
                     long labelColor = ColorUtils.fromArgb(4281549141L);
                     // The label sits on labelBase at 70% alpha, padded by 4dp and 1dp.
                     TextComposable.text(selectionLabel,
-                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.a(AlignmentDefaults.labelAlignment),
+                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.labelAlignment),
                                     ColorValue.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131056);
                     composer.endNode();
@@ -307,7 +315,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 infoPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int infoKey = composer.getCompoundKeyHash();
                     LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier infoMaterialized = ComposeModifierHelpers.materialize(composer, infoModifier);
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -331,8 +339,8 @@ public final class LocationPickerContent implements Function2 {
                     formatArgs[0] = latitude;
                     formatArgs[1] = longitude;
                     String coordinatesText = String.format(locale, "%.6f, %.6f", Arrays.copyOf(formatArgs, 2));
-                    long coordinatesSize = TextSizes.sp(14);
-                    FontWeights valueWeight = FontWeights.valueWeight;
+                    long coordinatesSize = TextUnitKt.getSp(14);
+                    FontWeight valueWeight = FontWeight.Companion.getSemiBold();
                     TextComposable.text(coordinatesText, null, Colors.primaryText(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     // Each branch passes its own key to composer.Z and ends with one
@@ -353,7 +361,7 @@ public final class LocationPickerContent implements Function2 {
                         int freePorts = kapasitasPort - NetworkMapUtils.usedPorts(odpEntity.getId(), this.occupiedPorts);
                         String odpSummary = Toaster.concat("ODP terdekat: ", odpEntity.getNama(), " \u00b7 \u00b1", NetworkMapUtils.formatDistance(distance),
                                 " \u00b7 sisa ").append(freePorts).append(" port").toString();
-                        long summarySize = TextSizes.sp(12);
+                        long summarySize = TextUnitKt.getSp(12);
                         TextComposable.text(odpSummary, null, freePorts <= 0 ? Colors.alert() : Colors.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.endReplaceGroup();
@@ -365,7 +373,7 @@ public final class LocationPickerContent implements Function2 {
                         composer.startReplaceGroup(2021225562);
                     } else {
                         composer.startReplaceGroup(2021225563);
-                        long messageSize = TextSizes.sp(12);
+                        long messageSize = TextUnitKt.getSp(12);
                         TextComposable.text(message, null, Colors.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                     }
@@ -376,7 +384,7 @@ public final class LocationPickerContent implements Function2 {
                     ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0F), AlignmentDefaults.buttonRowAlignment, composer, 6);
                     int buttonRowKey = composer.getCompoundKeyHash();
                     LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonRowMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                    Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -395,7 +403,7 @@ public final class LocationPickerContent implements Function2 {
                     // is empty. selectionHolder is captured when the handler is created.
                     boolean cameraCallbackChanged = composer.changed(cameraCallback);
                     Object cancelClick = composer.rememberedValue();
-                    ValueSetter selectionHolder = selectionState;
+                    MutableState selectionHolder = selectionState;
                     if (cameraCallbackChanged || cancelClick == empty) {
                         cancelClick = new ClickHandler(cameraCallback, selectionHolder, (byte) 7);
                         composer.updateRememberedValue(cancelClick);
@@ -428,9 +436,9 @@ public final class LocationPickerContent implements Function2 {
                 TextStyleData textStyleData = (TextStyleData) coordinatesValue;
                 List nearestList = (List) nearestOdpValue;
                 List cameraList = (List) onCameraChangedValue;
-                ValueSetter mapState = (ValueSetter) mapControllerValue;
-                ValueSetter odpState = (ValueSetter) selectedOdpValue;
-                ValueSetter contentState = (ValueSetter) innerContentValue;
+                MutableState mapState = (MutableState) mapControllerValue;
+                MutableState odpState = (MutableState) selectedOdpValue;
+                MutableState contentState = (MutableState) innerContentValue;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdcEntity;
 
 import java.util.ArrayList;
@@ -25,14 +32,14 @@ public final class OdcFormContent implements Function3 {
     public final int usedPorts;
     public final List odcList;
     public final List tiangList;
-    public final ValueSetter nameState;
-    public final ValueSetter latitudeState;
-    public final ValueSetter longitudeState;
-    public final ValueSetter portCountState;
+    public final MutableState nameState;
+    public final MutableState latitudeState;
+    public final MutableState longitudeState;
+    public final MutableState portCountState;
     public final OdcEntity odc;
     public final List odps;
-    public final ValueSetter parentOdcState;
-    public final ValueSetter tiangState;
+    public final MutableState parentOdcState;
+    public final MutableState tiangState;
 
     public OdcFormContent(
             Function1 onPick,
@@ -40,14 +47,14 @@ public final class OdcFormContent implements Function3 {
             int usedPorts,
             List odcList,
             List tiangList,
-            ValueSetter nameState,
-            ValueSetter latitudeState,
-            ValueSetter longitudeState,
-            ValueSetter portCountState,
+            MutableState nameState,
+            MutableState latitudeState,
+            MutableState longitudeState,
+            MutableState portCountState,
             OdcEntity odc,
             List odps,
-            ValueSetter parentOdcState,
-            ValueSetter tiangState
+            MutableState parentOdcState,
+            MutableState tiangState
     ) {
         this.onPick = onPick;
         this.hasUsedPorts = hasUsedPorts;
@@ -73,7 +80,7 @@ public final class OdcFormContent implements Function3 {
         // The form is drawn unless bit 16 of the flags is set, bit 1 is clear and composer.getSkipping()
         // returns true. In that case only composer.skipToGroupEnd() runs.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ValueSetter nameState = this.nameState;
+            MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             // A new StateSetter is made only when composer.rememberedValue() returns SlotDefaults.EMPTY, and it
             // is then handed to h0. Otherwise the earlier one is reused. The same pattern applies
@@ -96,14 +103,14 @@ public final class OdcFormContent implements Function3 {
                     40
             );
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ValueSetter latitudeState = this.latitudeState;
+            MutableState latitudeState = this.latitudeState;
             String latitude = (String) LayoutHelpers.readState(
                     emptyModifier,
                     12.0f,
                     composer,
                     latitudeState
             );
-            ValueSetter longitudeState = this.longitudeState;
+            MutableState longitudeState = this.longitudeState;
             String longitude = (String) longitudeState.getValue();
             Object latitudeSetter = composer.rememberedValue();
             if (latitudeSetter == empty) {
@@ -126,12 +133,12 @@ public final class OdcFormContent implements Function3 {
                     3456
             );
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 12.0f));
-            long groupHeaderFontSize = TextSizes.sp(12);
-            FontWeight groupHeaderWeight = FontWeight.e;
+            long groupHeaderFontSize = TextUnitKt.getSp(12);
+            FontWeight groupHeaderWeight = FontWeight.Companion.getMedium();
             long groupHeaderColor = ColorPalette.labelColor();
             // This is another name for longitudeState, used later for the parent distance. Both
             // names refer to the same holder.
-            ConfigStateHolder longitudeHolder = longitudeState;
+            State longitudeHolder = longitudeState;
             TextComposable.text(
                     "Jumlah port",
                     null,
@@ -154,7 +161,7 @@ public final class OdcFormContent implements Function3 {
                     131026
             );
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
-            Modifier2 groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
+            Modifier groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
             ColumnMeasure groupMeasurePolicy = ColumnLayout.measurePolicy(
                     new DpValue(6.0f),
                     AlignmentDefaults.top,
@@ -167,7 +174,7 @@ public final class OdcFormContent implements Function3 {
             // modifier. The key hash is rewritten when composer.getInserting() is set or the stored value
             // differs from composer.getCompoundKeyHash().
             Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, groupModifier);
-            ComposeNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -175,17 +182,17 @@ public final class OdcFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, groupMeasurePolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, composition);
+            ComposerSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, groupMeasurePolicy);
+            ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
+            ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);
 
             composer.startReplaceGroup(-888582419);
             Iterator sizeIterator = FiberNetworkForms.sizeOptions.iterator();
-            ValueSetter portCountState;
+            MutableState portCountState;
             while (true) {
                 boolean hasNext = sizeIterator.hasNext();
                 // The assignment happens before the loop exit, so portCountState is set even when
@@ -236,9 +243,9 @@ public final class OdcFormContent implements Function3 {
                 // usedPorts is shown exactly as given. For example, 5 gives "Terpakai 5 port (ODP
                 // + ODC anak)".
                 String usedCapacityText = "Terpakai " + usedPorts + " port (ODP + ODC anak)";
-                long usedCapacityFontSize = TextSizes.sp(11);
+                long usedCapacityFontSize = TextUnitKt.getSp(11);
                 long usedCapacityColor = ColorPalette.textSecondary();
-                Modifier2 textMod2 = androidx.compose.foundation.layout.PaddingKt.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier textMod2 = androidx.compose.foundation.layout.PaddingKt.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 TextComposable.text(
                         usedCapacityText,
                         textMod2,
@@ -316,7 +323,7 @@ public final class OdcFormContent implements Function3 {
                 options.add(new Pair(id, label));
             }
             ArrayList combinedList = CollectionsKt.t0(noneOption, options);
-            ValueSetter parentOdcState = this.parentOdcState;
+            MutableState parentOdcState = this.parentOdcState;
             Long parentOdcId = (Long) parentOdcState.getValue();
             Object parentOdcSetter = composer.rememberedValue();
             if (parentOdcSetter == empty) {
@@ -331,7 +338,7 @@ public final class OdcFormContent implements Function3 {
                     composer,
                     3078
             );
-            ValueSetter tiangState = this.tiangState;
+            MutableState tiangState = this.tiangState;
             Long tiangId = (Long) LayoutHelpers.readState(emptyModifier, 12.0f, composer, tiangState);
             Object tiangSetter = composer.rememberedValue();
             if (tiangSetter == empty) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -112,17 +116,17 @@ public final class PackageFormContent implements Function3 {
 
             // Remembered so the vertical scroll offset survives recomposition.
             ScrollPosition scrollPosition = ComposeScreens.rememberScrollPosition(composer);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
 
-            UiModifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
+            Modifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
 
             // Children of the column are spaced 8 apart and aligned to the start.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
 
             int compositeKey = composer.getCompoundKeyHash();
-            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -140,10 +144,10 @@ public final class PackageFormContent implements Function3 {
             }
 
             NodeSetter measurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, measurePolicy, columnPolicy);
+            ComposerSetter.set(composer, measurePolicy, columnPolicy);
 
             NodeSetter localMapSetter = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, localMapSetter, localMap);
+            ComposerSetter.set(composer, localMapSetter, localMap);
 
             NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
@@ -153,13 +157,13 @@ public final class PackageFormContent implements Function3 {
             }
 
             NodeSetter modifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, modifier, materializedModifier);
+            ComposerSetter.set(composer, modifier, materializedModifier);
 
             InternetPackageEntity pkg = this.$pkg;
             // A null package means add mode. Any package, even one with zero customers, shows the
             // edit title.
             String string = pkg == null ? "Tambah Paket Bandwidth Baru" : "Ubah Paket";
-            long fontSize = TextSizes.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             FontWeightSpec bold = FontWeightSpec.BOLD;
             TextComposable.text(
                 string,
@@ -192,7 +196,7 @@ public final class PackageFormContent implements Function3 {
                 composer.startReplaceGroup(-1583182598);
 
                 String usage = "Dipakai " + n + " pelanggan — tarif & bandwidth mereka ikut diperbarui.";
-                long usageSize = TextSizes.sp(11);
+                long usageSize = TextUnitKt.getSp(11);
                 TextComposable.text(
                     usage,
                     null,
@@ -225,7 +229,7 @@ public final class PackageFormContent implements Function3 {
             MutableValue nameState = this.$nameState;
             String nameValue = (String) nameState.getValue();
 
-            UiModifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object nameUpdater = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
 
@@ -268,7 +272,7 @@ public final class PackageFormContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
             int compositeKey2 = composer.getCompoundKeyHash();
-            LocalsMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.startReusableNode();
@@ -279,14 +283,14 @@ public final class PackageFormContent implements Function3 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, measurePolicy, rowPolicy);
-            NodeUpdater.set(composer, localMapSetter, localMap2);
+            ComposerSetter.set(composer, measurePolicy, rowPolicy);
+            ComposerSetter.set(composer, localMapSetter, localMap2);
 
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey2, composer, compositeKey2, setKey);
             }
 
-            NodeUpdater.set(composer, modifier, rowModifier);
+            ComposerSetter.set(composer, modifier, rowModifier);
 
             MutableValue rateState = this.$rateState;
             String rateValue = (String) rateState.getValue();
@@ -298,7 +302,7 @@ public final class PackageFormContent implements Function3 {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // This row's width split: after the 8 spacer, rate (weight 1.0) and description
             // (weight 1.2) share the rest. For example, 220 of remaining width gives 100 and 120.
-            UiModifier fillMod1 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod1 = rowScope.weight(baseModifier, 1.0F, true);
 
             Object rateUpdater = composer.rememberedValue();
             MutableValue uploadState = this.$uploadState;
@@ -355,7 +359,7 @@ public final class PackageFormContent implements Function3 {
 
             KeyboardOptionsHolder kbOptions2 = new KeyboardOptionsHolder(3, 123);
 
-            UiModifier fillMod2 = rowScope.weight(baseModifier, 1.2F, true);
+            Modifier fillMod2 = rowScope.weight(baseModifier, 1.2F, true);
 
             Object descUpdater = composer.rememberedValue();
 
@@ -397,7 +401,7 @@ public final class PackageFormContent implements Function3 {
             RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
             int compositeKey3 = composer.getCompoundKeyHash();
-            LocalsMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.startReusableNode();
@@ -408,19 +412,19 @@ public final class PackageFormContent implements Function3 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, measurePolicy, rowPolicy2);
-            NodeUpdater.set(composer, localMapSetter, localMap3);
+            ComposerSetter.set(composer, measurePolicy, rowPolicy2);
+            ComposerSetter.set(composer, localMapSetter, localMap3);
 
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey3, composer, compositeKey3, setKey);
             }
 
-            NodeUpdater.set(composer, modifier, rowModifier2);
+            ComposerSetter.set(composer, modifier, rowModifier2);
 
             String uploadValue = (String) uploadState.getValue();
             // Upload and burst both have weight 1.0, so each takes half of the row width left
             // after the 8 spacer.
-            UiModifier fillMod3 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod3 = rowScope.weight(baseModifier, 1.0F, true);
             Object upUpdater2 = composer.rememberedValue();
 
             if (upUpdater2 == empty) {
@@ -461,7 +465,7 @@ public final class PackageFormContent implements Function3 {
             );
 
             String burstValue = (String) burstState.getValue();
-            UiModifier fillMod4 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod4 = rowScope.weight(baseModifier, 1.0F, true);
 
             Object burstUpdater = composer.rememberedValue();
 
@@ -503,7 +507,7 @@ public final class PackageFormContent implements Function3 {
             MutableValue profileState = this.$profileState;
             String profileValue = (String) profileState.getValue();
 
-            UiModifier fillMod5 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier fillMod5 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
 
             Object profileUpdater = composer.rememberedValue();
 
@@ -545,7 +549,7 @@ public final class PackageFormContent implements Function3 {
                 "Profile PPPoE MikroTik",
                 null,
                 ColorPalette.primaryText(),
-                TextSizes.sp(14),
+                TextUnitKt.getSp(14),
                 null,
                 bold,
                 null,
@@ -563,7 +567,7 @@ public final class PackageFormContent implements Function3 {
                 131026
             );
 
-            long small = TextSizes.sp(11);
+            long small = TextUnitKt.getSp(11);
 
             TextComposable.text(
                 "Pelanggan PPPoE dengan paket ini akan memakai profile ini (kecepatan diatur oleh profile). Kosongkan untuk tetap memakai Simple Queue.",
@@ -594,7 +598,7 @@ public final class PackageFormContent implements Function3 {
             if (routers.isEmpty()) {
                 composer.startReplaceGroup(-1581068305);
 
-                long noRouterSize = TextSizes.sp(12);
+                long noRouterSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     "Belum ada router. Tambahkan router dulu di menu MikroTik.",
@@ -646,7 +650,7 @@ public final class PackageFormContent implements Function3 {
             MutableValue profileNameState = this.$profileNameState;
             String profileNameValue = (String) profileNameState.getValue();
 
-            UiModifier modRes = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modRes = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "field_profil_pppoe");
 
             Object profileNameUpdater = composer.rememberedValue();
@@ -692,7 +696,7 @@ public final class PackageFormContent implements Function3 {
             if (isLoading) {
                 composer.startReplaceGroup(-1580610621);
 
-                long loadSize = TextSizes.sp(12);
+                long loadSize = TextUnitKt.getSp(12);
                 TextComposable.text(
                     "Membaca profile dari router…",
                     null,
@@ -719,7 +723,7 @@ public final class PackageFormContent implements Function3 {
             } else if ((List) profiles2.getValue() != null) {
                 composer.startReplaceGroup(-1580449111);
 
-                long pickSize = TextSizes.sp(11);
+                long pickSize = TextUnitKt.getSp(11);
 
                 TextComposable.text(
                     "Pilih dari router:",
@@ -745,12 +749,12 @@ public final class PackageFormContent implements Function3 {
 
                 // The chips row scrolls horizontally with its own remembered position, separate
                 // from the column's.
-                UiModifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
+                Modifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
 
                 RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
                 int key = composer.getCompoundKeyHash();
-                LocalsMap localMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 UiModifier chipsModifier = ModifierMaterializer.materialize(composer, chipsScroll);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -759,14 +763,14 @@ public final class PackageFormContent implements Function3 {
                     composer.useNode();
                 }
 
-                NodeUpdater.set(composer, measurePolicy, chipsPolicy);
-                NodeUpdater.set(composer, localMapSetter, localMap5);
+                ComposerSetter.set(composer, measurePolicy, chipsPolicy);
+                ComposerSetter.set(composer, localMapSetter, localMap5);
 
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), key)) {
                     LayoutHelpers.setKeyAndWrap(key, composer, key, setKey);
                 }
 
-                NodeUpdater.set(composer, modifier, chipsModifier);
+                ComposerSetter.set(composer, modifier, chipsModifier);
 
                 // The "no profile" chip counts as selected when the profile name is blank. This
                 // matches the help text above: leaving it empty keeps Simple Queue.
@@ -879,7 +883,7 @@ public final class PackageFormContent implements Function3 {
                 RowMeasurePolicy syncRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
 
                 int syncCompositeKey = composer.getCompoundKeyHash();
-                LocalsMap syncLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier syncModifier = ModifierMaterializer.materialize(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
@@ -890,15 +894,15 @@ public final class PackageFormContent implements Function3 {
                     composer.useNode();
                 }
 
-                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, syncRowPolicy);
-                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
+                ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, syncRowPolicy);
+                ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
 
                 NodeSetter syncSetKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), syncCompositeKey)) {
                     LayoutHelpers.setKeyAndWrap(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
                 }
 
-                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, syncModifier);
+                ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, syncModifier);
 
                 // The checkbox value lives in ruleLimitState, which the save action also receives.
                 boolean ruleLimitValue = (Boolean) ruleLimitState.getValue();
@@ -936,7 +940,7 @@ public final class PackageFormContent implements Function3 {
                     syncLabel = "Buat profile '" + pName + "' di router (rate-limit " + burst + "/" + upload + ")";
                 }
 
-                long syncLabelSize = TextSizes.sp(12);
+                long syncLabelSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     syncLabel,
@@ -969,7 +973,7 @@ public final class PackageFormContent implements Function3 {
                     composer.startReplaceGroup(-1578580834);
 
                     String connectionError = "Profile '" + (String) profileNameState.getValue() + "' belum ada di router ini.";
-                    long connSize = TextSizes.sp(11);
+                    long connSize = TextUnitKt.getSp(11);
 
                     TextComposable.text(
                         connectionError,
@@ -1014,7 +1018,7 @@ public final class PackageFormContent implements Function3 {
 
                 composer.startReplaceGroup(-1578450541);
 
-                long errSize = TextSizes.sp(12);
+                long errSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     formError,
@@ -1051,7 +1055,7 @@ public final class PackageFormContent implements Function3 {
 
             RoundedShape shape = ShapeFactory.rounded(12.0F);
 
-            UiModifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "btn_save_package");
 
             boolean pkgChanged = composer.changed(pkg);
@@ -1107,7 +1111,7 @@ public final class PackageFormContent implements Function3 {
                 484
             );
 
-            UiModifier labelMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier labelMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             ComposableContent labelContent = PackageFormSlots.cancelButtonContent;
 
             // onCancel is passed straight through, with no remembered wrapper.

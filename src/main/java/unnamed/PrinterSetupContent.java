@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
 import java.util.Arrays;
@@ -37,8 +43,8 @@ public final class PrinterSetupContent implements Function2 {
     public final Object latitudeOrLauncher;
     public final boolean enabled;
     public final List items;
-    public final ValueSetter selectionState;
-    public final ValueSetter statusState;
+    public final MutableState selectionState;
+    public final MutableState statusState;
     /**
      * A Double longitude in variant 0, an ActionHandler reload action in variant 1.
      */
@@ -51,8 +57,8 @@ public final class PrinterSetupContent implements Function2 {
      * Variant 0 reads a nullable String message from it. Variant 1 reads it as the Boolean
      * "connecting" flag.
      */
-    public final ValueSetter messageState;
-    public final ValueSetter toggleState;
+    public final MutableState messageState;
+    public final MutableState toggleState;
     /**
      * A TextStyleData for the input fields in variant 0, an Android Context in variant 1.
      */
@@ -61,20 +67,20 @@ public final class PrinterSetupContent implements Function2 {
      * Variant 0 reads a String field value from it. Variant 1 reads it as the Boolean paper flag,
      * where true means 58 mm.
      */
-    public final ValueSetter firstInputState;
+    public final MutableState firstInputState;
     /**
      * Variant 0 reads a String field value from it. Variant 1 reads it as the Boolean "print logo"
      * flag.
      */
-    public final ValueSetter secondInputState;
+    public final MutableState secondInputState;
 
     /**
      * Builds the printer-setup variant. items must hold BluetoothDevice objects here, unlike
      * variant 0, which expects OdpEntity.
      */
-    public PrinterSetupContent(PermissionLauncher launcher, boolean enabled, List items, ValueSetter selectionState,
-            ValueSetter statusState, ActionHandler reloadAction, PrinterNameResolver resolver, ValueSetter messageState,
-            ValueSetter toggleState, Context context, ValueSetter firstInputState, ValueSetter secondInputState) {
+    public PrinterSetupContent(PermissionLauncher launcher, boolean enabled, List items, MutableState selectionState,
+            MutableState statusState, ActionHandler reloadAction, PrinterNameResolver resolver, MutableState messageState,
+            MutableState toggleState, Context context, MutableState firstInputState, MutableState secondInputState) {
         lambdaId = 1;
         latitudeOrLauncher = launcher;
         this.enabled = enabled;
@@ -98,12 +104,12 @@ public final class PrinterSetupContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         VerticalArrangement topArrangement = Arrangement2.top;
         Object empty = Composer.Companion.getEmpty();
-        ValueSetter secondInputState = this.secondInputState;
-        ValueSetter firstInputState = this.firstInputState;
+        MutableState secondInputState = this.secondInputState;
+        MutableState firstInputState = this.firstInputState;
         Object textStyleOrContext = this.textStyleOrContext;
         Object callbackOrResolver = this.callbackOrResolver;
         Object longitudeOrAction = this.longitudeOrAction;
-        ValueSetter statusState = this.statusState;
+        MutableState statusState = this.statusState;
         List items = this.items;
         boolean enabled = this.enabled;
         Object latitudeOrLauncher = this.latitudeOrLauncher;
@@ -120,35 +126,35 @@ public final class PrinterSetupContent implements Function2 {
                     // with a skipping composer means nothing changed, so the whole body is
                     // skipped.
                     if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 TextStyleDefaults.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier2 composed = ComposeModifierHelpers.composed(composer, paddedModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope);
-                        ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                        Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs, not on every recomposition.
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         long textSize = TextSizes.sp(13);
                         FontWeight fontWeight = FontWeight.Bold;
                         TextComposable.Text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
                                 fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         // When enabled is false the map pin gets null coordinates, even if
                         // latitude and longitude are set.
                         Double shownLatitude = enabled ? latitude : null;
@@ -172,10 +178,10 @@ public final class PrinterSetupContent implements Function2 {
                         // The pair is (lat, lng) of the first valid OdpEntity only; later entries
                         // are ignored.
                         Pair pair = odpEntity2 != null ? new Pair(odpEntity2.getLat(), odpEntity2.getLng()) : null;
-                        Modifier2 mapModifier = androidx.compose.foundation.layout.c.g(
+                        Modifier mapModifier = androidx.compose.foundation.layout.c.g(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F), 160.0F);
                         Object rememberedValue = composer.rememberedValue();
-                        ValueSetter selectionState = this.selectionState;
+                        MutableState selectionState = this.selectionState;
                         // Built only on first composition, so this callback keeps the
                         // selectionState it saw then, even if a later instance passes a different
                         // one.
@@ -193,9 +199,9 @@ public final class PrinterSetupContent implements Function2 {
                             // For example, -6.2 and 106.816666 become "-6.200000, 106.816666".
                             String coordinates = String.format(Locale.US, "%.6f, %.6f",
                                     Arrays.copyOf(new Object[]{latitude, longitude}, 2));
-                            long textSize2 = TextSizes.sp(11);
+                            long textSize2 = TextUnitKt.getSp(11);
                             long mutedColor = ColorPalette.mutedColor();
-                            TextComposable.Text(coordinates,
+                            TextComposable.text(coordinates,
                                     androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     mutedColor, textSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3120, 0, 131056);
@@ -204,38 +210,38 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         // Closes whichever replace group 131 or 141 opened.
                         composer.endReplaceGroup(false);
-                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
                         VerticalAlignment top = TextStyleDefaults.top;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
                         Modifier2 composed2 = ComposeModifierHelpers.composed(composer, rowModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        ComposerSlot setLocals = ComposeNodeFactory.setLocals;
-                        ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope2);
-                        ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, compositionScope2);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-                        ComposeHelpers.updateIfChanged(composer, setModifier, composed2);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, composed2);
                         ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier2 modifierA = rowScope.weight(modifier, 1.0F, true);
+                        Modifier modifierA = rowScope.weight(modifier, 1.0F, true);
                         boolean callbackChanged = composer.changed(callback);
                         Object rememberedValue2 = composer.rememberedValue();
-                        ValueSetter buttonState;
+                        MutableState buttonState;
                         // The click action is rebuilt when the callback instance changes or on
                         // first composition. Either way, the button content reads statusState.
                         if (!callbackChanged && rememberedValue2 != empty) {
@@ -251,7 +257,7 @@ public final class PrinterSetupContent implements Function2 {
                         ContentPadding contentPadding = ButtonDefaults.contentPadding;
                         ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primaryColor(),
                                 ColorPalette.onPrimaryColor(), composer, 12);
-                        Modifier2 modifierA2 = rowScope.weight(modifier, 1.0F, true);
+                        Modifier modifierA2 = rowScope.weight(modifier, 1.0F, true);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new StateCallback(selectionState, (byte) 1);
@@ -271,16 +277,16 @@ public final class PrinterSetupContent implements Function2 {
                             composer.startReplaceGroup(-19574374);
                         } else {
                             composer.startReplaceGroup(-19574373);
-                            long textSize3 = TextSizes.sp(11);
+                            long textSize3 = TextUnitKt.getSp(11);
                             long errorColor = ColorPalette.errorColor();
-                            TextComposable.Text(str2,
+                            TextComposable.text(str2,
                                     androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     errorColor, textSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3120, 0, 131056);
                         }
                         composer.endReplaceGroup(false);
                         Object rememberedValue4 = composer.rememberedValue();
-                        ValueSetter toggleState = this.toggleState;
+                        MutableState toggleState = this.toggleState;
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = new StateCallback(toggleState, (byte) 2);
                             composer.updateRememberedValue(rememberedValue4);
@@ -293,12 +299,12 @@ public final class PrinterSetupContent implements Function2 {
                         // or this throws NullPointerException.
                         if ((Boolean) toggleState.getValue()) {
                             composer.startReplaceGroup(-19005554);
-                            Modifier2 fieldsModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier fieldsModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             RowMeasurePolicy fieldsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), top,
                                     composer, 6);
                             int fieldsKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope3 = composer.currentCompositionScope();
-                            Modifier2 composed3 = ComposeModifierHelpers.composed(composer, fieldsModifier);
+                            Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fieldsModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 // Reuses the row constructor fetched at 153, so both rows are
@@ -307,15 +313,15 @@ public final class PrinterSetupContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, fieldsPolicy);
-                            ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope3);
+                            ComposerSetter.set(composer, setMeasurePolicy, fieldsPolicy);
+                            ComposerSetter.set(composer, setLocals, compositionScope3);
                             if (composer.getInserting()
                                     || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), fieldsKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateIfChanged(composer, setModifier, composed3);
+                            ComposerSetter.set(composer, setModifier, composed3);
                             String str3 = (String) firstInputState.getValue();
-                            Modifier2 modifierA3 = rowScope.weight(modifier, 1.0F, true);
+                            Modifier modifierA3 = rowScope.weight(modifier, 1.0F, true);
                             Object rememberedValue5 = composer.rememberedValue();
                             // Each field's change handler is created once and bound to its own
                             // state, firstInputState for this field and secondInputState for the
@@ -328,7 +334,7 @@ public final class PrinterSetupContent implements Function2 {
                                     CollectionUtils.firstFieldLabel, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, textStyle, composer, 1572912, 12582912, 4063160);
                             String str4 = (String) secondInputState.getValue();
-                            Modifier2 modifierA4 = rowScope.weight(modifier, 1.0F, true);
+                            Modifier modifierA4 = rowScope.weight(modifier, 1.0F, true);
                             Object rememberedValue6 = composer.rememberedValue();
                             if (rememberedValue6 == empty) {
                                 rememberedValue6 = new ValueSetter2(secondInputState, (byte) 23);
@@ -368,8 +374,8 @@ public final class PrinterSetupContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 scrollModifier = ScrollHelpers.verticalScroll(modifier, scrollPosition);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier scrollModifier = ScrollHelpers.verticalScroll(modifier, scrollPosition);
                         // In this variant statusState carries the Bluetooth permission flag as a
                         // Boolean.
                         ValueHolder permissionState = statusState;
@@ -378,24 +384,24 @@ public final class PrinterSetupContent implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier2 composed = ComposeModifierHelpers.composed(composer, scrollModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope);
-                        ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                        Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         Shape cardShape = Shapes.rounded(10.0F);
                         long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.outlineColor());
-                        ValueSetter selectionState;
+                        MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
                                 ComposeSupport.rememberLatestState(-371887865,
@@ -403,7 +409,7 @@ public final class PrinterSetupContent implements Function2 {
                                 composer, 12582918, 120);
                         // Must be a non-null Boolean, since it is unboxed.
                         boolean permissionGranted = (Boolean) permissionState.getValue();
-                        ValueSetter toggleState = this.toggleState;
+                        MutableState toggleState = this.toggleState;
                         HorizontalArrangement startArrangement = Arrangement2.start;
                         ValueHolder resultState;
                         // The branches are checked in order: missing permission, then Bluetooth
@@ -411,8 +417,8 @@ public final class PrinterSetupContent implements Function2 {
                         // message or list is shown. All four set resultState to toggleState.
                         if (!permissionGranted) {
                             composer.startReplaceGroup(-851011213);
-                            long j2 = TextSizes.sp(12);
-                            TextComposable.Text(
+                            long j2 = TextUnitKt.getSp(12);
+                            TextComposable.text(
                                     "Aplikasi butuh izin \"Perangkat di sekitar\" untuk memakai printer Bluetooth.",
                                     null, ColorPalette.textColor(), j2, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
@@ -430,8 +436,8 @@ public final class PrinterSetupContent implements Function2 {
                             resultState = toggleState;
                         } else if (!enabled) {
                             composer.startReplaceGroup(-850632610);
-                            long j3 = TextSizes.sp(12);
-                            TextComposable.Text("Bluetooth mati. Nyalakan Bluetooth dulu, lalu ketuk Muat Ulang.", null,
+                            long j3 = TextUnitKt.getSp(12);
+                            TextComposable.text("Bluetooth mati. Nyalakan Bluetooth dulu, lalu ketuk Muat Ulang.", null,
                                     ColorPalette.errorColor(), j3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             Object rememberedValue8 = composer.rememberedValue();
@@ -447,15 +453,15 @@ public final class PrinterSetupContent implements Function2 {
                             resultState = toggleState;
                         } else if (!items.isEmpty()) {
                             composer.startReplaceGroup(-849806026);
-                            long j4 = TextSizes.sp(12);
-                            TextComposable.Text("Pilih printer (perangkat yang sudah di-pair):", null,
+                            long j4 = TextUnitKt.getSp(12);
+                            TextComposable.text("Pilih printer (perangkat yang sudah di-pair):", null,
                                     ColorPalette.textColor(), j4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             // Wraps the device loop in its own group. Remembered slots inside the
                             // loop are matched by position, not by device.
                             composer.startReplaceGroup(1773706970);
                             Iterator it2 = items.iterator();
-                            ValueSetter connectingState;
+                            MutableState connectingState;
                             while (true) {
                                 boolean hasNext = it2.hasNext();
                                 // Read on every pass so connectingState is set when the loop
@@ -480,7 +486,7 @@ public final class PrinterSetupContent implements Function2 {
                                 long transparent = ColorValue.Transparent;
                                 ButtonBorder itemBorder = BorderBuilder.border(1.0F,
                                         selected ? ColorPalette.accentColor() : ColorPalette.outlineColor());
-                                Modifier2 itemModifier = androidx.compose.ui.platform.a.a(
+                                Modifier itemModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), "printer_device_item");
                                 // Non-short-circuit | makes both changedInstance calls run on
                                 // every pass. Each call uses a slot, so skipping one would shift
@@ -514,29 +520,29 @@ public final class PrinterSetupContent implements Function2 {
                                 int connectingKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
                                 Modifier2 composed5 = ComposeModifierHelpers.composed(composer, modifier);
-                                ComposeNodes.INSTANCE.getClass();
-                                ComposeNodeConstructor connectingConstructor = ComposeNodeFactory.constructor;
+                                ComposeUiNode.Companion.getClass();
+                                Function0 connectingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(connectingConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy,
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                                         connectingPolicy);
-                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals,
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                                         compositionScope5);
-                                ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
+                                Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting()
                                         || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), connectingKeyHash)) {
                                     LayoutHelpers.setKeyAndWrap(connectingKeyHash, composer, connectingKeyHash,
                                             composerSlot3);
                                 }
-                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed5);
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed5);
                                 ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L,
                                         2.0F, 0L, 0, composer, 390, 26);
                                 long connectingSize = LayoutHelpers.spacerWidthThenSp(modifier, 8.0F, composer, 12);
-                                TextComposable.Text("Menyambungkan...", null, ColorPalette.textColor(), connectingSize,
+                                TextComposable.text("Menyambungkan...", null, ColorPalette.textColor(), connectingSize,
                                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                         131058);
                                 // Closes the connecting row node. Then 433 closes the 398/431
@@ -549,8 +555,8 @@ public final class PrinterSetupContent implements Function2 {
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(-850338978);
-                            long j6 = TextSizes.sp(12);
-                            TextComposable.Text(
+                            long j6 = TextUnitKt.getSp(12);
+                            TextComposable.text(
                                     "Belum ada printer yang di-pair. Nyalakan printer, lalu pasangkan dulu di Setelan Android › Bluetooth (PIN biasanya 0000 atau 1234). Setelah itu ketuk Muat Ulang.",
                                     null, ColorPalette.textColor(), j6, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
@@ -567,30 +573,30 @@ public final class PrinterSetupContent implements Function2 {
                         // Everything from here on is drawn whatever the permission or Bluetooth
                         // state.
                         VectorHolder.divider(null, 0.0F, ColorPalette.outlineColor(), composer, 0, 3);
-                        long j7 = TextSizes.sp(12);
-                        TextComposable.Text("Ukuran kertas", null, ColorPalette.textColor(), j7, null, null, null, 0L,
+                        long j7 = TextUnitKt.getSp(12);
+                        TextComposable.text("Ukuran kertas", null, ColorPalette.textColor(), j7, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         RowMeasurePolicy paperPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F),
                                 TextStyleDefaults.top, composer, 6);
                         int paperKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
                         Modifier2 composed6 = ComposeModifierHelpers.composed(composer, modifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor paperConstructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 paperConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(paperConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, paperPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope6);
-                        ComposerSlot composerSlot4 = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), paperPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope6);
+                        Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), paperKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(paperKeyHash, composer, paperKeyHash, composerSlot4);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed6);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed6);
                         composer.startReplaceGroup(1526559742);
                         // paper options: true means 58 mm, false means 80 mm
                         Pair[] paperOptions = new Pair[2];
@@ -627,25 +633,25 @@ public final class PrinterSetupContent implements Function2 {
                         int logoKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
                         Modifier2 composed7 = ComposeModifierHelpers.composed(composer, modifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor logoConstructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 logoConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(logoConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, logoPolicy);
-                        ComposerSlot setLocals = ComposeNodeFactory.setLocals;
-                        ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope7);
-                        ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, logoPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, compositionScope7);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), logoKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(logoKeyHash, composer, logoKeyHash, setKeyHash);
                         }
-                        ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-                        ComposeHelpers.updateIfChanged(composer, setModifier, composed7);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, composed7);
                         if (1.0F > 0.0) {
                             // A weight of 1 with fill true makes the text column take the row
                             // width left after the switch. Values above Float.MAX_VALUE would be
@@ -656,25 +662,25 @@ public final class PrinterSetupContent implements Function2 {
                                     composer, 0);
                             int textKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope8 = composer.currentCompositionScope();
-                            Modifier2 composed8 = ComposeModifierHelpers.composed(composer, layoutWeightElement);
+                            Modifier composed8 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(logoConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, textColumnPolicy);
-                            ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope8);
+                            ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
+                            ComposerSetter.set(composer, setLocals, compositionScope8);
                             if (composer.getInserting()
                                     || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), textKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateIfChanged(composer, setModifier, composed8);
+                            ComposerSetter.set(composer, setModifier, composed8);
                             long j8 = TextSizes.sp(13);
                             TextComposable.Text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                            long j9 = TextSizes.sp(11);
-                            TextComposable.Text("Logo dari Manajemen ISP, dicetak hitam-putih", null,
+                            long j9 = TextUnitKt.getSp(11);
+                            TextComposable.text("Logo dari Manajemen ISP, dicetak hitam-putih", null,
                                     ColorPalette.mutedColor(), j9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             // Closes the text column, so the switch below is placed in the logo
@@ -683,7 +689,7 @@ public final class PrinterSetupContent implements Function2 {
                             boolean printLogo = (Boolean) secondInputState.getValue();
                             boolean contextChanged = composer.changedInstance(context);
                             Object rememberedValue12 = composer.rememberedValue();
-                            ValueSetter logoState;
+                            MutableState logoState;
                             // The toggle handler is rebuilt when the Context changes. logoState is
                             // secondInputState in both paths.
                             if (!contextChanged && rememberedValue12 != empty) {
@@ -699,8 +705,8 @@ public final class PrinterSetupContent implements Function2 {
                                     composer, 0, 124);
                             // Closes the logo row opened at 508.
                             composer.endReplaceGroup(true);
-                            long j10 = TextSizes.sp(12);
-                            TextComposable.Text("Contoh struk", null, ColorPalette.textColor(), j10, null, null, null,
+                            long j10 = TextUnitKt.getSp(12);
+                            TextComposable.text("Contoh struk", null, ColorPalette.textColor(), j10, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // The receipt preview follows the paper flag and the logo flag, so
                             // changing either redraws it.
@@ -717,8 +723,8 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.startReplaceGroup(-845805104);
                                 boolean success = (Boolean) pair3.getFirst();
                                 String resultText = (String) pair3.getSecond();
-                                long j11 = TextSizes.sp(12);
-                                TextComposable.Text(resultText, null,
+                                long j11 = TextUnitKt.getSp(12);
+                                TextComposable.text(resultText, null,
                                         success ? ColorPalette.accentColor() : ColorPalette.errorColor(), j11, null,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.endReplaceGroup(false);
@@ -741,9 +747,9 @@ public final class PrinterSetupContent implements Function2 {
      * longitude may be null.
      */
     public PrinterSetupContent(boolean enabled, Double latitude, Double longitude, List items,
-            ValueSetter selectionState, Function0 callback, ValueSetter statusState, ValueSetter messageState,
-            ValueSetter toggleState, TextStyleData textStyle, ValueSetter firstInputState,
-            ValueSetter secondInputState) {
+            MutableState selectionState, Function0 callback, MutableState statusState, MutableState messageState,
+            MutableState toggleState, TextStyleData textStyle, MutableState firstInputState,
+            MutableState secondInputState) {
         lambdaId = 0;
         this.enabled = enabled;
         latitudeOrLauncher = latitude;

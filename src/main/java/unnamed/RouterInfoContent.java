@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
@@ -44,7 +49,7 @@ public final class RouterInfoContent implements Function2 {
                     ComposeNode composition = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, emptyModifier);
-                    ComposeNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -52,13 +57,13 @@ public final class RouterInfoContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, composition);
+                    ComposerSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
                     NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
+                    ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);
                     String name = this.router.getName();
                     // When StringUtils.isBlank reports the name, the host is shown instead, so the
                     // title is blank only if both are.
@@ -71,7 +76,7 @@ public final class RouterInfoContent implements Function2 {
                             ColorPalette.textPrimary(),
                             0L,
                             null,
-                            FontWeight.e,
+                            FontWeight.Companion.getMedium(),
                             null,
                             0L,
                             null,
@@ -107,7 +112,7 @@ public final class RouterInfoContent implements Function2 {
                             ),
                             null,
                             ColorPalette.textSecondary(),
-                            TextSizes.sp(11),
+                            TextUnitKt.getSp(11),
                             null,
                             null,
                             null,
@@ -140,7 +145,7 @@ public final class RouterInfoContent implements Function2 {
                             StringsKt.isBlank(name2) ? this.router.getHost() : name2,
                             null,
                             0L,
-                            TextSizes.sp(12),
+                            TextUnitKt.getSp(12),
                             null,
                             null,
                             null,

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -12,9 +18,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RouterStatusContent implements Function3 {
     public final byte variant;
-    public final ConfigStateHolder state;
+    public final State state;
 
-    public RouterStatusContent(ConfigStateHolder routerState, byte variant) {
+    public RouterStatusContent(State routerState, byte variant) {
         this.variant = variant;
         this.state = routerState;
     }
@@ -57,7 +63,7 @@ public final class RouterStatusContent implements Function3 {
                     // True shows a 16-unit circular indicator, and false shows the refresh icon
                     // with the Scan Sekarang label. A null value fails when it is unboxed.
                     boolean booleanValue = (Boolean) this.state.getValue();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     if (booleanValue) {
                         // The two branches open with different keys, and each has its own closing
                         // call to r.
@@ -81,7 +87,7 @@ public final class RouterStatusContent implements Function3 {
                         int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode composition = composer2.getCurrentCompositionLocalMap();
                         Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer2, emptyModifier);
-                        ComposeNodes.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -89,15 +95,15 @@ public final class RouterStatusContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setLocals, composition);
+                        ComposerSetter.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposerSetter.set(composer2, ComposeNodeSetters.setLocals, composition);
                         NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         // The key hash is written again when composer2.getInserting() is set or the stored
                         // value differs from composer2.getCompoundKeyHash().
                         if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                         }
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setModifier, modifier);
+                        ComposerSetter.set(composer2, ComposeNodeSetters.setModifier, modifier);
                         IconComposable.icon(
                                 ComposeScreensKt.getRefreshIcon(),
                                 null,
@@ -113,7 +119,7 @@ public final class RouterStatusContent implements Function3 {
                                 0L,
                                 LayoutHelpers.resolveThemeColor(emptyModifier, 4.0f, composer2, 11),
                                 null,
-                                FontWeight.f,
+                                FontWeight.Companion.getSemiBold(),
                                 null,
                                 0L,
                                 null,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -27,7 +31,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         // Every size, spacing and width value below is derived from this one base modifier.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Every variant skips its content when recomposition is not needed.
         switch (variant) {
@@ -99,7 +103,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The value returned by this helper is passed as the label's fourth
                         // argument. It is not a color.
                         long fontSize = LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11);
-                        AppText.render("Tandai Dibaca", null, ColorPalette.primaryColor(), fontSize, null, null, null, 0L,
+                        TextComposable.text("Tandai Dibaca", null, ColorPalette.primaryColor(), fontSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -114,7 +118,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Cases 2 and 6 emit identical content. So do cases 3, 5, 7, 26 and 28;
                         // cases 8 and 19; and cases 15 and 22. Changing one copy leaves the
                         // matching cases as they are.
-                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Bold, null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -126,7 +130,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -140,7 +144,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         // No explicit color is passed here, unlike the cancel labels, which use
                         // secondary or muted colors.
-                        AppText.render("Buka Sekarang", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0,
+                        TextComposable.text("Buka Sekarang", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -152,7 +156,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -164,7 +168,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Bold, null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -176,7 +180,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -188,7 +192,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -200,7 +204,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Simpan", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -216,8 +220,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // the calls reorders the emitted content.
                         AppIcon.render(ComposeUiHelpers.filledAddIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                        AppText.render("Tambah Bandwidth Queue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                        TextComposable.text("Tambah Bandwidth Queue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -233,7 +237,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // the label text.
                         AppIcon.render(BillDetailSheet.editIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
-                        AppText.render("Edit", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
+                        TextComposable.text("Edit", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
                     return unit;
@@ -247,7 +251,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         AppIcon.render(MenuWidgets.deleteIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
-                        AppText.render("Hapus", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
+                        TextComposable.text("Hapus", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
                     return unit;
@@ -259,7 +263,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -271,7 +275,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -283,7 +287,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -300,8 +304,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The icon tint and the text color are the same onPrimary value.
                         long textColor = tint = ColorValue.onPrimaryColor;
                         AppIcon.render(whatsapp, null, null, tint, composer, 3120, 4);
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        AppText.render("Kirim Struk via WhatsApp", null, textColor, 0L, null, FontWeight.Bold, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Kirim Struk via WhatsApp", null, textColor, 0L, null, FontWeight.Companion.getBold(), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     }
                     return unit;
@@ -351,8 +355,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Unlike case 16, no tint is passed here, and the label uses DemiBold
                         // instead of Bold.
                         AppIcon.render(shareIcon, null, null, 0L, composer, 48, 12);
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        AppText.render("Bagikan Struk (Teks)", null, 0L, 0L, null, FontWeight.DemiBold, null, 0L, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Bagikan Struk (Teks)", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -364,7 +368,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Tutup", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Tutup", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -376,7 +380,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -388,7 +392,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Hapus Semua & Reset", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L,
+                        TextComposable.text("Hapus Semua & Reset", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -400,7 +404,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Hapus", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Hapus", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -412,7 +416,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -431,7 +435,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         // A new node is constructed only while the composer is inserting.
@@ -441,8 +445,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                        ComposerSetter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposerSetter.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on insertion, or when the
                         // remembered value differs from keyHash. An unchanged node skips that
@@ -450,7 +454,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        ComposerSetter.set(composer, NodeSetters.setModifier, materialized);
                         MenuWidgets.menuRow(UiParts.menuIcon(), "Pusat Menu", "Pengaturan Aplikasi",
                                 "Akses seluruh modul akun, ISP, perangkat & keuangan", null, composer, 3504);
                         // This pairs with startReusableNode above. The menu row emitted in between
@@ -466,14 +470,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
-                        long titleSize = TextSizes.fontSize(15);
-                        FontWeight bold = FontWeight.Bold;
-                        AppText.render("\u2699\ufe0f Menu Utama & Sub-Pengaturan Sistem", null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                        long titleSize = TextUnitKt.getSp(15);
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextComposable.text("\u2699\ufe0f Menu Utama & Sub-Pengaturan Sistem", null,
                                 ColorPalette.accentColor(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
-                        long hintSize = TextSizes.fontSize(11);
-                        AppText.render("Klik menu di bawah untuk membuka modul terkait", null,
+                        long hintSize = TextUnitKt.getSp(11);
+                        TextComposable.text("Klik menu di bawah untuk membuka modul terkait", null,
                                 ColorPalette.secondaryColor(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                     }
@@ -486,14 +490,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // The box is built the same way as the row in case 23, but with a
                         // horizontally centered box policy and the fullWidth modifier.
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerHorizontally, false);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -501,17 +505,17 @@ public final class ScreenContentLambda4 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                        ComposerSetter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        ComposerSetter.set(composer, NodeSetters.setModifier, materialized);
                         long versionSize = TextSizes.fontSize(11);
                         // The version label is a fixed literal here and is not read from any other
                         // value.
-                        AppText.render("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
+                        TextComposable.text("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endNode();
                     }
@@ -524,7 +528,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -536,7 +540,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Terbitkan Tiket Gangguan", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null,
+                        TextComposable.text("Terbitkan Tiket Gangguan", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -548,7 +552,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -566,8 +570,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // This mirrors case 16 except for the label text and the value passed to
                         // the spacer.
                         AppIcon.render(whatsapp, null, null, onPrimary, composer, 3120, 4);
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                        AppText.render("Kirim Pembaruan via WhatsApp", null, onPrimary, 0L, null, FontWeight.Bold, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                        TextComposable.text("Kirim Pembaruan via WhatsApp", null, onPrimary, 0L, null, FontWeight.Companion.getBold(), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     }
                     return unit;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +20,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextHighlighter {
     public final re annotatedText;
-    public final d03 layoutState;
+    public final MutableState layoutState;
     public re displayText;
     public final ux3 lock;
 
     public TextHighlighter(re annotatedText) {
         this.annotatedText = annotatedText;
-        this.layoutState = zh2.y(null, uz2.v);
+        this.layoutState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         pe builder = new pe(annotatedText);
         List ranges = annotatedText.a(annotatedText.a.length());
         int size = ranges.size();
@@ -45,7 +47,7 @@ public final class TextHighlighter {
     }
 
     public final void renderSpans(int changed, Composer composer) {
-        uz2 policy = uz2.v;
+        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1154651354);
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         // The whole body is skipped when this is unchanged and the composer allows skipping.
@@ -59,7 +61,7 @@ public final class TextHighlighter {
             for (int index = 0; index < size; index++) {
                 qe range = (qe) ranges.get(index);
                 re currentText = this.displayText;
-                d03 layout = this.layoutState;
+                MutableState layout = this.layoutState;
                 o94 layoutValue = (o94) layout.getValue();
                 n94 layoutInput;
                 re layoutText;
@@ -104,9 +106,9 @@ public final class TextHighlighter {
                 } else {
                     shape = null;
                 }
-                hl2 modifier = el2.a;
+                Modifier modifier = Modifier.Companion;
                 if (shape != null) {
-                    hl2 clipped = ji1.v(modifier, shape);
+                    Modifier clipped = ji1.v(modifier, shape);
                     if (clipped != null) {
                         modifier = clipped;
                     }
@@ -123,10 +125,10 @@ public final class TextHighlighter {
                 int start = range.b;
                 Object annotation = range.a;
                 int end = range.c;
-                hl2 linkModifier = androidx.compose.foundation.a.i(modifier.f(new y94(new s94(this, start, end))),
+                Modifier linkModifier = androidx.compose.foundation.a.i(modifier.f(new y94(new s94(this, start, end))),
                         interactionSource);
                 c53.a.getClass();
-                hl2 pointerModifier = nj4.v(linkModifier, n5.B);
+                Modifier pointerModifier = nj4.v(linkModifier, n5.B);
                 // The click handler is rebuilt when this, the range or the local handler changes.
                 boolean clickChanged = composer.changedInstance(this) | composer.changed(range) | composer.changedInstance(localHandler);
                 Object clickHandler = composer.rememberedValue();
@@ -137,7 +139,7 @@ public final class TextHighlighter {
                 co.a(androidx.compose.foundation.a.g(pointerModifier, interactionSource, (Function0) clickHandler), composer, 0);
                 Object firstRemembered = composer.rememberedValue();
                 if (firstRemembered == empty) {
-                    firstRemembered = zh2.y(Boolean.FALSE, policy);
+                    firstRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(firstRemembered);
                 }
                 MutableState firstFlag = (MutableState) firstRemembered;
@@ -150,7 +152,7 @@ public final class TextHighlighter {
                 MutableState secondFlag = ji1.x(interactionSource, composer, 6);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdRemembered == empty) {
-                    thirdRemembered = zh2.y(Boolean.FALSE, policy);
+                    thirdRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(thirdRemembered);
                 }
                 MutableState thirdFlag = (MutableState) thirdRemembered;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,8 +15,12 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.InternetPackageEntity;
@@ -117,8 +125,8 @@ public abstract class UiUtils {
         if (kl2.x(fontSize)) {
             fontSize = sy3.a;
         }
-        z41 fontWeight = spanStyle.c;
-        z41 resolvedWeight = fontWeight == null ? z41.c : fontWeight;
+        FontWeight fontWeight = spanStyle.c;
+        FontWeight resolvedWeight = fontWeight == null ? FontWeight.Companion.getLight() : fontWeight;
         x41 fontStyle = spanStyle.d;
         // A missing font style becomes 0 and a missing synthesis becomes 1.
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
@@ -320,26 +328,26 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             pl3 shape = ql3.b(8.0F);
-            hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
+                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = s82.S(composer, modifier);
-            n60 nodeFactory = o50.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, measurePolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             l94.b(text, null, color, kl2.u(11), null, z41.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             composer.endNode();
@@ -369,31 +377,31 @@ public abstract class UiUtils {
             // Registered rows are drawn at half alpha. Their checkbox is disabled and unchecked,
             // and they show "Sudah terdaftar" instead of the name field and package selector.
             float alpha = registered ? 0.5F : 1.0F;
-            el2 baseModifier = el2.a;
-            hl2 rowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 10.0F, 8.0F);
             om centerVertical = t91.v;
             ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            s13 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 rowMaterialized = s82.S(composer, rowModifier);
-            n60 nodeFactory = o50.b;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            hl2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(composer, setMeasurePolicy, rowPolicy);
-            t setLocalMap = o50.e;
-            oo2.v(composer, setLocalMap, rowLocalMap);
-            t setKeyHash = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), rowKeyHash)) {
-                iw2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            t setModifier = o50.d;
-            oo2.v(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
             boolean checked;
             if (item.selected && !registered) {
                 checked = true;
@@ -405,29 +413,29 @@ public abstract class UiUtils {
             // 0x70, matching its place as the second argument.
             int shiftedDirty = dirty >> 3;
             lr4.b(checked, onSelectedChange, null, !registered, checkboxColors, composer, shiftedDirty & 0x70, 36);
-            hl2 columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
             j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            s13 columnLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 columnMaterialized = s82.S(composer, columnModifier);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, columnPolicy);
-            oo2.v(composer, setLocalMap, columnLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), columnKeyHash)) {
-                iw2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, columnMaterialized);
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             // Only the exact, case-sensitive "PPPOE" uses the secret name as title. Every other
             // service type shows the address.
             String title = serviceType.equals("PPPOE") ? item.secretName : address;
-            long titleSize = kl2.u(12);
-            z41 titleWeight = z41.f;
-            l94.b(title, null, p10.b(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
+            long titleSize = TextUnitKt.getSp(12);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text(title, null, p10.b(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 199680, 3120, 120722);
             boolean isPppoe = serviceType.equals("PPPOE");
             String empty = "";
@@ -442,30 +450,30 @@ public abstract class UiUtils {
             } else {
                 subtitle = "Hotspot IP Bind".concat(!StringsKt.isBlank(macAddress) ? " \u2022 ".concat(macAddress) : empty);
             }
-            long subtitleSize = kl2.u(10);
-            l94.b(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
+            long subtitleSize = TextUnitKt.getSp(10);
+            TextComposable.text(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.endNode();
             wl3 rowScope = wl3.a;
             if (registered) {
                 composer.startReplaceGroup(1848478536);
-                hl2 boxModifier = rowScope.a(baseModifier, 1.0F, true);
+                Modifier boxModifier = rowScope.a(baseModifier, 1.0F, true);
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                s13 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 boxMaterialized = s82.S(composer, boxModifier);
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, boxPolicy);
-                oo2.v(composer, setLocalMap, boxLocalMap);
+                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
-                    iw2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                oo2.v(composer, setModifier, boxMaterialized);
+                ComposerSetter.set(composer, setModifier, boxMaterialized);
                 long noteSize = kl2.u(11);
                 l94.b("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131042);
@@ -474,10 +482,10 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(1848724149);
                 String nameInput = item.nameInput;
-                hl2 fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
+                Modifier fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
                         44.0F);
                 pl3 fieldShape = ql3.b(8.0F);
-                long fieldTextSize = kl2.u(12);
+                long fieldTextSize = TextUnitKt.getSp(12);
                 long fieldTextColor = ColorPalette.textPrimary();
                 ea4 fieldTextStyle = new ea4(fieldTextColor, fieldTextSize, null, null, 0L, 0, 0L, 16777212);
                 long focusedBorder = ColorPalette.accent();
@@ -492,25 +500,25 @@ public abstract class UiUtils {
             }
             if (!registered) {
                 composer.startReplaceGroup(1849520570);
-                hl2 boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                s13 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 boxMaterialized = s82.S(composer, boxModifier);
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, boxPolicy);
-                oo2.v(composer, setLocalMap, boxLocalMap);
+                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
-                    iw2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                oo2.v(composer, setModifier, boxMaterialized);
+                ComposerSetter.set(composer, setModifier, boxMaterialized);
                 Long packageId = item.packageId;
-                hl2 selectorModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                Modifier selectorModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                 // 0xe000 is the onPackageSelected slot and 16384 is 4 there. The wrapper is
                 // rebuilt only when that callback changed; otherwise the remembered one is reused.
                 boolean callbackChanged = (dirty & 0xe000) == 16384;
@@ -527,26 +535,26 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(1849881224);
                 // Registered rows give vl2.b the same 130-wide modifier, so the status column
                 // lines up with unregistered rows.
-                vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 130.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 130.0F));
                 composer.endReplaceGroup();
             }
-            hl2 statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
+            Modifier statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
             eg2 statusPolicy = co.d(t91.p, false);
             int statusKeyHash = composer.getCompoundKeyHash();
-            s13 statusLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 statusMaterialized = s82.S(composer, statusModifier);
+            CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
+            hl2 statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, statusPolicy);
-            oo2.v(composer, setLocalMap, statusLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
+            ComposerSetter.set(composer, setLocalMap, statusLocalMap);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), statusKeyHash)) {
-                iw2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, statusMaterialized);
+            ComposerSetter.set(composer, setModifier, statusMaterialized);
             // disabled takes precedence over online. An online value of null shows "aktif".
             if (item.disabled) {
                 composer.startReplaceGroup(-239397816);
@@ -583,27 +591,27 @@ public abstract class UiUtils {
             om top = t91.u;
             ul3 rowPolicy = tl3.b(sh.a, top, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = s82.S(composer, el2.a);
-            n60 nodeFactory = o50.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, el2.a);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, rowPolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long bulletSize = kl2.u(12);
             l94.b("\u2022 ", null, ColorPalette.accent(), bulletSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131026);
-            long textSize = kl2.u(12);
-            l94.b(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, kl2.u(16), 0, false,
+            long textSize = TextUnitKt.getSp(12);
+            TextComposable.text(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false,
                     0, 0, null, composer, 3078, 6, 130034);
             composer.endNode();
         }
@@ -613,7 +621,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void PackageSelector(List packages, Long selectedId, String placeholder, hl2 modifier,
+    public static final void PackageSelector(List packages, Long selectedId, String placeholder, Modifier modifier,
             Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(71428141);
         int dirty;
@@ -640,7 +648,7 @@ public abstract class UiUtils {
             Object expandedHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
-                expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
@@ -662,28 +670,28 @@ public abstract class UiUtils {
             }
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = s82.S(composer, modifier);
-            n60 nodeFactory = o50.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, boxPolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             pl3 shape = ql3.b(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
             vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.outline()) : ColorPalette.border());
-            el2 baseModifier = el2.a;
-            hl2 fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new hf2(expanded, (byte) 22);
@@ -722,29 +730,29 @@ public abstract class UiUtils {
             Object expandedHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
-                expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             el2 baseModifier = el2.a;
-            hl2 materialized = s82.S(composer, baseModifier);
-            n60 nodeFactory = o50.b;
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, boxPolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             pl3 shape = ql3.b(6.0F);
             long backgroundColor = ColorPalette.cardBackground();
             vn border = b81.d(1.0F, ColorPalette.accent());
@@ -781,7 +789,7 @@ public abstract class UiUtils {
             Object expandedHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
-                expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
@@ -814,23 +822,23 @@ public abstract class UiUtils {
             }
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             el2 baseModifier = el2.a;
-            hl2 materialized = s82.S(composer, baseModifier);
-            n60 nodeFactory = o50.b;
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, boxPolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             pl3 shape = ql3.b(10.0F);
             long backgroundColor = ColorPalette.surfaceMuted();
             vn border = b81.d(1.0F, ColorPalette.border());
@@ -861,7 +869,7 @@ public abstract class UiUtils {
 
     public static final void RouterDetailScreen(MikroTikRouterEntity router, List items, List packages,
             ListHolder holder, Function0 onDismiss, Function1 onNavigate, Composer composer, int changed) {
-        uz2 policy = uz2.v;
+        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-474525970);
         int dirty = changed | (composer.changed(router) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changedInstance(packages) ? 256 : 128) | (composer.changedInstance(holder) ? 2048 : 1024)
@@ -873,25 +881,25 @@ public abstract class UiUtils {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             ia0 coroutineScope = ((p60) (scopeHolder == empty ? nn2.g(sf2.x(composer), composer) : scopeHolder)).a;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object activeTabHolder = composer.rememberedValue();
             if (activeTabHolder == empty) {
                 // Starting values: tab "opsi", sync scope "global", interface source "asli", and
                 // the sync info flag true. The remaining holders start false, empty, null or as an
                 // empty a03.
-                activeTabHolder = zh2.y("opsi", policy);
+                activeTabHolder = SnapshotStateKt.mutableStateOf("opsi", policy);
                 composer.updateRememberedValue(activeTabHolder);
             }
             MutableState activeTab = (MutableState) activeTabHolder;
             Object actionMenuHolder = composer.rememberedValue();
             if (actionMenuHolder == empty) {
-                actionMenuHolder = zh2.y(Boolean.FALSE, policy);
+                actionMenuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(actionMenuHolder);
             }
             MutableState showActionMenu = (MutableState) actionMenuHolder;
             Object selectedActionHolder = composer.rememberedValue();
             if (selectedActionHolder == empty) {
-                selectedActionHolder = zh2.y(null, policy);
+                selectedActionHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedActionHolder);
             }
             MutableState actionEventSelected = (MutableState) selectedActionHolder;
@@ -901,25 +909,25 @@ public abstract class UiUtils {
                 // true. Later changes to the preference are not seen until the state is created
                 // again.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
-                autoIsolateHolder = zh2.y(sharedPreferences.getBoolean("isolir_otomatis_aktif", true), policy);
+                autoIsolateHolder = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("isolir_otomatis_aktif", true), policy);
                 composer.updateRememberedValue(autoIsolateHolder);
             }
             MutableState otomatisAktif = (MutableState) autoIsolateHolder;
             Object syncInfoHolder = composer.rememberedValue();
             if (syncInfoHolder == empty) {
-                syncInfoHolder = zh2.y(Boolean.TRUE, policy);
+                syncInfoHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(syncInfoHolder);
             }
             MutableState showSinkronKeterangan = (MutableState) syncInfoHolder;
             Object deleteMenuHolder = composer.rememberedValue();
             if (deleteMenuHolder == empty) {
-                deleteMenuHolder = zh2.y(Boolean.FALSE, policy);
+                deleteMenuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(deleteMenuHolder);
             }
             MutableState showHapusDropdown = (MutableState) deleteMenuHolder;
             Object syncScopeHolder = composer.rememberedValue();
             if (syncScopeHolder == empty) {
-                syncScopeHolder = zh2.y("global", policy);
+                syncScopeHolder = SnapshotStateKt.mutableStateOf("global", policy);
                 composer.updateRememberedValue(syncScopeHolder);
             }
             MutableState syncScope = (MutableState) syncScopeHolder;
@@ -932,38 +940,38 @@ public abstract class UiUtils {
             a03 selectedProfiles = (a03) profilesHolder;
             Object secretListHolder = composer.rememberedValue();
             if (secretListHolder == empty) {
-                secretListHolder = zh2.y(null, policy);
+                secretListHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(secretListHolder);
             }
             MutableState viewSecretList = (MutableState) secretListHolder;
             Object sortHolder = composer.rememberedValue();
             if (sortHolder == empty) {
-                sortHolder = zh2.y(zu0.a, policy);
+                sortHolder = SnapshotStateKt.mutableStateOf(zu0.a, policy);
                 composer.updateRememberedValue(sortHolder);
             }
             MutableState sortOrder = (MutableState) sortHolder;
             Object queryHolder = composer.rememberedValue();
             if (queryHolder == empty) {
-                queryHolder = zh2.y("", policy);
+                queryHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState searchQuery = (MutableState) queryHolder;
             Object interfaceHolder = composer.rememberedValue();
             if (interfaceHolder == empty) {
-                interfaceHolder = zh2.y("asli", policy);
+                interfaceHolder = SnapshotStateKt.mutableStateOf("asli", policy);
                 composer.updateRememberedValue(interfaceHolder);
             }
             MutableState interfaceSource = (MutableState) interfaceHolder;
             Object uploadHolder = composer.rememberedValue();
             if (uploadHolder == empty) {
-                d03 uploadState = zh2.y(null, policy);
+                MutableState uploadState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(uploadState);
                 uploadHolder = uploadState;
             }
             MutableState uploadResult = (MutableState) uploadHolder;
             Object hotspotServerHolder = composer.rememberedValue();
             if (hotspotServerHolder == empty) {
-                hotspotServerHolder = zh2.y(null, policy);
+                hotspotServerHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(hotspotServerHolder);
             }
             MutableState modifiableHotspotServerInForm = (MutableState) hotspotServerHolder;
@@ -998,7 +1006,7 @@ public abstract class UiUtils {
         state.setValue(value);
     }
 
-    public static final void StatusChip(String text, boolean selected, long color, hl2 modifier, Function0 onClick,
+    public static final void StatusChip(String text, boolean selected, long color, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(612057272);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1012,7 +1020,7 @@ public abstract class UiUtils {
             // Unselected chips use the surface and border palette colors.
             long backgroundColor = selected ? p10.b(0.18F, color) : ColorPalette.surface();
             vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
-            hl2 clipped = ji1.v(modifier, ql3.b(10.0F));
+            Modifier clipped = ji1.v(modifier, ql3.b(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickHandler = composer.rememberedValue();
@@ -1037,26 +1045,26 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             pl3 shape = ql3.b(6.0F);
-            hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
+                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = s82.S(composer, modifier);
-            n60 nodeFactory = o50.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, measurePolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             l94.b(text, null, color, kl2.u(9), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty << 3 & 0x380, 0, 131026);
             composer.endNode();
@@ -1072,7 +1080,7 @@ public abstract class UiUtils {
             ViewMode initialViewMode, Function0 onRefresh, Function4 onSecretAction, Function5 onBindingAction,
             Function1 onConfirmSecret, Function1 onSecretSelectionChange, Function1 onBindingSelectionChange, Function1 onConfirmBinding,
             Function4 onSubmit, Function1 onBulkAction, Function0 onDismiss, Composer composer, int changed) {
-        uz2 policy = uz2.v;
+        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-2102847839);
         // Nineteen parameters do not fit one int. The data parameters fill dirty and the callbacks
         // fill callbackDirty, three bits each. A slot reads 4 when its argument differs from the
@@ -1105,7 +1113,7 @@ public abstract class UiUtils {
             Object filterHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (filterChanged || filterHolder == empty) {
-                filterHolder = zh2.y(initialFilter, policy);
+                filterHolder = SnapshotStateKt.mutableStateOf(initialFilter, policy);
                 composer.updateRememberedValue(filterHolder);
             }
             MutableState filterState = (MutableState) filterHolder;
@@ -1114,91 +1122,91 @@ public abstract class UiUtils {
             boolean viewModeChanged = (0xe000000 & dirty) == 67108864;
             Object viewModeHolder = composer.rememberedValue();
             if (viewModeChanged || viewModeHolder == empty) {
-                viewModeHolder = zh2.y(initialViewMode, policy);
+                viewModeHolder = SnapshotStateKt.mutableStateOf(initialViewMode, policy);
                 composer.updateRememberedValue(viewModeHolder);
             }
             MutableState viewModeState = (MutableState) viewModeHolder;
             Object queryHolder = composer.rememberedValue();
             if (queryHolder == empty) {
-                queryHolder = zh2.y("", policy);
+                queryHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState searchQuery = (MutableState) queryHolder;
             Object formVisibleHolder = composer.rememberedValue();
             if (formVisibleHolder == empty) {
-                formVisibleHolder = zh2.y(Boolean.FALSE, policy);
+                formVisibleHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(formVisibleHolder);
             }
             MutableState showForm = (MutableState) formVisibleHolder;
             Object editingHolder = composer.rememberedValue();
             if (editingHolder == empty) {
-                editingHolder = zh2.y(null, policy);
+                editingHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(editingHolder);
             }
             MutableState editingItem = (MutableState) editingHolder;
             Object formNameHolder = composer.rememberedValue();
             if (formNameHolder == empty) {
-                formNameHolder = zh2.y("", policy);
+                formNameHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formNameHolder);
             }
             MutableState formName = (MutableState) formNameHolder;
             Object formPasswordHolder = composer.rememberedValue();
             if (formPasswordHolder == empty) {
-                formPasswordHolder = zh2.y("", policy);
+                formPasswordHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formPasswordHolder);
             }
             MutableState formPassword = (MutableState) formPasswordHolder;
             Object formProfileHolder = composer.rememberedValue();
             if (formProfileHolder == empty) {
-                formProfileHolder = zh2.y("", policy);
+                formProfileHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formProfileHolder);
             }
             MutableState formProfile = (MutableState) formProfileHolder;
             Object formCommentHolder = composer.rememberedValue();
             if (formCommentHolder == empty) {
-                formCommentHolder = zh2.y("", policy);
+                formCommentHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formCommentHolder);
             }
             MutableState formComment = (MutableState) formCommentHolder;
             Object pendingSecretHolder = composer.rememberedValue();
             if (pendingSecretHolder == empty) {
-                pendingSecretHolder = zh2.y(null, policy);
+                pendingSecretHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingSecretHolder);
             }
             MutableState pendingSecret = (MutableState) pendingSecretHolder;
             Object formExpandedHolder = composer.rememberedValue();
             if (formExpandedHolder == empty) {
-                formExpandedHolder = zh2.y(Boolean.FALSE, policy);
+                formExpandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(formExpandedHolder);
             }
             MutableState formExpanded = (MutableState) formExpandedHolder;
             Object formAddressHolder = composer.rememberedValue();
             if (formAddressHolder == empty) {
-                formAddressHolder = zh2.y("", policy);
+                formAddressHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formAddressHolder);
             }
             MutableState formAddress = (MutableState) formAddressHolder;
             Object ipPrefixHolder = composer.rememberedValue();
             if (ipPrefixHolder == empty) {
-                ipPrefixHolder = zh2.y("192.168.88.", policy);
+                ipPrefixHolder = SnapshotStateKt.mutableStateOf("192.168.88.", policy);
                 composer.updateRememberedValue(ipPrefixHolder);
             }
             MutableState formIpPrefix = (MutableState) ipPrefixHolder;
             Object formMacHolder = composer.rememberedValue();
             if (formMacHolder == empty) {
-                formMacHolder = zh2.y("", policy);
+                formMacHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formMacHolder);
             }
             MutableState formMac = (MutableState) formMacHolder;
             Object formServerHolder = composer.rememberedValue();
             if (formServerHolder == empty) {
-                formServerHolder = zh2.y("hotspot1", policy);
+                formServerHolder = SnapshotStateKt.mutableStateOf("hotspot1", policy);
                 composer.updateRememberedValue(formServerHolder);
             }
             MutableState formServer = (MutableState) formServerHolder;
             Object pendingBindingHolder = composer.rememberedValue();
             if (pendingBindingHolder == empty) {
-                pendingBindingHolder = zh2.y(null, policy);
+                pendingBindingHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingBindingHolder);
             }
             MutableState pendingBinding = (MutableState) pendingBindingHolder;
