@@ -35,6 +35,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
     public ComposeRowLambda(Function3 compositionScope, e32 config, ea4 colors, int clippedFlag, int elevation, o84 shape, y84 border,
             nn4 interaction, Modifier enabledColor, Modifier disabledColor, Modifier pressedColor, Modifier focusedColor, ko ripple,
             r84 indication, boolean enabled, Function1 onClick, dt2 tonalElevation, gm0 contentColor) {
+        super(2);
         this.compositionScope = compositionScope;
         this.config = config;
         this.colors = colors;
@@ -53,7 +54,6 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         this.onClick = onClick;
         this.tonalElevation = tonalElevation;
         this.contentColor = contentColor;
-        super(2);
     }
 
     @Override
