@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,5 +31,15 @@ public final class DelegatingMutableState implements MutableState, CoroutineScop
     @Override
     public final void setValue(Object obj) {
         this.state.setValue(obj);
+    }
+
+    @Override
+    public final Object component1() {
+        return this.state.component1();
+    }
+
+    @Override
+    public final Function1 component2() {
+        return this.state.component2();
     }
 }
