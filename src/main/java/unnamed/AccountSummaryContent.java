@@ -42,7 +42,7 @@ public final class AccountSummaryContent implements Function3 {
         UiUtils.ColoredLabel(this.selectedCount + " dipilih", ColorPalette.primary(), ColorPalette.primaryContainer(), composer, 0);
         // The isolir state must hold a non-null Boolean, because unboxing null throws
         // NullPointerException.
-        UiUtils.ColoredLabel(((Boolean) this.isolirState.getValue()).booleanValue() ? "isolir otomatis: aktif" : "isolir: nonaktif", ((Boolean) this.isolirState.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.danger(), ColorPalette.neutralContainer(), composer, 0);
+        UiUtils.ColoredLabel(((Boolean) this.isolirState.getValue()).booleanValue() ? "isolir otomatis: aktif" : "isolir: nonaktif", ((Boolean) this.isolirState.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error(), ColorPalette.neutralContainer(), composer, 0);
         // Only the exact billing value "tetap" shows the fixed day from schedule.f(). Any other
         // value shows "tagihan: otomatis".
         UiUtils.ColoredLabel(wj1.k((String) this.billingState.getValue(), "tetap") ? ComposeHelpers.appendInt(this.schedule.f(), "tagihan: tiap tgl ") : "tagihan: otomatis", ColorPalette.info(), ColorPalette.neutralContainer(), composer, 0);

@@ -154,7 +154,7 @@ public final class ActionContent implements Function3 {
                 } else {
                     // The danger color marks this as the destructive choice, in contrast to the
                     // plain cancel variants.
-                    TextComposable.text("Ya, Timpa & Restore", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Ya, Timpa & Restore", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class ActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class ActionContent implements Function3 {
                 } else {
                     // Uses the secondary text color; variant 5 and the others using neutralColor
                     // differ only in the color passed.
-                    TextComposable.text("Batal", null, ColorPalette.secondaryTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -244,10 +244,10 @@ public final class ActionContent implements Function3 {
                     // Icon first, then a 6-wide gap, then the label. Variants 21 to 24 use the
                     // same 16-size icon and gap, so keep their spacing in step.
                     ImageVector icon = ComposeUiHelpers.addIcon();
-                    long tint = ColorPalette.accentColor();
+                    long tint = ColorPalette.accent();
                     Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
-                    TextComposable.text("Tambah Rekening / Payment", null, ColorPalette.accentColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Tambah Rekening / Payment", null, ColorPalette.accent(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -297,7 +297,7 @@ public final class ActionContent implements Function3 {
                 } else {
                     // Combines the danger color with SemiBold, which gives a trailing mask
                     // different from both variant 11 and variant 19's plain neighbours.
-                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -362,10 +362,10 @@ public final class ActionContent implements Function3 {
                     }
                     // The accent tint and the 13 sp accent label must match the icon variants 15
                     // and 22.
-                    long tint = ColorPalette.accentColor();
+                    long tint = ColorPalette.accent();
                     Icon.draw(imageVector, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
-                    TextComposable.text("Rute", null, ColorPalette.accentColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Rute", null, ColorPalette.accent(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -380,10 +380,10 @@ public final class ActionContent implements Function3 {
                     // Same layout as variant 21, with the icon taken from
                     // ComposeScreensKt.cableIcon().
                     ImageVector icon = ComposeScreensKt.cableIcon();
-                    long tint = ColorPalette.accentColor();
+                    long tint = ColorPalette.accent();
                     Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
-                    TextComposable.text("Tarik kabel", null, ColorPalette.accentColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Tarik kabel", null, ColorPalette.accent(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -398,10 +398,10 @@ public final class ActionContent implements Function3 {
                     ImageVector icon = AddIcons.editIcon();
                     // Uses the regular text color for both icon and label, unlike the
                     // accent-colored action variants.
-                    long tint = ColorPalette.textColor();
+                    long tint = ColorPalette.textPrimary();
                     Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
-                    TextComposable.text("Edit", null, ColorPalette.textColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Edit", null, ColorPalette.textPrimary(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -416,10 +416,10 @@ public final class ActionContent implements Function3 {
                     ImageVector icon = BorderBuilder.deleteIcon();
                     // The icon tint and the label both use the danger color, so the delete action
                     // reads as one unit.
-                    long tint = ColorPalette.dangerColor();
+                    long tint = ColorPalette.error();
                     Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
-                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Hapus", null, ColorPalette.error(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -459,9 +459,9 @@ public final class ActionContent implements Function3 {
                 } else {
                     // A 15 sp SemiBold title over a 12 sp hint, drawn in that order.
                     long titleSize = TextSizes.sp(15);
-                    TextComposable.text("Belum ada router MikroTik", null, ColorPalette.textColor(), titleSize, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Belum ada router MikroTik", null, ColorPalette.textPrimary(), titleSize, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     long hintSize = TextSizes.sp(12);
-                    TextComposable.text("Tekan tombol + di atas untuk menghubungkan router pertama.", null, ColorPalette.secondaryTextColor(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Tekan tombol + di atas untuk menghubungkan router pertama.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -493,7 +493,7 @@ public final class ActionContent implements Function3 {
                 } else {
                     // Any variant outside 0 to 28 lands here, so an out-of-range byte shows this
                     // label instead of failing.
-                    TextComposable.text("Reset Filter & Pencarian", null, ColorPalette.accentColor(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Reset Filter & Pencarian", null, ColorPalette.accent(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }

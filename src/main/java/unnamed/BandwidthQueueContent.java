@@ -161,7 +161,7 @@ public final class BandwidthQueueContent implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, outerModifier2);
             uf1 headerIcon = oo2.n();
-            long tint = ColorPalette.accentColor();
+            long tint = ColorPalette.accent();
             {
                 hl2 m = androidx.compose.foundation.layout.b.k(
                         outerMod, 0.0f, 0.0f, 8.0f, 0.0f, 11);
@@ -188,7 +188,7 @@ public final class BandwidthQueueContent implements Function3 {
             {
                 l94.b(
                         "Batasi kecepatan upload/download per pelanggan (Simple Queue). Data sungguhan dari router.",
-                        null, ColorPalette.secondaryTextColor(), descSize, null, null, null,
+                        null, ColorPalette.textSecondary(), descSize, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
             }
@@ -390,7 +390,7 @@ public final class BandwidthQueueContent implements Function3 {
 
                 ly2 buttonDefaults = iq.a;
                 hq btnColors = iq.a(
-                        ColorPalette.accentColor(), ColorPalette.onAccentColor(), composer, 12);
+                        ColorPalette.accent(), ColorPalette.onAccentColor(), composer, 12);
                 pl3 btnShape = ql3.b(10.0f);
                 Function5 onSaveCb = this.onSave;
                 // The | operator, not ||, makes both g calls run on every pass.
@@ -470,7 +470,7 @@ public final class BandwidthQueueContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMod);
-                long progressColor = ColorPalette.accentColor();
+                long progressColor = ColorPalette.accent();
                 {
                     g93.a(null, progressColor, 0.0f, 0L, 0, composer, 0, 29);
                     composer.endNode();
@@ -501,7 +501,7 @@ public final class BandwidthQueueContent implements Function3 {
                     ComposerSetter.set(composer, setModifier, msgMod);
                     long msgSize = kl2.u(12);
                     {
-                        l94.b(msg, null, ColorPalette.errorColor(), msgSize, null,
+                        l94.b(msg, null, ColorPalette.error(), msgSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.endNode();
@@ -536,7 +536,7 @@ public final class BandwidthQueueContent implements Function3 {
                                 z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                         long emptySize = kl2.u(12);
                         {
-                            l94.b(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
+                            l94.b(emptyMsg, null, ColorPalette.textSecondary(), emptySize,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
                             composer.endNode();

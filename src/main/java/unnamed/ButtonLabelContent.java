@@ -101,7 +101,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform4.getClass();
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Variants 3 and 16 draw the same muted label.
-                    TextComposable.Text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
+                    TextComposable.Text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 modifierTransform6.getClass();
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    TextComposable.Text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    TextComposable.Text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 modifierTransform8.getClass();
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    TextComposable.Text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
+                    TextComposable.Text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 modifierTransform16.getClass();
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    TextComposable.Text("Lupakan", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
+                    TextComposable.Text("Lupakan", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 modifierTransform17.getClass();
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
-                    TextComposable.Text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    TextComposable.Text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ButtonLabelContent implements Function3 {
                 aVar.getClass();
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     // Only this branch gives its icon a content description, and it draws no text.
-                    PainterComposable.Icon(SpacerComposable.notificationsIcon(), "Pusat Notifikasi", null, ColorPalette.mutedColor(), composer21, 48, 4);
+                    PainterComposable.Icon(SpacerComposable.notificationsIcon(), "Pusat Notifikasi", null, ColorPalette.textMuted(), composer21, 48, 4);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform22.getClass();
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                     long fontSize2 = TextSizes.fontSize(12);
-                    TextComposable.Text("Pratinjau", null, ColorPalette.primaryColor(), fontSize2, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131026);
+                    TextComposable.Text("Pratinjau", null, ColorPalette.primary(), fontSize2, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131026);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -465,9 +465,9 @@ public final class ButtonLabelContent implements Function3 {
                     uf1 icon = BorderBox.unlockIcon();
                     // Unlike the other icons, this one gets an explicit accent colour, and its
                     // last integer is 0 instead of 8.
-                    PainterComposable.Icon(icon, null, c.m(modifier, 13.0f), ColorPalette.accentColor(), composer32, 432, 0);
+                    PainterComposable.Icon(icon, null, c.m(modifier, 13.0f), ColorPalette.accent(), composer32, 432, 0);
                     long labelColor2 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer32, 10);
-                    TextComposable.Text("Buka Isolir", null, ColorPalette.accentColor(), labelColor2, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 199686, 0, 131026);
+                    TextComposable.Text("Buka Isolir", null, ColorPalette.accent(), labelColor2, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 199686, 0, 131026);
                     break;
                 } else {
                     composer32.skipToGroupEnd();

@@ -314,7 +314,7 @@ public final class ClientListContent implements Callback3 {
                     composer, 0);
             String offlineLabel = StringFormat.format(this.offlineCount, "Offline (", ")");
             boolean offlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.OFFLINE;
-            long offlineColor = ColorPalette.danger();
+            long offlineColor = ColorPalette.error();
             UiModifier offlineModifier = weightScope.weight(modifier, 1.0F, true);
             boolean offlineChanged = composer.changed(statusFilter);
             Object onOffline = composer.rememberedValue();
@@ -589,7 +589,7 @@ public final class ClientListContent implements Callback3 {
                     }
                     ComposeHelpers.update(composer, setModifier, boxMaterialized);
                     long errorSize = TextSizes.sp(12);
-                    TextComposable.text(errorMessage, null, ColorPalette.danger(), errorSize, null, null, null, 0L,
+                    TextComposable.text(errorMessage, null, ColorPalette.error(), errorSize, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endNode();
                     composer.endReplaceGroup();

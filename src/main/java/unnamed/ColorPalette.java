@@ -44,6 +44,7 @@ public final class ColorPalette {
     public static long background() { return ((ColorValue) background.getValue()).color; }
     public static long surface() { return ((ColorValue) surface.getValue()).color; }
     public static long surfaceVariant() { return ((ColorValue) surfaceVariant.getValue()).color; }
+    public static long card() { return ((ColorValue) card.getValue()).color; }
     public static long border() { return ((ColorValue) border.getValue()).color; }
     public static long textPrimary() { return ((ColorValue) textPrimary.getValue()).color; }
     public static long textSecondary() { return ((ColorValue) textSecondary.getValue()).color; }
@@ -52,6 +53,7 @@ public final class ColorPalette {
     public static long onPrimary() { return ((ColorValue) onPrimary.getValue()).color; }
     public static long primaryContainer() { return ((ColorValue) primaryContainer.getValue()).color; }
     public static long secondary() { return ((ColorValue) secondary.getValue()).color; }
+    public static long tertiary() { return ((ColorValue) tertiary.getValue()).color; }
     public static long accent() { return ((ColorValue) accent.getValue()).color; }
     public static long accentContainer() { return ((ColorValue) accentContainer.getValue()).color; }
     public static long success() { return ((ColorValue) success.getValue()).color; }

@@ -103,7 +103,7 @@ public final class ComposableLambda implements Function2 {
                     } else {
                         pl3 shape = ql3.b(24.0F);
                         tu colors = lr4.m(ColorPalette.surface(), composer, 0);
-                        vn border = b81.d(1.0F, ColorPalette.outline());
+                        vn border = b81.d(1.0F, ColorPalette.textMuted());
                         k10.c(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), 12.0F, 0.0F, 2), 16.0F), 0.9F)), "dialog_edit_admin"), shape, colors, null, border,
                                 ComposableLambdaKt.rememberComposableLambda(-1032315875, true, new SettingsScreenLambda(firstState, secondState, thirdState, fourthState, action, content, (byte) 1), composer, 54), composer, 196608, 8);
@@ -124,7 +124,7 @@ public final class ComposableLambda implements Function2 {
                     } else {
                         pl3 shape = ql3.b(24.0F);
                         tu colors = lr4.m(ColorPalette.surface(), composer, 0);
-                        vn border = b81.d(1.0F, ColorPalette.outline());
+                        vn border = b81.d(1.0F, ColorPalette.textMuted());
                         k10.c(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), 12.0F, 0.0F, 2), 16.0F), "dialog_isp_branding"), shape, colors, null, border,
                                 ComposableLambdaKt.rememberComposableLambda(-1311310548, true, new SettingsScreenLambda(firstState, handle, context, secondState, action, secondAction), composer, 54), composer, 196614, 8);
@@ -196,7 +196,7 @@ public final class ComposableLambda implements Function2 {
                             vl2.b(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                             long headerSize = kl2.u(11);
                             z41 headerWeight = z41.f;
-                            l94.b("Pelanggan tersambung", null, ColorPalette.onSurface(), headerSize, null, headerWeight, null, 0L, null, 0L, 0, false, 0,
+                            l94.b("Pelanggan tersambung", null, ColorPalette.textPrimary(), headerSize, null, headerWeight, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 199686, 0, 131026);
                             // Rows follow the order given by SortComparator 27, not the order of
                             // the list. A row is marked LOS only when the customer's id is in

@@ -71,7 +71,7 @@ public final class ComposeActionButtons implements Function3 {
                     // The icon is emitted before the label, so it comes first in the receiver's
                     // layout.
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.primary(), composer, 432, 0);
-                    TextComposable.draw("Tampilkan Lebih Banyak (+20)", null, ColorPalette.onSurface(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 12), null, FontWeight.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.draw("Tampilkan Lebih Banyak (+20)", null, ColorPalette.textPrimary(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 12), null, FontWeight.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 } else {
                     // Keeps what this group emitted last time instead of drawing it again.
                     composer.skipToGroupEnd();
@@ -132,9 +132,9 @@ public final class ComposeActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon and label both use the outline color.
                     ImageVector lockIcon = TextColorHelpers.getLockIcon();
-                    long tint = ColorPalette.outline();
+                    long tint = ColorPalette.textMuted();
                     Icon.draw(lockIcon, null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), tint, composer, 432, 0);
-                    TextComposable.draw("Isolir", null, ColorPalette.outline(), LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.draw("Isolir", null, ColorPalette.textMuted(), LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,9 +208,9 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector backIcon = AddIcons.getArrowBackIcon();
-                    long tint = ColorPalette.onSurface();
+                    long tint = ColorPalette.textPrimary();
                     Icon.draw(backIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), tint, composer, 432, 0);
-                    TextComposable.draw("← Ubah Opsi", null, ColorPalette.onSurface(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.draw("← Ubah Opsi", null, ColorPalette.textPrimary(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ComposeActionButtons implements Function3 {
                     String title = "📡 Monitoring Redaman Optical (RX Power) & Status ONU";
                     // Smaller secondary line drawn below the 15 sp title, in onSurfaceVariant.
                     String hint = "Redaman normal GPON berkisar antara -8 dBm s/d -28 dBm. Di atas -28 dBm berisiko LOS/Ranting.";
-                    TextComposable.draw(title, null, ColorPalette.onSurface(), titleSize, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.draw(title, null, ColorPalette.textPrimary(), titleSize, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     long hintSize = TextSizes.sp(11);
                     TextComposable.draw(hint, null, ColorPalette.onSurfaceVariant(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {

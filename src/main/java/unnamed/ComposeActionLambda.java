@@ -57,7 +57,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     // The label uses the error colour only when the action type is exactly
                     // "ISOLIR". A null type throws here.
-                    long clr = act.type.equals("ISOLIR") ? ColorPalette.errorColor() : ColorPalette.textColor();
+                    long clr = act.type.equals("ISOLIR") ? ColorPalette.error() : ColorPalette.textPrimary();
                     TextComposable.text("Ya, jalankan", null, clr, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 return unit;
@@ -83,7 +83,7 @@ public final class ComposeActionLambda implements Function3 {
                 if (index < sources.size()) {
                     composer.startReplaceableGroup(-641049206);
                     TabSlot source = (TabSlot)sources.get(state.ordinal());
-                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(source), 0.0f, ColorPalette.textColor(), composer, 0, 2);
+                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(source), 0.0f, ColorPalette.textPrimary(), composer, 0, 2);
                 } else {
                     // The two branches use distinct group keys so the composer can tell which one
                     // ran in the previous pass.
@@ -106,7 +106,7 @@ public final class ComposeActionLambda implements Function3 {
                 if (idx < configs.size()) {
                     comp.startReplaceableGroup(743479225);
                     TabSlot itemConfig = (TabSlot)configs.get(handler.getIndex());
-                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(itemConfig), 0.0f, ColorPalette.textColor(), comp, 0, 2);
+                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(itemConfig), 0.0f, ColorPalette.textPrimary(), comp, 0, 2);
                 } else {
                     comp.startReplaceableGroup(734930913);
                 }
@@ -232,7 +232,7 @@ public final class ComposeActionLambda implements Function3 {
                     long sz = TextSizes.sp(11);
                     // The subtitle switches to the error colour only when the point is flagged as
                     // an alert.
-                    long subClr = pt.alert ? ColorPalette.errorColor() : ColorPalette.textSecondary();
+                    long subClr = pt.alert ? ColorPalette.error() : ColorPalette.textSecondary();
                     TextComposable.text(subTxt, null, subClr, sz, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 3072, 0, 131058);
                     
                     cmp.endGroup(true);

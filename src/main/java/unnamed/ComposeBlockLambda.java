@@ -246,7 +246,7 @@ public final class ComposeBlockLambda implements Function2 {
             TextComposable.render(
                     text,
                     null,
-                    ColorPalette.onSurface(),
+                    ColorPalette.textPrimary(),
                     fontSize,
                     null,
                     null,
@@ -521,7 +521,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.render(
                                 primaryText,
                                 null,
-                                router == null ? ColorPalette.onError() : ColorPalette.onSurface(),
+                                router == null ? ColorPalette.onError() : ColorPalette.textPrimary(),
                                 fontSize,
                                 null,
                                 fontWeightBold,
@@ -815,7 +815,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextComposable.render(
                             ispName,
                             null,
-                            ColorPalette.onSurface(),
+                            ColorPalette.textPrimary(),
                             fontSize3,
                             null,
                             fontWeightExtraBold,
@@ -952,7 +952,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.render(
                                 "Server / MikroTik",
                                 null,
-                                ColorPalette.outline(),
+                                ColorPalette.textMuted(),
                                 fontSize5,
                                 null,
                                 null,
@@ -1045,7 +1045,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextComposable.render(
                             "Data pelanggan diambil dari mana?",
                             null,
-                            ColorPalette.outline(),
+                            ColorPalette.textMuted(),
                             fontSize6,
                             null,
                             null,
@@ -1134,7 +1134,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int ports2 = hub.getJumlahPort() - customers.size();
                     DetailRows.StatusRow("Port",
                             pelJumlah + " / " + portCount1 + " terpakai (sisa " + (ports2 < 0 ? 0 : ports2) + ")",
-                            customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.onSurface(),
+                            customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.textPrimary(),
                             r2, 6, 0);
                     Number pelangganIndukId = hub.getPelangganIndukId();
                     String hostName;
@@ -1214,7 +1214,7 @@ public final class ComposeBlockLambda implements Function2 {
                             TextComposable.render(
                                     customerLine,
                                     null,
-                                    isLos ? ColorPalette.error() : ColorPalette.outline(),
+                                    isLos ? ColorPalette.error() : ColorPalette.textMuted(),
                                     fontSize8,
                                     null,
                                     null,

@@ -36,7 +36,7 @@ public final class ComposeContent2 implements Function2 {
                 // composer allows skipping, is the body skipped.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     // Bold labels use the primary color, all others the surface text color.
-                    TextComposable.text(labelState.text, null, labelState.bold ? ColorPalette.primaryColor() : ColorPalette.onSurfaceColor(), TextSizes.sizeSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(labelState.text, null, labelState.bold ? ColorPalette.primary() : ColorPalette.textPrimary(), TextSizes.sizeSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // Status is compared again here, so the tint follows the icon choice: the
                     // online color for ONLINE, primary otherwise.
-                    long onlineColor = ComposeSupport.equalsNullSafe(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primaryColor();
+                    long onlineColor = ComposeSupport.equalsNullSafe(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primary();
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), onlineColor, composer2, 432, 0);
                     // Closes the node opened by startNode above; each branch that starts a node
                     // must end it.
@@ -192,7 +192,7 @@ public final class ComposeContent2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Shows the formatted outage description after the prefix "offline ".
-                    TextComposable.text("offline ".concat(AlignmentDefaults.formatOutage(OutageEntry.describe((OutageEntry) obj3))), androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), ColorPalette.primaryColor(), TextSizes.sizeSp(10), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199728, 0, 131024);
+                    TextComposable.text("offline ".concat(AlignmentDefaults.formatOutage(OutageEntry.describe((OutageEntry) obj3))), androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), ColorPalette.primary(), TextSizes.sizeSp(10), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199728, 0, 131024);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements Function2 {
                     AiAssistant assistant = AiAssistant.INSTANCE;
                     // The router action label always ends with a question mark, for example a
                     // label "Reboot" shows as "Reboot?".
-                    l94.b(AiAssistant.actionLabel(routerAction.type).concat("?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                    l94.b(AiAssistant.actionLabel(routerAction.type).concat("?"), null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
                 return Unit.INSTANCE;
             case 1: 
@@ -128,9 +128,9 @@ public final class ComposeLambda2 implements Function2 {
                     InputFieldText: {
                         // Zero days gets its own label; any other count goes through nn2.j with
                         // the suffix " hari".
-                        l94.b(textComposable.days() == 0 ? "Hari H (0 hari)" : nn2.j(textComposable.days(), " hari"), null, Colors.accent(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
+                        l94.b(textComposable.days() == 0 ? "Hari H (0 hari)" : nn2.j(textComposable.days(), " hari"), null, ColorPalette.accent(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
                     }
-                    jf1.a(th0.r(), null, androidx.compose.foundation.layout.c.m(el2.a, 16.0f), Colors.accent(), composer4, 0x1B0, 0);
+                    jf1.a(th0.r(), null, androidx.compose.foundation.layout.c.m(el2.a, 16.0f), ColorPalette.accent(), composer4, 0x1B0, 0);
                     // Closes the row opened above; every c0() needs exactly one matching r(true).
                     composer4.endNode();
                 }
@@ -159,7 +159,7 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(hash4, composer5, hash4, setHash4);
                     }
                     ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), modifier6);
-                    jf1.a(ContextRunner.licenseIcon(), null, null, Colors.success(), composer5, 0x30, 4);
+                    jf1.a(ContextRunner.licenseIcon(), null, null, ColorPalette.success(), composer5, 0x30, 4);
                     // The text column is nested inside the row, so two closing calls are needed at
                     // the end.
                     vl2.b(composer5, androidx.compose.foundation.layout.c.q(el2.a, 10.0f));
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(innerHash4, composer5, innerHash4, setHash4);
                     }
                     ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), modifier8);
-                    l94.b("Lisensi Aktif", null, Colors.success(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0x30C06, 0, 0x1FFD2);
+                    l94.b("Lisensi Aktif", null, ColorPalette.success(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0x30C06, 0, 0x1FFD2);
                     // The code is read fresh on every recomposition from the "license_pref" file.
                     SharedPreferences licensePreferences = context.getSharedPreferences("license_pref", 0);
                     String licenseCode = licensePreferences.getString("license_code", "");
@@ -189,13 +189,13 @@ public final class ComposeLambda2 implements Function2 {
                         licenseCode = "";
                     }
                     String codeText = "Kode: " + licenseCode;
-                    l94.b(codeText, null, Colors.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
+                    l94.b(codeText, null, ColorPalette.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
                     // An expiry of 0 means the license never expires; any other value is read as
                     // epoch milliseconds and formatted as day, short month and year in the
                     // Indonesian locale.
                     long expiresAt = context.getSharedPreferences("license_pref", 0).getLong("license_expires_at", 0L);
                     String validityText = expiresAt == 0L ? "Berlaku selamanya" : z80.h("Berlaku sampai ", new SimpleDateFormat("dd MMM yyyy", new Locale("in", "ID")).format(new Date(expiresAt)));
-                    l94.b(validityText, null, Colors.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
+                    l94.b(validityText, null, ColorPalette.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
                     // First call closes the inner column, second closes the outer row; swapping or
                     // dropping one unbalances the tree.
                     composer5.endNode();
@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Function2 {
                     String routerLabel = z80.j("\ud83e\uddf2 ", routerScope.entity.name, " ", routerScope.detail);
                     long routerTextSize = kl2.u(11);
                     z41 routerWeight = z41.e;
-                    long routerColor = Colors.textPrimary();
+                    long routerColor = ColorPalette.textPrimary();
                     l94.b(routerLabel, androidx.compose.foundation.layout.b.h(el2.a, 8.0f, 4.0f), routerColor, routerTextSize, null, routerWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0x30C30, 0xC30, 0x1D7D0);
                 }
                 return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetModifier(), modifier13);
                     uf1 statusIcon = kl2.s();
                     // Online shows the success color, anything else the disabled color.
-                    long iconColor = oltStatus.online ? Colors.success() : Colors.disabled();
+                    long iconColor = oltStatus.online ? ColorPalette.success() : Colors.disabled();
                     jf1.a(statusIcon, null, androidx.compose.foundation.layout.c.m(el2.a, 22.0f), iconColor, composer11, 0x1B0, 0);
                     composer11.endNode();
                 } else {
@@ -390,8 +390,8 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(customerRowHash, composer15, customerRowHash, setHash15);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier20);
-                    l94.b("Pelanggan:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
-                    l94.b(billInvoiceEntity.getCustomerName(), null, Colors.textPrimary(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    l94.b("Pelanggan:", null, ColorPalette.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
+                    l94.b(billInvoiceEntity.getCustomerName(), null, ColorPalette.textPrimary(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 4.0f, composer15);
                     hl2 modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure4 = tl3.b(sh.e, t91.u, composer15, 6);
@@ -410,9 +410,9 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(packageRowHash, composer15, packageRowHash, setHash15);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier22);
-                    l94.b("Paket Bandwidth:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
+                    l94.b("Paket Bandwidth:", null, ColorPalette.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
                     // Bandwidth 20 and package "Basic" give "20 Mbps (Basic)".
-                    l94.b("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, Colors.textPrimary(), kl2.u(12), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    l94.b("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, ColorPalette.textPrimary(), kl2.u(12), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 6.0f, composer15);
                     hl2 modifier23 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure5 = tl3.b(sh.e, t91.u, composer15, 6);
@@ -433,7 +433,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier24);
                     l94.b("Total Tagihan:", null, Colors.textBody(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
                     NumberFormat amountFormat = CurrencyFormatter.currencyFormat;
-                    l94.b(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), kl2.u(16), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    l94.b(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, ColorPalette.accent(), kl2.u(16), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     // Closes the total row first, then the outer column.
                     composer15.endNode();
                     composer15.endNode();
@@ -460,7 +460,7 @@ public final class ComposeLambda2 implements Function2 {
                 NamedValueHolder namedValueHolder = (NamedValueHolder)this.payload;
                 Composer composer18 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    l94.b(z80.i("Buka Isolir ", namedValueHolder.name, "?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
+                    l94.b(z80.i("Buka Isolir ", namedValueHolder.name, "?"), null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -129,7 +129,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // danger at 0.12 alpha. Otherwise AI messages use surface and user
                         // messages use primary at 0.18 alpha.
                         if (isError) {
-                            bubbleColor = p10.b(0.12F, ColorPalette.danger());
+                            bubbleColor = p10.b(0.12F, ColorPalette.error());
                         } else {
                             bubbleColor = fromAi ? ColorPalette.surface() : p10.b(0.18F, ColorPalette.primary());
                         }
@@ -264,8 +264,8 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // back to warning.
                         long statusColor = wj1.k(status, "PAID") ? ColorPalette.success() : wj1.k(status, "OVERDUE") ? ColorPalette.alert() : ColorPalette.warning();
                         pl3 shape = ql3.b(20.0F);
-                        tu colors = lr4.m(ColorPalette.cardBackground(), composer, 0);
-                        vn border = b81.d(1.0F, ColorPalette.outline());
+                        tu colors = lr4.m(ColorPalette.card(), composer, 0);
+                        vn border = b81.d(1.0F, ColorPalette.textMuted());
                         uu elevation = lr4.n();
                         // The tag string is "invoice_card_" plus the id, e.g. id 7 gives
                         // "invoice_card_7".
@@ -298,7 +298,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         long surfaceColor = ColorPalette.surface();
                         // Enabled servers get a success border at 0.3 alpha. Disabled servers get
                         // the plain outline color.
-                        vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.outline());
+                        vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
                         a44.a(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
                                 ComposableLambdaKt.rememberComposableLambda(-510316176, true, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer, 54), composer, 12582918,
                                 56);

@@ -116,11 +116,11 @@ public final class ComposeLambdaDispatch implements Function2 {
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           ImageVector icon = ComposeUtils.noticeIcon();
-          long tint = ColorPalette.infoColor();
+          long tint = ColorPalette.info();
           IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 10);
           Texts.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
-              null, ColorPalette.infoColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+              null, ColorPalette.info(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
         }
@@ -198,10 +198,10 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           // The icon is rendered with default size and the warning colour, so it matches the
           // message text below.
-          IconRenderer.render(ComposeUtils.noticeIcon(), null, null, ColorPalette.warningColor(), composer, 48, 4);
+          IconRenderer.render(ComposeUtils.noticeIcon(), null, null, ColorPalette.warning(), composer, 48, 4);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 11);
           Texts.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
-              null, ColorPalette.warningColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+              null, ColorPalette.warning(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
         }

@@ -90,8 +90,8 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 String canonical = StringsKt.trim(actionEvent.label).toString();
                 boolean contains = this.favoriteNames.contains(canonical);
                 Shade shade = CornerShapes.corners(12.0f);
-                long surfaceColor = ColorPalette.getSurface();
-                BorderSpec borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.selected ? ColorValue.blend(0.35f, ColorPalette.getAccent()) : ColorPalette.getBackground());
+                long surfaceColor = ColorPalette.surface();
+                BorderSpec borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.selected ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());
                 UiModifier modifier = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
                 CardSurface.render(modifier, shade, surfaceColor, 0L, 0.0f, borderSpecBorder, CommonUtils.rememberLatestState(179350344, new ActionItemContent(actionEvent, contains, this.onClick, this.matchParentDimensionInt1, this.unpackRuntimeArgs, this.unpackMethodArgs, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.onLongClick), composer), composer, 12582918, 56);
                 composer.endGroup(false);
@@ -110,8 +110,8 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 String canonical2 = StringUtils.ensureSuffix(StringsKt.trim(confirmEvent.message).toString(), "/");
                 boolean visible = !StringUtils.isEmptyText(canonical2) && !canonical2.equals("-") && this.visibleMenuItems.contains(canonical2);
                 Shade shade2 = CornerShapes.corners(12.0f);
-                long surfaceColor2 = ColorPalette.getSurface();
-                BorderSpec borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.getAccent()) : ColorPalette.getBackground());
+                long surfaceColor2 = ColorPalette.surface();
+                BorderSpec borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());
                 UiModifier modifier2 = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
                 CardSurface.render(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, CommonUtils.rememberLatestState(1317885745, new ConfirmItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer), composer, 12582918, 56);
                 composer.endGroup(false);

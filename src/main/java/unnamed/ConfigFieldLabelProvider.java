@@ -79,14 +79,14 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // and key hash are in place.
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         ImageVector lockIcon = MapPanelHelpers.createLock();
-                        long primary = ColorPalette.getPrimary();
+                        long primary = ColorPalette.primary();
                         // The lock icon is fixed at 18 and drawn in the primary color. The notice
                         // text below uses the same color, so the two read as one message.
                         Icon.Icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
                         // This notice belongs to the OLT form. Case 17 repeats the same row with
                         // the router wording, so a layout change has to be made in both places.
-                        TextComposable.Text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.getPrimary(),
+                        TextComposable.Text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.primary(),
                                 fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes the group opened by startReplaceableGroup above.
                         composer.endGroup(true);
@@ -294,13 +294,13 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         ImageVector lockIcon = MapPanelHelpers.createLock();
-                        long primary = ColorPalette.getPrimary();
+                        long primary = ColorPalette.primary();
                         Icon.Icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
                         // Router form counterpart of the case 1 notice. Keep the structure in step
                         // with that case.
                         TextComposable.Text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
-                                ColorPalette.getPrimary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                                ColorPalette.primary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(true);
                     }
                     return unit;

@@ -166,7 +166,7 @@ public final class ConfirmDialogContent implements Function2 {
                     composer13.skipToGroupEnd();
                 } else {
                     long fontSize = TextSizes.sp(11);
-                    long color = ColorPalette.warningColor();
+                    long color = ColorPalette.warning();
                     TextComposable.text("Lisensi TIDAK ikut terhapus (device ID tetap sama). Setelah reset, akun admin baru (admin/admin123) otomatis dibuat, wajib ganti password saat login.", androidx.compose.foundation.layout.b.g(emptyModifier, 10.0F), color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3126, 0, 131056);
                 }
                 return unit;
@@ -178,7 +178,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextComposable.text("HAPUS", null, ColorPalette.warningColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131066);
+                    TextComposable.text("HAPUS", null, ColorPalette.warning(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131066);
                 }
                 return unit;
             }

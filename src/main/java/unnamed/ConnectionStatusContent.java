@@ -61,7 +61,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // Full-width card with 20-unit rounded corners, the card background brush
                         // and a 1-unit border in the card border color.
                         RoundedCornerShape shape = PaddingValues.rounded(20.0F);
-                        BrushHolder background = ButtonRow.brushOf(ColorPalette.cardBackground(), composer, 0);
+                        BrushHolder background = ButtonRow.brushOf(ColorPalette.card(), composer, 0);
                         BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
                         // The content is a new instance with variant 1, so it takes the default
                         // branch. Key 553161697 identifies the remembered lambda and must stay the

@@ -58,10 +58,10 @@ public final class ConsoleScreen implements Function3 {
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             el2 base = el2.a;
             hl2 cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
-            long cardBackground = Colors.cardBackground();
+            long cardBackground = ColorPalette.card();
             r43 rectangle = of3.a;
             hl2 cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
-                    Colors.border(), ql3.b(18.0F));
+                    ColorPalette.border(), ql3.b(18.0F));
             nm alignStart = t91.x;
             j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
@@ -206,7 +206,7 @@ public final class ConsoleScreen implements Function3 {
             vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
-            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : Colors.danger(), false, composer, 0);
+            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : ColorPalette.error(), false, composer, 0);
             wl3 rowScope = wl3.a;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
@@ -397,7 +397,7 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), quickMaterialized);
             long quickLabelSize = kl2.u(11);
             z41 bold = z41.f;
-            l94.b("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            l94.b("QUICK:", null, ColorPalette.textMuted(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             composer.startReplaceGroup(1544392759);
             Iterator iterator = MikroTikService.quickCommands.iterator();
@@ -416,9 +416,9 @@ public final class ConsoleScreen implements Function3 {
                 boolean reboot = StringsKt.contains(predefinedCommand.command, "reboot", true);
                 String str5 = predefinedCommand.command;
                 long commandSize = kl2.u(11);
-                long commandColor = reboot ? Colors.danger() : Colors.textPrimary();
-                hl2 commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
-                        rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), ql3.b(8.0F));
+                long commandColor = reboot ? ColorPalette.error() : ColorPalette.textPrimary();
+                hl2 commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), ColorPalette.surface(),
+                        rectangle), 1.0F, reboot ? p10.b(0.4F, ColorPalette.error()) : ColorPalette.border(), ql3.b(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
                 boolean commandChanged = composer.changed(predefinedCommand);
@@ -460,7 +460,7 @@ public final class ConsoleScreen implements Function3 {
             Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, inputSetModifier, inputRowMaterialized);
             hl2 fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
-                    rowScope.a(base, 1.0F, true), ql3.b(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
+                    rowScope.a(base, 1.0F, true), ql3.b(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(),
                     ql3.b(12.0F)), 10.0F, 12.0F);
             ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.getCompoundKeyHash();
@@ -481,7 +481,7 @@ public final class ConsoleScreen implements Function3 {
             // Builds the prompt from the username, for example "admin" gives "[admin] >".
             String prompt = z80.i("[", router.getUsername(), "] >");
             long promptSize = kl2.u(12);
-            l94.b(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+            l94.b(prompt, null, ColorPalette.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
             vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             hl2 boxModifier = rowScope.a(base, 1.0F, true);
@@ -514,9 +514,9 @@ public final class ConsoleScreen implements Function3 {
             composer.endReplaceGroup();
             String value = (String) commandInput.getValue();
             long inputSize = kl2.u(12);
-            long inputColor = Colors.textPrimary();
+            long inputColor = ColorPalette.textPrimary();
             ea4 textStyle = new ea4(inputColor, inputSize, null, monospace, 0L, 0, 0L, 16777180);
-            ly3 cursor = new ly3(Colors.accent());
+            ly3 cursor = new ly3(ColorPalette.accent());
             bw1 keyboardOptions = new bw1(0, 119);
             ia0 scope = this.onCommandChange;
             // The IME action is keyed on the callback scope, pending text, router and suggestions.
@@ -550,7 +550,7 @@ public final class ConsoleScreen implements Function3 {
             // check. Input that would trigger the title fallback leaves the button disabled.
             boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
             ly2 contentPadding = iq.a;
-            hq buttonColors = iq.a(Colors.accent(), Colors.onAccent(), composer, 12);
+            hq buttonColors = iq.a(ColorPalette.accent(), Colors.onAccent(), composer, 12);
             pl3 buttonShape = ql3.b(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
             hl2 buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");

@@ -74,13 +74,13 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(11);
-                    TextComposable.text("Paket Saat Ini:", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Paket Saat Ini:", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Package and bandwidth share one line. For example, bandwidth 20 gives
                     // "<package> (20 Mbps)".
                     String currentPackage = customer.getPackageName() + " (" + customer.getBandwidthMbps() + " Mbps)";
                     long fontSize2 = TextSizes.sp(13);
                     TextWeight fontWeight = TextWeight.bold;
-                    TextComposable.text(currentPackage, null, ColorPalette.primaryText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(currentPackage, null, ColorPalette.textPrimary(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     // " / bulan" is appended to whatever CurrencyFormatter returns for the monthly
                     // fee.
@@ -121,7 +121,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(10);
-                    TextComposable.text("Paket Internet", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Paket Internet", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String currentPackage = customer.getPackageName();
                     long fontSize2 = TextSizes.sp(12);
                     TextWeight fontWeight = TextWeight.bold;
@@ -158,7 +158,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(10);
-                    TextComposable.text("Bandwidth", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Bandwidth", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
                     long fontSize2 = TextSizes.sp(12);
                     TextWeight fontWeight = TextWeight.bold;
@@ -195,12 +195,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(10);
-                    TextComposable.text("Biaya Bulanan", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Biaya Bulanan", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     String formatted = CurrencyFormatter.formatAmount(customer.getMonthlyFee());
                     long fontSize2 = TextSizes.sp(12);
                     TextWeight fontWeight = TextWeight.bold;
-                    TextComposable.text(formatted, null, ColorPalette.successColor(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(formatted, null, ColorPalette.success(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
                 return result;
@@ -300,7 +300,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     String name = customer.getName();
                     long fontSize = TextSizes.sp(16);
                     TextWeight fontWeight = TextWeight.bold;
-                    TextComposable.text(name, null, ColorPalette.primaryText(), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(name, null, ColorPalette.textPrimary(), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // %04d sets a minimum width, not a maximum. Id 7 prints as "0007", id 12345
                     // stays "12345", and -5 becomes "-005" because the sign counts toward the
                     // width.
@@ -308,7 +308,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             String.format("%04d", Arrays.copyOf(new Object[]{Long.valueOf(customer.getId())}, 1)),
                             " • PPPoE: ", customer.getPppoeUsername());
                     long fontSize2 = TextSizes.sp(11);
-                    TextComposable.text(idLine, null, ColorPalette.secondaryText(), fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    TextComposable.text(idLine, null, ColorPalette.textSecondary(), fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     // These two ends close the name column and the identity row, so the badge
                     // below lands in the header row.
                     composer.endNode();
@@ -335,21 +335,21 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setModifier, materialized5);
                     CornerShape shape2 = Shapes.rounded(8.0F);
-                    long containerColor2 = ColorPalette.cardColor();
-                    BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
+                    long containerColor2 = ColorPalette.card();
+                    BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.border());
                     Utils utils = Utils.INSTANCE;
                     // All three cards get weight 1.0, so they split the row's free width equally;
                     // 300 px of free width gives 100 px each.
                     CardSurface.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
                             ComposableLambdaKt.rememberComposableLambda(-1276878217, true, new CustomerDetailLambda(customer, (byte) 1), composer, 54), composer, 12582912, 56);
                     CornerShape shape3 = Shapes.rounded(8.0F);
-                    long containerColor3 = ColorPalette.cardColor();
-                    BorderSpec border2 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
+                    long containerColor3 = ColorPalette.card();
+                    BorderSpec border2 = BorderBuilder.stroke(1.0F, ColorPalette.border());
                     CardSurface.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
                             ComposableLambdaKt.rememberComposableLambda(-1457945760, true, new CustomerDetailLambda(customer, (byte) 2), composer, 54), composer, 12582912, 56);
                     CornerShape shape4 = Shapes.rounded(8.0F);
-                    long containerColor4 = ColorPalette.cardColor();
-                    BorderSpec border3 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
+                    long containerColor4 = ColorPalette.card();
+                    BorderSpec border3 = BorderBuilder.stroke(1.0F, ColorPalette.border());
                     CardSurface.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
                             ComposableLambdaKt.rememberComposableLambda(1546369727, true, new CustomerDetailLambda(customer, (byte) 3), composer, 54), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still
@@ -437,11 +437,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                         ComposerSetter.set(composer, setModifier, materialized2);
                         String name = customer.getName();
                         TextWeight fontWeight = TextWeight.bold;
-                        TextComposable.text(name, null, ColorPalette.primaryText(), TextSizes.sp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        TextComposable.text(name, null, ColorPalette.textPrimary(), TextSizes.sp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // Package and login share one line, separated by " • PPPoE: ".
                         String currentPackage = customer.getPackageName() + " • PPPoE: " + customer.getPppoeUsername();
                         long fontSize = TextSizes.sp(11);
-                        TextComposable.text(currentPackage, null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(currentPackage, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endNode();
                         // Only the status "ISOLATED" shows the TERISOLIR badge; every other status
                         // shows AKTIF.
@@ -454,7 +454,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("TERISOLIR",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
-                                    ColorPalette.dangerColor(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    ColorPalette.error(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
                             composer.endReplaceGroup();
                         } else {
@@ -463,7 +463,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("AKTIF",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
-                                    ColorPalette.successColor(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    ColorPalette.success(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
                             composer.endReplaceGroup();
                         }
@@ -484,7 +484,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(customer.getName() + " (" + customer.getPppoeUsername() + ")", null, ColorPalette.primaryText(), 0L, null, null, null,
+                    TextComposable.text(customer.getName() + " (" + customer.getPppoeUsername() + ")", null, ColorPalette.textPrimary(), 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return result;

@@ -157,7 +157,7 @@ public final class CustomerFormScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(927486425);
                 SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
-                PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(10.0f), Colors.surfaceColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, ColorBlend.withAlpha(0.4f, Colors.outlineColor())), k10.a, composer, 12582918, 56);
+                PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(10.0f), ColorPalette.surface(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, ColorBlend.withAlpha(0.4f, ColorPalette.textMuted())), k10.a, composer, 12582918, 56);
             }
             composer.endReplaceGroup();
             ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
@@ -237,7 +237,7 @@ public final class CustomerFormScreen implements Function3 {
                 }
                 // The border uses the primary color only when a router matched the selected id,
                 // and the outline color when the search found null.
-                PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Function0) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), ComposableLambdaKt.rememberComposableLambda(1936079233, true, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer, 54), composer, 12582912, 56);
+                PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Function0) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), ColorPalette.card(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? ColorPalette.textMuted() : ColorPalette.primary()), ComposableLambdaKt.rememberComposableLambda(1936079233, true, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer, 54), composer, 12582912, 56);
                 SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
                 composer.endReplaceGroup();
             } else {
@@ -257,7 +257,7 @@ public final class CustomerFormScreen implements Function3 {
             // The package card gets the selected package holder, the menu holder and the full
             // package list. Its border is always primary, with no check on whether a package is
             // chosen.
-            PopupDefaults.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Function0) packageClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, Colors.primaryColor()), ComposableLambdaKt.rememberComposableLambda(-445369553, true, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer, 54), composer, 12582912, 56);
+            PopupDefaults.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Function0) packageClick, 7), RoundedShapeFactory.roundedCorners(10.0f), ColorPalette.card(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, ColorPalette.primary()), ComposableLambdaKt.rememberComposableLambda(-445369553, true, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer, 54), composer, 12582912, 56);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MeasureHolder rowMeasurePolicy = RowMeasureFactory.measure(sh.a, TextStyleDefaults.defaultArrangement, composer, 0);
@@ -355,7 +355,7 @@ public final class CustomerFormScreen implements Function3 {
             boolean coordinatesValid = latitude != null && longitude != null && LocationUtils.isValidCoordinate(latitude, longitude);
             // The card border is primary for a valid pair. Otherwise it is the outline color at
             // 0.5 alpha. The card content gets both raw parsed values, even when they are invalid.
-            PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(12.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, coordinatesValid ? Colors.primaryColor() : ColorBlend.withAlpha(0.5f, Colors.outlineColor())), ComposableLambdaKt.rememberComposableLambda(-1456909274, true, new PrinterSetupContent(coordinatesValid, latitude, longitude, this.bandwidthOptions, this.showPackageDialog, this.onPackageSelected, this.powerState, this.bandwidthError, this.tagState, textFieldColorsHolder, this.txPower, this.rxPower), composer, 54), composer, 12582918, 56);
+            PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(12.0f), ColorPalette.card(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, coordinatesValid ? ColorPalette.primary() : ColorBlend.withAlpha(0.5f, ColorPalette.textMuted())), ComposableLambdaKt.rememberComposableLambda(-1456909274, true, new PrinterSetupContent(coordinatesValid, latitude, longitude, this.bandwidthOptions, this.showPackageDialog, this.onPackageSelected, this.powerState, this.bandwidthError, this.tagState, textFieldColorsHolder, this.txPower, this.rxPower), composer, 54), composer, 12582918, 56);
             MutableState dialogState = this.showPackageDialog;
             // The map is composed only while showPackageDialog holds true. Both callbacks below
             // capture that same holder.

@@ -161,7 +161,7 @@ public final class CustomerListContent implements Function3 {
                     long subtitleColor = ColorPalette.textMuted();
                     TextComposable.text("Pilih akun pelanggan Anda untuk melihat status koneksi, tagihan, dan lapor gangguan.", androidx.compose.foundation.layout.b.k(emptyModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize,  null,  null,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 3126, 0, 131056);
                     String value = (String) searchQuery.getValue();
-                    TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
+                    TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
                     Modifier2 fieldModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     Object cachedField = composer.rememberedValue();
                     // Remembered once and never rebuilt, because no changed() key is checked. A
@@ -210,7 +210,7 @@ public final class CustomerListContent implements Function3 {
                     for (CustomerEntity entity : (List<CustomerEntity>) ListUtils.take(list, 4)) {
                         CornerShape shape = ShapeFactory.rounded(12.0F);
                         long containerColor = ColorPalette.surface();
-                        BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.outline());
+                        BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         Modifier2 itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The click action is keyed on both onSelect and this customer. The |
                         // keeps both changed() slots in use.

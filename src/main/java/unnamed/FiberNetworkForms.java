@@ -181,7 +181,7 @@ public abstract class FiberNetworkForms {
                     0);
             long labelSize = TextSizes.sp(12);
             FontWeight labelWeight = FontWeight.DemiBold;
-            TextComposables.BottomSheetLabelText("Lokasi", null, ColorPalette.mutedTextColor(), labelSize, null,
+            TextComposables.BottomSheetLabelText("Lokasi", null, ColorPalette.textMuted(), labelSize, null,
                     labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
@@ -226,7 +226,7 @@ public abstract class FiberNetworkForms {
             // GPS button
             SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
             BorderSpec buttonBorder = BorderBuilder.border(1.0F,
-                    ColorValue.withAlpha(0.6F, ColorPalette.accentColor()));
+                    ColorValue.withAlpha(0.6F, ColorPalette.accent()));
             Modifier2 buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
             Object clickSlot = $composer.rememberedValue();
@@ -277,9 +277,9 @@ public abstract class FiberNetworkForms {
                             $composer);
 
             final RingCanvas rowColors = UiStyleKit.chipColors(
-                    ColorPalette.surfaceColor(), ColorPalette.mutedTextColor(),
-                    ColorValue.withAlpha(0.2F, ColorPalette.accentColor()),
-                    ColorPalette.accentColor(),
+                    ColorPalette.surface(), ColorPalette.textMuted(),
+                    ColorValue.withAlpha(0.2F, ColorPalette.accent()),
+                    ColorPalette.accent(),
                     $composer, 3452);
 
             // Shifting by 3 puts selected into slot 0 and onClick into slot 1 of chip's $changed,
@@ -378,9 +378,9 @@ public abstract class FiberNetworkForms {
             }
             KeyboardOptionsHolder keyboardOptions = numeric ? new KeyboardOptionsHolder(9, 123)
                     : KeyboardOptionsHolder.DEFAULT;
-            final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryTextColor(),
-                    ColorPalette.mutedTextColor(), ColorPalette.surfaceColor(), ColorPalette.surfaceColor(),
-                    ColorPalette.accentColor(), ColorPalette.outlineColor(), ColorPalette.accentColor(),
+            final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+                    ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(),
+                    ColorPalette.accent(), ColorPalette.textMuted(), ColorPalette.accent(),
                     ColorPalette.hintTextColor(), $composer, 2122311628);
             // Only value and onValueChange are forwarded, in unchanged slots 0 and 1. 0xd80000
             // marks slots 6 and 7 static.
@@ -844,7 +844,7 @@ public abstract class FiberNetworkForms {
             FontWeight labelWeight = FontWeight.DemiBold;
             // label's slot-0 bits pass straight through.
             TextComposables.BottomSheetLabelText(
-                    label, null, ColorPalette.mutedTextColor(),
+                    label, null, ColorPalette.textMuted(),
                     labelSize, null, labelWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty & 0xe | 0x30c00, 0, 131026);
@@ -874,8 +874,8 @@ public abstract class FiberNetworkForms {
 
             // card showing the selection; tapping it toggles the menu
             RoundedCornerShape shape = PaddingValues.roundedCorner(6.0F);
-            long containerColor = ColorPalette.surfaceColor();
-            BorderSpec borderStroke = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
+            long containerColor = ColorPalette.surface();
+            BorderSpec borderStroke = BorderBuilder.border(1.0F, ColorPalette.textMuted());
             Modifier2 m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
             Object clickSlot = $composer.rememberedValue();
             // This slot has no key, so the handler toggles the same expandedState for the life of

@@ -310,7 +310,7 @@ public final class GatewaySettingsContent implements Function3 {
                         OutlinedTextFieldRenderer.render(token, (Function1) onDelayChange, modifierE, false, null, GatewayComposables.delayLabel, null, null, null, null, null, false, null, holder, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         // The warning is shown only with a gateway, next to the delay field that
                         // it explains.
-                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warningColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warning(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         Alignment rowAlignment = AlignmentDefaults.centerVertically;
                         ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
@@ -385,7 +385,7 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.startReplaceGroup(1526643779);
                         // Only the message color depends on its content. The text is shown as
                         // given.
-                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.successColor() : ColorPalette.bodyColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.success() : ColorPalette.bodyColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
                     composer.endReplaceGroup();
                     ColumnMeasure rememberColumn3 = ColumnLayout.measurePolicy(new DpValue(8.0F), CenterHorizontally, composer, 6);
@@ -439,7 +439,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Function0 function0 = (Function0) onSaveSettings;
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                     // The save button uses the primary color as its content color.
-                    ButtonRow.filledButton(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primaryColor(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
+                    ButtonRow.filledButton(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
                     // Closes the button column node. The next end(true) after the confirmation
                     // group closes the outermost node of this screen.
                     composer.endNode();
@@ -447,7 +447,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // receive that same state.
                     if (((Boolean) saved.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1527567269);
-                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.successColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.success(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     } else {
                         // Same group key as the empty group in manual mode. Each is a separate
                         // group that is opened and closed on its own.
@@ -533,7 +533,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // The expense chip uses the expense colors. Its border switches to the expense
                     // color while that chip is selected.
                     ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
-                    BorderSpec border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.borderColor(), ColorPalette.expenseColor(), composer, 0xF0);
+                    BorderSpec border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier expenseChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
@@ -551,8 +551,8 @@ public final class GatewaySettingsContent implements Function3 {
                     // label.
                     boolean incomeSelected = ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME");
                     // The income chip uses the success color for both content and selected border.
-                    ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.successColor(), composer, 0xD7F);
-                    BorderSpec incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.borderColor(), ColorPalette.successColor(), composer, 0xF0);
+                    ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.success(), composer, 0xD7F);
+                    BorderSpec incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.border(), ColorPalette.success(), composer, 0xF0);
                     Modifier incomeChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pemasukan");
                     Object onIncomeClick = composer.rememberedValue();
                     if (onIncomeClick == emptyValue) {
@@ -570,8 +570,8 @@ public final class GatewaySettingsContent implements Function3 {
                     // Rounded corners of 10 dp, a surface color background and a 1 dp border frame
                     // the category picker.
                     RoundedShape v3 = PaddingValues.rounded(10.0F);
-                    long v5 = ColorPalette.surfaceColor();
-                    BorderSpec borderState2 = BorderBuilder.border(1.0F, ColorPalette.borderColor());
+                    long v5 = ColorPalette.surface();
+                    BorderSpec borderState2 = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier packageListColores = androidx.compose.foundation.layout.c.e(co, 1.0F);
                     Object onCategoryClick = composer.rememberedValue();
                     MutableState categoryState = this.errorMessage;
@@ -612,7 +612,7 @@ public final class GatewaySettingsContent implements Function3 {
                     OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-1528934201, true, new ComposableFormFields(selectedListPackage, (byte) 4), composer, 54), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 18.0F));
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primaryColor(), ColorPalette.onPrimaryColor(), composer, 12);
+                    ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimaryColor(), composer, 12);
                     RoundedShape v5a = PaddingValues.rounded(12.0F);
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(co, 1.0F), "btn_save_expense");
                     // Rebuilt whenever onAmountChange compares unequal to the stored one. It

@@ -235,7 +235,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // Only a status equal to "OVERDUE" shows OVERDUE. Every other status, such as PAID
                 // or an unknown value, is labelled UNPAID.
                 String str3 = !ComposeSupport.k(billInvoiceEntity.getStatus(), "OVERDUE") ? "UNPAID" : "OVERDUE";
-                TextComposable.b(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), ql3.a()), 6.0f, 1.0f), ColorPalette.danger(), TextSizes.u(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
+                TextComposable.b(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), ql3.a()), 6.0f, 1.0f), ColorPalette.error(), TextSizes.u(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                 composer2.endNode();
                 // For example, package "Basic" at 20 gives "Basic (20 Mbps)". A null name prints
                 // as "null" through string concatenation.
@@ -278,7 +278,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer2, modifier, modifierS6);
                 // When enabled is true, both the dot and the date text use danger, otherwise
                 // warning. Keep the two choices in step.
-                long dotColor = enabled ? ColorPalette.danger() : ColorPalette.warning();
+                long dotColor = enabled ? ColorPalette.error() : ColorPalette.warning();
                 DashboardComponents.statusDot(dotColor, 6, false, composer2, 48, 4);
                 SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f));
                 // getDueDate is read as epoch milliseconds and formatted in the default time zone,
@@ -287,7 +287,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // across threads.
                 String str4 = new SimpleDateFormat("dd MMM yyyy", DashboardComponents.INDONESIA_LOCALE).format(new Date(billInvoiceEntity.getDueDate()));
                 str4.getClass();
-                TextComposable.b(str4, null, enabled ? ColorPalette.danger() : ColorPalette.warning(), TextSizes.u(11), null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
+                TextComposable.b(str4, null, enabled ? ColorPalette.error() : ColorPalette.warning(), TextSizes.u(11), null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
                 LogHelper.q(composer2, true, true, true);
                 SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
                 // The button row, with a gap of 8 between the two buttons.
@@ -314,7 +314,7 @@ public final class InvoiceContentLambda implements Function2 {
                 long buttonColor = ColorPalette.buttonSurface();
                 // function02 drives the outlined secondary button, whose 1-wide border uses the
                 // outline colour at 0.35.
-                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, ColorValue.b(0.35f, ColorPalette.outline())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
+                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, ColorValue.b(0.35f, ColorPalette.textMuted())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
                 // function03 drives the filled accent button.
                 CardSurface.c(function03, androidx.compose.foundation.layout.c.g(ColumnScope2.a.a(emptyModifier, 1.0f, true), 40.0f), false, ql3.b(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
                 composer2.endNode();
@@ -388,7 +388,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // Z keys before composer4.endReplaceGroup().
                 if (enabled) {
                     composer4.startReplaceGroup(-974041787);
-                    NetworkMapUiKt.infoRow("Status", "Pelanggan di ujung jalur ini LOS", ColorPalette.danger(), composer4, 54, 0);
+                    NetworkMapUiKt.infoRow("Status", "Pelanggan di ujung jalur ini LOS", ColorPalette.error(), composer4, 54, 0);
                 } else {
                     composer4.startReplaceGroup(-194091900);
                 }

@@ -88,7 +88,7 @@ public final class InvoiceStatusContent implements Function3 {
                 Composer2.startReplaceGroup(1901198087);
             } else {
                 Composer2.startReplaceGroup(1914876899);
-                long colorOnSurfaceId2 = ColorPalette.mutedText();
+                long colorOnSurfaceId2 = ColorPalette.textMuted();
                 long jU2 = kl2.u(12);
                 l94.b(runState, null, colorOnSurfaceId2, jU2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3072, 0, 131058);
             }

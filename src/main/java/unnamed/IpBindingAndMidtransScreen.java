@@ -235,11 +235,11 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
                     ButtonIcon hotspotIcon = UpdateCallback.hotspotIcon();
-                    long primary = Colors.primary();
+                    long primary = ColorPalette.primary();
                     AppText.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
                     long titleSize = ComposeTypography.sp(15);
                     FontWeight bold = FontWeight.Bold;
-                    InputField.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    InputField.text("Hotspot IP Binding", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // This closes the title row. Every startNode needs a matching end(true) in
                     // reverse order, or later nodes are attached to the wrong parent.
                     $composer.endNode();
@@ -248,7 +248,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ResultUtils.StatusCard(onSetWhitelistMode, null, !this.trialActive, null, AppUtils.headerButtonContent, $composer, 196608, 26);
                     ComposeStateHelper.setBoolAndLayout($composer, true, base, 4.0f, $composer);
                     long hintSize = ComposeTypography.sp(11);
-                    InputField.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, Colors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                    InputField.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     MutableState searchQuery = this.searchQuery;
                     String searchQueryStr = (String) ComposeStateHelper.readState(base, 12.0f, $composer, searchQuery);
                     TextFieldColorsHolder customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
@@ -360,7 +360,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ButtonRenderer.textButton((Function0) onCancel, null, false, null, null, null, AppUtils.cancelButtonContent, $composer, 805306374, 510);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.DefaultPadding;
-                        ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(Colors.primary(), Colors.onPrimary(), $composer, 12);
+                        ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer, 12);
                         ShapeHolder saveShape = RoundedShapeFactory.rounded(10.0f);
                         boolean statusChanged = $composer.changed(status);
                         Object onSave = $composer.rememberedValue();
@@ -414,7 +414,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             ComposeStateHelper.setKeyAndWrap(loadingKey, $composer, loadingKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, loadingMaterialized);
-                        ProgressIndicator.circular(null, Colors.primary(), 0.0f, 0L, 0, $composer, 0, 29);
+                        ProgressIndicator.circular(null, ColorPalette.primary(), 0.0f, 0L, 0, $composer, 0, 29);
                         $composer.endNode();
                         $composer.endReplaceGroup();
                     } else {
@@ -439,7 +439,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
                             long depth5 = ComposeTypography.sp(12);
-                            InputField.text(str2, null, Colors.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            InputField.text(str2, null, ColorPalette.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.endNode();
                             $composer.endReplaceGroup();
                         } else if (bindingList.isEmpty()) {
@@ -468,7 +468,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                                     ? "Belum ada IP Binding terdaftar di router ini."
                                     : Toaster.concat("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                             long depth6 = ComposeTypography.sp(12);
-                            InputField.text(value3, null, Colors.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            InputField.text(value3, null, ColorPalette.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.endNode();
                             $composer.endReplaceGroup();
                         } else {
@@ -542,11 +542,11 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer2, setModifier, headerMaterialized);
                     ButtonIcon credentialIcon = CredentialIcons.credentialIcon();
-                    long mutedColor = Colors.accent();
+                    long mutedColor = ColorPalette.accent();
                     AppText.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
                     long titleSize = ComposeStateHelper.spacerAndFontSize(base, 8.0f, $composer2, 17);
                     FontWeight fontWeight2 = FontWeight.Bold;
-                    long color = Colors.textPrimary();
+                    long color = ColorPalette.textPrimary();
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The weight on the title pushes the "Disimpan di server" label to the row's
                     // end.
@@ -558,7 +558,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     $composer2.endNode();
                     long infoSize = ComposeTypography.sp(11);
                     InputField.text("Isi dari dashboard.midtrans.com \u203a Settings \u203a Access Keys, supaya pembayaran QRIS/VA pelanggan masuk ke akun Midtrans Anda sendiri. Wajib diisi supaya pembayaran online aktif.",
-                            null, Colors.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0,
+                            null, ColorPalette.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0,
                             131058);
                     String str4 = this.notice;
                     // The hint appears only when notice is null or blank. When notice has text,
@@ -570,7 +570,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                                 ? "Selama percobaan 30 hari Anda TIDAK perlu mengisi key. Pembayaran online otomatis memakai key Midtrans Sandbox (simulasi). Kolom ini aktif setelah memasukkan kode aktivasi lisensi."
                                 : "Kolom ini aktif setelah lisensi diaktifkan (atau mulai percobaan 30 hari dari menu Aktivasi).";
                         long depth8 = ComposeTypography.sp(12);
-                        InputField.text(value4, null, Colors.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                        InputField.text(value4, null, ColorPalette.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 131058);
                         $composer2.endReplaceGroup();
                     } else {
@@ -593,7 +593,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                                 .format(new Date(savedAtValue));
                         String string2 = "Terakhir disimpan dari HP ini: ".concat(savedAtText);
                         long savedLineSize = ComposeTypography.sp(11);
-                        InputField.text(string2, null, Colors.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                        InputField.text(string2, null, ColorPalette.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 130994);
                     } else {
                         // Key 1743001423 is the same empty placeholder group used for the
@@ -619,7 +619,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     PaymentComponents.keyField("Server Key", contextLambda, buttonIconV, str5, (ComposeState) onServerKeyChange, "SB-Mid-server-\u2026 / Mid-server-\u2026", true,
                             false, "field_midtrans_server_key", null, $composer2, 115040310, 512);
                     long serverNoteSize = ComposeTypography.sp(10);
-                    InputField.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, Colors.textSecondary(), serverNoteSize,
+                    InputField.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, ColorPalette.textSecondary(), serverNoteSize,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
                     ButtonIcon buttonIconVpnKeyIcon = OdpMapUtils.getVpnKeyIcon();
                     MutableState macValue = this.macValue;
@@ -655,7 +655,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         long saveMessageSize = ComposeTypography.sp(11);
                         // showSecret is a Boolean in this mode: true colors the save message as
                         // success, false as error.
-                        InputField.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? Colors.success() : Colors.error(), saveMessageSize, null,
+                        InputField.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error(), saveMessageSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
                     }
                     $composer2.endReplaceGroup();
@@ -665,7 +665,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // always appear together.
                     boolean saveEnabled = !(Boolean) keysSaved.getValue() && !StringsKt.isNullOrBlank(str4);
                     ButtonDefaults buttonDefaultsDefaultPadding = ButtonColorDefaults.DefaultPadding;
-                    ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(Colors.primary(), Colors.onPrimary(), $composer2, 12);
+                    ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer2, 12);
                     ShapeHolder saveShape = RoundedShapeFactory.rounded(12.0f);
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
                             1.0f), 46.0f), "btn_save_midtrans_keys");
@@ -683,7 +683,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ButtonRenderer.button((Function0) onSave, saveModifier, saveEnabled, saveShape, buttonColorsHolderTextButtonColors2, null, null, null, ComposableLambda.rememberLatestState(828632323, new LocationReportContent(keysSaved, (byte) 7), $composer2),
                             $composer2, 805306416, 480);
                     Modifier cardClip = AppUtils.clip(androidx.compose.foundation.layout.c.e(base, 1.0f), RoundedShapeFactory.rounded(12.0f));
-                    long cardColor = Colors.cardBackground();
+                    long cardColor = ColorPalette.card();
                     RectShape rectangle = Shapes.rectangle;
                     // The clip is applied before the background so the background follows the
                     // rounded 12-unit shape. Padding comes after, so it sits inside the
@@ -709,7 +709,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // This is a 36-unit rounded box tinted with the accent color at 12% alpha,
                     // centering a 20-unit icon.
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base,
-                            36.0f), RoundedShapeFactory.rounded(10.0f)), ColorBlend.withAlpha(0.12f, Colors.accent()), rectangle);
+                            36.0f), RoundedShapeFactory.rounded(10.0f)), ColorBlend.withAlpha(0.12f, ColorPalette.accent()), rectangle);
                     BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
@@ -727,7 +727,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
                     ButtonIcon connectionIcon = ConnectionIcons.connectionIcon();
-                    long mutedColor2 = Colors.accent();
+                    long mutedColor2 = ColorPalette.accent();
                     AppText.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
                     $composer2.endNode();
                     SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
@@ -750,7 +750,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
                     long testTitleSize = ComposeTypography.sp(13);
                     FontWeight fontWeight3 = FontWeight.DemiBold;
-                    InputField.text("Uji Koneksi Midtrans", null, Colors.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
+                    InputField.text("Uji Koneksi Midtrans", null, ColorPalette.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 199686, 0, 131026);
                     // The status line follows a fixed precedence. A running test shows the
                     // contacting text, otherwise no result shows the idle text, otherwise the
@@ -758,11 +758,11 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     TestResult testResult2 = (TestResult) subnetToDelete.getValue();
                     Pair statusPair;
                     if ((Boolean) subnetSubmitting.getValue()) {
-                        long testingColor = Colors.accent();
+                        long testingColor = ColorPalette.accent();
                         ColorBlend testingBlend = new ColorBlend(testingColor);
                         statusPair = new Pair("Menghubungi server\u2026", testingBlend);
                     } else if (testResult2 == null) {
-                        long idleColor = Colors.textSecondary();
+                        long idleColor = ColorPalette.textSecondary();
                         ColorBlend idleBlend = new ColorBlend(idleColor);
                         statusPair = new Pair("Menguji key yang tersimpan di server", idleBlend);
                     } else {
@@ -778,7 +778,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             latencySuffix = "";
                         }
                         String resultText = message.concat(latencySuffix);
-                        long successColor = testResult2.success ? Colors.success() : Colors.error();
+                        long successColor = testResult2.success ? ColorPalette.success() : ColorPalette.error();
                         ColorBlend resultBlend = new ColorBlend(successColor);
                         statusPair = new Pair(resultText, resultBlend);
                     }
@@ -846,10 +846,10 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);
                     ButtonIcon testIcon = TestIcons.playIcon();
-                    long mutedColor4 = Colors.accent();
+                    long mutedColor4 = ColorPalette.accent();
                     AppText.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
                     long testLabelSize = ComposeStateHelper.spacerAndFontSize(base, 4.0f, $composer2, 11);
-                    InputField.text("UJI", null, Colors.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
+                    InputField.text("UJI", null, ColorPalette.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
                             130962);
                     // These close the test button row and then the outer card row, in reverse
                     // start order.

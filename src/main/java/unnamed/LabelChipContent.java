@@ -80,7 +80,7 @@ public final class LabelChipContent implements Function2 {
                         // Selected chips use bold text in the chip color; unselected ones use
                         // normal weight in the muted color.
                         FontWeight weight = selected ? FontWeight.Bold : FontWeight.Normal;
-                        TextComposable.text(label, null, !selected ? ColorPalette.mutedColor() : color, size, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        TextComposable.text(label, null, !selected ? ColorPalette.textMuted() : color, size, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 3072, 3072, 122834);
                         composer.endGroup(true);
                     }
@@ -148,7 +148,7 @@ public final class LabelChipContent implements Function2 {
                         String name = colorLabel.name;
                         long size = TextSizes.sizeSp(13);
                         FontWeight weight = FontWeight.Medium;
-                        TextComposable.text(name, null, ColorPalette.onSurfaceColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        TextComposable.text(name, null, ColorPalette.textPrimary(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endGroup(true);
                         // Each branch opens a group with its own key, so the composer can tell
@@ -157,7 +157,7 @@ public final class LabelChipContent implements Function2 {
                         if (selected) {
                             composer.startReplaceGroup(-718108684);
                             VectorIcon checkIcon = CommonIcons.check();
-                            long tint = ColorPalette.accentColor();
+                            long tint = ColorPalette.accent();
                             Icon.draw(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-724801522);

@@ -127,7 +127,7 @@ public final class LabelContent implements Function2 {
                     // 131024.
                     long fontSize = kl2.u(9);
                     z41 fontWeight = z41.f;
-                    long textColor = ColorPalette.getTextColor();
+                    long textColor = ColorPalette.textPrimary();
                     l94.b("PPPoE", androidx.compose.foundation.layout.b.h(modifier, 4.0f, 1.0f), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class LabelContent implements Function2 {
                 icon = cn2.t();
                 // The modifier is null here, so bit 2 stays set (mask 4), while the supplied color
                 // clears bit 3.
-                jf1.a(icon, null, null, ColorPalette.getTextColor(), composer, 48, 4);
+                jf1.a(icon, null, null, ColorPalette.textPrimary(), composer, 48, 4);
                 return unit;
             case 12:
                 if ((i & 3) == 2 && composer.getSkipping()) {
@@ -149,7 +149,7 @@ public final class LabelContent implements Function2 {
                     // The mask is 131058 = 131070 - 4 - 8, which clears the bits for the color and
                     // font size given here. Changing which arguments are supplied means changing
                     // this mask with them.
-                    l94.b("Printer Thermal Bluetooth", null, ColorPalette.getErrorColor(), kl2.u(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    l94.b("Printer Thermal Bluetooth", null, ColorPalette.error(), kl2.u(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 13:
@@ -166,7 +166,7 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
                 icon = wj1.x();
-                long subtextColor = ColorPalette.getSubtextColor();
+                long subtextColor = ColorPalette.textSecondary();
                 // The mask is 0 because the icon, description, modifier and color are all given.
                 jf1.a(icon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 18.0f), subtextColor, composer, 432, 0);
                 return unit;
@@ -175,7 +175,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    l94.b("menit", null, ColorPalette.getSubtextColor(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    l94.b("menit", null, ColorPalette.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 16:
@@ -185,7 +185,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // The line height kl2.u(15) is parameter 10, so bit 10 (1024) is also cleared:
                     // 131070 - 2 - 4 - 8 - 1024 = 130032.
-                    l94.b("Sinyal yang dipakai: sesi PPPoE; untuk IP binding: ARP → traffic queue → host hotspot → ping (untuk router yang memblokir ping).", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, kl2.u(15), 0, false, 0, 0, null, composer, 3126, 6, 130032);
+                    l94.b("Sinyal yang dipakai: sesi PPPoE; untuk IP binding: ARP → traffic queue → host hotspot → ping (untuk router yang memblokir ping).", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.textSecondary(), kl2.u(11), null, null, null, 0L, null, kl2.u(15), 0, false, 0, 0, null, composer, 3126, 6, 130032);
                     return unit;
                 }
             case 17:
@@ -209,7 +209,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    l94.b("Buat bot di @BotFather, buka bot-nya lalu tekan START, kemudian tekan \"Cari\" untuk mengisi Chat ID otomatis.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    l94.b("Buat bot di @BotFather, buka bot-nya lalu tekan START, kemudian tekan \"Cari\" untuk mengisi Chat ID otomatis.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     return unit;
                 }
             case 20:
@@ -225,7 +225,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    l94.b("WIB", null, ColorPalette.getSubtextColor(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    l94.b("WIB", null, ColorPalette.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 22:
@@ -234,7 +234,7 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
                 icon = b81.t();
-                long dangerColor = ColorPalette.getDangerColor();
+                long dangerColor = ColorPalette.error();
                 jf1.a(icon, "Hapus Riwayat", androidx.compose.foundation.layout.c.m(modifier, 18.0f), dangerColor, composer, 432, 0);
                 return unit;
             case 23:
@@ -250,7 +250,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    l94.b("Otomatis dikirim sebagai notifikasi HP dan ke Telegram (jika aktif). WhatsApp dikirim lewat tombol di bawah.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    l94.b("Otomatis dikirim sebagai notifikasi HP dan ke Telegram (jika aktif). WhatsApp dikirim lewat tombol di bawah.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     return unit;
                 }
             case 25:
@@ -259,7 +259,7 @@ public final class LabelContent implements Function2 {
                     return unit;
                 } else {
                     // Draws a divider-like element tinted with the primary color instead of text.
-                    vj1.M(null, 0.0f, p10.b(0.4f, ColorPalette.getPrimaryColor()), composer, 0, 3);
+                    vj1.M(null, 0.0f, p10.b(0.4f, ColorPalette.primary()), composer, 0, 3);
                     return unit;
                 }
             case 26:
@@ -269,7 +269,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // The mask 131066 = 131070 - 4 clears only the color bit, because the font
                     // size here stays 0L.
-                    l94.b("Kirim Pengumuman Gangguan?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    l94.b("Kirim Pengumuman Gangguan?", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return unit;
                 }
             case 27:
@@ -278,7 +278,7 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
                 icon = b81.t();
-                long deleteColor = ColorPalette.getDangerColor();
+                long deleteColor = ColorPalette.error();
                 jf1.a(icon, "Hapus Semua", androidx.compose.foundation.layout.c.m(modifier, 18.0f), deleteColor, composer, 432, 0);
                 return unit;
             case 28:
@@ -286,7 +286,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    l94.b("Hapus Semua Notifikasi?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    l94.b("Hapus Semua Notifikasi?", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return unit;
                 }
             default:
@@ -294,7 +294,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    l94.b("Semua catatan log notifikasi akan dihapus dari perangkat.", null, ColorPalette.getWarningColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    l94.b("Semua catatan log notifikasi akan dihapus dari perangkat.", null, ColorPalette.warning(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return unit;
                 }
         }

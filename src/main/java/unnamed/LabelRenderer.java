@@ -117,9 +117,9 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
 					composer4.skipToGroupEnd();
 				} else {
-					Icon.draw(MapPanelHelpers.createLock(), null, c.m(modifier, 13.0f), ColorPalette.danger(), composer4, 432, 0);
+					Icon.draw(MapPanelHelpers.createLock(), null, c.m(modifier, 13.0f), ColorPalette.error(), composer4, 432, 0);
 					long fontSize4 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer4, 11);
-					TextComposable.text("Isolir", null, ColorPalette.danger(), fontSize4, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
+					TextComposable.text("Isolir", null, ColorPalette.error(), fontSize4, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
 				}
 				return unit;
 			case 4:
@@ -132,7 +132,7 @@ public final class LabelRenderer implements Function3 {
 				} else {
 					// 131066 is 131070 minus 4: only bit 2, for the explicit color at index 2, is
 					// cleared.
-					TextComposable.text("Ya, Isolir", null, ColorPalette.danger(), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 131066);
+					TextComposable.text("Ya, Isolir", null, ColorPalette.error(), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 131066);
 				}
 				return unit;
 			case 5:
@@ -156,7 +156,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
 					composer7.skipToGroupEnd();
 				} else {
-					TextComposable.text("Ya, Hapus Permanen", null, ColorPalette.danger(), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer7, 6, 0, 131066);
+					TextComposable.text("Ya, Hapus Permanen", null, ColorPalette.error(), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer7, 6, 0, 131066);
 				}
 				return unit;
 			case 7:
@@ -362,7 +362,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
 					composer22.skipToGroupEnd();
 				} else {
-					TextComposable.text("Hapus", null, ColorPalette.danger(), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 131066);
+					TextComposable.text("Hapus", null, ColorPalette.error(), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 131066);
 				}
 				return unit;
 			case 22:
@@ -431,7 +431,7 @@ public final class LabelRenderer implements Function3 {
 					composer25.skipToGroupEnd();
 				} else {
 					long fontSize25 = TextSizes.sp(11);
-					TextComposable.text("Hapus Logo", null, ColorPalette.danger(), fontSize25, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer25, 3078, 0, 131058);
+					TextComposable.text("Hapus Logo", null, ColorPalette.error(), fontSize25, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer25, 3078, 0, 131058);
 				}
 				return unit;
 			case 25:

@@ -184,7 +184,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    jf1.show(MapPanelHelpers.createLock(), null, null, ColorPalette.getBackgroundColor(), composer19, 48, 4);
+                    jf1.show(MapPanelHelpers.createLock(), null, null, ColorPalette.background(), composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // Case 22 and default both show the logout icon, but with different content
                     // strings and colors.
-                    jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.getDangerColor(), composer23, 48, 4);
+                    jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.error(), composer23, 48, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class LabelSlotRenderer implements Function2 {
                 // Reached for indexes 29 to 127 and for every negative index.
                 Composer composer30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.getErrorColor(), composer30, 48, 4);
+                    jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.error(), composer30, 48, 4);
                 } else {
                     composer30.skipToGroupEnd();
                 }

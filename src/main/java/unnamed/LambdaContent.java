@@ -149,8 +149,8 @@ public final class LambdaContent implements Lambda3 {
                         imageVector = imageVectorBuilder.build();
                         TextSizes.southWestIcon = imageVector;
                     }
-                    long primary = ColorPalette.getPrimary();
-                    long secondary = ColorPalette.getSecondary();
+                    long primary = ColorPalette.primary();
+                    long secondary = ColorPalette.secondary();
                     double incomeTotal = 0.0;
                     // Amounts are summed in list order. An empty list gives a total of 0.0 and a
                     // count of 0. Example: amounts 1500.0 and 2500.0 give 4000.0 with a count of
@@ -186,8 +186,8 @@ public final class LambdaContent implements Lambda3 {
                         imageVector3 = imageVectorBuilder2.build();
                         LogListScreen.northEastIcon = imageVector3;
                     }
-                    long tertiary = ColorPalette.getTertiary();
-                    long background = ColorPalette.getBackground();
+                    long tertiary = ColorPalette.tertiary();
+                    long background = ColorPalette.background();
                     double expenseTotal = 0.0;
                     for (CashFlowEntity entity : (ArrayList<CashFlowEntity>) arrayList2) {
                         expenseTotal = entity.getAmount() + expenseTotal;
@@ -241,7 +241,7 @@ public final class LambdaContent implements Lambda3 {
                         LayoutHelpers.setKeyAndWrap(i4, composer4, i4, composerSlot2);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), composedModifier2);
-                    long onSurface = ColorPalette.getOnSurface();
+                    long onSurface = ColorPalette.textPrimary();
                     TextWeight bold = TextWeight.BOLD;
                     // The first line is the bold title at size 13, and the second the secondary
                     // text at size 11. Both live in one column that is closed by endGroup(true).
@@ -287,7 +287,7 @@ public final class LambdaContent implements Lambda3 {
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 layoutScope.getClass();
-                long surface = ColorPalette.getSurface();
+                long surface = ColorPalette.surface();
                 UiModifier e2 = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                 // This kind has no skip test, so the card is re-rendered every time this body is
                 // invoked.
@@ -311,7 +311,7 @@ public final class LambdaContent implements Lambda3 {
                 // their own key, so the group closed below is always balanced.
                 if (items.size() > indexOf) {
                     tabComposer.startReplaceableGroup(-172746854);
-                    MikroTikSyncHelper.KIND_FIFTEEN.render(MikroTikSyncHelper.createFlowSource((FlowItem) items.get(indexOf)), 0.0f, ColorPalette.getOnSurface(), tabComposer, 0, 2);
+                    MikroTikSyncHelper.KIND_FIFTEEN.render(MikroTikSyncHelper.createFlowSource((FlowItem) items.get(indexOf)), 0.0f, ColorPalette.textPrimary(), tabComposer, 0, 2);
                 } else {
                     tabComposer.startReplaceableGroup(-213920372);
                 }
@@ -329,7 +329,7 @@ public final class LambdaContent implements Lambda3 {
                     long hintSize = TextSizes.size(12);
                     TextComposable.render("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                     UiModifier clipped = AppUtils.withColor(modifier2, CornerShapes.roundedCorners(12.0f));
-                    long surfaceVariant = ColorPalette.getSurfaceVariant();
+                    long surfaceVariant = ColorPalette.surfaceVariant();
                     BasicShape defaultShape = ShapeDefaults.defaultShape;
                     UiModifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
                     VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICAL;
@@ -359,7 +359,7 @@ public final class LambdaContent implements Lambda3 {
                     // Both comparisons are null-safe, so a null environment marks neither choice
                     // as selected.
                     boolean isSandbox = ComposeSupport.equalsNullSafe(str4, "SANDBOX");
-                    long primaryContainer = ColorPalette.getPrimaryContainer();
+                    long primaryContainer = ColorPalette.primaryContainer();
                     Object sandboxAction = composer6.rememberedValue();
                     // The action is created only while the slot is empty and is never rebuilt. The
                     // environmentSetter captured on the first composition therefore stays in use
@@ -370,7 +370,7 @@ public final class LambdaContent implements Lambda3 {
                     }
                     PaymentComponents.CheckableRow("SANDBOX", isSandbox, primaryContainer, (Function0) sandboxAction, composer6, 3078);
                     boolean isLive = ComposeSupport.equalsNullSafe(str4, "LIVE");
-                    long primary2 = ColorPalette.getPrimary();
+                    long primary2 = ColorPalette.primary();
                     Object liveAction = composer6.rememberedValue();
                     // This uses the same rule as the sandbox action. It is a second slot, so it
                     // must stay after the sandbox one to keep slot order stable.
@@ -414,7 +414,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposerSetter.set(composer6, setModifier, composedModifier4);
                     long labelSize = TextSizes.size(11);
                     TextWeight bold2 = TextWeight.BOLD;
-                    long primaryContainer2 = ColorPalette.getPrimaryContainer();
+                    long primaryContainer2 = ColorPalette.primaryContainer();
                     TextFontFamily monospace = FontFamilies.MONOSPACE;
                     TextComposable.render("SNAP HOST:", null, primaryContainer2, labelSize, null, bold2, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 130962);
                     SpacerComposable.render(composer6, androidx.compose.foundation.layout.c.q(modifier2, 6.0f));
@@ -422,10 +422,10 @@ public final class LambdaContent implements Lambda3 {
                     // null, shows a dash.
                     String str6 = ComposeSupport.equalsNullSafe(str4, "SANDBOX") ? "https://app.sandbox.midtrans.com/snap/v1" : ComposeSupport.equalsNullSafe(str4, "LIVE") ? "https://app.midtrans.com/snap/v1" : "—";
                     long size3 = TextSizes.size(11);
-                    long outline = ColorPalette.getOutline();
+                    long outline = ColorPalette.textMuted();
                     if (1.0f > 0.0d) {
                         TextComposable.render(str6, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), outline, size3, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120752);
-                        PaymentComponents.TagLabel("HTTPS", ColorPalette.getPrimary(), composer6, 6);
+                        PaymentComponents.TagLabel("HTTPS", ColorPalette.primary(), composer6, 6);
                         // This closes the second row, the host line, which was opened after the
                         // first row had already been closed.
                         composer6.endGroup(true);
@@ -468,11 +468,11 @@ public final class LambdaContent implements Lambda3 {
                 // masked with 19 is 18. Example: flags 16 with an unchanged scope give 18, which
                 // skips while the composer is skipping. Flags 0 give 2, which always runs.
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.changed(modifierTransform2) ? 4 : unchangedBits) : intValue6) & 19) != 18 || !composer7.getSkipping()) {
-                    long onSurface2 = ColorPalette.getOnSurface();
+                    long onSurface2 = ColorPalette.textPrimary();
                     IconComposable.render(imageVector4, null, androidx.compose.foundation.layout.c.m(modifier2, 18.0f), onSurface2, composer7, 432, 0);
                     SpacerComposable.render(composer7, androidx.compose.foundation.layout.c.q(modifier2, 10.0f));
                     String addLabel = "Tambah ".concat(str8);
-                    long outline2 = ColorPalette.getOutline();
+                    long outline2 = ColorPalette.textMuted();
                     TextComposable.render(addLabel, modifierTransform2.weight(modifier2, 1.0f, true), outline2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131064);
                 } else {
                     composer7.skipToGroupEnd();
@@ -499,7 +499,7 @@ public final class LambdaContent implements Lambda3 {
                     String unavailableTitle = str9.concat(" tersedia setelah lisensi aktif");
                     long titleSize = TextSizes.size(15);
                     TextWeight bold3 = TextWeight.BOLD;
-                    TextComposable.render(unavailableTitle, null, ColorPalette.getOutline(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
+                    TextComposable.render(unavailableTitle, null, ColorPalette.textMuted(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     String description = str9.concat(" adalah pilihan gateway tambahan yang memakai akun merchant milik Anda sendiri. Kunci disimpan di server per lisensi, jadi aktivasi lisensi dulu, lalu kembali ke halaman ini.");
                     long descriptionSize = TextSizes.size(12);
                     TextComposable.render(description, null, ColorPalette.getOnSurfaceMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
@@ -508,7 +508,7 @@ public final class LambdaContent implements Lambda3 {
                     if (booleanValue) {
                         composer8.startReplaceableGroup(1203122412);
                         long trialSize = TextSizes.size(12);
-                        TextComposable.render("Selama masa percobaan, alur pembayaran online dapat dicoba lewat Midtrans Sandbox (simulasi). Pilih kartu Midtrans di halaman ini.", null, ColorPalette.getPrimary(), trialSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                        TextComposable.render("Selama masa percobaan, alur pembayaran online dapat dicoba lewat Midtrans Sandbox (simulasi). Pilih kartu Midtrans di halaman ini.", null, ColorPalette.primary(), trialSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                     } else {
                         composer8.startReplaceableGroup(1194319125);
                     }
@@ -547,7 +547,7 @@ public final class LambdaContent implements Lambda3 {
                         str10 = StringFormat.format(list3.size(), "📢 Umumkan gangguan ke ", " pelanggan offline (WA)");
                     }
                     long noticeSize = TextSizes.size(12);
-                    TextComposable.render(str10, null, ColorPalette.getTertiary(), noticeSize, null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131026);
+                    TextComposable.render(str10, null, ColorPalette.tertiary(), noticeSize, null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131026);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -562,8 +562,8 @@ public final class LambdaContent implements Lambda3 {
                 if ((intValue10 & 17) != 16 || !composer11.getSkipping()) {
                     SpacerComposable.render(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
                     CornerShape roundedCorners = CornerShapes.roundedCorners(16.0f);
-                    BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.getSurface(), composer11, 0);
-                    StrokeBorder border = BorderBuilder.create(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.getTertiary()));
+                    BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.surface(), composer11, 0);
+                    StrokeBorder border = BorderBuilder.create(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.tertiary()));
                     UiModifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     // The click action is rebuilt only when function02 changes, so the remembered
                     // action always calls the current callback.

@@ -271,7 +271,7 @@ public final class LambdaDispatcher implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14);
+                    ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), 0L, composer, 14);
                     RoundedShape shape = CornerShapes.rounded(8.0f);
                     // The delete callback is rebuilt only when the entity or onDelete changes, or
                     // when the slot is still empty. showDialog is captured when the callback is
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = ActionButtons.isolirIcon();
-                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger();
+                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error();
                     IconView.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
@@ -430,7 +430,7 @@ public final class LambdaDispatcher implements Function2 {
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
                     long statusSize = TextSizes.sp(10);
-                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger(),
+                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                     // Two ends in a row. The first closes the title text column and the second
@@ -936,7 +936,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Function0 onClick = (Function0) action;
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
-                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14), null, null, null,
+                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.error(), 0L, composer, 14), null, null, null,
                             NetworkIcons.deleteLabel, composer, 805306368, 494);
                 }
                 return unit;
@@ -1049,7 +1049,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     RoundedShape shape = CornerShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.danger()));
+                    BorderSpec border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.error()));
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);

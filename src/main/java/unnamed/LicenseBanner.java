@@ -90,7 +90,7 @@ public final class LicenseBanner implements Function2 {
             String remaining = StringFormat.concat(this.trialDays, "Sisa ",
                   " hari. Semua fitur terbuka. Pembayaran online (QRIS/VA) memakai Midtrans Sandbox, hanya simulasi. Setelah habis, aplikasi kembali ke Mode Demo.");
             long bodySize = TextSizes.sp(11);
-            TextComposable.text(remaining, null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(remaining, null, ColorPalette.textSecondary(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endReplaceGroup();
          } else {
             boolean trialExpired = this.trialExpired;
@@ -102,11 +102,11 @@ public final class LicenseBanner implements Function2 {
                String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
                      "Masa percobaan ", " hari sudah berakhir");
                FontWeight titleWeight = FontWeight.bold;
-               TextComposable.text(title, null, ColorPalette.danger(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+               TextComposable.text(title, null, ColorPalette.error(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                      0, 131026);
                long bodySize = TextSizes.sp(11);
                TextComposable.text("Aplikasi berjalan di Mode Demo. Masukkan kode lisensi di bawah untuk membuka fitur penuh lagi.",
-                     null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                     null, ColorPalette.textSecondary(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-197035435);
@@ -117,7 +117,7 @@ public final class LicenseBanner implements Function2 {
                      0, 131026);
                long bodySize = TextSizes.sp(11);
                TextComposable.text("Pelanggan tanpa batas, MikroTik, OLT, peta, AI, dan restore terbuka. Butuh internet sekali untuk memulai.",
-                     null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                     null, ColorPalette.textSecondary(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                Spacer.render(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
                MutableState buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.

@@ -148,7 +148,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     UiUtils.PackageCard(holder, packages, cb1, cb2, cb3, composer, 0);
 
                     // Divider below each card, drawn in the border color at half alpha.
-                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.borderColor()), composer, 0, 3);
+                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
 
                     composer.endGroup(false);
                 }
@@ -176,7 +176,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             androidx.compose.foundation.a.b(
                                     ClipModifiers.clip(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f),
                                             CornerShapes.rounded(10.0f)),
-                                    ColorPalette.surfaceColor(), Defaults4.shape),
+                                    ColorPalette.surface(), Defaults4.shape),
                             6.0f);
 
                     VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
@@ -356,7 +356,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     float cornerRadius = 20.0f;
                     CornerShape shape = CornerShapes.rounded(cornerRadius);
                     BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.cardContainerColor(), composer, 0);
-                    long outlineColor = ColorPalette.borderColor();
+                    long outlineColor = ColorPalette.border();
                     float borderWidth = 1.0f;
                     BorderSpec border = BorderBuilder.border(borderWidth, outlineColor);
                     CardElevationSpec cardElevation = ButtonRow.cardElevation();

@@ -115,7 +115,7 @@ public final class LocationPickerContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long background = Colors.background();
+                    long background = ColorPalette.background();
                     // The step-1 instance gets the same captured values unchanged; only the step
                     // byte differs. The integer passed alongside is the key for that wrapped
                     // content.
@@ -220,10 +220,10 @@ public final class LocationPickerContent implements Function2 {
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
                     long titleSize = TextSizes.sp(17);
                     FontWeights titleWeight = FontWeights.titleWeight;
-                    TextComposable.text("Pin Lokasi Pelanggan", null, Colors.primaryText(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("Pin Lokasi Pelanggan", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);
                     long subtitleSize = TextSizes.sp(11);
-                    TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, Colors.secondaryText(), subtitleSize, null, null, null,
+                    TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, ColorPalette.textSecondary(), subtitleSize, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endNode();
                     composer.endNode();
@@ -284,7 +284,7 @@ public final class LocationPickerContent implements Function2 {
                         cachedIcon = builder.build();
                         ComposeScreensKt.unusedIconCache = cachedIcon;
                     }
-                    long pinColor = Colors.alert();
+                    long pinColor = ColorPalette.alert();
                     BoxAlign pinAlignment = AlignmentDefaults.pinAlignment;
                     // The icon and the 6dp dot below both use pinAlignment. With the tip at y=22
                     // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
@@ -338,7 +338,7 @@ public final class LocationPickerContent implements Function2 {
                     String coordinatesText = String.format(locale, "%.6f, %.6f", Arrays.copyOf(formatArgs, 2));
                     long coordinatesSize = TextSizes.sp(14);
                     FontWeights valueWeight = FontWeights.valueWeight;
-                    TextComposable.text(coordinatesText, null, Colors.primaryText(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    TextComposable.text(coordinatesText, null, ColorPalette.textPrimary(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     // Each branch passes its own key to composer.Z and ends with one
                     // composer.endReplaceGroup(). In the null branch nothing is emitted between the two
@@ -359,7 +359,7 @@ public final class LocationPickerContent implements Function2 {
                         String odpSummary = Toaster.concat("ODP terdekat: ", odpEntity.getNama(), " \u00b7 \u00b1", NetworkMapUtils.formatDistance(distance),
                                 " \u00b7 sisa ").append(freePorts).append(" port").toString();
                         long summarySize = TextSizes.sp(12);
-                        TextComposable.text(odpSummary, null, freePorts <= 0 ? Colors.alert() : Colors.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
+                        TextComposable.text(odpSummary, null, freePorts <= 0 ? ColorPalette.alert() : ColorPalette.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.endReplaceGroup();
                     }
@@ -371,7 +371,7 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(2021225563);
                         long messageSize = TextSizes.sp(12);
-                        TextComposable.text(message, null, Colors.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text(message, null, ColorPalette.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                     }
                     composer.endReplaceGroup();
@@ -394,7 +394,7 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
-                    BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
+                    BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     // The cancel handler is rebuilt only when cameraCallback changes or the slot
                     // is empty. selectionHolder is captured when the handler is created.
@@ -444,7 +444,7 @@ public final class LocationPickerContent implements Function2 {
                     // carries the "add_cashflow_dialog" string through platform.a.a.
                     PaddingSpec shape = CornerShapes.rounded(22.0F);
                     ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
+                    BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.border());
                     CardContainer.card(androidx.compose.ui.platform.a.a(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(-709145152, true,

@@ -57,7 +57,7 @@ public final class LocationReportContent implements Function3 {
                         // false.
                         String label = !((Boolean) state.getValue()).booleanValue() ? "\ud83d\udccd GPS Saya" : readingGps;
                         long fontSize = kl2.u(12);
-                        l94.b(label, null, ColorPalette.textColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                        l94.b(label, null, ColorPalette.textPrimary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -116,10 +116,10 @@ public final class LocationReportContent implements Function3 {
                         // Both colors follow the same flag that variant 3 uses for the button
                         // label, so the text and colors switch together.
                         hq colors = iq.a(
-                                ((Boolean) state.getValue()).booleanValue() ? ColorPalette.primaryColor()
-                                        : ColorPalette.textColor(),
+                                ((Boolean) state.getValue()).booleanValue() ? ColorPalette.primary()
+                                        : ColorPalette.textPrimary(),
                                 ((Boolean) state.getValue()).booleanValue() ? ColorPalette.titleColor()
-                                        : ColorPalette.accentColor(),
+                                        : ColorPalette.accent(),
                                 composer, 12);
                         pl3 shape = ql3.b(10.0F);
                         // The click handler is built once. A new md0 is made and stored only when
@@ -195,7 +195,7 @@ public final class LocationReportContent implements Function3 {
                         // below is drawn in both states.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-67167719);
-                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accentColor(),
+                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accent(),
                                     2.0F, 0L, 0, composer, 390, 24);
                             vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         } else {
@@ -215,7 +215,7 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         l94.b(((Boolean) state.getValue()).booleanValue() ? "Memindahkan\u2026"
-                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textColor(), 0L, null, z41.e,
+                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textPrimary(), 0L, null, z41.e,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
                     return unit;
@@ -230,7 +230,7 @@ public final class LocationReportContent implements Function3 {
                         // Here each branch opens and closes its own keyed group, unlike variant 5,
                         // where one r(false) follows the if.
                         composer.startReplaceGroup(-1686421037);
-                        long color = ColorPalette.accentColor();
+                        long color = ColorPalette.accent();
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), color, 2.0F, 0L, 0, composer,
                                 390, 24);
                         vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
@@ -256,20 +256,20 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-532484543);
-                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textColor(), 2.0F,
+                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(), 2.0F,
                                 0L, 0, composer, 390, 24);
                         vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Membaca GPS\u2026", null, ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L,
+                        l94.b("Membaca GPS\u2026", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-532254802);
                         uf1 icon = rg2.p();
-                        long tint = ColorPalette.textColor();
+                        long tint = ColorPalette.textPrimary();
                         jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
                                 0);
                         vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Pakai lokasi GPS saya sekarang", null, ColorPalette.textColor(), 0L, null, null, null,
+                        l94.b("Pakai lokasi GPS saya sekarang", null, ColorPalette.textPrimary(), 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -308,7 +308,7 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (cl2.h(state)) {
                         composer.startReplaceGroup(-1836481330);
-                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accentColor(), 2.0F,
+                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accent(), 2.0F,
                                 0L, 0, composer, 390, 24);
                         l94.b("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -334,13 +334,13 @@ public final class LocationReportContent implements Function3 {
                         // the label after the if are shared.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-862275030);
-                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textColor(),
+                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(),
                                     2.0F, 0L, 0, composer, 390, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-862145047);
                             uf1 icon = rg2.p();
-                            long tint = ColorPalette.textColor();
+                            long tint = ColorPalette.textPrimary();
                             jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer,
                                     432, 0);
                             composer.endReplaceGroup();
@@ -348,7 +348,7 @@ public final class LocationReportContent implements Function3 {
                         vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         // The test is negated, so "Lokasi saya" shows while the flag is false.
                         l94.b(!((Boolean) state.getValue()).booleanValue() ? "Lokasi saya" : readingGps, null,
-                                ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
                     return unit;
@@ -389,9 +389,9 @@ public final class LocationReportContent implements Function3 {
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
-                                ColorPalette.textColor(), composer, 432, 0);
+                                ColorPalette.textPrimary(), composer, 432, 0);
                         long fontSize = iw2.d(modifier, 4.0F, composer, 12);
-                        l94.b("Cari", null, ColorPalette.textColor(), fontSize, null, z41.f, null, 0L, null, 0L, 0,
+                        l94.b("Cari", null, ColorPalette.textPrimary(), fontSize, null, z41.f, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         // The row closes first and then the keyed group from Z. Swapping or
                         // dropping either call unbalances the composer.

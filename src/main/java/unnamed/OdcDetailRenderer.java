@@ -119,7 +119,7 @@ public final class OdcDetailRenderer implements Function2 {
                long color;
                // The error color applies once count reaches capacity, including exact equality.
                if(count >= odc.getKapasitas()) {
-                  color = ColorPalette.errorColor();
+                  color = ColorPalette.error();
                } else {
                   color = ColorPalette.normalColor();
                }

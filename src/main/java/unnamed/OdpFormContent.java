@@ -85,7 +85,7 @@ public final class OdpFormContent implements Function3 {
             // code and port-count fields.
             FiberNetworkForms.pairedTextFields(code, value2, (Function1) codeSetter, (Function1) portCountSetter, this.$onSelect, composer, 3456);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 12.0F));
-            TextComposable.Text("Jumlah port (splitter)", null, ColorPalette.getTextColor(), TextSizes.scaledSp(12), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.Text("Jumlah port (splitter)", null, ColorPalette.textPrimary(), TextSizes.scaledSp(12), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
             // Horizontally laid out row of preset port counts
             Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(ModifierCompanion.INSTANCE, ComposeScreenState.rememberComposeScreenState(composer));
@@ -142,7 +142,7 @@ public final class OdpFormContent implements Function3 {
             // closes whichever one was opened.
             if (this.$connected) {
                 composer.startReplaceableGroup(-1980467971);
-                TextComposable.Text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.getSuccessColor(), TextSizes.scaledSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextComposable.Text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.success(), TextSizes.scaledSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             } else {
                 composer.startReplaceableGroup(-2001471432);
             }

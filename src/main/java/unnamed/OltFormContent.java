@@ -136,21 +136,21 @@ public final class OltFormContent implements Function3 {
             }
             ComposerSetter.set($composer, setModifier, materializedModifier1);
             ImageVector iconPainter = ComposeTypography.headerIcon();
-            long tint = Colors.accent();
+            long tint = ColorPalette.accent();
             InputField.draw(iconPainter, null, androidx.compose.foundation.layout.b.k($this$dp, 0.0f, 0.0f, 8.0f, 0.0f, 11), tint, $composer, 432, 0);
             // The title depends on isEdit, and the same flag later selects the note label and the
             // save button content.
             String text = this.isEdit ? "Edit Perangkat OLT" : "Tambah Perangkat OLT GPON";
             long fontSize = ComposeTypography.sp(18);
             TextStyle boldStyle = TextStyle.bold;
-            TextComposable.text(text, null, Colors.textPrimary(), fontSize, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+            TextComposable.text(text, null, ColorPalette.textPrimary(), fontSize, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             // Closes the header row holding the icon and title before the subtitle is added to the
             // outer column.
             $composer.endNode();
             // Snapshot of isEdit for the banner decision below.
             boolean z = this.isEdit;
             long fontSize1 = ComposeTypography.sp(12);
-            long tint1 = Colors.textSecondary();
+            long tint1 = ColorPalette.textSecondary();
             TextComposable.text("Hubungkan OLT ZTE, Huawei, atau VSOL untuk baca redaman & status", androidx.compose.foundation.layout.b.k($this$dp, 0.0f, 2.0f, 0.0f, 14.0f, 5), tint1, fontSize1, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3126, 0, 131056);
             // The banner is only checked for when adding a new device
             boolean hasPermission;
@@ -175,7 +175,7 @@ public final class OltFormContent implements Function3 {
                 ShapeHolder shape = RoundedShapeFactory.rounded(10.0F);
                 long containerColor = Colors.warningBackground();
                 float elevation = 1.0F;
-                long border = ColorBlend.withAlpha(0.4F, Colors.warning());
+                long border = ColorBlend.withAlpha(0.4F, ColorPalette.warning());
                 BorderStroke border1 = BorderStrokeFactory.create(elevation, border);
 
                 long tonalElevation = 0L;
@@ -190,7 +190,7 @@ public final class OltFormContent implements Function3 {
             }
             $composer.endReplaceGroup();
             String value = (String) this.nameState.getValue();
-            TextFieldColorsHolder colors = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             // The test tag is the handle for finding this field by tag, so changing the string
             // breaks any lookup that uses it.
             Modifier2 modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
@@ -205,7 +205,7 @@ public final class OltFormContent implements Function3 {
             }
             OutlinedTextFieldRenderer.field(value, (ComposeState) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
             String value1 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.portState);
-            TextFieldColorsHolder colors1 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors1 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier2 modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_host");
             Object value3 = $composer.rememberedValue();
 
@@ -259,9 +259,9 @@ public final class OltFormContent implements Function3 {
             }
             ComposerSetter.set($composer, setModifier, materializedModifier3);
             ShapeHolder shape1 = RoundedShapeFactory.rounded(4.0F);
-            long containerColor1 = Colors.surface();
+            long containerColor1 = ColorPalette.surface();
             float elevation1 = 1.0F;
-            long border1 = Colors.border();
+            long border1 = ColorPalette.border();
             BorderStroke border2 = BorderStrokeFactory.create(elevation1, border1);
             long tonalElevation1 = 0L;
             float shadowElevation1 = 0.0f;
@@ -281,7 +281,7 @@ public final class OltFormContent implements Function3 {
             $composer.endNode();
             String value5 = (String) this.userState.getValue();
             KeyboardOptionsHolder options = new KeyboardOptionsHolder(3, 123);
-            TextFieldColorsHolder colors2 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors2 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier2 modifier8 = scope.weight($this$dp, 0.4F, true);
             Object value6 = $composer.rememberedValue();
 
@@ -295,7 +295,7 @@ public final class OltFormContent implements Function3 {
             // the row.
             ComposeStateHelper.endThenSpacer($composer, true, $this$dp, 10.0F, $composer);
             String value7 = (String) this.attenuationState.getValue();
-            TextFieldColorsHolder colors3 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors3 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier2 modifier9 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value8 = $composer.rememberedValue();
 
@@ -307,14 +307,14 @@ public final class OltFormContent implements Function3 {
             Dimens dimens1 = Dimens.INSTANCE;
             SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(dimens1, 10.0F));
             long fontSize2 = ComposeTypography.sp(13);
-            TextComposable.text("📐 Skala Pembagi Redaman", null, Colors.textPrimary(), fontSize2, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+            TextComposable.text("📐 Skala Pembagi Redaman", null, ColorPalette.textPrimary(), fontSize2, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             long fontSize3 = ComposeTypography.sp(11);
-            long tint2 = Colors.textSecondary();
+            long tint2 = ColorPalette.textSecondary();
             // Worked example from this hint: with the default divisor 100, a raw reading of -2150
             // becomes -21.50 dBm. With divisor 1 the value is used as it arrives.
             TextComposable.text("Defaultnya 100 (paling umum di kebanyakan OLT, nilai mentah dibagi 100 jadi dBm). Ganti ke 1 kalau OLT Anda ternyata sudah kirim angka desimal langsung.", androidx.compose.foundation.layout.b.k(dimens1, 0.0f, 2.0f, 0.0f, 6.0f, 5), tint2, fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131056);
             String value9 = (String) this.divisorState.getValue();
-            TextFieldColorsHolder colors4 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors4 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier2 modifier10 = androidx.compose.foundation.layout.c.e(dimens1, 1.0F);
             Object value10 = $composer.rememberedValue();
 
@@ -324,7 +324,7 @@ public final class OltFormContent implements Function3 {
             }
             OutlinedTextFieldRenderer.field(value9, (ComposeState) value10, modifier10, false, null, ContentCallback.divisorLabel, ContentCallback.divisorPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors4, $composer, 14156208, 12582912, 4063032);
             String value11 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.sampleState);
-            TextFieldColorsHolder colors5 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors5 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier2 modifier11 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value12 = $composer.rememberedValue();
 
@@ -335,7 +335,7 @@ public final class OltFormContent implements Function3 {
             OutlinedTextFieldRenderer.field(value11, (ComposeState) value12, modifier11, false, null, ContentCallback.sampleLabel, ContentCallback.samplePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors5, $composer, 14156208, 12582912, 4063032);
             String value13 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.noteState);
             FormFieldHandler inputValidator = new FormFieldHandler();
-            TextFieldColorsHolder colors6 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors6 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier2 modifier12 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value14 = $composer.rememberedValue();
 
@@ -347,7 +347,7 @@ public final class OltFormContent implements Function3 {
             // the field call.
             OutlinedTextFieldRenderer.field(value13, (ComposeState) value14, modifier12, false, null, ComposableLambda.lambda(-1655716290, new ItemCallback((byte) 0, this.isEdit), $composer), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
             String value15 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.statusState);
-            TextFieldColorsHolder colors7 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors7 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier2 modifier13 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value16 = $composer.rememberedValue();
 
@@ -364,7 +364,7 @@ public final class OltFormContent implements Function3 {
                 // The state is read a second time here, so null still maps to an empty string
                 // rather than reaching the text call.
                 String message = value17 == null ? "" : value17;
-                long tint3 = Colors.error();
+                long tint3 = ColorPalette.error();
                 long fontSize4 = ComposeTypography.sp(12);
                 TextComposable.text(message, null, tint3, fontSize4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             } else {
@@ -394,7 +394,7 @@ public final class OltFormContent implements Function3 {
             ButtonRenderer.textButton(onClick, null, false, null, null, null, onSaveClick, $composer, 805306368, 510);
             SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.q($this$dp, 8.0F));
             ButtonStyle buttonDefaults = ButtonDefaults.INSTANCE;
-            long containerColor2 = Colors.accent();
+            long containerColor2 = ColorPalette.accent();
             long contentColor = Colors.onAccent();
             ButtonColorsHolder colors9 = ButtonDefaults.colors(containerColor2, contentColor, $composer, 12);
             ShapeHolder shape3 = RoundedShapeFactory.rounded(10.0F);

@@ -95,7 +95,7 @@ public final class PackageDetailContent implements Function3 {
         TextComposable.Text(this.title, null, ColorPalette.titleText(), TextSizes.textSize(18), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the icon and title row; the subtitle goes straight into the outer column.
         composer.endGroup(true);
-        TextComposable.Text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.mutedText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+        TextComposable.Text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.textMuted(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         // Extra content is drawn inside this column, between the subtitle and the description.
         this.extraContent.invoke(ColumnScope.INSTANCE, composer, 6);
         String str = this.description;
@@ -104,7 +104,7 @@ public final class PackageDetailContent implements Function3 {
         // one.
         if (str != null) {
             LogHelper.startGroupWithSpacer(composer, -1390574612, emptyModifier, 12.0f, composer);
-            CardSurface.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.roundedCorner(10.0f), ColorPalette.cardBackground(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
+            CardSurface.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.roundedCorner(10.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.startReplaceableGroup(-1403043153);
         }

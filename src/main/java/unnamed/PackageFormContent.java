@@ -165,7 +165,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 string,
                 null,
-                ColorPalette.primaryText(),
+                ColorPalette.textPrimary(),
                 fontSize,
                 null,
                 bold,
@@ -545,7 +545,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 "Profile PPPoE MikroTik",
                 null,
-                ColorPalette.primaryText(),
+                ColorPalette.textPrimary(),
                 TextSizes.sp(14),
                 null,
                 bold,
@@ -569,7 +569,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 "Pelanggan PPPoE dengan paket ini akan memakai profile ini (kecepatan diatur oleh profile). Kosongkan untuk tetap memakai Simple Queue.",
                 null,
-                ColorPalette.secondaryText(),
+                ColorPalette.textSecondary(),
                 small,
                 null,
                 null,
@@ -697,7 +697,7 @@ public final class PackageFormContent implements Function3 {
                 TextComposable.text(
                     "Membaca profile dari router…",
                     null,
-                    ColorPalette.secondaryText(),
+                    ColorPalette.textSecondary(),
                     loadSize,
                     null,
                     null,
@@ -725,7 +725,7 @@ public final class PackageFormContent implements Function3 {
                 TextComposable.text(
                     "Pilih dari router:",
                     null,
-                    ColorPalette.secondaryText(),
+                    ColorPalette.textSecondary(),
                     pickSize,
                     null,
                     null,

@@ -60,7 +60,7 @@ public abstract class PaymentComponents {
             }
             TextStyle valueStyle = new TextStyle(0L, TextSizes.sp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
             RoundedCornerShape shape = CornerShapes.rounded(12.0F);
-            TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.onSurface(), ColorPalette.onSurface(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.secondaryText(), $composer, 2122311628);
+            TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.textSecondary(), $composer, 2122311628);
             // value's slot passes straight through as the renderer's slot 0 (mask 0xe). The label
             // and placeholder content are wrapped with fixed keys.
             OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, valueStyle, ComposableLambdaKt.rememberComposableLambda(-1009282359, true, new TextSlot(label, (byte) 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-285991926, true, new TextSlot(placeholder, (byte) 5), $composer, 54), null,
@@ -87,7 +87,7 @@ public abstract class PaymentComponents {
             $composer.skipToGroupEnd();
         } else {
             Modifier2 contentModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(16.0F));
-            Modifier2 borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.cardBackground(), ShapeDefaults.RECTANGLE);
+            Modifier2 borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.card(), ShapeDefaults.RECTANGLE);
             Modifier2 styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), CornerShapes.rounded(16.0F)), 14.0F);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int $i_t = $composer.getCompoundKeyHash();
@@ -176,7 +176,7 @@ public abstract class PaymentComponents {
             RoundedCornerShape shape = CornerShapes.rounded(14.0F);
             Modifier2 accessibleModifier = TestTags.withAlpha(modifier, 1.0F);
             Modifier2 testTaggedModifier = AppUtils.withColor(accessibleModifier, shape);
-            long backgroundColor = isSelected ? ColorPalette.selectedBackground() : ColorPalette.cardBackground();
+            long backgroundColor = isSelected ? ColorPalette.selectedBackground() : ColorPalette.card();
             ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
             Modifier2 backgroundModifier = androidx.compose.foundation.a.b(testTaggedModifier, backgroundColor, rectangleShape);
             long borderColor = isSelected ? ColorPalette.accent() : ColorPalette.border();
@@ -256,7 +256,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, iconBoxComposed);
             IconImage gatewayIcon = gateway.icon;
-            long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.secondaryText();
+            long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.textSecondary();
             // 48 marks the slot of the second argument as static.
             IconRenderer.render(gatewayIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, badge ? 16.0F : 20.0F), iconTint, $composer, 48, 0);
             $composer.endGroup(true);
@@ -284,7 +284,7 @@ public abstract class PaymentComponents {
             Spacers.spacer($composer, androidx.compose.foundation.layout.c.g(baseModifier, badge ? 6.0F : 8.0F));
             String gatewayLabel = gateway.label;
             long labelFontSize = badge ? TextSizes.sp(12) : TextSizes.sp(14);
-            TextRenderer.render(gatewayLabel, null, ColorPalette.onSurface(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
+            TextRenderer.render(gatewayLabel, null, ColorPalette.textPrimary(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
 
             // Subtitle row with optional status dot
             RowPolicy subtitlePolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
@@ -454,7 +454,7 @@ public abstract class PaymentComponents {
                 LayoutHelpers.setKeyAndWrap(inputRowKey, $composer, inputRowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
-            long iconTint = ColorPalette.secondaryText();
+            long iconTint = ColorPalette.textSecondary();
             IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, $composer, $dirty2 >> 6 & 0xe | 0x1b0, 0);
             Spacers.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             // The field box fills the space between the icon and the buttons, with 13 dp vertical
@@ -492,7 +492,7 @@ public abstract class PaymentComponents {
             }
             $composer.endGroup(false);
             long valueFontSize = TextSizes.sp(12);
-            long valueColor = ColorPalette.onSurface();
+            long valueColor = ColorPalette.textPrimary();
             TextStyle valueStyle = new TextStyle(valueColor, valueFontSize, null, monospace, 0L, 0, 0L, 16777180);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.primary());
             // Hidden text gets a new PasswordMask; visible text uses no transformation.
@@ -574,7 +574,7 @@ public abstract class PaymentComponents {
             long fontSize = TextSizes.sp(11);
             FontWeights weight = FontWeights.MEDIUM;
             // $dirty & 0x70 forwards modifier's slot as the renderer's modifier slot.
-            TextRenderer.render(upperText, modifierValue, ColorPalette.secondaryText(), fontSize, null, weight, null, TextSizes.sp(0.6), null, 0L, 0, false, 0, 0, null, $composer,
+            TextRenderer.render(upperText, modifierValue, ColorPalette.textSecondary(), fontSize, null, weight, null, TextSizes.sp(0.6), null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty & 0x70 | 0xc30c00, 0, 130896);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -823,9 +823,9 @@ public abstract class PaymentComponents {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1281085247);
-                long containerColor = ColorPalette.cardBackground();
-                long titleColor = ColorPalette.onSurface();
-                long textColor = ColorPalette.secondaryText();
+                long containerColor = ColorPalette.card();
+                long titleColor = ColorPalette.textPrimary();
+                long textColor = ColorPalette.textSecondary();
                 Object dismissValue = $composer.rememberedValue();
                 // The dismiss handler is remembered once because it only captures the state
                 // holder.

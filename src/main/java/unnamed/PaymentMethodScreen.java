@@ -91,7 +91,7 @@ public final class PaymentMethodScreen implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
             PaddingValues all = Paddings.all(14.0f);
             long surface = ColorPalette.surface();
-            BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.outline());
+            BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.textMuted());
             CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(350983899, true, new ComposeLambda2(this.invoice, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
             long size3 = TextSizes.size(13);
@@ -205,7 +205,7 @@ public final class PaymentMethodScreen implements Function3 {
                         for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
                             PaddingValues all3 = Paddings.all(10.0f);
                             long surface2 = ColorPalette.surface();
-                            BorderSpec border3 = BorderBuilder.border(1.0f, ColorPalette.outline());
+                            BorderSpec border3 = BorderBuilder.border(1.0f, ColorPalette.textMuted());
                             // Each account gets its own bordered card with the same padding and
                             // outline as the invoice card.
                             CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposableLambdaKt.rememberComposableLambda(-377285929, true, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer, 54), composer, 0xc00006, 0x38);
@@ -242,7 +242,7 @@ public final class PaymentMethodScreen implements Function3 {
             // online verification.
             if (((PaymentGatewayManager.GatewayProvider) this.selectedProvider.getValue()).getButuhVerifikasiOnline()) {
                 Toaster.addSpacer(composer, 2044067729, modifier, 12.0f, composer);
-                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), Paddings.all(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.outline()), ComposableLambdaKt.rememberComposableLambda(-536070991, true, new AccountContent(this.virtualAccountLabel, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
+                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), Paddings.all(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.textMuted()), ComposableLambdaKt.rememberComposableLambda(-536070991, true, new AccountContent(this.virtualAccountLabel, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2030493666);

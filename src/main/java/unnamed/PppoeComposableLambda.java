@@ -175,7 +175,7 @@ public final class PppoeComposableLambda implements Function3 {
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
-        TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.endGroup(true);
         composer.endGroup(false);
       } else {
@@ -209,7 +209,7 @@ public final class PppoeComposableLambda implements Function3 {
         if (unlinkedCount > 0) {
           composer.startReplaceGroup(1944283015);
           long hintSize = TextSizes.getFontSize(11);
-          TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.mutedText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+          TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         } else {
           // The same empty-group key is used wherever a branch has nothing to show, keeping start
           // and end calls balanced.
@@ -276,7 +276,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.startReplaceGroup(1946763015);
         String message = "Memproses " + processing + "\u2026";
         long fontSize = TextSizes.getFontSize(12);
-        TextComposable.text(message, null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        TextComposable.text(message, null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
       composer.endGroup(false);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
@@ -508,7 +508,7 @@ public final class PppoeComposableLambda implements Function3 {
       TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
       String subtitle = session.subtitle;
       long subtitleSize = TextSizes.getFontSize(11);
-      TextComposable.text(subtitle, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+      TextComposable.text(subtitle, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       composer.endGroup(true);
       composer.endGroup(true);
       // Each demo and license value has its own remembered slot, so each needs its own changedInt
@@ -634,7 +634,7 @@ public final class PppoeComposableLambda implements Function3 {
         long selectedContainer = ColorValue.withAlpha(0.15F, ColorPalette.accent());
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
-        DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.mutedText(), selectedText, ColorPalette.bodyText(), composer, 194);
+        DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.bodyText(), composer, 194);
         UiModifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
         // Locale.ROOT keeps the lowercased name the same on every device locale, so the
         // "drawer_tab_" string stays stable. For example, a constant named HOME gives

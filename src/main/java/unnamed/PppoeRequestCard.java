@@ -89,7 +89,7 @@ public final class PppoeRequestCard implements Lambda3 {
             String str2 = this.request.name;
             String routerName = this.request.routerName;
             TextWeight bold = TextWeight.Bold;
-            long l = ColorPalette.primaryText();
+            long l = ColorPalette.textPrimary();
             long u = TextSizes.sp(14);
             if (!(1.0f > 0.0)) {
                 ErrorReporter.fail(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -133,23 +133,23 @@ public final class PppoeRequestCard implements Lambda3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
             // The PPPoE user and IP address are joined on one line, separated by a bullet.
-            TextComposable.text(LogHelper.join("PPPoE: ", this.request.pppoeUser, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(LogHelper.join("PPPoE: ", this.request.pppoeUser, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.textMuted(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // createdAt is read as milliseconds since the epoch and formatted as day, short month,
             // year and 24-hour time. The Indonesian locale supplies the month names. A new
             // formatter is built on every composition.
             String format = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(this.request.createdAt));
             format.getClass();
-            TextComposable.text(format, null, ColorPalette.secondaryText(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(format, null, ColorPalette.textSecondary(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             LogHelper.closeWithSpacer(composer, true, from, 4.0f, composer);
             // reason must be non-null, since String.concat throws on null.
-            TextComposable.text("Alasan: ".concat(this.request.reason), null, ColorPalette.secondaryText(), TextSizes.sp(11), null, null, null, 0L, null, TextSizes.sp(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextComposable.text("Alasan: ".concat(this.request.reason), null, ColorPalette.textSecondary(), TextSizes.sp(11), null, null, null, 0L, null, TextSizes.sp(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Both branches open exactly one group, so the shared end(false) below always has a
             // group to close. A blank router name gets an empty replace group.
             if (StringsKt.isBlank(routerName)) {
                 composer.startReplaceGroup(1415138896);
             } else {
                 LogHelper.openWithSpacer(composer, 1456187856, from, 2.0f, composer);
-                TextComposable.text("Router: ".concat(routerName), null, ColorPalette.secondaryText(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text("Router: ".concat(routerName), null, ColorPalette.textSecondary(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             // Same pairing as above. The action row exists only when showRouter is true; otherwise
@@ -174,7 +174,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
-                StrokeSpec border = BorderBuilder.stroke(1.0f, ColorValue.withAlpha(0.6f, ColorPalette.outline()));
+                StrokeSpec border = BorderBuilder.stroke(1.0f, ColorValue.withAlpha(0.6f, ColorPalette.textMuted()));
                 ContentPadding padding = new ContentPadding(10.0f, 2.0f, 10.0f, 2.0f);
                 Modifier2 buttonModifier = androidx.compose.foundation.layout.c.g(from, 30.0f);
                 // The click handler is rebuilt whenever the request changes, so it never holds an

@@ -196,7 +196,7 @@ public final class PrinterSetupContent implements Function2 {
                             String coordinates = String.format(Locale.US, "%.6f, %.6f",
                                     Arrays.copyOf(new Object[]{latitude, longitude}, 2));
                             long textSize2 = TextSizes.sp(11);
-                            long mutedColor = ColorPalette.mutedColor();
+                            long mutedColor = ColorPalette.textMuted();
                             TextComposable.Text(coordinates,
                                     androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     mutedColor, textSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -232,7 +232,7 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, composed2);
-                        ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
+                        ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier2 modifierA = rowScope.weight(modifier, 1.0F, true);
                         boolean callbackChanged = composer.changed(callback);
@@ -251,7 +251,7 @@ public final class PrinterSetupContent implements Function2 {
                                         composer, 54),
                                 composer, 805306368, 444);
                         ContentPadding contentPadding = ButtonDefaults.contentPadding;
-                        ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primaryColor(),
+                        ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimaryColor(), composer, 12);
                         Modifier2 modifierA2 = rowScope.weight(modifier, 1.0F, true);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class PrinterSetupContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-19574373);
                             long textSize3 = TextSizes.sp(11);
-                            long errorColor = ColorPalette.errorColor();
+                            long errorColor = ColorPalette.error();
                             TextComposable.Text(str2,
                                     androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     errorColor, textSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -396,7 +396,7 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         Shape cardShape = Shapes.rounded(10.0F);
-                        long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.outlineColor());
+                        long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.textMuted());
                         MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
@@ -416,7 +416,7 @@ public final class PrinterSetupContent implements Function2 {
                             long j2 = TextSizes.sp(12);
                             TextComposable.Text(
                                     "Aplikasi butuh izin \"Perangkat di sekitar\" untuk memakai printer Bluetooth.",
-                                    null, ColorPalette.textColor(), j2, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, ColorPalette.textPrimary(), j2, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
                             boolean launcherChanged = composer.changedInstance(launcher);
                             Object rememberedValue7 = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class PrinterSetupContent implements Function2 {
                             composer.startReplaceGroup(-850632610);
                             long j3 = TextSizes.sp(12);
                             TextComposable.Text("Bluetooth mati. Nyalakan Bluetooth dulu, lalu ketuk Muat Ulang.", null,
-                                    ColorPalette.errorColor(), j3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ColorPalette.error(), j3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             Object rememberedValue8 = composer.rememberedValue();
                             // Built once, so the retry button keeps the first reloadAction it saw.
@@ -451,7 +451,7 @@ public final class PrinterSetupContent implements Function2 {
                             composer.startReplaceGroup(-849806026);
                             long j4 = TextSizes.sp(12);
                             TextComposable.Text("Pilih printer (perangkat yang sudah di-pair):", null,
-                                    ColorPalette.textColor(), j4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ColorPalette.textPrimary(), j4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             // Wraps the device loop in its own group. Remembered slots inside the
                             // loop are matched by position, not by device.
@@ -481,7 +481,7 @@ public final class PrinterSetupContent implements Function2 {
                                 Shape itemShape = Shapes.rounded(10.0F);
                                 long transparent = ColorValue.Transparent;
                                 ButtonBorder itemBorder = BorderBuilder.border(1.0F,
-                                        selected ? ColorPalette.accentColor() : ColorPalette.outlineColor());
+                                        selected ? ColorPalette.accent() : ColorPalette.textMuted());
                                 Modifier2 itemModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), "printer_device_item");
                                 // Non-short-circuit | makes both changedInstance calls run on
@@ -538,7 +538,7 @@ public final class PrinterSetupContent implements Function2 {
                                 ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L,
                                         2.0F, 0L, 0, composer, 390, 26);
                                 long connectingSize = LayoutHelpers.spacerWidthThenSp(modifier, 8.0F, composer, 12);
-                                TextComposable.Text("Menyambungkan...", null, ColorPalette.textColor(), connectingSize,
+                                TextComposable.Text("Menyambungkan...", null, ColorPalette.textPrimary(), connectingSize,
                                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                         131058);
                                 // Closes the connecting row node. Then 433 closes the 398/431
@@ -554,7 +554,7 @@ public final class PrinterSetupContent implements Function2 {
                             long j6 = TextSizes.sp(12);
                             TextComposable.Text(
                                     "Belum ada printer yang di-pair. Nyalakan printer, lalu pasangkan dulu di Setelan Android › Bluetooth (PIN biasanya 0000 atau 1234). Setelah itu ketuk Muat Ulang.",
-                                    null, ColorPalette.textColor(), j6, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, ColorPalette.textPrimary(), j6, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
                             Object rememberedValue10 = composer.rememberedValue();
                             if (rememberedValue10 == empty) {
@@ -568,9 +568,9 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         // Everything from here on is drawn whatever the permission or Bluetooth
                         // state.
-                        VectorHolder.divider(null, 0.0F, ColorPalette.outlineColor(), composer, 0, 3);
+                        VectorHolder.divider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
                         long j7 = TextSizes.sp(12);
-                        TextComposable.Text("Ukuran kertas", null, ColorPalette.textColor(), j7, null, null, null, 0L,
+                        TextComposable.Text("Ukuran kertas", null, ColorPalette.textPrimary(), j7, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         RowMeasurePolicy paperPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F),
                                 TextStyleDefaults.top, composer, 6);
@@ -677,7 +677,7 @@ public final class PrinterSetupContent implements Function2 {
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             long j9 = TextSizes.sp(11);
                             TextComposable.Text("Logo dari Manajemen ISP, dicetak hitam-putih", null,
-                                    ColorPalette.mutedColor(), j9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ColorPalette.textMuted(), j9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             // Closes the text column, so the switch below is placed in the logo
                             // row beside it.
@@ -702,7 +702,7 @@ public final class PrinterSetupContent implements Function2 {
                             // Closes the logo row opened at 508.
                             composer.endReplaceGroup(true);
                             long j10 = TextSizes.sp(12);
-                            TextComposable.Text("Contoh struk", null, ColorPalette.textColor(), j10, null, null, null,
+                            TextComposable.Text("Contoh struk", null, ColorPalette.textPrimary(), j10, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // The receipt preview follows the paper flag and the logo flag, so
                             // changing either redraws it.
@@ -721,7 +721,7 @@ public final class PrinterSetupContent implements Function2 {
                                 String resultText = (String) pair3.getSecond();
                                 long j11 = TextSizes.sp(12);
                                 TextComposable.Text(resultText, null,
-                                        success ? ColorPalette.accentColor() : ColorPalette.errorColor(), j11, null,
+                                        success ? ColorPalette.accent() : ColorPalette.error(), j11, null,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.endReplaceGroup(false);
                             }

@@ -85,7 +85,7 @@ public final class ProfitSummaryScreen implements Function2 {
             Icon.show(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
             long titleSize = LayoutHelpers.spacerThenSp(modifier2, 6.0F, composer, 18);
             FontWeight semiBold = FontWeight.semiBold;
-            long titleColor = ColorPalette.primaryText();
+            long titleColor = ColorPalette.textPrimary();
             TextKt.text("Kas Bersih", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             MonthlySummary current = this.$current;
             String str = current.monthName;
@@ -113,7 +113,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 }
                 i3++;
             }
-            DashboardComponents.monthBadge(substring2 + substring3, ColorPalette.secondaryText(), ColorPalette.surface(), composer, 0);
+            DashboardComponents.monthBadge(substring2 + substring3, ColorPalette.textSecondary(), ColorPalette.surface(), composer, 0);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 10.0F, composer);
             List<MonthlySummary> months = this.$months;
             int lastIndex = months.size() - 1;
@@ -122,7 +122,7 @@ public final class ProfitSummaryScreen implements Function2 {
             // month is named instead, using its raw monthName without capitals.
             String str2 = latestIdx == lastIndex ? "Laba Bersih Berjalan" : "Laba Bersih ".concat(current.monthName);
             long captionSize = TextSizes.sp(12);
-            TextKt.text(str2, null, ColorPalette.secondaryText(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.text(str2, null, ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             ComposeNode amountScope = composer.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class ProfitSummaryScreen implements Function2 {
             FontWeight extraBold = FontWeight.extraBold;
             long letterSpacing = TextSizes.fractionalSp(-0.5);
             // A negative net uses the negative colour. Zero and positive values use primary text.
-            long amountColor = current.net() < 0.0 ? ColorPalette.negative() : ColorPalette.primaryText();
+            long amountColor = current.net() < 0.0 ? ColorPalette.negative() : ColorPalette.textPrimary();
             TextKt.text(amountText, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, false), amountColor, amountSize, null, extraBold, null, letterSpacing, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120656);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0F));
             Double d3 = this.$momPct;
@@ -157,12 +157,12 @@ public final class ProfitSummaryScreen implements Function2 {
             String msg3 = d3 == null ? "\u2013 MoM" : LogHelper.join(z ? "+" : "", String.format(DashboardComponents.locale, "%.0f", Arrays.copyOf(new Object[]{d3}, 1)), "% MoM");
             long momSize = TextSizes.sp(11);
             FontWeight medium = FontWeight.medium;
-            long momColor = d3 == null ? ColorPalette.mutedText() : z ? ColorPalette.positive() : ColorPalette.negative();
-            Modifier2 momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.cardBackground() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), PaddingValues.pill()), 7.0F, 2.0F);
+            long momColor = d3 == null ? ColorPalette.textMuted() : z ? ColorPalette.positive() : ColorPalette.negative();
+            Modifier2 momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.card() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), PaddingValues.pill()), 7.0F, 2.0F);
             FontFamily fontFamily = FontFamilies.monospace;
             TextKt.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.cardBackground(), PaddingValues.rounded(12.0F)), 10.0F);
+            Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.card(), PaddingValues.rounded(12.0F)), 10.0F);
             BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             ComposeNode cardScope = composer.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), trendModifier);
             long trendSize = TextSizes.sp(11);
-            long trendColor = ColorPalette.secondaryText();
+            long trendColor = ColorPalette.textSecondary();
             TextKt.text("Tren 6 Bulan Terakhir \u00b7 ketuk tabel", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), trendColor, trendSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String avgText = "Avg: Rp ".concat(CashFlowFormatter.formatCompactAmount(this.$avg));
             long avgSize = TextSizes.sp(11);
@@ -295,7 +295,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 // but still take one equal-weight cell, so each value lines up with its own month.
                 String formatCompactAmount = i11 == latestIdx ? CashFlowFormatter.formatCompactAmount(summary.net()) : "";
                 long valueSize = TextSizes.sp(9);
-                long valueColor = ColorPalette.primaryText();
+                long valueColor = ColorPalette.textPrimary();
                 TextKt.text(formatCompactAmount, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), valueColor, valueSize, null, null, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130480);
                 i11 = i12;
             }
@@ -331,7 +331,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 // The latest month's label is the only one in semi-bold and highlight colour. The
                 // rest are normal weight and muted.
                 FontWeight labelWeight = i14 == latestIdx ? FontWeight.semiBold : FontWeight.normal;
-                long labelColor = i14 == latestIdx ? ColorPalette.highlight() : ColorPalette.mutedText();
+                long labelColor = i14 == latestIdx ? ColorPalette.highlight() : ColorPalette.textMuted();
                 TextKt.text(str4, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), labelColor, labelSize, null, labelWeight, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130448);
                 i14 = i15;
             }

@@ -81,8 +81,8 @@ public final class QueueManagementDialog implements Function2 {
         // true. In that case only composer.skipToGroupEnd() runs.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             RoundedCornerShape cardShape = RoundedShapeFactory.rounded(24.0f);
-            CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
-            BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.borderColor());
+            CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
+            BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Each modifier wraps the previous one, so the chain order matters: the 1.0f step, the
             // 12.0f padding step, the 0.85f step, then the pointer filter and test tag around the

@@ -118,7 +118,7 @@ public final class QueueSummaryContent implements Function2 {
             // "Target: A".
             String targetText = TextConcat.concat3("Target: ", item.target, !StringsKt.isBlank(note) ? " \u2022 ".concat(note) : "");
             long targetSize = kl2.u(11);
-            l94.b(targetText, null, ColorPalette.secondaryTextColor(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            l94.b(targetText, null, ColorPalette.textSecondary(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             // Both limits go through abbreviateCount, so the text is "Limit: ↑ " + upload + " / ↓
             // " + download in abbreviated form.
             String limitText = TextConcat.concat4("Limit: \u2191 ", SharedUtils.abbreviateCount(item.uploadLimit), " / \u2193 ", SharedUtils.abbreviateCount(item.downloadLimit));
@@ -197,10 +197,10 @@ public final class QueueSummaryContent implements Function2 {
             String text = disabled ? "Nonaktif" : "Aktif";
             long statusSize = kl2.u(10);
             z41 statusWeight = z41.d;
-            l94.b(text, null, disabled ? ColorPalette.secondaryTextColor() : ColorPalette.accentColor(), statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
+            l94.b(text, null, disabled ? ColorPalette.textSecondary() : ColorPalette.accent(), statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
                     0, 131026);
             boolean checked = !disabled;
-            q44 switchColors = dh2.g(ColorPalette.accentColor(), ColorPalette.accentSoftColor(), ColorPalette.secondaryTextColor(), ColorPalette.switchTrackColor(), $composer, 65484);
+            q44 switchColors = dh2.g(ColorPalette.accent(), ColorPalette.accentSoftColor(), ColorPalette.textSecondary(), ColorPalette.switchTrackColor(), $composer, 65484);
             // Each row's switch gets its own tag as long as ids are unique. A null id makes
             // String.concat throw NullPointerException.
             hl2 testTagModifier = androidx.compose.ui.platform.a.a(modifier, "switch_queue_".concat(item.id));

@@ -276,7 +276,7 @@ public final class ReceiptScreenContent implements Function3 {
             // column, not to the row.
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-            Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
+            Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             Modifier packageRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
@@ -339,7 +339,7 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
-            Dividers.horizontalDivider(null, 1.0F, ColorPalette.outline(), composer, 48, 1);
+            Dividers.horizontalDivider(null, 1.0F, ColorPalette.textMuted(), composer, 48, 1);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
             Modifier totalRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentDefaults.centerVertically,
@@ -483,7 +483,7 @@ public final class ReceiptScreenContent implements Function3 {
             composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             RoundedCornerShape shareShape = Shapes.rounded(12.0F);
-            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
             ButtonColors shareColors = ButtonColorDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
             Modifier shareModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_share_receipt");
@@ -668,21 +668,21 @@ public final class ReceiptScreenContent implements Function3 {
                                 null, SettingsDialogParts.closeIconContent, composer, 196656, 28);
                         // Closes the header row.
                         composer.endNode();
-                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
                         RoundedCornerShape automationShape = Shapes.rounded(14.0F);
                         long automationSurface = ColorPalette.surface();
                         // The automation card border is success-tinted at 40% alpha while
                         // automation is enabled, and the plain outline colour otherwise.
                         BorderStroke automationBorder = BorderBuilder.stroke(1.0F,
                                 ((Boolean) automationEnabled.getValue()).booleanValue()
-                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.outline());
+                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.textMuted());
                         CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
                                 automationSurface, 0L, 0.0F, automationBorder,
                                 ComposableLambdaKt.rememberComposableLambda(1833701002, true, new AutomationCardContent(automationEnabled,
                                         automationOption, automationSetting, (byte) 5), composer, 54), composer, 12582918, 56);
                         RoundedCornerShape isolationShape = Shapes.rounded(14.0F);
                         long isolationSurface = ColorPalette.surface();
-                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
                         CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
                                 isolationSurface, 0L, 0.0F, isolationBorder,
                                 ComposableLambdaKt.rememberComposableLambda(918854451, true,
@@ -905,7 +905,7 @@ public final class ReceiptScreenContent implements Function3 {
                             // Others get a 1 dp border in the outline colour.
                             float borderWidth = selected ? 1.5F : 1.0F;
                             BorderStroke optionBorder = BorderBuilder.stroke(borderWidth,
-                                    selected ? ColorPalette.primary() : ColorPalette.outline());
+                                    selected ? ColorPalette.primary() : ColorPalette.textMuted());
                             Modifier optionModifier = androidx.compose.foundation.layout.b.i(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 3.0F, 1);
                             boolean statusChanged = composer.changed(status);

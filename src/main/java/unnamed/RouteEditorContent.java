@@ -311,7 +311,7 @@ public final class RouteEditorContent implements TriFunction {
                 composer.startReplaceGroup(1076612726);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 String noteText = (String) state.noteText.getValue();
-                TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
+                TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
                 Modifier2 fieldModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
@@ -356,12 +356,12 @@ public final class RouteEditorContent implements TriFunction {
             boolean noWaypoints = state.waypoints.isEmpty();
             boolean isSaving = this.isSaving;
             // Enabled only when there are waypoints and no save is running.
-            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.stroke(1.0F, ColorPalette.outline()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
+            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.stroke(1.0F, ColorPalette.textMuted()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
             boolean isWorking = this.isWorking;
             // Enabled only once a start point exists, and only while neither work nor a save is in
             // progress.
             boolean secondaryEnabled = startPoint != null && !isWorking && !isSaving;
-            BorderSpec secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+            BorderSpec secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
             ComposableBlock secondaryContent = ComposableLambdaKt.rememberComposableLambda(1423201893, true, new FormButtonContent((byte) 5, isWorking), composer, 54);
             ButtonRow.outlinedButton(this.onSecondaryClick, null, secondaryEnabled, null, null, secondaryBorder, null, secondaryContent, composer, 805306368, 442);
             boolean linkChanged = composer.changed(link);

@@ -120,7 +120,7 @@ public final class RouterCustomersLambda implements Function3 {
                     if (!customers.isEmpty()) {
                         LogHelper.verticalSpacer(handlerValue, 79024881, modifier, 4.0f, handlerValue);
                         InsetValues ispsColor = ButtonDefaults.DefaultPadding;
-                        long metricColors = ColorPalette.textColor();
+                        long metricColors = ColorPalette.textPrimary();
                         long popupColors = 0L;
                         ButtonColorsState goToAddTitle = ButtonDefaults.textButtonColors(metricColors, popupColors, handlerValue, 14);
                         RoundedCornerShape slideOutVertically = CornerShapes.roundedCorners(10.0f);

@@ -239,7 +239,7 @@ public final class RouterFormLambda implements Function3 {
                     long iconTint = ColorPalette.primary();
                     Icon.a(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
                     long titleSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 8.0f, composer4, 17);
-                    TextComposable.text("Callback URL", null, ColorPalette.onSurface(), titleSize, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
+                    TextComposable.text("Callback URL", null, ColorPalette.textPrimary(), titleSize, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     composer4.endNode();
                     // URL box with the copy button
                     Modifier2 background = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.b(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
@@ -295,10 +295,10 @@ public final class RouterFormLambda implements Function3 {
                         }
                         ComposerSetter.set(composer4, composerSlot4, materialized3);
                         ImageVector copyIcon = MapPanelHelpers.createContentCopy();
-                        long copyTint = ColorPalette.onSurface();
+                        long copyTint = ColorPalette.textPrimary();
                         Icon.a(copyIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 14.0f), copyTint, composer4, 432, 0);
                         long labelSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 4.0f, composer4, 11);
-                        TextComposable.text("Salin", null, ColorPalette.onSurface(), labelSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 130994);
+                        TextComposable.text("Salin", null, ColorPalette.textPrimary(), labelSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 130994);
                         // There is one r(true) per row opened above: the button row first, then
                         // the URL box, in reverse of opening order.
                         composer4.endNode();
@@ -307,7 +307,7 @@ public final class RouterFormLambda implements Function3 {
                         // their own notes, and any other value gets the MD5 signature note.
                         String str6 = ComposableLambda.k(str4, "TRIPAY") ? "Dikirim otomatis di setiap transaksi. Boleh juga diisi di Merchant › Callback URL. Diverifikasi HMAC-SHA256 dengan Private Key." : ComposableLambda.k(str4, "XENDIT") ? "WAJIB ditempel di dashboard Xendit › Settings › Webhooks › Invoices paid. Diverifikasi dengan Callback Verification Token." : "Dikirim otomatis di setiap transaksi (callbackUrl). Diverifikasi signature MD5 dengan API Key.";
                         long noteSize = TextSizes.sp(11);
-                        TextComposable.text(str6, null, ColorPalette.secondaryText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                        TextComposable.text(str6, null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                         return unit;
                     }
                     ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));

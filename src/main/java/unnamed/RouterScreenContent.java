@@ -346,7 +346,7 @@ public final class RouterScreenContent implements TriFunction {
                             if (selected) {
                                 composer.startReplaceGroup(-1529812993);
                                 BoxLayouts.box(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
-                                        7.0F), RoundedShapes.CIRCLE), connected ? ColorPalette.success() : ColorPalette.danger(), rectangle), composer, 0);
+                                        7.0F), RoundedShapes.CIRCLE), connected ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);
                                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                             } else {
                                 // The unselected branch opens an empty replace group, so both

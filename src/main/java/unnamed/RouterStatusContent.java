@@ -38,7 +38,7 @@ public final class RouterStatusContent implements Function3 {
                     UiComponents.LabelledValueRow(
                             "⚠️ Router Tidak Terhubung",
                             CollectionsKt.k0(((ScanSummary) this.state.getValue()).errors, "\n", null, null, null, 62),
-                            ColorPalette.warningColor(),
+                            ColorPalette.warning(),
                             composer,
                             6
                     );
@@ -66,7 +66,7 @@ public final class RouterStatusContent implements Function3 {
                         composer2.startReplaceGroup(-2067351381);
                         ProgressIndicator.circular(
                                 androidx.compose.foundation.layout.SizeKt.m(emptyModifier, 16.0f),
-                                ColorPalette.accentColor(),
+                                ColorPalette.accent(),
                                 2.0f,
                                 0L,
                                 0,

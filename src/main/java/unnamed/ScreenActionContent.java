@@ -47,7 +47,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector closeIcon = ComposeSupport.getCloseIcon();
-               long primaryColor = ColorPalette.getPrimaryColor();
+               long primaryColor = ColorPalette.primary();
                // Trailing mask 0 means every icon argument is used as given, including the tint.
                Icon.icon(closeIcon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 16.0F), primaryColor, composer, 432, 0);
             }
@@ -99,7 +99,7 @@ public final class ScreenActionContent implements Function2 {
                }
                // Mask 4 leaves only the modifier at its default, and the tint is the primary
                // color.
-               Icon.icon(menuIcon, "Buka Menu", null, ColorPalette.getPrimaryColor(), composer, 48, 4);
+               Icon.icon(menuIcon, "Buka Menu", null, ColorPalette.primary(), composer, 48, 4);
             }
             return unit;
          // This variant emits nothing in either branch; it only honours the skip check.
@@ -176,12 +176,12 @@ public final class ScreenActionContent implements Function2 {
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector lockIcon = MapPanelHelpers.createLock();
-            long secondaryColor = ColorPalette.getSecondaryColor();
+            long secondaryColor = ColorPalette.secondary();
             // Mask 0 with the 432 flags: modifier and tint are both taken as given.
             Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(modifier, 12.0F), secondaryColor, composer, 432, 0);
             long labelSize = LayoutHelpers.resolveThemeColorAlt(modifier, 3.0F, composer, 10);
             // 131058 is 131070 with bits 2 and 3 cleared, so the explicit color and size are used.
-            TextComposable.text("Rahasia", null, ColorPalette.getSecondaryColor(), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text("Rahasia", null, ColorPalette.secondary(), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Pairs with startReusableNode above. The early return for the skip case happens
             // before the node is started, so no path leaves it open.
             composer.endNode(true);
@@ -200,7 +200,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector copyIcon = MapPanelHelpers.createContentCopy();
-               long primaryColor = ColorPalette.getPrimaryColor();
+               long primaryColor = ColorPalette.primary();
                Icon.icon(copyIcon, "Salin", androidx.compose.foundation.layout.c.m(modifier, 18.0F), primaryColor, composer, 432, 0);
             }
             return unit;
@@ -210,7 +210,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                long textSize = TextSizes.getTextSize(10);
-               TextComposable.text("Wajib diisi", null, ColorPalette.getPrimaryColor(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+               TextComposable.text("Wajib diisi", null, ColorPalette.primary(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             return unit;
          case 12:
@@ -219,7 +219,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector copyIcon = MapPanelHelpers.createContentCopy();
-               long primaryColor = ColorPalette.getPrimaryColor();
+               long primaryColor = ColorPalette.primary();
                Icon.icon(copyIcon, "Salin", androidx.compose.foundation.layout.c.m(modifier, 18.0F), primaryColor, composer, 432, 0);
             }
             return unit;
@@ -229,7 +229,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector deleteIcon = BorderBuilder.createDeleteIcon();
-               long secondaryColor2 = ColorPalette.getSecondaryColor();
+               long secondaryColor2 = ColorPalette.secondary();
                Icon.icon(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(modifier, 20.0F), secondaryColor2, composer, 432, 0);
             }
             return unit;
@@ -257,7 +257,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                long textSize = TextSizes.getTextSize(13);
-               TextComposable.text("Data yang dihapus nggak bisa dikembalikan. Kalau masih ada ODP, pelanggan, atau jalur kabel yang tertaut, penghapusan akan ditolak.", null, ColorPalette.getPrimaryColor(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+               TextComposable.text("Data yang dihapus nggak bisa dikembalikan. Kalau masih ada ODP, pelanggan, atau jalur kabel yang tertaut, penghapusan akan ditolak.", null, ColorPalette.primary(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             return unit;
          case 17:
@@ -295,7 +295,7 @@ public final class ScreenActionContent implements Function2 {
             FontWeight bold = FontWeight.Bold;
             // 131026 clears bits 0, 2, 3 and 5 of the all-default mask, so text, color, size and
             // font weight are supplied.
-            TextComposable.text("PERANGKAT", null, ColorPalette.getTextColor(), headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("PERANGKAT", null, ColorPalette.textPrimary(), headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Device entries pass true as the third argument and cable entries below pass false. A
             // new row should follow its own section.
             MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC", true, composer, 438, 0);
@@ -309,7 +309,7 @@ public final class ScreenActionContent implements Function2 {
             MapLegend.entry(((ColorValue)ColorPalette.colorState.getValue()).color, "Angka = beberapa perangkat 1 titik", true, composer, 432, 0);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
             long cableHeaderSize = TextSizes.getTextSize(10);
-            TextComposable.text("JALUR KABEL", null, ColorPalette.getTextColor(), cableHeaderSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("JALUR KABEL", null, ColorPalette.textPrimary(), cableHeaderSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             MapLegend.entry(ColorUtils.colorOf(-1395960), "ODC \u2192 ODC", false, composer, 54, 4);
             MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC \u2192 ODP", false, composer, 54, 4);
             MapLegend.entry(ColorUtils.colorOf(-15681151), "ODP \u2192 Pelanggan", false, composer, 54, 4);
@@ -332,7 +332,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector closeIcon = ComposeSupport.getCloseIcon();
-               long textColor = ColorPalette.getTextColor();
+               long textColor = ColorPalette.textPrimary();
                // Mask 4 defaults only the modifier, and the tint is the text color.
                Icon.icon(closeIcon, "Tutup", null, textColor, composer, 48, 4);
             }

@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Only then, and only while the composer is skipping, is the body left out. Every
                 // case opens with this same test.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primaryColor(), composer, 432, 0);
+                    Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primary(), composer, 432, 0);
                     break;
                 } else {
                     // Skipping must jump to the group end so the slot table stays aligned with
@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    Icon.show(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accent(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.errorColor(), composer, 432, 0);
+                    Icon.show(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.error(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Emitted between startNode and endNode, so the icon is the box's only child.
-                    Icon.show(UiUtils.getPeopleIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    Icon.show(UiUtils.getPeopleIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accent(), composer, 432, 0);
                     composer.endNode(true);
                     break;
                 } else {
@@ -121,7 +121,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 7:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primaryColor(), composer, 432, 0);
+                    Icon.show(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primary(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -190,9 +190,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Stored after building, so later compositions skip rebuilding the path.
                         IconCache.chat = chatIcon;
                     }
-                    Icon.show(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.successColor(), composer, 432, 0);
+                    Icon.show(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.success(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Kirim WA", null, ColorPalette.successColor(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Kirim WA", null, ColorPalette.success(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -220,9 +220,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.show(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warningColor(), composer, 432, 0);
+                    Icon.show(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warning(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Bayar", null, ColorPalette.warningColor(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Bayar", null, ColorPalette.warning(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 10:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primaryColor(), composer, 48, 4);
+                    Icon.show(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primary(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 15:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.errorColor(), composer, 48, 4);
+                    Icon.show(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.error(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 17:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accentColor(), composer, 48, 4);
+                    Icon.show(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accent(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.show(TextSizes.getGenericIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    Icon.show(TextSizes.getGenericIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accent(), composer, 432, 0);
                     composer.endNode(true);
                     break;
                 } else {

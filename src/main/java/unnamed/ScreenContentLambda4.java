@@ -93,13 +93,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                             // null or a finished icon.
                             IconStore.doneAllIcon = doneAll;
                         }
-                        long primary = ColorPalette.primaryColor();
+                        long primary = ColorPalette.primary();
                         AppIcon.render(doneAll, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), primary,
                                 composer, 432, 0);
                         // The value returned by this helper is passed as the label's fourth
                         // argument. It is not a color.
                         long fontSize = LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11);
-                        AppText.render("Tandai Dibaca", null, ColorPalette.primaryColor(), fontSize, null, null, null, 0L,
+                        AppText.render("Tandai Dibaca", null, ColorPalette.primary(), fontSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Cases 2 and 6 emit identical content. So do cases 3, 5, 7, 26 and 28;
                         // cases 8 and 19; and cases 15 and 22. Changing one copy leaves the
                         // matching cases as they are.
-                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Bold, null, 0L,
+                        AppText.render("Hapus", null, ColorPalette.error(), 0L, null, FontWeight.Bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        AppText.render("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        AppText.render("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Bold, null, 0L,
+                        AppText.render("Hapus", null, ColorPalette.error(), 0L, null, FontWeight.Bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        AppText.render("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        AppText.render("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        AppText.render("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, null, null, 0L, null, 0L,
+                        AppText.render("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Tutup", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        AppText.render("Tutup", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        AppText.render("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -470,11 +470,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         long titleSize = TextSizes.fontSize(15);
                         FontWeight bold = FontWeight.Bold;
                         AppText.render("\u2699\ufe0f Menu Utama & Sub-Pengaturan Sistem", null,
-                                ColorPalette.accentColor(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                                ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
                         long hintSize = TextSizes.fontSize(11);
                         AppText.render("Klik menu di bawah untuk membuka modul terkait", null,
-                                ColorPalette.secondaryColor(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ColorPalette.secondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -511,7 +511,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         long versionSize = TextSizes.fontSize(11);
                         // The version label is a fixed literal here and is not read from any other
                         // value.
-                        AppText.render("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
+                        AppText.render("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondary(), versionSize,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endNode();
                     }
@@ -524,7 +524,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        AppText.render("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -548,7 +548,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        AppText.render("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;

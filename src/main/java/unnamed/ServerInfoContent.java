@@ -103,17 +103,17 @@ public final class ServerInfoContent implements Function2 {
          // success color.
          String status = disabled ? "DISABLED" : "ENABLED";
          long statusSize = TextSizes.sp(9);
-         TextComposable.text(status, null, disabled ? ColorPalette.dangerColor() : ColorPalette.successColor(), statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         TextComposable.text(status, null, disabled ? ColorPalette.error() : ColorPalette.success(), statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          LogHelper.divider(composer, true, modifier, 4.0F, composer);
          // For a mac of "AA:BB" this gives "MAC: AA:BB".
          String macText = "MAC: ".concat(server.mac);
          long macSize = TextSizes.sp(11);
-         TextComposable.text(macText, null, ColorPalette.mutedColor(), macSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         TextComposable.text(macText, null, ColorPalette.textMuted(), macSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The detail gets a bullet separator only when it is neither null nor blank; otherwise an
          // empty string is passed.
          String serverText = LogHelper.joinParts("Server: ", server.serverName, !TextChecks.isNullOrBlank(detail) ? " \u2022 ".concat(detail) : "");
          long serverSize = TextSizes.sp(11);
-         TextComposable.text(serverText, null, ColorPalette.mutedColor(), serverSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         TextComposable.text(serverText, null, ColorPalette.textMuted(), serverSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
          // Row with the toggle and remove buttons.
@@ -157,7 +157,7 @@ public final class ServerInfoContent implements Function2 {
          }
 
          Function0 onRemoveClick = (Function0)removeAction;
-         ButtonRow.button(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.dangerColor(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
+         ButtonRow.button(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
          composer.endGroup(true);
 
          // Offer to add a binding only while the name is not yet registered.
@@ -180,7 +180,7 @@ public final class ServerInfoContent implements Function2 {
          } else {
             LogHelper.group(composer, -711289988, modifier, 6.0F, composer);
             long registeredSize = TextSizes.sp(10);
-            TextComposable.text("\u2713 Sudah terdaftar sebagai pelanggan", null, ColorPalette.successColor(), registeredSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text("\u2713 Sudah terdaftar sebagai pelanggan", null, ColorPalette.success(), registeredSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endGroup(false);
          }
 

@@ -304,7 +304,7 @@ public final class StatusChipLabel implements Function2 {
                     TextComposable.text(
                         RateFormatter.formatCount(items.size(), " perangkat di titik ini"),
                         null,
-                        Colors.secondary(),
+                        ColorPalette.secondary(),
                         ComposeTypography.textSize(17),
                         null, null, null, 0L,
                         null,
@@ -340,7 +340,7 @@ public final class StatusChipLabel implements Function2 {
                         "\u2139\uFE0F Atur WA Gateway (Pengaturan \u2192 Template WhatsApp) untuk mengumumkan gangguan ke ",
                         " pelanggan terdampak secara otomatis."),
                         b.g(modifier, 10f),
-                        Colors.accent(),
+                        ColorPalette.accent(),
                         ComposeTypography.textSize(11),
                         null, null, null, 0L,
                         null,

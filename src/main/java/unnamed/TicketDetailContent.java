@@ -127,7 +127,7 @@ public final class TicketDetailContent implements Lambda3 {
                 LogHelper.startGroupAndSpacer(composer, 998506024, companion, 6.0f, composer);
                 CornerShape notesShape = CornerShapes.of(10.0f);
                 long notesBackground = ColorPalette.surface();
-                BorderSpec notesBorder = BorderBuilder.create(1.0f, ColorPalette.outline());
+                BorderSpec notesBorder = BorderBuilder.create(1.0f, ColorPalette.textMuted());
                 Modifier2 notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
                 CardSurface.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposableLambdaKt.rememberComposableLambda(-1446840343, true, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer, 54), composer, 12582918, 56);
             } else {
@@ -137,7 +137,7 @@ public final class TicketDetailContent implements Lambda3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
             TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textTertiary(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 10.0f));
-            ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.outline(), composer, 0, 3);
+            ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 8.0f));
             Modifier2 buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), AlignmentDefaults.horizontalAlignment, composer, 6);

@@ -409,7 +409,7 @@ public abstract class TypefaceCompatBase {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            CardColors cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
+            CardColors cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
             CollectionUtils.card(null, CornerShapes.rounded(16.0F), cardColors, null,
                     BorderBuilder.create(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
                     ComposeLambdas.rememberLatestState(-955160859,
@@ -472,7 +472,7 @@ public abstract class TypefaceCompatBase {
                     textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             androidx.compose.material3.a.a(checked, onCheckedChange, null, false,
                     SwitchColorsFactory.colors(ColorPalette.thumb(), ColorPalette.accent(), ColorPalette.textSecondary(),
-                            ColorPalette.cardBackground(), composer, 65484),
+                            ColorPalette.card(), composer, 65484),
                     composer, dirty >> 3 & 0x7e, 92);
             composer.endNode();
         }
@@ -1131,7 +1131,7 @@ public abstract class TypefaceCompatBase {
                         : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
                 long selectedLabel = ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
                         : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent();
-                ChipColors chipColors = LogHelper.chipColors(ColorPalette.cardBackground(), ColorPalette.textPrimary(),
+                ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
                 long borderColor = ComposeLambdas.areEqual((String) actionFilter.getValue(), key)
                         ? ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
@@ -1195,7 +1195,7 @@ public abstract class TypefaceCompatBase {
                 if (ComposeLambdas.areEqual((String) sourceFilter.getValue(), key)) {
                     containerColor = ColorAlpha.withAlpha(0.15F, ColorPalette.accent());
                 } else {
-                    containerColor = ColorPalette.cardBackground();
+                    containerColor = ColorPalette.card();
                 }
                 BorderStroke border = BorderBuilder.create(1.0F,
                         ComposeLambdas.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
@@ -1431,7 +1431,7 @@ public abstract class TypefaceCompatBase {
                 ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-1412154206, new LabelTextLambda(label, (byte) 18), composer);
                 long selectedContainer = ColorPalette.accentContainer();
                 long selectedLabel = ColorPalette.accent();
-                ChipColors chipColors = LogHelper.chipColors(ColorPalette.cardBackground(), ColorPalette.textPrimary(),
+                ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
                 long borderColor = ComposeLambdas.areEqual((String) filterType.getValue(), key) ? ColorPalette.accent()
                         : ColorPalette.border();

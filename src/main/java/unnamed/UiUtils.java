@@ -555,7 +555,7 @@ public abstract class UiUtils {
             // disabled takes precedence over online. An online value of null shows "aktif".
             if (item.disabled) {
                 composer.startReplaceGroup(-239397816);
-                StatusBadge("disabled", ColorPalette.danger(), ((p10) ColorPalette.dangerContainer.getValue()).a,
+                StatusBadge("disabled", ColorPalette.error(), ((p10) ColorPalette.dangerContainer.getValue()).a,
                         composer, 6);
                 composer.endReplaceGroup();
             } else if (wj1.k(online, Boolean.TRUE)) {
@@ -686,7 +686,7 @@ public abstract class UiUtils {
             pl3 shape = ql3.b(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
-            vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.outline()) : ColorPalette.border());
+            vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
             el2 baseModifier = el2.a;
             hl2 fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.rememberedValue();
@@ -705,7 +705,7 @@ public abstract class UiUtils {
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
-                    ColorPalette.cardBackground(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    ColorPalette.card(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1040313944, true, new yv(onSelect, packages, expanded, (byte) 3), composer, 54), composer, 48, 2040);
             composer.endNode();
         } else {
@@ -751,7 +751,7 @@ public abstract class UiUtils {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             pl3 shape = ql3.b(6.0F);
-            long backgroundColor = ColorPalette.cardBackground();
+            long backgroundColor = ColorPalette.card();
             vn border = b81.d(1.0F, ColorPalette.accent());
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
@@ -768,7 +768,7 @@ public abstract class UiUtils {
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
-                    ColorPalette.cardBackground(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    ColorPalette.card(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1968592922, true, new hw(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
             composer.endNode();
         }
@@ -853,7 +853,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onClose);
             }
             jb.a(isExpanded, (Function0) onClose,
-                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.cardBackground(), of3.a), 0L, null,
+                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.card(), of3.a), 0L, null,
                     null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440229911, true, new hw(onChange, expanded, (byte) 1), composer, 54), composer,
                     48, 2040);
             composer.endNode();
@@ -1432,7 +1432,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(499140830);
             } else {
                 composer.startReplaceGroup(499140831);
-                long containerColor = ColorPalette.cardBackground();
+                long containerColor = ColorPalette.card();
                 long titleColor = ColorPalette.textPrimary();
                 long textColor = ColorPalette.textSecondary();
                 Object onDismissDialog = composer.rememberedValue();
@@ -1453,7 +1453,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(499959385);
             } else {
                 composer.startReplaceGroup(499959386);
-                long containerColor = ColorPalette.cardBackground();
+                long containerColor = ColorPalette.card();
                 long titleColor = ColorPalette.textPrimary();
                 long textColor = ColorPalette.textSecondary();
                 Object onDismissDialog = composer.rememberedValue();

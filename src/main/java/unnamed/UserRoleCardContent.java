@@ -44,7 +44,7 @@ public final class UserRoleCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = CornerShapes.rounded(20.0f);
-                    BrushHolder background = ButtonRow.brush(ColorPalette.cardBackground(), composer, 0);
+                    BrushHolder background = ButtonRow.brush(ColorPalette.card(), composer, 0);
                     BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.cardBorder());
                     // The card's content is a variant-1 instance for the same user, so this class
                     // also renders the card's inner body. The integer key identifies that lambda's
@@ -114,7 +114,7 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
-                    TextViews.text(this.user.displayName, null, ColorPalette.primaryText(), TextUnits.sp(16), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextViews.text(this.user.displayName, null, ColorPalette.textPrimary(), TextUnits.sp(16), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Labels are chosen by enum ordinal, so reordering role constants changes
                     // which label each role gets. Any ordinal above 3 reaches the unmatched-branch
                     // error.
@@ -132,7 +132,7 @@ public final class UserRoleCardContent implements Function3 {
                         }
                         text = "👤 Akun Mandiri Pelanggan";
                     }
-                    TextViews.text(text, null, ColorPalette.secondaryText(), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextViews.text(text, null, ColorPalette.textSecondary(), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
                     composer.endNode();
                     composer.endNode();
@@ -191,7 +191,7 @@ public final class UserRoleCardContent implements Function3 {
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                     TextViews.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnits.sp(14), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // The prefix ends in a space, so the name follows it directly.
-                    TextViews.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextViews.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.textMuted(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
                     composer.endNode();
                     composer.endNode();
