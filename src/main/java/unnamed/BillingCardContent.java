@@ -157,7 +157,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                 TextComposable.text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.titleText(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                TextComposable.text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the inner column holding the invoice number and period, leaving the badge
                 // as the next child of the row.
                 composer.endGroup(true);
@@ -256,7 +256,7 @@ public final class BillingCardContent implements Function3 {
                 } else {
                     composer2.startReplaceableGroup(-2058688897);
                     // getPaidAt() is read as epoch milliseconds.
-                    TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.mutedText(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 }
                 composer2.endGroup(false);
                 // Closes the text column; the outlined button then sits beside it in the row.
@@ -389,7 +389,7 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized10);
-                TextComposable.text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.mutedText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 NumberFormat numberFormat = CurrencyFormat.NUMBER_FORMAT;
                 // String.concat appends " / bln" to the formatted monthly price.
                 TextComposable.text(CurrencyFormat.format(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
@@ -398,7 +398,7 @@ public final class BillingCardContent implements Function3 {
                 // The text and its color each test the profile for null or blank, so both tests
                 // must stay the same. A set profile shows in the positive color; a missing one
                 // shows the fallback prompt in the muted color.
-                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 // Count customers subscribed to this package
                 int customerCount;
                 // An empty list gives 0 without iterating.
@@ -418,7 +418,7 @@ public final class BillingCardContent implements Function3 {
                         }
                     }
                 }
-                TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 String description = internetPackageEntity.getDescription();
                 // A null or blank description opens an empty group. Otherwise a spacer of 4 and
                 // the text follow under a different key. Either way endGroup(false) closes exactly

@@ -250,7 +250,7 @@ public final class ComposeBlockLambda implements Function2 {
             TextComposable.text(
                     text,
                     null,
-                    ColorPalette.onSurface(),
+                    ColorPalette.textPrimary(),
                     fontSize,
                     null,
                     null,
@@ -525,7 +525,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 primaryText,
                                 null,
-                                router == null ? ColorPalette.onError() : ColorPalette.onSurface(),
+                                router == null ? ColorPalette.onError() : ColorPalette.textPrimary(),
                                 fontSize,
                                 null,
                                 fontWeightBold,
@@ -819,7 +819,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextComposable.text(
                             ispName,
                             null,
-                            ColorPalette.onSurface(),
+                            ColorPalette.textPrimary(),
                             fontSize3,
                             null,
                             fontWeightExtraBold,
@@ -956,7 +956,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 "Server / MikroTik",
                                 null,
-                                ColorPalette.outline(),
+                                ColorPalette.textMuted(),
                                 fontSize5,
                                 null,
                                 null,
@@ -1049,7 +1049,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextComposable.text(
                             "Data pelanggan diambil dari mana?",
                             null,
-                            ColorPalette.outline(),
+                            ColorPalette.textMuted(),
                             fontSize6,
                             null,
                             null,
@@ -1138,7 +1138,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int ports2 = hub.getJumlahPort() - customers.size();
                     DetailRows.StatusRow("Port",
                             pelJumlah + " / " + portCount1 + " terpakai (sisa " + (ports2 < 0 ? 0 : ports2) + ")",
-                            customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.onSurface(),
+                            customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.textPrimary(),
                             r2, 6, 0);
                     Number pelangganIndukId = hub.getPelangganIndukId();
                     String hostName;
@@ -1218,7 +1218,7 @@ public final class ComposeBlockLambda implements Function2 {
                             TextComposable.text(
                                     customerLine,
                                     null,
-                                    isLos ? ColorPalette.error() : ColorPalette.outline(),
+                                    isLos ? ColorPalette.error() : ColorPalette.textMuted(),
                                     fontSize8,
                                     null,
                                     null,

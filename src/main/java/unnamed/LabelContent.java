@@ -130,7 +130,7 @@ public final class LabelContent implements Function2 {
                     // 131024.
                     long fontSize = TextUnitKt.getSp(9);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    long textColor = ColorPalette.getTextColor();
+                    long textColor = ColorPalette.textPrimary();
                     TextComposable.text("PPPoE", androidx.compose.foundation.layout.b.h(modifier, 4.0f, 1.0f), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class LabelContent implements Function2 {
                 icon = cn2.t();
                 // The modifier is null here, so bit 2 stays set (mask 4), while the supplied color
                 // clears bit 3.
-                jf1.a(icon, null, null, ColorPalette.getTextColor(), composer, 48, 4);
+                jf1.a(icon, null, null, ColorPalette.textPrimary(), composer, 48, 4);
                 return unit;
             case 12:
                 if ((i & 3) == 2 && composer.getSkipping()) {
@@ -152,7 +152,7 @@ public final class LabelContent implements Function2 {
                     // The mask is 131058 = 131070 - 4 - 8, which clears the bits for the color and
                     // font size given here. Changing which arguments are supplied means changing
                     // this mask with them.
-                    TextComposable.text("Printer Thermal Bluetooth", null, ColorPalette.getErrorColor(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Printer Thermal Bluetooth", null, ColorPalette.error(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 13:
@@ -169,7 +169,7 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
                 icon = wj1.x();
-                long subtextColor = ColorPalette.getSubtextColor();
+                long subtextColor = ColorPalette.textSecondary();
                 // The mask is 0 because the icon, description, modifier and color are all given.
                 jf1.a(icon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 18.0f), subtextColor, composer, 432, 0);
                 return unit;
@@ -178,7 +178,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposable.text("menit", null, ColorPalette.getSubtextColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("menit", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 16:
@@ -188,7 +188,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // The line height TextUnitKt.getSp(15) is parameter 10, so bit 10 (1024) is also cleared:
                     // 131070 - 2 - 4 - 8 - 1024 = 130032.
-                    TextComposable.text("Sinyal yang dipakai: sesi PPPoE; untuk IP binding: ARP → traffic queue → host hotspot → ping (untuk router yang memblokir ping).", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3126, 6, 130032);
+                    TextComposable.text("Sinyal yang dipakai: sesi PPPoE; untuk IP binding: ARP → traffic queue → host hotspot → ping (untuk router yang memblokir ping).", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3126, 6, 130032);
                     return unit;
                 }
             case 17:
@@ -212,7 +212,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposable.text("Buat bot di @BotFather, buka bot-nya lalu tekan START, kemudian tekan \"Cari\" untuk mengisi Chat ID otomatis.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextComposable.text("Buat bot di @BotFather, buka bot-nya lalu tekan START, kemudian tekan \"Cari\" untuk mengisi Chat ID otomatis.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     return unit;
                 }
             case 20:
@@ -228,7 +228,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposable.text("WIB", null, ColorPalette.getSubtextColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("WIB", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 22:
@@ -237,7 +237,7 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
                 icon = b81.t();
-                long dangerColor = ColorPalette.getDangerColor();
+                long dangerColor = ColorPalette.error();
                 jf1.a(icon, "Hapus Riwayat", androidx.compose.foundation.layout.c.m(modifier, 18.0f), dangerColor, composer, 432, 0);
                 return unit;
             case 23:
@@ -253,7 +253,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposable.text("Otomatis dikirim sebagai notifikasi HP dan ke Telegram (jika aktif). WhatsApp dikirim lewat tombol di bawah.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextComposable.text("Otomatis dikirim sebagai notifikasi HP dan ke Telegram (jika aktif). WhatsApp dikirim lewat tombol di bawah.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     return unit;
                 }
             case 25:
@@ -262,7 +262,7 @@ public final class LabelContent implements Function2 {
                     return unit;
                 } else {
                     // Draws a divider-like element tinted with the primary color instead of text.
-                    vj1.M(null, 0.0f, p10.b(0.4f, ColorPalette.getPrimaryColor()), composer, 0, 3);
+                    vj1.M(null, 0.0f, p10.b(0.4f, ColorPalette.primary()), composer, 0, 3);
                     return unit;
                 }
             case 26:
@@ -272,7 +272,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // The mask 131066 = 131070 - 4 clears only the color bit, because the font
                     // size here stays 0L.
-                    TextComposable.text("Kirim Pengumuman Gangguan?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Kirim Pengumuman Gangguan?", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return unit;
                 }
             case 27:
@@ -281,7 +281,7 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
                 icon = b81.t();
-                long deleteColor = ColorPalette.getDangerColor();
+                long deleteColor = ColorPalette.error();
                 jf1.a(icon, "Hapus Semua", androidx.compose.foundation.layout.c.m(modifier, 18.0f), deleteColor, composer, 432, 0);
                 return unit;
             case 28:
@@ -289,7 +289,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposable.text("Hapus Semua Notifikasi?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus Semua Notifikasi?", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return unit;
                 }
             default:
@@ -297,7 +297,7 @@ public final class LabelContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposable.text("Semua catatan log notifikasi akan dihapus dari perangkat.", null, ColorPalette.getWarningColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Semua catatan log notifikasi akan dihapus dari perangkat.", null, ColorPalette.warning(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return unit;
                 }
         }

@@ -61,7 +61,7 @@ public final class LocationReportContent implements Function3 {
                         // false.
                         String label = !((Boolean) state.getValue()).booleanValue() ? "\ud83d\udccd GPS Saya" : readingGps;
                         long fontSize = TextUnitKt.getSp(12);
-                        TextComposable.text(label, null, ColorPalette.textColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text(label, null, ColorPalette.textPrimary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -120,10 +120,10 @@ public final class LocationReportContent implements Function3 {
                         // Both colors follow the same flag that variant 3 uses for the button
                         // label, so the text and colors switch together.
                         hq colors = iq.a(
-                                ((Boolean) state.getValue()).booleanValue() ? ColorPalette.primaryColor()
-                                        : ColorPalette.textColor(),
+                                ((Boolean) state.getValue()).booleanValue() ? ColorPalette.primary()
+                                        : ColorPalette.textPrimary(),
                                 ((Boolean) state.getValue()).booleanValue() ? ColorPalette.titleColor()
-                                        : ColorPalette.accentColor(),
+                                        : ColorPalette.accent(),
                                 composer, 12);
                         pl3 shape = ql3.b(10.0F);
                         // The click handler is built once. A new md0 is made and stored only when
@@ -199,7 +199,7 @@ public final class LocationReportContent implements Function3 {
                         // below is drawn in both states.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-67167719);
-                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accentColor(),
+                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accent(),
                                     2.0F, 0L, 0, composer, 390, 24);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         } else {
@@ -219,7 +219,7 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Memindahkan\u2026"
-                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textColor(), 0L, null, FontWeight.Companion.getMedium(),
+                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textPrimary(), 0L, null, FontWeight.Companion.getMedium(),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
                     return unit;
@@ -234,7 +234,7 @@ public final class LocationReportContent implements Function3 {
                         // Here each branch opens and closes its own keyed group, unlike variant 5,
                         // where one r(false) follows the if.
                         composer.startReplaceGroup(-1686421037);
-                        long color = ColorPalette.accentColor();
+                        long color = ColorPalette.accent();
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), color, 2.0F, 0L, 0, composer,
                                 390, 24);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
@@ -260,20 +260,20 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-532484543);
-                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textColor(), 2.0F,
+                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(), 2.0F,
                                 0L, 0, composer, 390, 24);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        TextComposable.text("Membaca GPS\u2026", null, ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Membaca GPS\u2026", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-532254802);
                         uf1 icon = rg2.p();
-                        long tint = ColorPalette.textColor();
+                        long tint = ColorPalette.textPrimary();
                         jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
                                 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        TextComposable.text("Pakai lokasi GPS saya sekarang", null, ColorPalette.textColor(), 0L, null, null, null,
+                        TextComposable.text("Pakai lokasi GPS saya sekarang", null, ColorPalette.textPrimary(), 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -312,7 +312,7 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (cl2.h(state)) {
                         composer.startReplaceGroup(-1836481330);
-                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accentColor(), 2.0F,
+                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accent(), 2.0F,
                                 0L, 0, composer, 390, 24);
                         TextComposable.text("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -338,13 +338,13 @@ public final class LocationReportContent implements Function3 {
                         // the label after the if are shared.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-862275030);
-                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textColor(),
+                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(),
                                     2.0F, 0L, 0, composer, 390, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-862145047);
                             uf1 icon = rg2.p();
-                            long tint = ColorPalette.textColor();
+                            long tint = ColorPalette.textPrimary();
                             jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer,
                                     432, 0);
                             composer.endReplaceGroup();
@@ -352,7 +352,7 @@ public final class LocationReportContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         // The test is negated, so "Lokasi saya" shows while the flag is false.
                         TextComposable.text(!((Boolean) state.getValue()).booleanValue() ? "Lokasi saya" : readingGps, null,
-                                ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
                     return unit;
@@ -393,9 +393,9 @@ public final class LocationReportContent implements Function3 {
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
-                                ColorPalette.textColor(), composer, 432, 0);
+                                ColorPalette.textPrimary(), composer, 432, 0);
                         long fontSize = iw2.d(modifier, 4.0F, composer, 12);
-                        TextComposable.text("Cari", null, ColorPalette.textColor(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
+                        TextComposable.text("Cari", null, ColorPalette.textPrimary(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         // The row closes first and then the keyed group from Z. Swapping or
                         // dropping either call unbalances the composer.

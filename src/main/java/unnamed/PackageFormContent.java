@@ -168,7 +168,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 string,
                 null,
-                ColorPalette.primaryText(),
+                ColorPalette.textPrimary(),
                 fontSize,
                 null,
                 bold,
@@ -548,7 +548,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 "Profile PPPoE MikroTik",
                 null,
-                ColorPalette.primaryText(),
+                ColorPalette.textPrimary(),
                 TextUnitKt.getSp(14),
                 null,
                 bold,
@@ -572,7 +572,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 "Pelanggan PPPoE dengan paket ini akan memakai profile ini (kecepatan diatur oleh profile). Kosongkan untuk tetap memakai Simple Queue.",
                 null,
-                ColorPalette.secondaryText(),
+                ColorPalette.textSecondary(),
                 small,
                 null,
                 null,
@@ -700,7 +700,7 @@ public final class PackageFormContent implements Function3 {
                 TextComposable.text(
                     "Membaca profile dari router…",
                     null,
-                    ColorPalette.secondaryText(),
+                    ColorPalette.textSecondary(),
                     loadSize,
                     null,
                     null,
@@ -728,7 +728,7 @@ public final class PackageFormContent implements Function3 {
                 TextComposable.text(
                     "Pilih dari router:",
                     null,
-                    ColorPalette.secondaryText(),
+                    ColorPalette.textSecondary(),
                     pickSize,
                     null,
                     null,

@@ -122,7 +122,7 @@ public final class QueueSummaryContent implements Function2 {
             // "Target: A".
             String targetText = TextConcat.concat3("Target: ", item.target, !StringsKt.isBlank(note) ? " \u2022 ".concat(note) : "");
             long targetSize = TextUnitKt.getSp(11);
-            TextComposable.text(targetText, null, ColorPalette.secondaryTextColor(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            TextComposable.text(targetText, null, ColorPalette.textSecondary(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             // Both limits go through abbreviateCount, so the text is "Limit: ↑ " + upload + " / ↓
             // " + download in abbreviated form.
             String limitText = TextConcat.concat4("Limit: \u2191 ", SharedUtils.abbreviateCount(item.uploadLimit), " / \u2193 ", SharedUtils.abbreviateCount(item.downloadLimit));
@@ -201,10 +201,10 @@ public final class QueueSummaryContent implements Function2 {
             String text = disabled ? "Nonaktif" : "Aktif";
             long statusSize = TextUnitKt.getSp(10);
             FontWeight statusWeight = FontWeight.Companion.getNormal();
-            TextComposable.text(text, null, disabled ? ColorPalette.secondaryTextColor() : ColorPalette.accentColor(), statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
+            TextComposable.text(text, null, disabled ? ColorPalette.textSecondary() : ColorPalette.accent(), statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
                     0, 131026);
             boolean checked = !disabled;
-            q44 switchColors = dh2.g(ColorPalette.accentColor(), ColorPalette.accentSoftColor(), ColorPalette.secondaryTextColor(), ColorPalette.switchTrackColor(), $composer, 65484);
+            q44 switchColors = dh2.g(ColorPalette.accent(), ColorPalette.accentSoftColor(), ColorPalette.textSecondary(), ColorPalette.switchTrackColor(), $composer, 65484);
             // Each row's switch gets its own tag as long as ids are unique. A null id makes
             // String.concat throw NullPointerException.
             Modifier testTagModifier = androidx.compose.ui.platform.a.a(modifier, "switch_queue_".concat(item.id));

@@ -103,7 +103,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // At most one chip is highlighted. A null or unmatched optionType leaves every
                 // chip in the unselected colors and the normal weight.
                 boolean z = optionType2 == optionType;
-                Modifier chip = androidx.compose.foundation.a.b(AppUtils.withColor(Dimens.INSTANCE, RoundedShapeFactory.create(8.0f)), z ? Colors.primaryColor() : ColorBlend.chipBackground, of3.a);
+                Modifier chip = androidx.compose.foundation.a.b(AppUtils.withColor(Dimens.INSTANCE, RoundedShapeFactory.create(8.0f)), z ? ColorPalette.primary() : ColorBlend.chipBackground, of3.a);
                 // The chip callback is reused across passes unless the state or the option's
                 // ordinal reports a change, or the slot holds Composer.Companion.getEmpty(). Only in those
                 // cases is a new GatewayCallback stored in the slot.
@@ -136,7 +136,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String str = optionType2.label;
                 long size = TextUnitKt.getSp(12);
                 FontWeight weight = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
-                TextComposable.text(str, null, z ? Colors.fillColor() : Colors.textColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                TextComposable.text(str, null, z ? Colors.fillColor() : ColorPalette.textPrimary(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 // Closes the box node opened for this chip, so each option gets exactly one box.
                 composer.endNode();
             }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements Function2 {
             WhatsAppGateway whatsAppGateway = WhatsAppGateway.INSTANCE;
             // The count is the list size on this pass, and the delay is read from the context on
             // each pass.
-            TextComposable.text("Pesan dari template \"WA Gangguan Jaringan\" akan dikirim ke " + size + " pelanggan yang sedang offline satu per satu dengan jeda " + WhatsAppGateway.getDelaySeconds(context) + " detik.", null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable.text("Pesan dari template \"WA Gangguan Jaringan\" akan dikirim ke " + size + " pelanggan yang sedang offline satu per satu dengan jeda " + WhatsAppGateway.getDelaySeconds(context) + " detik.", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -250,7 +250,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         str3 = "\nJudul: " + ((Object) str4);
                     }
-                    TextComposable.text("Pelanggan: " + name + " (" + status + ")" + str2 + str3, null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.text("Pelanggan: " + name + " (" + status + ")" + str2 + str3, null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             nextSlot2 = new GatewayCallback(state2, connectionState2, (byte) 3);
                             composer5.updateRememberedValue(nextSlot2);
                         }
-                        SelectableTab.render(z, (Function0) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), Colors.primaryColor(), Colors.secondaryTextColor(), composer5, 221184, 268);
+                        SelectableTab.render(z, (Function0) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), ColorPalette.primary(), ColorPalette.textSecondary(), composer5, 221184, 268);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier background = androidx.compose.foundation.a.b(Dimens.INSTANCE, Colors.backgroundColor(), of3.a);
+                    Modifier background = androidx.compose.foundation.a.b(Dimens.INSTANCE, ColorPalette.background(), of3.a);
                     BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer7, 0);
                     int key = composer7.getCompoundKeyHash();
                     CompositionScope scope = composer7.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The top bar and the divider below it are emitted inside the column opened
                     // above. composer7.endNode() closes that column after the divider.
-                    AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(Colors.backgroundColor(), Colors.onSurfaceColor(), composer7), composer7, 3078, 182);
+                    AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(ColorPalette.background(), ColorPalette.textPrimary(), composer7), composer7, 3078, 182);
                     DividerRenderer.ColoredSpacer(null, 1.0f, Colors.dividerColor(), composer7, 48, 1);
                     composer7.endNode();
                 }
@@ -446,7 +446,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                         return null;
                     }
-                    TextComposable.text(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), Colors.onSurfaceColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
+                    TextComposable.text(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
                     // The StatusCard callback depends only on the view model instance. It is
                     // rebuilt when that instance reports a change or the slot is empty.
                     boolean changed3 = composer9.changedInstance(mainViewModel3);
@@ -551,14 +551,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key2, composer14, key2, composeNodeUpdater2);
                     }
                     ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetModifier(), materialize3);
-                    TextComposable.text("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, Colors.textColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
+                    TextComposable.text("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
                     // The last-router warning also shows for an empty list, because the test is
                     // size <= 1. Both branches open a distinct group key, and the group is closed
                     // right after the if/else.
                     if (list.size() <= 1) {
                         composer14.startReplaceGroup(1182760291);
                         SpacerComposable.spacer(composer14, androidx.compose.foundation.layout.c.g(Dimens.INSTANCE, 8.0f));
-                        TextComposable.text("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, Colors.warningColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
+                        TextComposable.text("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, ColorPalette.warning(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
                     } else {
                         composer14.startReplaceGroup(1116352215);
                     }
@@ -597,14 +597,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     long textSize = TextUnitKt.getSp(11);
                     // A null value dims the text to the secondary color. Any Long, including zero,
                     // uses the on-surface color.
-                    long textColor = l == null ? Colors.secondaryTextColor() : Colors.onSurfaceColor();
+                    long textColor = l == null ? ColorPalette.textSecondary() : ColorPalette.textPrimary();
                     // Weight validation carried over from the inlined layout-weight modifier.
                     if (!(1.0f > 0.0)) {
                         ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                         return null;
                     }
                     TextComposable.text(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
-                    AppText.render(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), Colors.textColor(), composer15, 432, 0);
+                    AppText.render(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), ColorPalette.textPrimary(), composer15, 432, 0);
                     composer15.endNode();
                 }
                 unit = Unit.INSTANCE;
@@ -680,12 +680,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         buttonIcon2 = imageVectorBuilder.build();
                         ResultUtils.cachedIconD = buttonIcon2;
                     }
-                    long iconColor = Colors.primaryColor();
+                    long iconColor = ColorPalette.primary();
                     AppText.render(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 14.0f), iconColor, composer16, 432, 0);
                     SpacerComposable.spacer(composer16, androidx.compose.foundation.layout.c.q(Dimens.INSTANCE, 4.0f));
                     // "Ubah di peta" needs both coordinates. If either one is null, "Pilih di
                     // peta" is shown.
-                    TextComposable.text((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, Colors.primaryColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
+                    TextComposable.text((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, ColorPalette.primary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
                     composer16.endNode();
                 }
                 unit = Unit.INSTANCE;
@@ -824,7 +824,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // first color, and a line matching neither gets the last one. The list
                         // reaches this loop only through j10.E0 with 15.
                         for (String str11 : (List<String>) j10.E0(list3, 15)) {
-                            TextComposable.text(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
+                            TextComposable.text(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? ColorPalette.error() : ColorUtils.fromArgb(4287931320L), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
                         }
                         // Closes the -582710298 group and the inner column opened for the
                         // non-empty list. The outer column is closed separately, after the

@@ -97,13 +97,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                             // null or a finished icon.
                             IconStore.doneAllIcon = doneAll;
                         }
-                        long primary = ColorPalette.primaryColor();
+                        long primary = ColorPalette.primary();
                         AppIcon.render(doneAll, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), primary,
                                 composer, 432, 0);
                         // The value returned by this helper is passed as the label's fourth
                         // argument. It is not a color.
                         long fontSize = LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11);
-                        TextComposable.text("Tandai Dibaca", null, ColorPalette.primaryColor(), fontSize, null, null, null, 0L,
+                        TextComposable.text("Tandai Dibaca", null, ColorPalette.primary(), fontSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Cases 2 and 6 emit identical content. So do cases 3, 5, 7, 26 and 28;
                         // cases 8 and 19; and cases 15 and 22. Changing one copy leaves the
                         // matching cases as they are.
-                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -275,7 +275,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Tutup", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Tutup", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -380,7 +380,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -474,11 +474,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         long titleSize = TextUnitKt.getSp(15);
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("\u2699\ufe0f Menu Utama & Sub-Pengaturan Sistem", null,
-                                ColorPalette.accentColor(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                                ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
                         long hintSize = TextUnitKt.getSp(11);
                         TextComposable.text("Klik menu di bawah untuk membuka modul terkait", null,
-                                ColorPalette.secondaryColor(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ColorPalette.secondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -515,7 +515,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         long versionSize = TextUnitKt.getSp(11);
                         // The version label is a fixed literal here and is not read from any other
                         // value.
-                        TextComposable.text("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
+                        TextComposable.text("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondary(), versionSize,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endNode();
                     }
@@ -528,7 +528,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -552,7 +552,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
