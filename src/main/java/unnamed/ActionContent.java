@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -248,7 +249,7 @@ public final class ActionContent implements Function3 {
                     // same 16-size icon and gap, so keep their spacing in step.
                     ImageVector icon = ComposeUiHelpers.addIcon();
                     long tint = ColorPalette.accentColor();
-                    Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    Icon.icon(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
                     TextComposable.text("Tambah Rekening / Payment", null, ColorPalette.accentColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
@@ -366,7 +367,7 @@ public final class ActionContent implements Function3 {
                     // The accent tint and the 13 sp accent label must match the icon variants 15
                     // and 22.
                     long tint = ColorPalette.accentColor();
-                    Icon.draw(imageVector, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    Icon.icon(imageVector, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
                     TextComposable.text("Rute", null, ColorPalette.accentColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
@@ -384,7 +385,7 @@ public final class ActionContent implements Function3 {
                     // ComposeScreensKt.cableIcon().
                     ImageVector icon = ComposeScreensKt.cableIcon();
                     long tint = ColorPalette.accentColor();
-                    Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    Icon.icon(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
                     TextComposable.text("Tarik kabel", null, ColorPalette.accentColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
@@ -402,7 +403,7 @@ public final class ActionContent implements Function3 {
                     // Uses the regular text color for both icon and label, unlike the
                     // accent-colored action variants.
                     long tint = ColorPalette.textColor();
-                    Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    Icon.icon(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
                     TextComposable.text("Edit", null, ColorPalette.textColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
@@ -420,7 +421,7 @@ public final class ActionContent implements Function3 {
                     // The icon tint and the label both use the danger color, so the delete action
                     // reads as one unit.
                     long tint = ColorPalette.dangerColor();
-                    Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    Icon.icon(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
                     TextComposable.text("Hapus", null, ColorPalette.dangerColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
@@ -482,7 +483,7 @@ public final class ActionContent implements Function3 {
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
                     // Passes 0L as the tint together with a different final argument than the
                     // other icons, which all pass an explicit tint.
-                    Icon.draw(SpacerComposable.sendIcon(), null, SizeKt.size(emptyModifier, 16.0f), 0L, composer, 432, 8);
+                    Icon.icon(SpacerComposable.sendIcon(), null, SizeKt.size(emptyModifier, 16.0f), 0L, composer, 432, 8);
                 }
                 return unit;
             }

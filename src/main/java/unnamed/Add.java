@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -57,11 +60,11 @@ public abstract class Add implements ValueReader, ValueDecoder {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final Object emptyLock = new Object();
     public static final Options decodeOptions = new Options((byte) 2);
-    public static ButtonIcon filledAddIcon;
-    public static ButtonIcon filledBuildIcon;
-    public static ButtonIcon spareIcon;
-    public static ButtonIcon secondSpareIcon;
-    public static ButtonIcon autoMirroredLogoutIcon;
+    public static ImageVector filledAddIcon;
+    public static ImageVector filledBuildIcon;
+    public static ImageVector spareIcon;
+    public static ImageVector secondSpareIcon;
+    public static ImageVector autoMirroredLogoutIcon;
     public static final ButtonContentLambda intSpecPrimary = new ButtonContentLambda(-1701477101, false, new LabelRenderer((byte) 23));
     public static final ButtonContentLambda intSpecSecondary = new ButtonContentLambda(-409009555, false, new LabelRenderer((byte) 24));
     public static final ButtonContentLambda longSpecDefault = new ButtonContentLambda(1543827612, false, new ScreenContentLambda2((byte) 25));
@@ -81,9 +84,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return new PlainHolder();
     }
 
-    public static final ButtonIcon getAutoMirroredLogoutIcon() {
+    public static final ImageVector getAutoMirroredLogoutIcon() {
         // Built on first call and kept in the static field; later calls return the cached icon.
-        ButtonIcon cached = autoMirroredLogoutIcon;
+        ImageVector cached = autoMirroredLogoutIcon;
         if (cached != null) {
             return cached;
         }
@@ -322,7 +325,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 }
             }
 
-            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), Shapes.rectangle);
+            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), RectangleShapeKt.getRectangleShape());
             BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(Arrangements.columnArrangement, TextStyleDefaults.columnAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -351,7 +354,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long headerColor = ThemeKt.headerColor();
-            BorderSpec border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
+            BorderStroke border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
             SurfaceBox.surface(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), null, headerColor, 0L, 0.0f, border,
                     ComposeSupport.composableLambda(-17177437, new CustomerHeaderLambda(customer, (byte) 4), composer), composer, 12582918, 58);
 
@@ -1048,9 +1051,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
     }
 
-    public static final ButtonIcon getFilledAddIcon() {
+    public static final ImageVector getFilledAddIcon() {
         // Built on first call and then cached.
-        ButtonIcon cached = filledAddIcon;
+        ImageVector cached = filledAddIcon;
         if (cached != null) {
             return cached;
         }
@@ -1082,9 +1085,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return ReflectionHub.factory.kotlinClass(annotationType);
     }
 
-    public static final ButtonIcon getFilledBuildIcon() {
+    public static final ImageVector getFilledBuildIcon() {
         // Built on first call and then cached.
-        ButtonIcon cached = filledBuildIcon;
+        ImageVector cached = filledBuildIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -137,7 +138,7 @@ public final class AdminAccountsScreen implements Function3 {
                     SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (ValueCallback) onDailyToggle, composer, 390);
                     ValueState mutableState2 = reportTextState;
                     String str = (String) mutableState2.getValue();
-                    ShapeHolder shapeHolderRounded = RoundedShapeFactory.rounded(12.0f);
+                    ShapeHolder shapeHolderRounded = RoundedShapes.rounded(12.0f);
                     // The first field's keyboard options differ from the second field's (4, 123)
                     // only in the first argument.
                     KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(3, 123);
@@ -179,7 +180,7 @@ public final class AdminAccountsScreen implements Function3 {
                             1931192);
                     ValueState mutableState3 = extraTextState;
                     String str2 = (String) mutableState3.getValue();
-                    ShapeHolder shapeHolderRounded2 = RoundedShapeFactory.rounded(12.0f);
+                    ShapeHolder shapeHolderRounded2 = RoundedShapes.rounded(12.0f);
                     KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(4, 123);
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onExtraTextChange = composer.rememberedValue();
@@ -222,9 +223,9 @@ public final class AdminAccountsScreen implements Function3 {
                     // This switch writes to roleState, which in this body holds a Boolean and not
                     // a role name.
                     SettingsComponents.switchRowCard("Tambahkan analisis & saran AI", booleanValue2, (ValueCallback) onAiToggle, composer, 390);
-                    PopupDefaults.surface(
+                    Surfaces.surface(
                             androidx.compose.foundation.layout.c.e(modifier, 1.0f),
-                            RoundedShapeFactory.rounded(10.0f),
+                            RoundedShapes.rounded(10.0f),
                             ColorBlend.blend(0.6f, AppColors.highlight()),
                             0L,
                             0.0f,
@@ -271,7 +272,7 @@ public final class AdminAccountsScreen implements Function3 {
                         firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonRenderer.outlinedButton((Function0) firstAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
+                    ButtonRenderer.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
                     // Keyed on the context and the save callback. The four state holders are
                     // captured as-is and not keyed.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
@@ -299,7 +300,7 @@ public final class AdminAccountsScreen implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         long sp = TextUnitKt.getSp(12);
                         long highlightText = AppColors.highlightText();
-                        TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapeFactory.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
+                        TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         MeasureHolder measure2 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                         int i5 = composer.getCompoundKeyHash();
@@ -322,7 +323,7 @@ public final class AdminAccountsScreen implements Function3 {
                         boolean sendEnabled = !TextChecks.isBlank((String) mutableState3.getValue());
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
-                        ShapeHolder shapeHolderRounded3 = RoundedShapeFactory.rounded(10.0f);
+                        ShapeHolder shapeHolderRounded3 = RoundedShapes.rounded(10.0f);
                         // Keyed on str3, so the action is rebuilt whenever the error text changes
                         // and always carries the text on screen.
                         boolean zChanged3 = composer.changedInstance(context) | composer.changed(str3);
@@ -341,7 +342,7 @@ public final class AdminAccountsScreen implements Function3 {
                             dispatchAction = new DispatchedAction(taskScope, str3, valueCallback, passwordState, passwordConfirmState, (byte) 9);
                             composer.updateRememberedValue(dispatchAction);
                         }
-                        ButtonRenderer.outlinedButton((Function0) dispatchAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
+                        ButtonRenderer.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
                         composer.endGroup(true);
@@ -410,7 +411,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
                     VariableCacheHolder vector = UiUtils.getPeopleIcon();
                     long iconTint = AppColors.primary();
-                    AppText.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
+                    Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
                     long spTitle = TextUnitKt.getSp(16);
                     FontWeightValues weightBold = FontWeightValues.Bold;
                     TextComposable.text("Kelola Akun Pengguna", null, AppColors.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -451,9 +452,9 @@ public final class AdminAccountsScreen implements Function3 {
                         // LambdaDispatcher with the entity and two state holders, and it is held
                         // through rememberLatestState with a fixed key.
                         for (AdminAccountEntity entity : (Iterable<AdminAccountEntity>) list) {
-                            ShapeHolder cardShape = RoundedShapeFactory.rounded(12.0f);
+                            ShapeHolder cardShape = RoundedShapes.rounded(12.0f);
                             long cardColor = AppColors.cardBackground();
-                            PopupDefaults.surface(
+                            Surfaces.surface(
                                     androidx.compose.foundation.layout.c.e(modifier, 1.0f),
                                     cardShape,
                                     cardColor,
@@ -614,7 +615,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ButtonRenderer.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
-                        ShapeHolder shapeHolderRounded4 = RoundedShapeFactory.rounded(10.0f);
+                        ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
                         // Only a change to scopeState2 rebuilds the submit action. The five state
                         // holders it captures do not trigger a rebuild.
                         boolean zChanged5 = composer.changed(scopeState2);

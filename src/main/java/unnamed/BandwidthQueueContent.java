@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -163,12 +165,12 @@ public final class BandwidthQueueContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(intVal4, composer, intVal4, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier2);
-            uf1 headerIcon = oo2.n();
+            ImageVector headerIcon = oo2.n();
             long tint = ColorPalette.accentColor();
             {
                 Modifier m = androidx.compose.foundation.layout.b.k(
                         outerMod, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                jf1.a(headerIcon, null, m, tint, composer, 432, 0);
+                Icon.icon(headerIcon, null, m, tint, composer, 432, 0);
             }
             long headerSize = TextUnitKt.getSp(15);
             {
@@ -394,7 +396,7 @@ public final class BandwidthQueueContent implements Function3 {
                 ly2 buttonDefaults = iq.a;
                 hq btnColors = iq.a(
                         ColorPalette.accentColor(), ColorPalette.onAccentColor(), composer, 12);
-                pl3 btnShape = ql3.b(10.0f);
+                RoundedCornerShape btnShape = RoundedShapes.rounded(10.0f);
                 Function5 onSaveCb = this.onSave;
                 // The | operator, not ||, makes both g calls run on every pass.
                 boolean saveChanged = composer.changed(onSaveCb);

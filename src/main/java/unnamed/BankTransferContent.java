@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -95,9 +98,9 @@ public final class BankTransferContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, headerKeySetter);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
-            uf1 headerIcon = k10.p();
+            ImageVector headerIcon = k10.p();
             long headerIconTint = ColorPalette.h();
-            jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
             long titleSize = iw2.x(modifier, 8.0F, composer, 17);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.l();
@@ -122,7 +125,7 @@ public final class BankTransferContent implements Function3 {
                 // From start to end, every account row holds a tinted icon box, a text column that
                 // takes the leftover width, a select button and a delete button.
                 for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
-                    Modifier rowClip = ji1.v(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), ql3.b(12.0F));
+                    Modifier rowClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), RoundedShapes.rounded(12.0F));
                     long rowBackground = ColorPalette.d();
                     r43 rectangleShape = of3.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
@@ -148,7 +151,7 @@ public final class BankTransferContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     // Rounded icon box
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), ql3.b(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
                     eg2 boxPolicy = BoxMeasureFactory.d(t91.p, false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -165,9 +168,9 @@ public final class BankTransferContent implements Function3 {
                         InlineHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
-                    uf1 rowIcon = k10.p();
+                    ImageVector rowIcon = k10.p();
                     long rowIconTint = ColorPalette.h();
-                    jf1.a(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
+                    Icon.icon(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(fullModifier, 10.0F));
                     if (1.0F > 0.0) {
@@ -317,7 +320,7 @@ public final class BankTransferContent implements Function3 {
                 lr4.g((Function0) rememberedValue7, null, false, null, null, null, TextStyleDefaults.v, composer, 805306374, 510);
                 ly2 buttonDefaults = iq.a;
                 hq buttonColors = iq.a(ColorPalette.h(), ColorPalette.f(), composer, 12);
-                pl3 saveShape = ql3.b(10.0F);
+                RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                 Function4 save = this.onSave;
                 boolean saveChanged = composer.changed(save);
                 Object rememberedValue8 = composer.rememberedValue();
@@ -334,7 +337,7 @@ public final class BankTransferContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1765738198);
                 vn border = b81.d(1.0F, ColorPalette.c());
-                pl3 addShape = ql3.b(12.0F);
+                RoundedCornerShape addShape = RoundedShapes.rounded(12.0F);
                 // Full-width add button with a 1-width border in ColorPalette.c() and 12-radius
                 // corners, carrying the string id "btn_add_payment_method".
                 Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -164,7 +165,7 @@ public final class BillingCardContent implements Function3 {
                 long badgeTextSize = TextUnitKt.getSp(10);
                 long badgeTextColor = ColorPalette.badgeText();
                 // This variant always shows the unpaid badge; no field of the entity decides it.
-                TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), PaddingValues.roundedCorner(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+                TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), RoundedShapes.rounded(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                 // Closes the header row and adds a spacer of 10 before the amount.
                 LogHelper.endGroupWithSpacer(composer, true, emptyModifier, 10F, composer);
                 NumberFormat numberFormat2 = CurrencyFormat.NUMBER_FORMAT;
@@ -175,7 +176,7 @@ public final class BillingCardContent implements Function3 {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 14F));
                 ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
                 ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
-                RoundedCornerShape buttonShape = PaddingValues.roundedCorner(10F);
+                RoundedCornerShape buttonShape = RoundedShapes.rounded(10F);
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 // Bitwise | rather than || so both changed() calls run on every pass; a skipped
                 // call would shift the slots the composer reads next.
@@ -267,7 +268,7 @@ public final class BillingCardContent implements Function3 {
                     remembered2 = new BillingLambda(function1, billInvoiceEntity2, (byte) 4);
                     composer2.updateValue(remembered2);
                 }
-                ButtonRow.outlinedButtonRow((Function0) remembered2, null, false, PaddingValues.roundedCorner(8F), null, BorderBuilder.border(1F, ColorValue.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
+                ButtonRow.outlinedButtonRow((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, ColorValue.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
                 // Closes the row opened at the start of this case.
                 composer2.endGroup(true);
                 return unit;
@@ -337,7 +338,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                 // Icon tile placed before the package name, with rounded corners of 12.
-                CardSurface.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), PaddingValues.roundedCorner(12F), ColorPalette.iconBackground(), 0L, 0F, null, ColorUtils.PACKAGE_ICON_CONTENT, composer3, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), RoundedShapes.rounded(12F), ColorPalette.iconBackground(), 0L, 0F, null, ColorUtils.PACKAGE_ICON_CONTENT, composer3, 12582918, 120);
                 SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(emptyModifier, 12F));
                 MeasurePolicy2 columnPolicy5 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
                 int compoundKeyHash9 = composer3.getCompoundKeyHash();

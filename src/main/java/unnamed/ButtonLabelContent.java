@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -56,10 +57,10 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Variants 0 and 2 are identical, so editing one label without the other makes
                     // them diverge.
-                    uf1 filledAddIcon = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector filledAddIcon = ComposeUiHelpers.getFilledAddIcon();
                     // The icon is emitted before the text, so it comes first in the enclosing
                     // layout.
-                    PainterComposable.Icon(filledAddIcon, null, c.m(modifier, 13.0f), 0L, composer, 432, 8);
+                    Icon.icon(filledAddIcon, null, c.m(modifier, 13.0f), 0L, composer, 432, 8);
                     // The trailing integers change with which optional arguments are passed. When
                     // adding an argument, keep them in step with neighbouring calls that already
                     // pass it.
@@ -77,8 +78,8 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Only variant 1 pairs this label with an icon. Variants 5 and 7 show the same
                     // word as text alone in the danger colour.
-                    uf1 trashIcon = BorderBuilder.trashIcon();
-                    PainterComposable.Icon(trashIcon, null, c.m(modifier, 13.0f), 0L, composer2, 432, 8);
+                    ImageVector trashIcon = BorderBuilder.trashIcon();
+                    Icon.icon(trashIcon, null, c.m(modifier, 13.0f), 0L, composer2, 432, 8);
                     TextComposable.text("Hapus", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                     break;
                 } else {
@@ -91,8 +92,8 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform3.getClass();
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    uf1 filledAddIcon2 = ComposeUiHelpers.getFilledAddIcon();
-                    PainterComposable.Icon(filledAddIcon2, null, c.m(modifier, 13.0f), 0L, composer3, 432, 8);
+                    ImageVector filledAddIcon2 = ComposeUiHelpers.getFilledAddIcon();
+                    Icon.icon(filledAddIcon2, null, c.m(modifier, 13.0f), 0L, composer3, 432, 8);
                     TextComposable.text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer3, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     break;
                 } else {
@@ -180,10 +181,10 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 modifierTransform10.getClass();
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    uf1 filledAddIcon3 = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector filledAddIcon3 = ComposeUiHelpers.getFilledAddIcon();
                     // Variants 9 and 10 draw their icon at 14 where the other add buttons use 13.
                     // They also pass 4 rather than 6 to resolveThemeColorAlt.
-                    PainterComposable.Icon(filledAddIcon3, null, c.m(modifier, 14.0f), 0L, composer10, 432, 8);
+                    Icon.icon(filledAddIcon3, null, c.m(modifier, 14.0f), 0L, composer10, 432, 8);
                     TextComposable.text("+ Akun PPPoE", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
                     break;
                 } else {
@@ -196,8 +197,8 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 modifierTransform11.getClass();
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    uf1 filledAddIcon4 = ComposeUiHelpers.getFilledAddIcon();
-                    PainterComposable.Icon(filledAddIcon4, null, c.m(modifier, 14.0f), 0L, composer11, 432, 8);
+                    ImageVector filledAddIcon4 = ComposeUiHelpers.getFilledAddIcon();
+                    Icon.icon(filledAddIcon4, null, c.m(modifier, 14.0f), 0L, composer11, 432, 8);
                     TextComposable.text("+ IP Binding", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3078, 0, 131062);
                     break;
                 } else {
@@ -322,7 +323,7 @@ public final class ButtonLabelContent implements Function3 {
                 aVar.getClass();
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     // Only this branch gives its icon a content description, and it draws no text.
-                    PainterComposable.Icon(SpacerComposable.notificationsIcon(), "Pusat Notifikasi", null, ColorPalette.mutedColor(), composer21, 48, 4);
+                    Icon.icon(SpacerComposable.notificationsIcon(), "Pusat Notifikasi", null, ColorPalette.mutedColor(), composer21, 48, 4);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -427,7 +428,7 @@ public final class ButtonLabelContent implements Function3 {
                     ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetModifier(), composed);
                     // The icon and text must stay between the node setup above and r(true) below.
                     // This is the only branch that wraps its content this way.
-                    PainterComposable.Icon(CoroutineRunner.saveIcon(), null, c.m(modifier, 14.0f), 0L, composer27, 432, 8);
+                    Icon.icon(CoroutineRunner.saveIcon(), null, c.m(modifier, 14.0f), 0L, composer27, 432, 8);
                     TextComposable.text("Simpan Pengaturan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer27, 12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
                     // This call is reached only on the drawing path. The skip path below calls T
                     // and sets up no node.
@@ -467,10 +468,10 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue31 = ((Integer) obj3).intValue();
                 modifierTransform31.getClass();
                 if ((intValue31 & 17) != 16 || !composer32.getSkipping()) {
-                    uf1 icon = BorderBox.unlockIcon();
+                    ImageVector icon = BorderBox.unlockIcon();
                     // Unlike the other icons, this one gets an explicit accent colour, and its
                     // last integer is 0 instead of 8.
-                    PainterComposable.Icon(icon, null, c.m(modifier, 13.0f), ColorPalette.accentColor(), composer32, 432, 0);
+                    Icon.icon(icon, null, c.m(modifier, 13.0f), ColorPalette.accentColor(), composer32, 432, 0);
                     long labelColor2 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer32, 10);
                     TextComposable.text("Buka Isolir", null, ColorPalette.accentColor(), labelColor2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 199686, 0, 131026);
                     break;

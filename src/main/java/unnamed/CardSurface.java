@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class CardSurface {
 
     // Each set bit of defaultsMask means the matching parameter takes its default value.
-    public static final void surface(Modifier modifier, ColorStyle colors, long backgroundColor, long contentColor, float elevation, BorderSpec border, Function2 content, Composer composer, int changed, int defaultsMask) {
+    public static final void surface(Modifier modifier, ColorStyle colors, long backgroundColor, long contentColor, float elevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaultsMask) {
         Modifier modifier2 = (defaultsMask & 1) != 0 ? Modifier.Companion : modifier;
         ColorStyle colors2 = (defaultsMask & 2) != 0 ? Defaults4.defaultMarker : colors;
         // Bit 8 replaces contentColor with the theme's content color for backgroundColor.
@@ -16,7 +18,7 @@ public abstract class CardSurface {
         }
 
         float prevDensity = (defaultsMask & 0x20) != 0 ? 0.0f : elevation;
-        BorderSpec border2 = (defaultsMask & 0x40) != 0 ? null : border;
+        BorderStroke border2 = (defaultsMask & 0x40) != 0 ? null : border;
 
         Object cornerRadius = composer.consume(localProvider);
         DpBox cornerRadiusDp = (DpBox) cornerRadius;
@@ -30,14 +32,14 @@ public abstract class CardSurface {
         CoroutineRunner.provide(values, ComposeSupport.composableLambda(-70914509, new ColorContent(modifier2, colors2, backgroundColor, absoluteElevation, border2, prevDensity, content), composer), composer, 56);
     }
 
-    public static final void outlinedSurface(boolean useThis, Function0 onClick, Modifier modifier, boolean showElevationAnimation, ColorStyle colors, long backgroundColor, float elevation, BorderSpec border, ln2 shape, ButtonContentLambda content, Composer composer, int changed, int defaultsMask) {
+    public static final void outlinedSurface(boolean useThis, Function0 onClick, Modifier modifier, boolean showElevationAnimation, ColorStyle colors, long backgroundColor, float elevation, BorderStroke border, ln2 shape, ButtonContentLambda content, Composer composer, int changed, int defaultsMask) {
         // Bit 8 turns the elevation animation on by default.
         boolean showAnim = (defaultsMask & 8) != 0 ? true : showElevationAnimation;
         // Unlike the other surfaces, the content color always comes from backgroundColor. No
         // parameter can override it.
         long resolvedBg = ThemeColors.contentColorFor(backgroundColor, composer);
         float resolvedElev = (defaultsMask & 0x100) != 0 ? 0.0f : elevation;
-        BorderSpec resolvedBorder = (defaultsMask & 0x200) != 0 ? null : border;
+        BorderStroke resolvedBorder = (defaultsMask & 0x200) != 0 ? null : border;
 
         Object cornerRadius = composer.consume(localProvider);
         DpBox cornerRadiusDp = (DpBox) cornerRadius;
@@ -49,7 +51,7 @@ public abstract class CardSurface {
         CoroutineRunner.provide(values, ComposeSupport.composableLambda(-1164547968, new BorderContent(modifier, colors, backgroundColor, absoluteElevation, resolvedBorder, useThis, shape, showAnim, onClick, resolvedElev, content), composer), composer, 56);
     }
 
-    public static final void shadowSurface(Function0 onClick, Modifier modifier, boolean padding, ColorStyle colors, long backgroundColor, long backgroundColor2, float initialScaleFactor, float elevation, BorderSpec border, ln2 shape, ButtonContentLambda shapeSupplier, Composer composer, int changed, int defaultsMask) {
+    public static final void shadowSurface(Function0 onClick, Modifier modifier, boolean padding, ColorStyle colors, long backgroundColor, long backgroundColor2, float initialScaleFactor, float elevation, BorderStroke border, ln2 shape, ButtonContentLambda shapeSupplier, Composer composer, int changed, int defaultsMask) {
         Modifier resolvedModifier = (defaultsMask & 2) != 0 ? Modifier.Companion : modifier;
         boolean resolvedFlag = (defaultsMask & 4) != 0 ? true : padding;
         // Bit 0x20 takes the content color from backgroundColor, and otherwise backgroundColor2 is
@@ -57,7 +59,7 @@ public abstract class CardSurface {
         long resolvedBg2 = (defaultsMask & 0x20) != 0 ? ThemeColors.contentColorFor(backgroundColor, composer) : backgroundColor2;
         float resolvedScale = (defaultsMask & 0x40) != 0 ? 0.0f : initialScaleFactor;
         float resolvedElev = (defaultsMask & 0x80) != 0 ? 0.0f : elevation;
-        BorderSpec resolvedBorder = (defaultsMask & 0x100) != 0 ? null : border;
+        BorderStroke resolvedBorder = (defaultsMask & 0x100) != 0 ? null : border;
         ln2 resolvedShape = (defaultsMask & 0x200) != 0 ? null : shape;
 
         Object cornerRadius = composer.consume(localProvider);
@@ -77,14 +79,14 @@ public abstract class CardSurface {
      * then the border if there is one, then the background, then withColor. Reordering changes
      * what each step wraps.
      */
-    public static final Modifier cardModifier(Modifier modifier, ColorStyle colors, long backgroundColor, BorderSpec border, float elevation) {
+    public static final Modifier cardModifier(Modifier modifier, ColorStyle colors, long backgroundColor, BorderStroke border, float elevation) {
         Modifier empty = Modifier.Companion;
         Modifier layer = elevation > 0.0f
                 ? androidx.compose.ui.graphics.a.b(empty, 0.0f, elevation, 0.0f, colors, false, 124895) : empty;
         Modifier result = modifier.then(layer);
         result = result.then(border != null ? BorderBox.border(empty, border.width, border.brush, colors) : empty);
         result = androidx.compose.foundation.a.b(result, backgroundColor, colors);
-        return AppUtils.withColor(result, colors);
+        return ClipKt.clip(result, colors);
     }
 
     public static final long resolveElevationColor(long elevationColor, float elevation, Composer composer) {

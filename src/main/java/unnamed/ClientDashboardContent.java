@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -187,9 +190,9 @@ public final class ClientDashboardContent implements Function3 {
 
      Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
      ComposeHelpers.v(composer, modifierSlot, headerModifier);
-     uf1 headerIcon = UiUtils.w();
+     ImageVector headerIcon = UiUtils.w();
      long iconTint = ColorPalette.h();
-     jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
+     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
      long titleSize = LayoutHelpers.x(baseModifier, 6.0F, composer, 15);
      FontWeight bold = FontWeight.Companion.getSemiBold();
      long titleColor = ColorPalette.l();
@@ -334,7 +337,7 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      ComposeHelpers.v(composer, modifierSlot, buttonsModifier);
-     uf1 pppoeIcon = UiUtils.w();
+     ImageVector pppoeIcon = UiUtils.w();
      Modifier pppoeButtonModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
@@ -348,7 +351,7 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
      MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
      MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
-     uf1 importIcon = NetworkMapUiKt.V();
+     ImageVector importIcon = NetworkMapUiKt.V();
      Modifier importModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
@@ -444,9 +447,9 @@ public final class ClientDashboardContent implements Function3 {
       }
 
       ComposeHelpers.v(composer, modifierSlot, titleModifier);
-      uf1 titleIcon = UiUtils.w();
+      ImageVector titleIcon = UiUtils.w();
       long iconTint = ColorPalette.h();
-      jf1.a(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
+      Icon.icon(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
       // The " dari " part is added only when the two list sizes differ. With 40 clients shown out
       // of 40 the title reads "KONEKSI KLIEN (40)".
@@ -464,7 +467,7 @@ public final class ClientDashboardContent implements Function3 {
        composer.startReplaceGroup(715965688);
        long badgeSize = TextUnitKt.getSp(10);
        long badgeColor = ColorPalette.j();
-       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.a()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.endReplaceGroup();
       } else {
        if (router != null) {
@@ -474,7 +477,7 @@ public final class ClientDashboardContent implements Function3 {
         String routerLabel = StringUtils.f0(name) ? router.getHost() : name;
         long badgeSize = TextUnitKt.getSp(10);
         long labelColor = ColorPalette.m();
-        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.b(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
+        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
        } else {
         composer.startReplaceGroup(668914198);
        }
@@ -483,7 +486,7 @@ public final class ClientDashboardContent implements Function3 {
 
       composer.endNode();
       // Search box
-      Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.q(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), ql3.b(12.0F)), 12.0F, 8.0F);
+      Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), RoundedShapes.rounded(12.0F)), 12.0F, 8.0F);
       ColumnMeasure searchPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
       int searchKey = composer.getCompoundKeyHash();
       ComposeScreensKt searchLocals = composer.getCurrentCompositionLocalMap();
@@ -502,9 +505,9 @@ public final class ClientDashboardContent implements Function3 {
       }
 
       ComposeHelpers.v(composer, modifierSlot, searchMaterialized);
-      uf1 searchIcon = CursorUtil.r();
+      ImageVector searchIcon = CursorUtil.r();
       long searchIconTint = ColorPalette.k();
-      jf1.a(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
+      Icon.icon(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
       String query = (String) searchQuery.getValue();
       Modifier fieldModifier = weightScope.a(baseModifier, 1.0F, true);
@@ -526,7 +529,7 @@ public final class ClientDashboardContent implements Function3 {
       TextInputField.a(query, (Function1) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposeSupport.E(-616671616, new SearchFieldLambda(queryState, (byte) 9), composer), composer, 100663344, 196608, 16088);
       if (((String) queryState.getValue()).length() > 0) {
        composer.startReplaceGroup(-695128211);
-       uf1 clearIcon = ComposeSupport.x();
+       ImageVector clearIcon = ComposeSupport.x();
        long clearTint = ColorPalette.m();
        Modifier clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
        Object onClear = composer.rememberedValue();
@@ -535,7 +538,7 @@ public final class ClientDashboardContent implements Function3 {
         composer.updateRememberedValue(onClear);
        }
 
-       jf1.a(clearIcon, "Hapus pencarian", androidx.compose.foundation.a.f(clearModifier, false, null, (Function0) onClear, 7), clearTint, composer, 48, 0);
+       Icon.icon(clearIcon, "Hapus pencarian", androidx.compose.foundation.a.f(clearModifier, false, null, (Function0) onClear, 7), clearTint, composer, 48, 0);
       } else {
        composer.startReplaceGroup(-745583873);
       }
@@ -621,10 +624,10 @@ public final class ClientDashboardContent implements Function3 {
          return null;
        }
 
-       Modifier chipClip = AppUtils.v(baseModifier, ql3.b(8.0F));
+       Modifier chipClip = ClipKt.clip(baseModifier, RoundedShapes.rounded(8.0F));
 
        Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.d(), shape);
-       Modifier chipBorder = BorderModifiers.q(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), ql3.b(8.0F));
+       Modifier chipBorder = BorderBuilder.border(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), RoundedShapes.rounded(8.0F));
        // Each chip's handler is keyed only on its ordinal. selectedFilter and filterHandler are
        // captured when the handler is first created.
        boolean ordinalChanged = composer.changed(filter.ordinal());
@@ -660,7 +663,7 @@ public final class ClientDashboardContent implements Function3 {
        }
 
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
-       Modifier dotModifier = AppUtils.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a);
+       Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape());
        long dotColor;
        if (selected != 0) {
         dotColor = accent;
@@ -693,7 +696,7 @@ public final class ClientDashboardContent implements Function3 {
       // Banner shown while listing customers of all routers
       if ((Boolean) showAllRouters.getValue()) {
        composer.startReplaceGroup(1867324657);
-       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
+       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
        ColumnMeasure bannerPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
        ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -724,7 +727,7 @@ public final class ClientDashboardContent implements Function3 {
        long actionSize = TextUnitKt.getSp(11);
        FontWeight actionWeight = FontWeight.Companion.getSemiBold();
        long actionColor = ColorPalette.h();
-       Modifier actionClip = AppUtils.v(baseModifier, ql3.b(6.0F));
+       Modifier actionClip = ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F));
        Object onOnlyThisRouter = composer.rememberedValue();
        if (onOnlyThisRouter == empty) {
         // Created once. A tap on "Hanya Router Ini" goes to StateToggleLambda over the same

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -203,7 +205,7 @@ public final class ClientListContent implements Callback3 {
             ComposeHelpers.update(composer, setModifier, titleRowMaterialized);
             IconGraphic icon = TextSizes.icon();
             long iconColor = ColorPalette.accent();
-            AppText.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+            Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     iconColor, composer, 432, 0);
             BoxMeasureState titleColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
             int titleColumnKeyHash = composer.getCompoundKeyHash();
@@ -506,9 +508,9 @@ public final class ClientListContent implements Callback3 {
             // reads come from the same pass.
             if ((Boolean) showSecretForm.getValue()) {
                 composer.startReplaceGroup(-630575595);
-                RoundedShape shape = RoundedShapeFactory.rounded(12.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
-                BorderSpec border = BorderStrokeFactory.border(1.0F,
+                BorderStroke border = BorderStrokeFactory.border(1.0F,
                         ColorValue.withAlpha(0.5F, ColorPalette.accent()));
                 // Full-width card with a border in the accent color at half alpha.
                 CardComposable.card(androidx.compose.foundation.layout.b.k(
@@ -527,9 +529,9 @@ public final class ClientListContent implements Callback3 {
             // true.
             if ((Boolean) showBindingForm.getValue() && onAddIpBinding != null) {
                 composer.startReplaceGroup(-625037755);
-                RoundedShape shape = RoundedShapeFactory.rounded(12.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
-                BorderSpec border = BorderStrokeFactory.border(1.0F,
+                BorderStroke border = BorderStrokeFactory.border(1.0F,
                         ColorValue.withAlpha(0.5F, ColorPalette.secondaryAccent()));
                 Modifier cardModifier = androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -241,11 +244,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    uf1 whatsappIcon = vl2.p();
+                    ImageVector whatsappIcon = vl2.p();
                     // One value tints both the icon and the label in this case, so changing it
                     // recolours both.
                     long redColor = p10.d;
-                    jf1.a(whatsappIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor, composer12, 3504, 0);
+                    Icon.icon(whatsappIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor, composer12, 3504, 0);
                     long sp11 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer12, 11);
                     FontWeight bold = FontWeight.Companion.getSemiBold();
                     TextComposable.text("Kirim WA", null, redColor, sp11,
@@ -262,11 +265,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    uf1 statusIcon = yh2.k();
+                    ImageVector statusIcon = yh2.k();
                     Modifier sizedIconModifier11 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor = 0L;
                     int defaultMask8 = 8;
-                    jf1.a(statusIcon, null, sizedIconModifier11, tintColor, composer13, 432, defaultMask8);
+                    Icon.icon(statusIcon, null, sizedIconModifier11, tintColor, composer13, 432, defaultMask8);
                     long sp112 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer13, 11);
                     FontWeight bold2 = FontWeight.Companion.getSemiBold();
                     TextComposable.text("Bayar Sekarang", null, 0L, sp112,
@@ -283,11 +286,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    uf1 statusIcon2 = yh2.k();
+                    ImageVector statusIcon2 = yh2.k();
                     Modifier sizedIconModifier12 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor2 = 0L;
                     int defaultMask9 = 8;
-                    jf1.a(statusIcon2, null, sizedIconModifier12, tintColor2, composer14, 432, defaultMask9);
+                    Icon.icon(statusIcon2, null, sizedIconModifier12, tintColor2, composer14, 432, defaultMask9);
                     long sp113 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer14, 11);
                     FontWeight bold3 = FontWeight.Companion.getSemiBold();
                     TextComposable.text("Cek Status", null, 0L, sp113,
@@ -304,11 +307,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    uf1 printIcon = dh2.k();
+                    ImageVector printIcon = dh2.k();
                     Modifier sizedIconModifier13 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor3 = 0L;
                     int defaultMask10 = 8;
-                    jf1.a(printIcon, null, sizedIconModifier13, tintColor3, composer15, 432, defaultMask10);
+                    Icon.icon(printIcon, null, sizedIconModifier13, tintColor3, composer15, 432, defaultMask10);
                     long sp114 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer15, 11);
                     FontWeight bold4 = FontWeight.Companion.getSemiBold();
                     TextComposable.text("Cetak Struk", null, 0L, sp114,
@@ -325,11 +328,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    uf1 whatsappIcon2 = vl2.p();
+                    ImageVector whatsappIcon2 = vl2.p();
                     // The same literal tints the icon here and colours the text below. Change both
                     // together, or the icon and the label stop matching.
                     long redColor2 = et4.c(4280669030L);
-                    jf1.a(whatsappIcon2, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor2, composer16, 3504, 0);
+                    Icon.icon(whatsappIcon2, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor2, composer16, 3504, 0);
                     long sp115 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer16, 11);
                     TextComposable.text("Bukti WA", null, et4.c(4280669030L), sp115,
                             null, null, null, 0L,
@@ -419,7 +422,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         );
 
                         Modifier pillMod = androidx.compose.foundation.layout.b.h(
-                                androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), ql3.a()),
+                                androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), RoundedCornerShapeKt.getCircleShape()),
                                 9.0F, 4.0F
                         );
                         ul3 rowMeasurePolicy2 = tl3.b(
@@ -446,7 +449,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod4);
 
                         co.a(
-                                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier, 6.0F), ColorPalette.primaryContainer(), ql3.a),
+                                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier, 6.0F), ColorPalette.primaryContainer(), RoundedCornerShapeKt.getCircleShape()),
                                 composer17, 0
                         );
                         SpacerComposable.spacer(composer17, androidx.compose.foundation.layout.c.q(modifier, 5.0F));
@@ -676,7 +679,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    pl3 shape = ql3.b(16.0F);
+                    RoundedCornerShape shape = RoundedShapes.rounded(16.0F);
 
                     tu cardColors = lr4.m(ColorPalette.buttonColors(), composer30, 0);
 
@@ -733,11 +736,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod);
 
-            uf1 checkCircleIcon = zf2.U();
+            ImageVector checkCircleIcon = zf2.U();
             long primary = ColorPalette.textPrimary();
             Modifier iconModifier = androidx.compose.foundation.layout.c.m(modifier, 32.0F);
             int defaultMask = 432;
-            jf1.a(checkCircleIcon, null, iconModifier, primary, composer3, defaultMask, 0);
+            Icon.icon(checkCircleIcon, null, iconModifier, primary, composer3, defaultMask, 0);
 
             SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -81,7 +83,7 @@ public final class ColoredTextBlock implements Function2 {
                     // A dot of size 6 with the full corner shape, filled in the same color as the
                     // text. The DemiBold text follows after a 5.0 spacer.
                     Modifier dotSize = androidx.compose.foundation.layout.c.m(modifierRoot, 6.0F);
-                    CornerShape shape = CornerShapes.full;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     long dotColor = this.color;
                     BoxKt.render(androidx.compose.foundation.a.b(dotSize, dotColor, shape), composer, 0);
                     TextComposable.text(text, null, dotColor, ComposeHelpers.spaceThenSize(modifierRoot, 5.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118738);

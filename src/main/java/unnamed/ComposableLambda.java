@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -102,7 +103,7 @@ public final class ComposableLambda implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        pl3 shape = ql3.b(24.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(24.0F);
                         tu colors = lr4.m(ColorPalette.surface(), composer, 0);
                         vn border = b81.d(1.0F, ColorPalette.outline());
                         k10.c(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
@@ -123,7 +124,7 @@ public final class ComposableLambda implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        pl3 shape = ql3.b(24.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(24.0F);
                         tu colors = lr4.m(ColorPalette.surface(), composer, 0);
                         vn border = b81.d(1.0F, ColorPalette.outline());
                         k10.c(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,

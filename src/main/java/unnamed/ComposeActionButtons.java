@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -73,7 +74,7 @@ public final class ComposeActionButtons implements Function3 {
 
                     // The icon is emitted before the label, so it comes first in the receiver's
                     // layout.
-                    Icon.draw(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.primary(), composer, 432, 0);
+                    Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.primary(), composer, 432, 0);
                     TextComposable.text("Tampilkan Lebih Banyak (+20)", null, ColorPalette.onSurface(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 } else {
                     // Keeps what this group emitted last time instead of drawing it again.
@@ -119,7 +120,7 @@ public final class ComposeActionButtons implements Function3 {
                     // Icon plus label, with both tinted by the accent color so they match.
                     ImageVector openIcon = BorderBox.getOpenIcon();
                     long tint = ColorPalette.accent();
-                    Icon.draw(openIcon, null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), tint, composer, 432, 0);
+                    Icon.icon(openIcon, null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), tint, composer, 432, 0);
                     TextComposable.text("Buka", null, ColorPalette.accent(), LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +137,7 @@ public final class ComposeActionButtons implements Function3 {
                     // Icon and label both use the outline color.
                     ImageVector lockIcon = TextColorHelpers.getLockIcon();
                     long tint = ColorPalette.outline();
-                    Icon.draw(lockIcon, null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), tint, composer, 432, 0);
+                    Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), tint, composer, 432, 0);
                     TextComposable.text("Isolir", null, ColorPalette.outline(), LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
@@ -212,7 +213,7 @@ public final class ComposeActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector backIcon = AddIcons.getArrowBackIcon();
                     long tint = ColorPalette.onSurface();
-                    Icon.draw(backIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), tint, composer, 432, 0);
+                    Icon.icon(backIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), tint, composer, 432, 0);
                     TextComposable.text("← Ubah Opsi", null, ColorPalette.onSurface(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
@@ -244,7 +245,7 @@ public final class ComposeActionButtons implements Function3 {
                     // Icon and text both get 0L as tint or color here, and the text call passes 1
                     // where other cases pass 0.
                     ImageVector addIcon = ComposeUiHelpers.getFilledAddIcon();
-                    Icon.draw(addIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
+                    Icon.icon(addIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
                     String label = "Tambah";
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextComposable.text(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
@@ -414,7 +415,7 @@ public final class ComposeActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector saveIcon = nj4.p();
                     long tint = ColorPalette.primary();
-                    Icon.draw(saveIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), tint, composer, 432, 0);
+                    Icon.icon(saveIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), tint, composer, 432, 0);
                     // The spacer sits between icon and label, so removing it puts them edge to
                     // edge.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
@@ -506,7 +507,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Icon.draw(AddIcons.getEditIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), 0L, composer, 432, 8);
+                    Icon.icon(AddIcons.getEditIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), 0L, composer, 432, 8);
                     String label = "Edit";
                     TextComposable.text(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
@@ -523,7 +524,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Icon.draw(BorderBuilder.getDeleteIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), 0L, composer, 432, 8);
+                    Icon.icon(BorderBuilder.getDeleteIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), 0L, composer, 432, 8);
                     String label = "Hapus";
                     TextComposable.text(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -198,7 +199,7 @@ public final class ComposeActionLambda implements Function3 {
                     cmp.skipToGroupEnd();
                 } else {
                     Modifier dotMod = androidx.compose.foundation.layout.c.createNode(modifier, 12.0f);
-                    Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), CornerShapes.CIRCLE);
+                    Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), RoundedCornerShapeKt.getCircleShape());
                     BoxMeasurePolicy.box(withBg, cmp, 0);
                     
                     Modifier spacer = androidx.compose.foundation.layout.c.q(modifier, 10.0f);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -267,7 +270,7 @@ public final class ComposeBlockLambda implements Function2 {
                     0,
                     131058
             );
-            Icon.render(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.onSurfaceVariant(),
+            Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.onSurfaceVariant(),
                     composer1, 48, 4);
             // Closes the inner node before the switch, so the switch is emitted outside that
             // layout.
@@ -1004,11 +1007,11 @@ public final class ComposeBlockLambda implements Function2 {
                             Long selectedId = (Long) selectedRouterId.getValue();
                             boolean isSelected = selectedId != null && routerId == selectedId.longValue();
 
-                            RoundedCornerShape shape = PaddingValues.rounded(10.0F);
+                            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                             long backgroundColor3 = isSelected
                                     ? ColorValue.withAlpha(0.15F, ColorPalette.primary())
                                     : ColorPalette.surface();
-                            BorderSpec border2 = BorderBuilder.border(1.0F,
+                            BorderStroke border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
                             Modifier c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                             // The select callback is keyed on the router alone and captures the
@@ -1078,7 +1081,7 @@ public final class ComposeBlockLambda implements Function2 {
                         String key = (String) triple.getFirst();
                         String title = (String) triple.getSecond();
                         String desc = (String) triple.getThird();
-                        BorderSpec border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
+                        BorderStroke border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
                         Modifier c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The bitwise | keeps both changed checks running for every option, so the
                         // slot sequence stays the same from one recomposition to the next.

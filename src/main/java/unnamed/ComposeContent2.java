@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -73,7 +74,7 @@ public final class ComposeContent2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash, composer2, iCurrentCompoundKeyHash, setSlot);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
-                    VectorIcon icon;
+                    ImageVector icon;
                     if (ComposeSupport.equalsNullSafe(status, "ONLINE")) {
                         // Signal icon is built once and cached
                         icon = UiUtils.cachedSignalIcon;
@@ -110,7 +111,7 @@ public final class ComposeContent2 implements Function2 {
                     // Status is compared again here, so the tint follows the icon choice: the
                     // online color for ONLINE, primary otherwise.
                     long onlineColor = ComposeSupport.equalsNullSafe(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primaryColor();
-                    Icon.draw(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), onlineColor, composer2, 432, 0);
+                    Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), onlineColor, composer2, 432, 0);
                     // Closes the node opened by startNode above; each branch that starts a node
                     // must end it.
                     composer2.endGroup(true);

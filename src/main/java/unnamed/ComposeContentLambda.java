@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -53,8 +54,8 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon infoIcon = IconsOutlined.getInfoIcon();
-                    IconComposable.render(infoIcon, null, null, 0L, composer, 48, 12);
+                    ImageVector infoIcon = IconsOutlined.getInfoIcon();
+                    Icon.icon(infoIcon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,9 +100,9 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The "more" icon is built once and cached.
-                    VectorIcon cachedMoreVertIcon = IconCache.cachedMoreVertIcon;
+                    ImageVector cachedMoreVertIcon = IconCache.cachedMoreVertIcon;
                     // The vector is built only when the shared field is still null. It is stored
-                    // back below, so later calls reuse the same VectorIcon instead of rebuilding
+                    // back below, so later calls reuse the same ImageVector instead of rebuilding
                     // the path.
                     if (cachedMoreVertIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", false);
@@ -140,7 +141,7 @@ public final class ComposeContentLambda implements Function2 {
                     long iconTint = AppColors.iconTint();
                     // The icon is sized to 18 on the companion modifier. Blocks 9 and 27 use the
                     // same 18 size, and the search icon in block 20 uses 16.
-                    IconComposable.render(cachedMoreVertIcon, "Menu router", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
+                    Icon.icon(cachedMoreVertIcon, "Menu router", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -168,9 +169,9 @@ public final class ComposeContentLambda implements Function2 {
             case 9: {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon clearIcon = AddIcons.getClearIcon();
+                    ImageVector clearIcon = AddIcons.getClearIcon();
                     long iconTint = AppColors.iconTint();
-                    IconComposable.render(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
+                    Icon.icon(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +181,7 @@ public final class ComposeContentLambda implements Function2 {
             case 10:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(ComposeSupport.getCloseIcon(), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -346,7 +347,7 @@ public final class ComposeContentLambda implements Function2 {
             case 20:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), 0L, composer, 432, 8);
+                    Icon.icon(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -355,7 +356,7 @@ public final class ComposeContentLambda implements Function2 {
             case 21:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -364,7 +365,7 @@ public final class ComposeContentLambda implements Function2 {
             case 22:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(AddIcons.getEditIcon(), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(AddIcons.getEditIcon(), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -373,7 +374,7 @@ public final class ComposeContentLambda implements Function2 {
             case 23:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
+                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -391,7 +392,7 @@ public final class ComposeContentLambda implements Function2 {
             case 25:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(ComposeUiHelpers.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
+                    Icon.icon(ComposeUiHelpers.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -425,7 +426,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The modifier is set before the icon is emitted, so the icon is laid out
                     // inside this box.
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    IconComposable.render(ComposeHelpers.speedIcon(), null, null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(ComposeHelpers.speedIcon(), null, null, AppColors.accentColor(), composer, 48, 4);
                     // Closes the box node opened by startNode, matching the column branches.
                     composer.endGroup(true);
                     break;
@@ -437,9 +438,9 @@ public final class ComposeContentLambda implements Function2 {
             case 27: {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon deleteIcon = BorderBuilder.getDeleteIcon();
+                    ImageVector deleteIcon = BorderBuilder.getDeleteIcon();
                     long textMuted = AppColors.textMuted();
-                    IconComposable.render(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
+                    Icon.icon(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -79,7 +80,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Only ordinals 0, 1 and 2 have an icon; any other ordinal calls is1.d() and
                     // returns null instead of gi4.a.
                     int stateIndex = cs.ordinal();
-                    uf1 stateIcon;
+                    ImageVector stateIcon;
                     if(stateIndex != 0) {
                         if(stateIndex != 1) {
                             if(stateIndex != 2) {
@@ -93,7 +94,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         stateIcon = ch2.x();
                     }
-                    jf1.a(stateIcon, cs.text, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), 0L, composer3, 0x180, 8);
+                    Icon.icon(stateIcon, cs.text, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), 0L, composer3, 0x180, 8);
                 }
                 return Unit.INSTANCE;
             case 3: 
@@ -132,7 +133,7 @@ public final class ComposeLambda2 implements Function2 {
                         // the suffix " hari".
                         TextComposable.text(textComposable.days() == 0 ? "Hari H (0 hari)" : nn2.j(textComposable.days(), " hari"), null, Colors.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
                     }
-                    jf1.a(th0.r(), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), Colors.accent(), composer4, 0x1B0, 0);
+                    Icon.icon(th0.r(), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), Colors.accent(), composer4, 0x1B0, 0);
                     // Closes the row opened above; every c0() needs exactly one matching r(true).
                     composer4.endNode();
                 }
@@ -161,7 +162,7 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(hash4, composer5, hash4, setHash4);
                     }
                     ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), modifier6);
-                    jf1.a(ContextRunner.licenseIcon(), null, null, Colors.success(), composer5, 0x30, 4);
+                    Icon.icon(ContextRunner.licenseIcon(), null, null, Colors.success(), composer5, 0x30, 4);
                     // The text column is nested inside the row, so two closing calls are needed at
                     // the end.
                     SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(Modifier.Companion, 10.0f));
@@ -305,10 +306,10 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(hash11, composer11, hash11, setHash11);
                     }
                     ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetModifier(), modifier13);
-                    uf1 statusIcon = kl2.s();
+                    ImageVector statusIcon = kl2.s();
                     // Online shows the success color, anything else the disabled color.
                     long iconColor = oltStatus.online ? Colors.success() : Colors.disabled();
-                    jf1.a(statusIcon, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 22.0f), iconColor, composer11, 0x1B0, 0);
+                    Icon.icon(statusIcon, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 22.0f), iconColor, composer11, 0x1B0, 0);
                     composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -125,7 +127,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
-                        Modifier bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
+                        Modifier bubbleClip = ClipKt.clip(androidx.compose.foundation.layout.c.r(330.0F), RoundedShapes.rounded(14.0F));
                         long bubbleColor;
                         // The error tint takes priority over the sender. An AI error still gets
                         // danger at 0.12 alpha. Otherwise AI messages use surface and user
@@ -163,8 +165,8 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             composer.startReplaceGroup(-1015237875);
                             long fontSize = TextUnitKt.getSp(11);
                             long textColor = ColorPalette.accent();
-                            Modifier copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
-                                    ql3.b(6.0F));
+                            Modifier copyModifier = ClipKt.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
+                                    RoundedShapes.rounded(6.0F));
                             // The copy handler is rebuilt only when copyTarget or message changes,
                             // or when the slot is still empty on first composition.
                             boolean invalid = composer.changedInstance(copyTarget) | composer.changedInstance(message);
@@ -265,7 +267,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // "PAID" maps to success and "OVERDUE" to alert. Every other status falls
                         // back to warning.
                         long statusColor = wj1.k(status, "PAID") ? ColorPalette.success() : wj1.k(status, "OVERDUE") ? ColorPalette.alert() : ColorPalette.warning();
-                        pl3 shape = ql3.b(20.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                         tu colors = lr4.m(ColorPalette.cardBackground(), composer, 0);
                         vn border = b81.d(1.0F, ColorPalette.outline());
                         uu elevation = lr4.n();
@@ -296,12 +298,12 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     } else {
                         ConfirmEvent server = (ConfirmEvent) items.get(index);
                         composer.startReplaceGroup(1457660046);
-                        pl3 shape = ql3.b(12.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                         long surfaceColor = ColorPalette.surface();
                         // Enabled servers get a success border at 0.3 alpha. Disabled servers get
                         // the plain outline color.
                         vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.outline());
-                        a44.a(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
                                 wj1.E(-510316176, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer), composer, 12582918,
                                 56);
                         composer.endReplaceGroup();

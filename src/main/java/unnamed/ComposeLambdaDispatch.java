@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -119,7 +120,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           ImageVector icon = ComposeUtils.noticeIcon();
           long tint = ColorPalette.infoColor();
-          IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
+          Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 10);
           TextComposable.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
               null, ColorPalette.infoColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -167,7 +168,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           long tint = StaticColors.destructive;
           // The content description labels the delete icon for accessibility services. The icon is
           // sized to 16.
-          IconRenderer.render(icon, "Hapus log", androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
+          Icon.icon(icon, "Hapus log", androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
               3504, 0);
         }
         return unit;
@@ -200,7 +201,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           // The icon is rendered with default size and the warning colour, so it matches the
           // message text below.
-          IconRenderer.render(ComposeUtils.noticeIcon(), null, null, ColorPalette.warningColor(), composer, 48, 4);
+          Icon.icon(ComposeUtils.noticeIcon(), null, null, ColorPalette.warningColor(), composer, 48, 4);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 11);
           TextComposable.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
               null, ColorPalette.warningColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

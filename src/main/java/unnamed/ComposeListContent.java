@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -90,9 +91,9 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 // way.
                 String canonical = StringsKt.trim(actionEvent.label).toString();
                 boolean contains = this.favoriteNames.contains(canonical);
-                Shade shade = CornerShapes.corners(12.0f);
+                Shade shade = RoundedShapes.rounded(12.0f);
                 long surfaceColor = ColorPalette.getSurface();
-                BorderSpec borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.selected ? ColorValue.blend(0.35f, ColorPalette.getAccent()) : ColorPalette.getBackground());
+                BorderStroke borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.selected ? ColorValue.blend(0.35f, ColorPalette.getAccent()) : ColorPalette.getBackground());
                 Modifier modifier = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
                 CardSurface.render(modifier, shade, surfaceColor, 0L, 0.0f, borderSpecBorder, CommonUtils.rememberLatestState(179350344, new ActionItemContent(actionEvent, contains, this.onClick, this.matchParentDimensionInt1, this.unpackRuntimeArgs, this.unpackMethodArgs, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.onLongClick), composer), composer, 12582918, 56);
                 composer.endGroup(false);
@@ -110,9 +111,9 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 // must hold keys in that form.
                 String canonical2 = StringUtils.ensureSuffix(StringsKt.trim(confirmEvent.message).toString(), "/");
                 boolean visible = !StringUtils.isEmptyText(canonical2) && !canonical2.equals("-") && this.visibleMenuItems.contains(canonical2);
-                Shade shade2 = CornerShapes.corners(12.0f);
+                Shade shade2 = RoundedShapes.rounded(12.0f);
                 long surfaceColor2 = ColorPalette.getSurface();
-                BorderSpec borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.getAccent()) : ColorPalette.getBackground());
+                BorderStroke borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.getAccent()) : ColorPalette.getBackground());
                 Modifier modifier2 = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
                 CardSurface.render(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, CommonUtils.rememberLatestState(1317885745, new ConfirmItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer), composer, 12582918, 56);
                 composer.endGroup(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -574,7 +577,7 @@ public final class ComposeScreenBlock implements Function3 {
                             ComposerSetter.set(composer, setModifier, boxMaterialized);
                             Modifier iconSize = SizeKt.size(modifier, 20.0F);
                             // The icon is drawn in the option's full color over its 14% tint.
-                            IconKt.icon(option.icon, null, iconSize, option.color, composer, 432, 0);
+                            Icon.icon(option.icon, null, iconSize, option.color, composer, 432, 0);
                             composer.endNode();
                             SpacerComposable.spacer(composer, SizeKt.width(modifier, 10.0F));
                             // With the literal weight 1.0 this check always passes. If the weight
@@ -623,7 +626,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 composer.startReplaceGroup(-558528043);
                                 ImageVector activeIcon = StatusIcons.activeIcon();
                                 long activeColor = ColorPalette.success();
-                                IconKt.icon(activeIcon, "Aktif", SizeKt.size(modifier, 22.0F), activeColor, composer, 432, 0);
+                                Icon.icon(activeIcon, "Aktif", SizeKt.size(modifier, 22.0F), activeColor, composer, 432, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-558358969);
@@ -706,7 +709,7 @@ public final class ComposeScreenBlock implements Function3 {
                         ImageVector palette = ComposeHelpers.paletteIcon();
                         long paletteColor = ColorPalette.primary();
                         Modifier paletteModifier = PaddingKt.paddingEach(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                        IconKt.icon(palette, null, paletteModifier, paletteColor, composer, 432, 0);
+                        Icon.icon(palette, null, paletteModifier, paletteColor, composer, 432, 0);
                         long titleSize = TextUnitKt.getSp(16);
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pilih Tema Aplikasi", null, ColorPalette.textPrimary(), titleSize, null, bold, null,

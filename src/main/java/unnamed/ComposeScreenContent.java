@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -37,7 +38,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.a(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.k(), composer2, 48, 4);
+                Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.k(), composer2, 48, 4);
                 return unit;
             case 1:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -51,7 +52,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.a(OdpMapUtils.getSendIcon(), "Kirim", null, 0L, composer2, 48, 12);
+                Icon.icon(OdpMapUtils.getSendIcon(), "Kirim", null, 0L, composer2, 48, 12);
                 return unit;
         }
         // Kinds 0 to 2 always return from the first switch, so only other kinds reach this point.
@@ -63,7 +64,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.a(SpacerComposable.r(), "Pengaturan Otomasi Isolir", androidx.compose.foundation.layout.c.m(companion, 20.0f), ColorPalette.h(), composer2, 432, 0);
+                Icon.icon(SpacerComposable.r(), "Pengaturan Otomasi Isolir", androidx.compose.foundation.layout.c.m(companion, 20.0f), ColorPalette.h(), composer2, 432, 0);
                 return unit;
             case 4:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -97,7 +98,7 @@ public final class ComposeScreenContent implements Function2 {
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S);
                 // The icon and title are emitted after the modifier is set and before r(true), so
                 // both are children of this column.
-                Icon.a(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
+                Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
                 long x = LayoutHelpers.x(companion, 8.0f, composer2, 16);
                 long l = ColorPalette.l();
                 FontWeight bold = FontWeight.Companion.getBold();
@@ -136,7 +137,7 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey2, composer2, compoundHashKey2, setBlock2);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S2);
-                Icon.a(BorderBuilder.t(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
+                Icon.icon(BorderBuilder.t(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
                 long x2 = LayoutHelpers.x(companion, 8.0f, composer2, 16);
                 long l2 = ColorPalette.l();
                 FontWeight bold2 = FontWeight.Companion.getBold();
@@ -181,7 +182,7 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey3, composer2, compoundHashKey3, setBlock3);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S3);
-                Icon.a(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.p(), composer2, 432, 0);
+                Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.p(), composer2, 432, 0);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(companion, 8.0f));
                 TextComposable.text("Bersihkan Duplikat Kas", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 composer2.endNode();
@@ -201,14 +202,14 @@ public final class ComposeScreenContent implements Function2 {
                 // The tint is derived from ColorPalette.k() through ColorValue.b with 0.5f rather
                 // than used directly.
                 long b = ColorValue.b(0.5f, ColorPalette.k());
-                Icon.a(BorderBuilder.t(), "Hapus Transaksi", androidx.compose.foundation.layout.c.m(companion, 16.0f), b, composer2, 432, 0);
+                Icon.icon(BorderBuilder.t(), "Hapus Transaksi", androidx.compose.foundation.layout.c.m(companion, 16.0f), b, composer2, 432, 0);
                 return unit;
             case 12:
                 if (intValue == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.a(ComposeUiHelpers.getFilledAddIcon(), "Catat pemasukan/pengeluaran", androidx.compose.foundation.layout.c.m(companion, 28.0f), 0L, composer2, 432, 8);
+                Icon.icon(ComposeUiHelpers.getFilledAddIcon(), "Catat pemasukan/pengeluaran", androidx.compose.foundation.layout.c.m(companion, 28.0f), 0L, composer2, 432, 8);
                 return unit;
             case 13:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -237,7 +238,7 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey4, composer2, compoundHashKey4, setBlock4);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S4);
-                Icon.a(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.s(), composer2, 432, 0);
+                Icon.icon(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.s(), composer2, 432, 0);
                 long x3 = LayoutHelpers.x(companion, 10.0f, composer2, 11);
                 TextComposable.text("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah tanpa batas.", null, ColorPalette.s(), x3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 composer2.endNode();
@@ -300,7 +301,7 @@ public final class ComposeScreenContent implements Function2 {
                     imageVector = imageVectorBuilder.b();
                     Delay.cachedIcon = imageVector;
                 }
-                Icon.a(imageVector, "Pilih dari kontak", null, ColorPalette.h(), composer2, 48, 4);
+                Icon.icon(imageVector, "Pilih dari kontak", null, ColorPalette.h(), composer2, 48, 4);
                 return unit;
             case 16:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -407,7 +408,7 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey5, composer2, compoundHashKey5, setBlock5);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S5);
-                Icon.a(SpacerComposable.m(), null, null, ColorPalette.h(), composer2, 48, 4);
+                Icon.icon(SpacerComposable.m(), null, null, ColorPalette.h(), composer2, 48, 4);
                 composer2.endNode();
                 return unit;
             case 28:

@@ -67,7 +67,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Icon.draw(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.iconTint(), composer4, 48, 4);
+                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.iconTint(), composer4, 48, 4);
                 }
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Icon.draw(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0F), 0L, composer3, 432, 8);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0F), 0L, composer3, 432, 8);
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Icon.draw(CursorUtil.getIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), 0L, composer12, 432, 8);
+                    Icon.icon(CursorUtil.getIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), 0L, composer12, 432, 8);
                 }
                 return unit;
             }
@@ -264,7 +264,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Icon.draw(ComposeUiHelpers.getFilledAddIcon(), "Buat Tiket", null, 0L, composer22, 48, 12);
+                    Icon.icon(ComposeUiHelpers.getFilledAddIcon(), "Buat Tiket", null, 0L, composer22, 48, 12);
                 }
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Icon.draw(AddIcons.getEditIcon(), "Edit", null, ColorPalette.iconTint(), composer23, 48, 4);
+                    Icon.icon(AddIcons.getEditIcon(), "Edit", null, ColorPalette.iconTint(), composer23, 48, 4);
                 }
                 return unit;
             }
@@ -297,7 +297,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Icon.draw(BorderBuilder.getDeleteIcon(), "Hapus", null, ColorPalette.deleteColor(), composer25, 48, 4);
+                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus", null, ColorPalette.deleteColor(), composer25, 48, 4);
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -63,13 +66,13 @@ public final class ConnectionStatusContent implements Function3 {
                     } else {
                         // Full-width card with 20-unit rounded corners, the card background brush
                         // and a 1-unit border in the card border color.
-                        RoundedCornerShape shape = PaddingValues.rounded(20.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                         BrushHolder background = ButtonRow.brushOf(ColorPalette.cardBackground(), composer, 0);
-                        BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
+                        BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
                         // The content is a new instance with variant 1, so it takes the default
                         // branch. Key 553161697 identifies the remembered lambda and must stay the
                         // same across recompositions.
-                        CollectionUtils.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, background, null, border,
+                        CardKt.Card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, background, null, border,
                                 ComposeSupport.rememberLatestState(553161697, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
                                 composer), composer, 196614, 8);
                     }
@@ -156,7 +159,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleModifier);
-                        Icon.render(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                        Icon.icon(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
                         long titleSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer, 15);
                         TextStyle bold = TextStyle.bold;
                         TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
@@ -166,7 +169,7 @@ public final class ConnectionStatusContent implements Function3 {
                         boolean isLoading = this.isLoading;
                         ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
                         ButtonColorsState buttonColors = ButtonDefaults.colors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
-                        RoundedCornerShape buttonShape = PaddingValues.rounded(10.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
                         ComposableContent buttonContent = ComposeSupport.rememberLatestState(174611031, new FormButtonContent((byte) 4, isLoading), composer);
                         // The button is disabled while loading, so onCheckClick cannot fire again
                         // before the current check finishes.

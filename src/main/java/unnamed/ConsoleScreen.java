@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -60,11 +63,11 @@ public final class ConsoleScreen implements Function3 {
         // Skip only when the arguments are unchanged and the composer allows skipping
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             Modifier base = Modifier.Companion;
-            Modifier cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
+            Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0F), RoundedShapes.rounded(18.0F));
             long cardBackground = Colors.cardBackground();
             r43 rectangle = of3.a;
-            Modifier cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
-                    Colors.border(), ql3.b(18.0F));
+            Modifier cardModifier = BorderBuilder.border(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
+                    Colors.border(), RoundedShapes.rounded(18.0F));
             nm alignStart = t91.x;
             j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
@@ -113,8 +116,8 @@ public final class ConsoleScreen implements Function3 {
                 InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
-            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
-                    ql3.b(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(base,
+                    RoundedShapes.rounded(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
             ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int chipHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -133,7 +136,7 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, setModifier, chipMaterialized);
             // The icon vector is built once and kept in a static field. Later compositions reuse
             // it instead of rebuilding the path.
-            uf1 Terminal = yl2.b_2;
+            ImageVector Terminal = yl2.b_2;
             if (Terminal == null) {
                 tf1 imageVectorBuilder = new tf1("Filled.Terminal", false);
                 int fillType = sk4.a;
@@ -174,7 +177,7 @@ public final class ConsoleScreen implements Function3 {
                 yl2.b_2 = Terminal;
             }
             long accent = MikroTikComposables.WarningColor;
-            jf1.a(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
+            Icon.icon(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
             RouterPingResult routerInfo = this.routerInfo;
             MikroTikRouterEntity router = this.router;
@@ -420,8 +423,8 @@ public final class ConsoleScreen implements Function3 {
                 String str5 = predefinedCommand.command;
                 long commandSize = TextUnitKt.getSp(11);
                 long commandColor = reboot ? Colors.danger() : Colors.textPrimary();
-                Modifier commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
-                        rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), ql3.b(8.0F));
+                Modifier commandChip = BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(8.0F)), Colors.surface(),
+                        rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), RoundedShapes.rounded(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
                 boolean commandChanged = composer.changed(predefinedCommand);
@@ -462,9 +465,9 @@ public final class ConsoleScreen implements Function3 {
             }
             Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, inputSetModifier, inputRowMaterialized);
-            Modifier fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
-                    rowScope.a(base, 1.0F, true), ql3.b(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
-                    ql3.b(12.0F)), 10.0F, 12.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(
+                    rowScope.a(base, 1.0F, true), RoundedShapes.rounded(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
+                    RoundedShapes.rounded(12.0F)), 10.0F, 12.0F);
             ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.getCompoundKeyHash();
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
@@ -554,7 +557,7 @@ public final class ConsoleScreen implements Function3 {
             boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
             ly2 contentPadding = iq.a;
             hq buttonColors = iq.a(Colors.accent(), Colors.onAccent(), composer, 12);
-            pl3 buttonShape = ql3.b(12.0F);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
             // Uses the same keys as the IME action, so the button and the keyboard action always

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class ContentLambda implements Invokable2 {
     public final Function0 fee;
     public final boolean locked;
     public final String name;
-    public final ButtonIcon level;
+    public final ImageVector level;
     public final String address;
     public final String phone;
     public final ButtonContentLambda group;
@@ -24,7 +25,7 @@ public final class ContentLambda implements Invokable2 {
     public final String username;
     public final boolean active;
 
-    public ContentLambda(String name, ButtonContentLambda group, ButtonIcon level, String address, Function1 state, String username, boolean active, boolean locked, String phone, Function0 fee, int billingDay, int code) {
+    public ContentLambda(String name, ButtonContentLambda group, ImageVector level, String address, Function1 state, String username, boolean active, boolean locked, String phone, Function0 fee, int billingDay, int code) {
         this.name = name;
         this.group = group;
         this.level = level;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -130,9 +134,9 @@ public final class CredentialFormContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, headerModifier);
-            uf1 headerIcon = p9.I();
+            ImageVector headerIcon = p9.I();
             long headerIconTint = AppColors.accent();
-            jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
                     432, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             String title = this.$title;
@@ -169,7 +173,7 @@ public final class CredentialFormContent implements Function3 {
             if (showMerchantCode) {
                 composer.startReplaceGroup(52936675);
                 h40 merchantLabel = CredentialFormSingletons.merchantFieldLabel;
-                uf1 merchantIcon = yh2.n();
+                ImageVector merchantIcon = yh2.n();
                 String merchantValue = (String) merchantCode.getValue();
                 boolean merchantKeysChanged = composer.changed(merchantCode) | composer.changed(message);
                 Object onMerchantChange = composer.rememberedValue();
@@ -204,7 +208,7 @@ public final class CredentialFormContent implements Function3 {
             MutableState privateKey = this.$privateKey$delegate;
             if (isXendit) {
                 composer.startReplaceGroup(53479237);
-                uf1 secretIcon = je3.v();
+                ImageVector secretIcon = je3.v();
                 String secretValue = (String) secretKey.getValue();
                 boolean secretKeysChanged = composer.changed(secretKey) | composer.changed(message);
                 Object onSecretChange = composer.rememberedValue();
@@ -216,7 +220,7 @@ public final class CredentialFormContent implements Function3 {
                         TextFallbacks.orDefault(savedGateway != null ? savedGateway.getSecretKey() : null,
                                 "xnd_development_\u2026"),
                         true, false, "field_xendit_secret", null, composer, 114819126, 512);
-                uf1 tokenIcon = yl2.o();
+                ImageVector tokenIcon = yl2.o();
                 String tokenValue = (String) callbackToken.getValue();
                 boolean tokenKeysChanged = composer.changed(callbackToken) | composer.changed(message);
                 Object onTokenChange = composer.rememberedValue();
@@ -234,7 +238,7 @@ public final class CredentialFormContent implements Function3 {
                 // This branch dereferences provider through toLowerCase and equals, so provider
                 // must be non-null for every non-Xendit form.
                 composer.startReplaceGroup(54299590);
-                uf1 apiKeyIcon = yl2.o();
+                ImageVector apiKeyIcon = yl2.o();
                 String apiKeyValue = (String) apiKey.getValue();
                 boolean apiKeyKeysChanged = composer.changed(apiKey) | composer.changed(message);
                 Object onApiKeyChange = composer.rememberedValue();
@@ -253,7 +257,7 @@ public final class CredentialFormContent implements Function3 {
                 // group, and the r(false) after them closes the outer non-Xendit group.
                 if (provider.equals("TRIPAY")) {
                     composer.startReplaceGroup(54696173);
-                    uf1 privateKeyIcon = je3.v();
+                    ImageVector privateKeyIcon = je3.v();
                     String privateKeyValue = (String) privateKey.getValue();
                     boolean privateKeyKeysChanged = composer.changed(privateKey) | composer.changed(message);
                     Object onPrivateKeyChange = composer.rememberedValue();
@@ -321,7 +325,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, qrisBoxModifier);
                 h40 qrisLabel = CredentialFormSingletons.qrisFieldLabel;
-                uf1 qrisIcon = vl2.n();
+                ImageVector qrisIcon = vl2.n();
                 String qrisValue = (String) qris.getValue();
                 // Unlike the credential fields, the QRIS, VA and email callbacks capture only
                 // their own holder, not message.
@@ -359,7 +363,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, vaBoxModifier);
                 h40 vaLabel = CredentialFormSingletons.vaFieldLabel;
-                uf1 vaIcon = k10.p();
+                ImageVector vaIcon = k10.p();
                 String vaValue = (String) va.getValue();
                 boolean vaChanged = composer.changed(va);
                 Object onVaChange = composer.rememberedValue();
@@ -398,7 +402,7 @@ public final class CredentialFormContent implements Function3 {
             if (!hidesEmail) {
                 composer.startReplaceGroup(57006448);
                 h40 emailLabel = CredentialFormSingletons.emailFieldLabel;
-                uf1 emailIcon = ji1.E();
+                ImageVector emailIcon = ji1.E();
                 String emailValue = (String) email.getValue();
                 boolean emailChanged = composer.changed(email);
                 Object onEmailChange = composer.rememberedValue();
@@ -456,7 +460,7 @@ public final class CredentialFormContent implements Function3 {
             MutableState saving = this.$saving$delegate;
             // Both buttons read saving. While it is true, neither button is enabled.
             boolean secondaryEnabled = !(Boolean) saving.getValue();
-            pl3 secondaryShape = ql3.b(12.0F);
+            RoundedCornerShape secondaryShape = RoundedShapes.rounded(12.0F);
             vn secondaryBorder = b81.d(1.0F, AppColors.outline());
             Modifier secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true), 46.0F);
             // The key list mirrors the holders and callbacks passed to the secondary action. A
@@ -492,7 +496,7 @@ public final class CredentialFormContent implements Function3 {
             boolean saveEnabled = !(Boolean) saving.getValue();
             ly2 buttonDefaults = iq.a;
             hq saveColors = iq.a(AppColors.buttonContainer(), AppColors.buttonContent(), composer, 12);
-            pl3 saveShape = ql3.b(12.0F);
+            RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
             // Weights 1.0 and 1.4 in the same row give the save button 1.4 / 2.4 of the width,
             // about 58 percent, and the secondary button about 42 percent. Both are 46 units high.
             Modifier saveModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.4F, true), 46.0F);
@@ -515,7 +519,7 @@ public final class CredentialFormContent implements Function3 {
             // Closes the button row before the connection-test card starts.
             composer.endNode();
             // Connection test card
-            Modifier cardClip = ji1.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F));
+            Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F));
             long cardColor = AppColors.cardBackground();
             r43 rectangle = of3.a;
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(
@@ -537,7 +541,7 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, cardMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
-                    ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), ql3.b(10.0F)),
+                    ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), RoundedShapes.rounded(10.0F)),
                     p10.b(0.12F, AppColors.accent()), rectangle);
             eg2 iconBoxPolicy = co.d(t91.p, false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
@@ -555,9 +559,9 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
-            uf1 testIcon = nj4.n();
+            ImageVector testIcon = nj4.n();
             long testIconTint = AppColors.accent();
-            jf1.a(testIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 20.0F), testIconTint, composer,
+            Icon.icon(testIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 20.0F), testIconTint, composer,
                     432, 0);
             // Closes the icon box. The spacer and text column that follow are siblings in the card
             // row.
@@ -634,7 +638,7 @@ public final class CredentialFormContent implements Function3 {
             ComposerSetter.set(composer, setModifier, statusModifier);
             // Status dot
             co.a(androidx.compose.foundation.a.c(
-                    ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a), statusColor), composer, 0);
+                    ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape()), statusColor), composer, 0);
             long statusTextSize = iw2.d(baseModifier, 6.0F, composer, 11);
             z81 statusFontFamily = b54.c;
             TextComposable.text(statusText, null, statusColor, statusTextSize, null, null, statusFontFamily, 0L, null, 0L, 0, false,
@@ -643,7 +647,7 @@ public final class CredentialFormContent implements Function3 {
             composer.endNode();
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
-            Modifier chipBackground = androidx.compose.foundation.a.c(ji1.v(baseModifier, ql3.b(10.0F)),
+            Modifier chipBackground = androidx.compose.foundation.a.c(ClipKt.clip(baseModifier, RoundedShapes.rounded(10.0F)),
                     AppColors.chipBackground());
             // The chip's click is disabled while testing holds true.
             boolean chipEnabled = !(Boolean) testing.getValue();
@@ -679,9 +683,9 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, chipMaterialized);
-            uf1 chipIcon = yh2.o();
+            ImageVector chipIcon = yh2.o();
             long chipIconTint = AppColors.accent();
-            jf1.a(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,
+            Icon.icon(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,
                     432, 0);
             long chipTextSize = iw2.d(baseModifier, 4.0F, composer, 11);
             TextComposable.text("UJI", null, AppColors.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,

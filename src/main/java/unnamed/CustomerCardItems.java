@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -71,7 +72,7 @@ public final class CustomerCardItems extends Lambda implements Function4 {
                     : ComposeSupport.equalsNullSafe(status, "ISOLATED")
                     ? ColorPalette.p()
                     : ColorPalette.s();
-            pl3 shape = ql3.b(20.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
             BrushHolder backgroundBrush = ButtonRow.m(ColorPalette.b(), $composer, 0);
             vn border = BorderBuilder.d(1.0F, ColorPalette.c());
             uu colors = ButtonRow.n();

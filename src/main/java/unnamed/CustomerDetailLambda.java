@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -278,11 +281,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
-                    CornerShape shape = Shapes.circle;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     long containerColor = ColorPalette.avatarColor();
                     // Avatar circle with its own content lambda; it sits before the spacer, so it
                     // stays at the start of the identity row.
-                    CardSurface.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
                     MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
@@ -337,23 +340,23 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized5);
-                    CornerShape shape2 = Shapes.rounded(8.0F);
+                    RoundedCornerShape shape2 = RoundedShapes.rounded(8.0F);
                     long containerColor2 = ColorPalette.cardColor();
-                    BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
+                    BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
                     Utils utils = Utils.INSTANCE;
                     // All three cards get weight 1.0, so they split the row's free width equally;
                     // 300 px of free width gives 100 px each.
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
                             ComposeSupport.rememberLatestState(-1276878217, new CustomerDetailLambda(customer, (byte) 1), composer), composer, 12582912, 56);
-                    CornerShape shape3 = Shapes.rounded(8.0F);
+                    RoundedCornerShape shape3 = RoundedShapes.rounded(8.0F);
                     long containerColor3 = ColorPalette.cardColor();
-                    BorderSpec border2 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
+                    BorderStroke border2 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
                             ComposeSupport.rememberLatestState(-1457945760, new CustomerDetailLambda(customer, (byte) 2), composer), composer, 12582912, 56);
-                    CornerShape shape4 = Shapes.rounded(8.0F);
+                    RoundedCornerShape shape4 = RoundedShapes.rounded(8.0F);
                     long containerColor4 = ColorPalette.cardColor();
-                    BorderSpec border3 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
+                    BorderStroke border3 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
                             ComposeSupport.rememberLatestState(1546369727, new CustomerDetailLambda(customer, (byte) 3), composer), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still
                     // open.
@@ -457,7 +460,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("TERISOLIR",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
-                                    ColorPalette.dangerColor(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    ColorPalette.dangerColor(), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
                             composer.endReplaceGroup();
                         } else {
@@ -466,7 +469,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("AKTIF",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
-                                    ColorPalette.successColor(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    ColorPalette.successColor(), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
                             composer.endReplaceGroup();
                         }

@@ -160,7 +160,7 @@ public final class CustomerFormScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(927486425);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
-                PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(10.0f), Colors.surfaceColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, ColorBlend.withAlpha(0.4f, Colors.outlineColor())), k10.a, composer, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapes.rounded(10.0f), Colors.surfaceColor(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorBlend.withAlpha(0.4f, Colors.outlineColor())), k10.a, composer, 12582918, 56);
             }
             composer.endReplaceGroup();
             ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
@@ -240,7 +240,7 @@ public final class CustomerFormScreen implements Function3 {
                 }
                 // The border uses the primary color only when a router matched the selected id,
                 // and the outline color when the search found null.
-                PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Function0) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), wj1.E(1936079233, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer), composer, 12582912, 56);
+                Surfaces.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Function0) serverClick, 7), RoundedShapes.rounded(10.0f), Colors.cardColor(), 0L, 0.0f, BorderBuilder.border(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), wj1.E(1936079233, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer), composer, 12582912, 56);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
                 composer.endReplaceGroup();
             } else {
@@ -260,7 +260,7 @@ public final class CustomerFormScreen implements Function3 {
             // The package card gets the selected package holder, the menu holder and the full
             // package list. Its border is always primary, with no check on whether a package is
             // chosen.
-            PopupDefaults.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Function0) packageClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, Colors.primaryColor()), wj1.E(-445369553, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer), composer, 12582912, 56);
+            Surfaces.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Function0) packageClick, 7), RoundedShapes.rounded(10.0f), Colors.cardColor(), 0L, 0.0f, BorderBuilder.border(1.0f, Colors.primaryColor()), wj1.E(-445369553, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer), composer, 12582912, 56);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             Modifier rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MeasureHolder rowMeasurePolicy = RowMeasureFactory.measure(sh.a, TextStyleDefaults.defaultArrangement, composer, 0);
@@ -358,7 +358,7 @@ public final class CustomerFormScreen implements Function3 {
             boolean coordinatesValid = latitude != null && longitude != null && LocationUtils.isValidCoordinate(latitude, longitude);
             // The card border is primary for a valid pair. Otherwise it is the outline color at
             // 0.5 alpha. The card content gets both raw parsed values, even when they are invalid.
-            PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(12.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, coordinatesValid ? Colors.primaryColor() : ColorBlend.withAlpha(0.5f, Colors.outlineColor())), wj1.E(-1456909274, new PrinterSetupContent(coordinatesValid, latitude, longitude, this.bandwidthOptions, this.showPackageDialog, this.onPackageSelected, this.powerState, this.bandwidthError, this.tagState, textFieldColorsHolder, this.txPower, this.rxPower), composer), composer, 12582918, 56);
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapes.rounded(12.0f), Colors.cardColor(), 0L, 0.0f, BorderBuilder.border(1.0f, coordinatesValid ? Colors.primaryColor() : ColorBlend.withAlpha(0.5f, Colors.outlineColor())), wj1.E(-1456909274, new PrinterSetupContent(coordinatesValid, latitude, longitude, this.bandwidthOptions, this.showPackageDialog, this.onPackageSelected, this.powerState, this.bandwidthError, this.tagState, textFieldColorsHolder, this.txPower, this.rxPower), composer), composer, 12582918, 56);
             MutableState dialogState = this.showPackageDialog;
             // The map is composed only while showPackageDialog holds true. Both callbacks below
             // capture that same holder.
@@ -412,7 +412,7 @@ public final class CustomerFormScreen implements Function3 {
             }
             // The button content receives editMode, the same flag that picks the title text at the
             // top.
-            ButtonRenderer.renderSaveButton((Function0) saveCallback, saveModifier, false, RoundedShapeFactory.roundedCorners(12.0f), saveButtonColors, null, null, null, wj1.E(-1378196732, new SaveButtonContent((byte) 3, editMode), composer), composer, 805306416, 484);
+            ButtonRenderer.renderSaveButton((Function0) saveCallback, saveModifier, false, RoundedShapes.rounded(12.0f), saveButtonColors, null, null, null, wj1.E(-1378196732, new SaveButtonContent((byte) 3, editMode), composer), composer, 805306416, 484);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 6.0f));
             Modifier backModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             Function0 backAction = this.onBack;

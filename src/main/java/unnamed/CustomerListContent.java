@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -210,9 +212,9 @@ public final class CustomerListContent implements Function3 {
                     // Shows only the first four filtered customers. For example, seven matches
                     // give four cards, and an empty result gives none.
                     for (CustomerEntity entity : (List<CustomerEntity>) ListUtils.take(list, 4)) {
-                        CornerShape shape = ShapeFactory.rounded(12.0F);
+                        RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
                         long containerColor = ColorPalette.surface();
-                        BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.outline());
+                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.outline());
                         Modifier itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The click action is keyed on both onSelect and this customer. The |
                         // keeps both changed() slots in use.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -91,12 +94,12 @@ public final class DialogContentLambda implements Function2 {
                 if ((force & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    pl3 title = ql3.b(22.0f);
+                    RoundedCornerShape title = RoundedShapes.rounded(22.0f);
                     BrushHolder shape = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
-                    BorderSpec color = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
+                    BorderStroke color = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
                     // Each case passes its own constant key to rememberLatestState. Keep these
                     // keys distinct when adding cases.
-                    CollectionUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposeSupport.rememberLatestState(-250499141, new ReceiptScreenContent(context, (Function1) firstArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg, (ActionHandler) fourthArg, (MutableState) fifthArg), composer2), composer2, 196614, 8);
+                    CardKt.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposeSupport.rememberLatestState(-250499141, new ReceiptScreenContent(context, (Function1) firstArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg, (ActionHandler) fourthArg, (MutableState) fifthArg), composer2), composer2, 196614, 8);
 
                 }
                 break;
@@ -104,10 +107,10 @@ public final class DialogContentLambda implements Function2 {
                 if ((force & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    pl3 options = ql3.b(22.0f);
+                    RoundedCornerShape options = RoundedShapes.rounded(22.0f);
                     BrushHolder content2 = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
-                    BorderSpec layoutCoordinates = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
-                    CollectionUtils.card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 12.0f, 0.0f, 2), 0.0f, 16.0f, 1), 0.9f)), "receipt_dialog"), options, content2, null, layoutCoordinates, ComposeSupport.rememberLatestState(-844858760, new ReceiptScreenContent((String) firstArg, (BillInvoiceEntity) secondArg, (String) thirdArg, (CustomerEntity) fifthArg, context, (String) fourthArg, onDismiss), composer2), composer2, 196608, 8);
+                    BorderStroke layoutCoordinates = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
+                    CardKt.Card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 12.0f, 0.0f, 2), 0.0f, 16.0f, 1), 0.9f)), "receipt_dialog"), options, content2, null, layoutCoordinates, ComposeSupport.rememberLatestState(-844858760, new ReceiptScreenContent((String) firstArg, (BillInvoiceEntity) secondArg, (String) thirdArg, (CustomerEntity) fifthArg, context, (String) fourthArg, onDismiss), composer2), composer2, 196608, 8);
                 }
                 break;
             default:
@@ -115,13 +118,13 @@ public final class DialogContentLambda implements Function2 {
                 if ((force & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    pl3 themeColors = ql3.b(22.0f);
+                    RoundedCornerShape themeColors = RoundedShapes.rounded(22.0f);
                     BrushHolder colorScheme = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
 
-                    BorderSpec strokeBorder = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
+                    BorderStroke strokeBorder = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
 
 
-                    CollectionUtils.card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposeSupport.rememberLatestState(1718554896, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (Function2) fourthArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg), composer2), composer2, 196608, 8);
+                    CardKt.Card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposeSupport.rememberLatestState(1718554896, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (Function2) fourthArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg), composer2), composer2, 196608, 8);
                 }
 
                 break;

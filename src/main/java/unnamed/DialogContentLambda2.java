@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -141,7 +142,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    pl3 shape = ql3.b(20.0F);
+                    RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                     tu brush = ButtonRow.rememberButtonBrush(ColorPalette.cardGradient(), composer, 0);
                     vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
                     // The content lambda is remembered under key -901168631. The default branch
@@ -217,7 +218,7 @@ public final class DialogContentLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    pl3 shape = ql3.b(22.0F);
+                    RoundedCornerShape shape = RoundedShapes.rounded(22.0F);
                     tu brush = ButtonRow.rememberButtonBrush(ColorPalette.cardGradient(), composer4, 0);
                     vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
                     // Built like variant 0, but tagged "add_ticket_dialog" and using the values

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -229,7 +232,7 @@ public abstract class FiberNetworkForms {
 
             // GPS button
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-            BorderSpec buttonBorder = BorderBuilder.border(1.0F,
+            BorderStroke buttonBorder = BorderBuilder.border(1.0F,
                     ColorValue.withAlpha(0.6F, ColorPalette.accentColor()));
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
@@ -877,9 +880,9 @@ public abstract class FiberNetworkForms {
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);
 
             // card showing the selection; tapping it toggles the menu
-            RoundedCornerShape shape = PaddingValues.roundedCorner(6.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
             long containerColor = ColorPalette.surfaceColor();
-            BorderSpec borderStroke = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
+            BorderStroke borderStroke = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
             Modifier m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
             Object clickSlot = $composer.rememberedValue();
             // This slot has no key, so the handler toggles the same expandedState for the life of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,9 +47,9 @@ public final class FiberSignalContent implements Function3 {
 				if ((changed & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					RoundedCornerShape shape = ql3.b(20.0f);
+					RoundedCornerShape shape = RoundedShapes.rounded(20.0f);
 					BrushHolder brush = ButtonRow.m(ColorPalette.b(), composer, 0);
-					BorderSpec border = BorderBuilder.d(1.0f, ColorPalette.c());
+					BorderStroke border = BorderBuilder.d(1.0f, ColorPalette.c());
 					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
 					// The inner content always gets the same status as this card.
 					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposeSupport.rememberLatestState(831311626, new FiberSignalContent(this.status, (byte) 1), composer), composer, 196614, 8);

@@ -68,7 +68,7 @@ public final class FormButtonContent implements Function3 {
                         c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(632237895);
-                        Icon.show(ComposeScreensKt.checkIcon(), null,
+                        Icon.icon(ComposeScreensKt.checkIcon(), null,
                                 androidx.compose.foundation.layout.c.createNode(mod, 14.0f), 0, c, 432, 8);
                         TextComposable.text("Cek Sekarang", null, 0,
                                 LayoutHelpers.resolveThemeColor(mod, 4.0f, c, 11), null,
@@ -87,7 +87,7 @@ public final class FormButtonContent implements Function3 {
                     } else {
                         c.startReplaceGroup(1897424423);
                         long primary = ColorPalette.primary();
-                        Icon.show(CursorUtil.locate(), null,
+                        Icon.icon(CursorUtil.locate(), null,
                                 androidx.compose.foundation.layout.c.createNode(mod, 16.0f),
                                 primary, c, 432, 0);
                         c.endReplaceGroup();

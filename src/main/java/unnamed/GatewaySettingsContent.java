@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -536,7 +538,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // The expense chip uses the expense colors. Its border switches to the expense
                     // color while that chip is selected.
                     ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
-                    BorderSpec border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.borderColor(), ColorPalette.expenseColor(), composer, 0xF0);
+                    BorderStroke border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.borderColor(), ColorPalette.expenseColor(), composer, 0xF0);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier expenseChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
@@ -555,7 +557,7 @@ public final class GatewaySettingsContent implements Function3 {
                     boolean incomeSelected = ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME");
                     // The income chip uses the success color for both content and selected border.
                     ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.successColor(), composer, 0xD7F);
-                    BorderSpec incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.borderColor(), ColorPalette.successColor(), composer, 0xF0);
+                    BorderStroke incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.borderColor(), ColorPalette.successColor(), composer, 0xF0);
                     Modifier incomeChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pemasukan");
                     Object onIncomeClick = composer.rememberedValue();
                     if (onIncomeClick == emptyValue) {
@@ -572,9 +574,9 @@ public final class GatewaySettingsContent implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 4.0F));
                     // Rounded corners of 10 dp, a surface color background and a 1 dp border frame
                     // the category picker.
-                    RoundedShape v3 = PaddingValues.rounded(10.0F);
+                    RoundedCornerShape v3 = RoundedShapes.rounded(10.0F);
                     long v5 = ColorPalette.surfaceColor();
-                    BorderSpec borderState2 = BorderBuilder.border(1.0F, ColorPalette.borderColor());
+                    BorderStroke borderState2 = BorderBuilder.border(1.0F, ColorPalette.borderColor());
                     Modifier packageListColores = androidx.compose.foundation.layout.c.e(co, 1.0F);
                     Object onCategoryClick = composer.rememberedValue();
                     MutableState categoryState = this.errorMessage;
@@ -585,7 +587,7 @@ public final class GatewaySettingsContent implements Function3 {
                         onCategoryClick = new ExpenseAmountAction(categoryState, (byte) 18);
                         composer.updateRememberedValue(onCategoryClick);
                     }
-                    CardSurface.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposeSupport.composableLambda(1138563857, new DropdownContent((byte) 2, saved, categoryState, context3), composer), composer, 12582912, 56);
+                    Surfaces.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposeSupport.composableLambda(1138563857, new DropdownContent((byte) 2, saved, categoryState, context3), composer), composer, 12582912, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState amountState = this.fonnteToken;
                     String amountVal = (String) amountState.getValue();
@@ -616,7 +618,7 @@ public final class GatewaySettingsContent implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 18.0F));
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                     ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primaryColor(), ColorPalette.onPrimaryColor(), composer, 12);
-                    RoundedShape v5a = PaddingValues.rounded(12.0F);
+                    RoundedCornerShape v5a = RoundedShapes.rounded(12.0F);
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(co, 1.0F), "btn_save_expense");
                     // Rebuilt whenever onAmountChange compares unequal to the stored one. It
                     // captures amount, type, saved, description and result states, read when the

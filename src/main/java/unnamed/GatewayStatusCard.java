@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -116,7 +117,7 @@ public final class GatewayStatusCard implements Function3 {
             TextComposable.text(format, null, ColorPalette.surface(), sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             PaymentComponents.UppercaseLabel("Lingkungan (Environment)", null, composer, 6, 2);
             // Rounded 12dp background with 4dp padding around the environment options.
-            Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, CornerShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
             ColumnMeasure measure2 = ColumnLayout.measure(start, AlignmentDefaults.top, composer, 0);
             int hash2 = composer.getCompoundKeyHash();
             ComposeNode currentScope2 = composer.currentScope();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -53,7 +56,7 @@ public final class InvoiceContentLambda implements Function2 {
      * Tag 4: argOne and argFour are the two strings shown in the row, argTwo the icon and argThree
      * the o61 passed next to the enabled flag.
      */
-    public InvoiceContentLambda(boolean enabled, Function0 function0, uf1 imageVector, String str, String str2) {
+    public InvoiceContentLambda(boolean enabled, Function0 function0, ImageVector imageVector, String str, String str2) {
         this.tag = (byte) 4;
         this.enabled = enabled;
         this.argThree = function0;
@@ -103,7 +106,7 @@ public final class InvoiceContentLambda implements Function2 {
     /**
      * Tag 0: the leading int is not stored, and invoke passes a fixed flag word instead of it.
      */
-    public InvoiceContentLambda(int i, Function0 function0, uf1 imageVector, Modifier modifier2, String str, boolean enabled) {
+    public InvoiceContentLambda(int i, Function0 function0, ImageVector imageVector, Modifier modifier2, String str, boolean enabled) {
         this.tag = (byte) 0;
         this.argOne = str;
         this.argTwo = imageVector;
@@ -127,7 +130,7 @@ public final class InvoiceContentLambda implements Function2 {
         switch (tag) {
             case 0:
                 String str = (String) firstArg;
-                uf1 imageVector = (uf1) secondArg;
+                ImageVector imageVector = (ImageVector) secondArg;
                 Function0 function0 = (Function0) thirdArg;
                 Modifier modifier2 = (Modifier) fourthArg;
                 Composer composer = (Composer) composerArg;
@@ -175,8 +178,8 @@ public final class InvoiceContentLambda implements Function2 {
                 }
                 Function2 modifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeHelpers.v(composer2, modifier, modifierS);
-                // A 40 by 40 badge with ql3.a as its shape, holding the str2 text.
-                Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), ql3.a);
+                // A 40 by 40 badge with RoundedCornerShapeKt.getCircleShape() as its shape, holding the str2 text.
+                Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), RoundedCornerShapeKt.getCircleShape());
                 eg2 measurePolicyD = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
                 int i = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN = composer2.getCurrentCompositionLocalMap();
@@ -238,7 +241,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // Only a status equal to "OVERDUE" shows OVERDUE. Every other status, such as PAID
                 // or an unknown value, is labelled UNPAID.
                 String str3 = !ComposeSupport.k(billInvoiceEntity.getStatus(), "OVERDUE") ? "UNPAID" : "OVERDUE";
-                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), ql3.a()), 6.0f, 1.0f), ColorPalette.danger(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
+                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), RoundedCornerShapeKt.getCircleShape()), 6.0f, 1.0f), ColorPalette.danger(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                 composer2.endNode();
                 // For example, package "Basic" at 20 gives "Basic (20 Mbps)". A null name prints
                 // as "null" through string concatenation.
@@ -313,13 +316,13 @@ public final class InvoiceContentLambda implements Function2 {
                 // Both buttons take weight 1 with fill at height 40, so they split the row width
                 // equally.
                 Modifier modifierA2 = ColumnScope2.a.a(emptyModifier, 1.0f, true);
-                pl3 paddingValuesB = ql3.b(10.0f);
+                RoundedCornerShape paddingValuesB = RoundedShapes.rounded(10.0f);
                 long buttonColor = ColorPalette.buttonSurface();
                 // function02 drives the outlined secondary button, whose 1-wide border uses the
                 // outline colour at 0.35.
                 CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, ColorValue.b(0.35f, ColorPalette.outline())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
                 // function03 drives the filled accent button.
-                CardSurface.c(function03, androidx.compose.foundation.layout.c.g(ColumnScope2.a.a(emptyModifier, 1.0f, true), 40.0f), false, ql3.b(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
+                CardSurface.c(function03, androidx.compose.foundation.layout.c.g(ColumnScope2.a.a(emptyModifier, 1.0f, true), 40.0f), false, RoundedShapes.rounded(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
                 composer2.endNode();
                 return unit;
             case 2:
@@ -399,7 +402,7 @@ public final class InvoiceContentLambda implements Function2 {
                 return unit;
             case 4:
                 Function0 function04 = (Function0) thirdArg;
-                uf1 imageVector2 = (uf1) secondArg;
+                ImageVector imageVector2 = (ImageVector) secondArg;
                 String str7 = (String) firstArg;
                 String str8 = (String) fourthArg;
                 Composer composer5 = (Composer) composerArg;
@@ -432,7 +435,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer5, modifierSlot, modifierS9);
                 // A 36-size icon tile that uses accent when enabled is true and the divider colour
                 // otherwise. The inner content receives the same flag.
-                CardSurface.a(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), ql3.a, enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposeSupport.E(-1099294972, new ListItemContent(enabled, imageVector2, (byte) 5), composer5), composer5, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), RoundedCornerShapeKt.getCircleShape(), enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposeSupport.E(-1099294972, new ListItemContent(enabled, imageVector2, (byte) 5), composer5), composer5, 12582918, 120);
                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
                 if (1.0f > 0.0d) {
                     // The text column takes weight 1 with fill, which pushes the trailing control

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -80,7 +83,7 @@ public final class InvoiceItemContent implements Function3 {
 
             // Colored strip on the left side of the card
             Modifier stripModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f), 140.0f);
-            RectShape rectangle = Shapes.rectangle;
+            RectShape rectangle = RectangleShapeKt.getRectangleShape();
             // The strip takes its fill from backgroundColor and sits before the weighted content
             // column, so it keeps its own size.
             Boxes.box(androidx.compose.foundation.a.b(stripModifier, this.backgroundColor, rectangle), composer, 0);
@@ -262,7 +265,7 @@ public final class InvoiceItemContent implements Function3 {
                 composer.startReplaceGroup(-406144015);
                 Insets contentPadding = ButtonStyles.contentPadding;
                 ButtonColors sendColors = ButtonStyles.colors(Colors.fromArgb(4280669030L), 0L, composer, 14);
-                RoundedShape sendShape = RoundedShapes.rounded(10.0f);
+                RoundedCornerShape sendShape = RoundedShapes.rounded(10.0f);
                 // The label string carries the invoice id, e.g. id 42 gives "btn_send_bill_wa_42".
                 // This keeps the buttons of different cards apart.
                 Modifier sendModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_send_bill_wa_" + invoice.getId());
@@ -279,7 +282,7 @@ public final class InvoiceItemContent implements Function3 {
                 }
                 Buttons.button((Function0) sendAction, sendModifier, false, sendShape, sendColors, null, null, null, ButtonContents.sendBill, composer, 805306368, 484);
                 ButtonColors payColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
-                RoundedShape payShape = RoundedShapes.rounded(10.0f);
+                RoundedCornerShape payShape = RoundedShapes.rounded(10.0f);
                 Modifier payModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_pay_invoice_" + invoice.getId());
                 Function1 onPayInvoice = this.onPayInvoice;
                 boolean payChanged = composer.changed(onPayInvoice) | composer.changed(invoice);
@@ -300,7 +303,7 @@ public final class InvoiceItemContent implements Function3 {
             // non-null and not blank.
             if (!isPaid && (transactionRef = invoice.getTransactionRef()) != null && !Strings.isBlank(transactionRef)) {
                 composer.startReplaceGroup(-403285784);
-                RoundedShape checkShape = RoundedShapes.rounded(10.0f);
+                RoundedCornerShape checkShape = RoundedShapes.rounded(10.0f);
                 Modifier checkModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_check_status_" + invoice.getId());
                 Function1 onCheckStatus = this.onCheckStatus;
                 boolean checkChanged = composer.changed(onCheckStatus) | composer.changed(invoice);
@@ -320,7 +323,7 @@ public final class InvoiceItemContent implements Function3 {
                 composer.startReplaceGroup(-402426371);
                 Insets contentPadding = ButtonStyles.contentPadding;
                 ButtonColors receiptColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
-                RoundedShape receiptShape = RoundedShapes.rounded(10.0f);
+                RoundedCornerShape receiptShape = RoundedShapes.rounded(10.0f);
                 Modifier receiptModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_view_receipt_" + invoice.getId());
                 Function1 onViewReceipt = this.onViewReceipt;
                 boolean receiptChanged = composer.changed(onViewReceipt) | composer.changed(invoice);
@@ -330,7 +333,7 @@ public final class InvoiceItemContent implements Function3 {
                     composer.updateRememberedValue(receiptAction);
                 }
                 Buttons.button((Function0) receiptAction, receiptModifier, false, receiptShape, receiptColors, null, null, null, ButtonContents.viewReceipt, composer, 805306368, 484);
-                RoundedShape shareShape = RoundedShapes.rounded(10.0f);
+                RoundedCornerShape shareShape = RoundedShapes.rounded(10.0f);
                 // The border uses the same ARGB value as the send button fill, at half alpha.
                 BorderStroke shareBorder = Borders.stroke(1.0f, ColorUtils.withAlpha(0.5f, Colors.fromArgb(4280669030L)));
                 Modifier shareModifier = rowScope.weight(emptyModifier, 1.0f, true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -238,9 +242,9 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(titleKey, $composer, titleKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
-                    ButtonIcon hotspotIcon = UpdateCallback.hotspotIcon();
+                    ImageVector hotspotIcon = UpdateCallback.hotspotIcon();
                     long primary = Colors.primary();
-                    AppText.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
+                    Icon.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(15);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
@@ -365,7 +369,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ButtonRenderer.textButton((Function0) onCancel, null, false, null, null, null, AppUtils.cancelButtonContent, $composer, 805306374, 510);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(Colors.primary(), Colors.onPrimary(), $composer, 12);
-                        ShapeHolder saveShape = RoundedShapeFactory.rounded(10.0f);
+                        ShapeHolder saveShape = RoundedShapes.rounded(10.0f);
                         boolean statusChanged = $composer.changed(status);
                         Object onSave = $composer.rememberedValue();
                         // This action is rebuilt when status changes because it captures status.
@@ -545,9 +549,9 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer2, setModifier, headerMaterialized);
-                    ButtonIcon credentialIcon = CredentialIcons.credentialIcon();
+                    ImageVector credentialIcon = CredentialIcons.credentialIcon();
                     long mutedColor = Colors.accent();
-                    AppText.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
+                    Icon.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
                     long titleSize = ComposeStateHelper.spacerAndFontSize(base, 8.0f, $composer2, 17);
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     long color = Colors.textPrimary();
@@ -609,7 +613,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // the placeholder, so it must stay outside the if/else.
                     $composer2.endReplaceGroup();
                     ContextLambda contextLambda = ContextRunner.serverKeyLabel;
-                    ButtonIcon buttonIconV = CompositionProvider.serverKeyIcon();
+                    ImageVector buttonIconV = CompositionProvider.serverKeyIcon();
                     MutableState bindingEnabled = this.bindingEnabled;
                     String str5 = (String) bindingEnabled.getValue();
                     Object onServerKeyChange = $composer2.rememberedValue();
@@ -625,7 +629,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     long serverNoteSize = TextUnitKt.getSp(10);
                     TextComposable.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, Colors.textSecondary(), serverNoteSize,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
-                    ButtonIcon buttonIconVpnKeyIcon = OdpMapUtils.getVpnKeyIcon();
+                    ImageVector buttonIconVpnKeyIcon = OdpMapUtils.getVpnKeyIcon();
                     MutableState macValue = this.macValue;
                     String str6 = (String) macValue.getValue();
                     ContextLambda contextLambda2 = ContextRunner.clientKeyLabel;
@@ -670,7 +674,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     boolean saveEnabled = !(Boolean) keysSaved.getValue() && !StringsKt.isNullOrBlank(str4);
                     ButtonDefaults buttonDefaultsDefaultPadding = ButtonColorDefaults.DefaultPadding;
                     ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(Colors.primary(), Colors.onPrimary(), $composer2, 12);
-                    ShapeHolder saveShape = RoundedShapeFactory.rounded(12.0f);
+                    ShapeHolder saveShape = RoundedShapes.rounded(12.0f);
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
                             1.0f), 46.0f), "btn_save_midtrans_keys");
                     // Only scope and context key this action. If any of the state holders passed
@@ -686,9 +690,9 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // its label follows that state without rebuilding the remembered action.
                     ButtonRenderer.button((Function0) onSave, saveModifier, saveEnabled, saveShape, buttonColorsHolderTextButtonColors2, null, null, null, ComposableLambda.rememberLatestState(828632323, new LocationReportContent(keysSaved, (byte) 7), $composer2),
                             $composer2, 805306416, 480);
-                    Modifier cardClip = AppUtils.clip(androidx.compose.foundation.layout.c.e(base, 1.0f), RoundedShapeFactory.rounded(12.0f));
+                    Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0f), RoundedShapes.rounded(12.0f));
                     long cardColor = Colors.cardBackground();
-                    RectShape rectangle = Shapes.rectangle;
+                    RectShape rectangle = RectangleShapeKt.getRectangleShape();
                     // The clip is applied before the background so the background follows the
                     // rounded 12-unit shape. Padding comes after, so it sits inside the
                     // background.
@@ -712,8 +716,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ComposerSetter.updateIfChanged($composer2, setModifier, cardMaterialized);
                     // This is a 36-unit rounded box tinted with the accent color at 12% alpha,
                     // centering a 20-unit icon.
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base,
-                            36.0f), RoundedShapeFactory.rounded(10.0f)), ColorBlend.withAlpha(0.12f, Colors.accent()), rectangle);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base,
+                            36.0f), RoundedShapes.rounded(10.0f)), ColorBlend.withAlpha(0.12f, Colors.accent()), rectangle);
                     BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
@@ -730,9 +734,9 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
-                    ButtonIcon connectionIcon = ConnectionIcons.connectionIcon();
+                    ImageVector connectionIcon = ConnectionIcons.connectionIcon();
                     long mutedColor2 = Colors.accent();
-                    AppText.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
+                    Icon.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
                     $composer2.endNode();
                     SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
                     Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
@@ -808,8 +812,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusRowMaterialized);
                     // This is a 6-unit circular dot in the status color, drawn before the status
                     // text in the same row.
-                    ColumnPlaceholder.box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
-                            RoundedShapeFactory.circle), color2, rectangle), $composer2, 0);
+                    ColumnPlaceholder.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
+                            RoundedCornerShapeKt.getCircleShape()), color2, rectangle), $composer2, 0);
                     TextComposable.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer2, 3072, 0, 130994);
                     $composer2.endNode();
@@ -817,7 +821,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // and the status row.
                     $composer2.endNode();
                     SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
-                    Modifier testButtonBackground = androidx.compose.foundation.a.b(AppUtils.clip(base, RoundedShapeFactory.rounded(10.0f)), Colors.buttonBackground(), rectangle);
+                    Modifier testButtonBackground = androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(10.0f)), Colors.buttonBackground(), rectangle);
                     // The test button stops accepting clicks while subnetSubmitting is true. This
                     // keeps a second test from starting before the first one has written its
                     // result.
@@ -849,9 +853,9 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(testButtonKey, $composer2, testButtonKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);
-                    ButtonIcon testIcon = TestIcons.playIcon();
+                    ImageVector testIcon = TestIcons.playIcon();
                     long mutedColor4 = Colors.accent();
-                    AppText.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
+                    Icon.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
                     long testLabelSize = ComposeStateHelper.spacerAndFontSize(base, 4.0f, $composer2, 11);
                     TextComposable.text("UJI", null, Colors.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
                             130962);

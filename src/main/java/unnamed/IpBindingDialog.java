@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -55,13 +58,13 @@ public final class IpBindingDialog implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final CornerShape roundedCornerShape = CornerShapes.rounded(24.0f);
+            final RoundedCornerShape roundedCornerShape = RoundedShapes.rounded(24.0f);
             final CardColorSpec cardColorSpec = ButtonRow.cardColors(ColorPalette.containerColor(), composer, 0);
-            final BorderSpec border = BorderBuilder.create(1.0f, ColorPalette.outlineColor());
+            final BorderStroke border = BorderBuilder.create(1.0f, ColorPalette.outlineColor());
             // The card is tagged "dialog_ip_binding" and drawn with a 24-radius rounded shape and
             // a 1-wide outline border. IpBindingAndMidtransScreen takes the same sixteen values in
             // the same order, so a new field must be added to both constructors.
-            CollectionUtils.card(androidx.compose.ui.platform.a.a(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposeSupport.rememberLatestState(-4805860, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer), composer, 196608, 8);
+            CardKt.Card(androidx.compose.ui.platform.a.a(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposeSupport.rememberLatestState(-4805860, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer), composer, 196608, 8);
         }
         // Both branches return UnitValue.INSTANCE.
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -145,7 +148,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSetter.set(composer, setModifier, innerMaterialized);
                         // Colored dot in front of the label
                         Modifier dotSize = androidx.compose.foundation.layout.c.m(emptyModifier, 28.0F);
-                        RoundedShape circle = Shapes.CIRCLE;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(dotSize, color, circle), color, circle),
                                 composer, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
@@ -160,9 +163,9 @@ public final class LabelChipContent implements Function2 {
                         // whichever group was opened.
                         if (selected) {
                             composer.startReplaceGroup(-718108684);
-                            VectorIcon checkIcon = CommonIcons.check();
+                            ImageVector checkIcon = CommonIcons.check();
                             long tint = ColorPalette.accentColor();
-                            Icon.draw(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
+                            Icon.icon(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-724801522);
                         }

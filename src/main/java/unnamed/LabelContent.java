@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class LabelContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();
-        uf1 icon;
+        ImageVector icon;
         switch (this.variant) {
             case 0:
                 if ((i & 3) == 2 && composer.getSkipping()) {
@@ -53,7 +54,7 @@ public final class LabelContent implements Function2 {
                 icon = rg2.r();
                 // Here the last argument 8 sets bit 3, so the color parameter (0L) keeps its
                 // default while the modifier and description are given.
-                jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0f), 0L, composer, 432, 8);
+                Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0f), 0L, composer, 432, 8);
                 return unit;
             case 2:
                 if ((i & 3) == 2 && composer.getSkipping()) {
@@ -62,7 +63,7 @@ public final class LabelContent implements Function2 {
                 }
                 icon = wj1.x();
                 // Uses the same icon as case 14; only the description and size differ.
-                jf1.a(icon, "Hapus pencarian", androidx.compose.foundation.layout.c.m(modifier, 16.0f), 0L, composer, 432, 8);
+                Icon.icon(icon, "Hapus pencarian", androidx.compose.foundation.layout.c.m(modifier, 16.0f), 0L, composer, 432, 8);
                 return unit;
             case 3:
                 if ((i & 3) == 2 && composer.getSkipping()) {
@@ -142,7 +143,7 @@ public final class LabelContent implements Function2 {
                 icon = cn2.t();
                 // The modifier is null here, so bit 2 stays set (mask 4), while the supplied color
                 // clears bit 3.
-                jf1.a(icon, null, null, ColorPalette.getTextColor(), composer, 48, 4);
+                Icon.icon(icon, null, null, ColorPalette.getTextColor(), composer, 48, 4);
                 return unit;
             case 12:
                 if ((i & 3) == 2 && composer.getSkipping()) {
@@ -171,7 +172,7 @@ public final class LabelContent implements Function2 {
                 icon = wj1.x();
                 long subtextColor = ColorPalette.getSubtextColor();
                 // The mask is 0 because the icon, description, modifier and color are all given.
-                jf1.a(icon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 18.0f), subtextColor, composer, 432, 0);
+                Icon.icon(icon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 18.0f), subtextColor, composer, 432, 0);
                 return unit;
             case 15:
                 if ((i & 3) == 2 && composer.getSkipping()) {
@@ -238,7 +239,7 @@ public final class LabelContent implements Function2 {
                 }
                 icon = b81.t();
                 long dangerColor = ColorPalette.getDangerColor();
-                jf1.a(icon, "Hapus Riwayat", androidx.compose.foundation.layout.c.m(modifier, 18.0f), dangerColor, composer, 432, 0);
+                Icon.icon(icon, "Hapus Riwayat", androidx.compose.foundation.layout.c.m(modifier, 18.0f), dangerColor, composer, 432, 0);
                 return unit;
             case 23:
                 if ((i & 3) == 2 && composer.getSkipping()) {
@@ -282,7 +283,7 @@ public final class LabelContent implements Function2 {
                 }
                 icon = b81.t();
                 long deleteColor = ColorPalette.getDangerColor();
-                jf1.a(icon, "Hapus Semua", androidx.compose.foundation.layout.c.m(modifier, 18.0f), deleteColor, composer, 432, 0);
+                Icon.icon(icon, "Hapus Semua", androidx.compose.foundation.layout.c.m(modifier, 18.0f), deleteColor, composer, 432, 0);
                 return unit;
             case 28:
                 if ((i & 3) == 2 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c;
@@ -43,7 +44,7 @@ public final class LabelRenderer implements Function3 {
 				} else {
 					// The final 8 marks parameter 3, the 0L tint, as defaulted. Icons that are
 					// given an explicit tint pass 0 instead.
-					Icon.draw(ChangedFlags.paymentIcon(), null, c.m(modifier, 16.0f), 0L, composer, 432, 8);
+					Icon.icon(ChangedFlags.paymentIcon(), null, c.m(modifier, 16.0f), 0L, composer, 432, 8);
 					SpacerComposable.spacer(composer, c.q(modifier, 6.0f));
 					// The last int is the defaults mask: a set bit means the parameter at that
 					// index takes its default. 131030 is 131070 with bit 3 (size, 8) and bit 5
@@ -60,7 +61,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					Icon.draw(IconsOutlined.receiptIcon(), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer2, 432, 0);
+					Icon.icon(IconsOutlined.receiptIcon(), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer2, 432, 0);
 					long fontSize2 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11);
 					// 131058 is 131070 minus 4 and 8, because color (index 2) and size (index 3)
 					// are both passed.
@@ -76,7 +77,7 @@ public final class LabelRenderer implements Function3 {
 					composer3.skipToGroupEnd();
 				} else {
 					// Build the download icon once and cache it
-					VectorIcon downloadIcon = DownloadIconCache.icon;
+					ImageVector downloadIcon = DownloadIconCache.icon;
 					if (downloadIcon == null) {
 						VectorIconBuilder downloadBuilder = new VectorIconBuilder("Filled.Download", false);
 						int downloadFillType = PathDefaults.fillType;
@@ -106,7 +107,7 @@ public final class LabelRenderer implements Function3 {
 						// construction.
 						DownloadIconCache.icon = downloadIcon;
 					}
-					Icon.draw(downloadIcon, null, c.m(modifier, 14.0f), 0L, composer3, 432, 8);
+					Icon.icon(downloadIcon, null, c.m(modifier, 14.0f), 0L, composer3, 432, 8);
 					SpacerComposable.spacer(composer3, c.q(modifier, 4.0f));
 					TextComposable.text("PDF", null, 0, TextUnitKt.getSp(12), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
 				}
@@ -119,7 +120,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
 					composer4.skipToGroupEnd();
 				} else {
-					Icon.draw(MapPanelHelpers.createLock(), null, c.m(modifier, 13.0f), ColorPalette.danger(), composer4, 432, 0);
+					Icon.icon(MapPanelHelpers.createLock(), null, c.m(modifier, 13.0f), ColorPalette.danger(), composer4, 432, 0);
 					long fontSize4 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer4, 11);
 					TextComposable.text("Isolir", null, ColorPalette.danger(), fontSize4, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
 				}
@@ -180,7 +181,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
 					composer9.skipToGroupEnd();
 				} else {
-					Icon.draw(SpacerComposable.whatsAppIcon(), null, c.m(modifier, 13.0f), ColorUtils.fromArgb(4280669030L), composer9, 3504, 0);
+					Icon.icon(SpacerComposable.whatsAppIcon(), null, c.m(modifier, 13.0f), ColorUtils.fromArgb(4280669030L), composer9, 3504, 0);
 					long fontSize9 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer9, 11);
 					TextComposable.text("WA", null, ColorUtils.fromArgb(4280669030L), fontSize9, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer9, 3462, 0, 131058);
 				}
@@ -193,7 +194,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
 					composer10.skipToGroupEnd();
 				} else {
-					Icon.draw(ComposeHelpers.speedIcon(), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer10, 432, 0);
+					Icon.icon(ComposeHelpers.speedIcon(), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer10, 432, 0);
 					long fontSize10 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11);
 					TextComposable.text("Speed", null, ColorPalette.secondary(), fontSize10, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
 				}
@@ -206,7 +207,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
 					composer11.skipToGroupEnd();
 				} else {
-					Icon.draw(BorderBox.openIcon(), null, c.m(modifier, 13.0f), ColorPalette.success(), composer11, 432, 0);
+					Icon.icon(BorderBox.openIcon(), null, c.m(modifier, 13.0f), ColorPalette.success(), composer11, 432, 0);
 					long fontSize11 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11);
 					TextComposable.text("Buka", null, ColorPalette.success(), fontSize11, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer11, 3078, 0, 131058);
 				}
@@ -254,7 +255,7 @@ public final class LabelRenderer implements Function3 {
 					composer15.skipToGroupEnd();
 				} else {
 					// Build the undo icon once and cache it
-					VectorIcon undoIcon = UndoIconCache.icon;
+					ImageVector undoIcon = UndoIconCache.icon;
 					if (undoIcon == null) {
 						VectorIconBuilder undoBuilder = new VectorIconBuilder("AutoMirrored.Filled.Undo", true);
 						int undoFillType = PathDefaults.fillType;
@@ -277,7 +278,7 @@ public final class LabelRenderer implements Function3 {
 						// Later draws find this field non-null and reuse the built icon.
 						UndoIconCache.icon = undoIcon;
 					}
-					Icon.draw(undoIcon, null, c.m(modifier, 16.0f), ColorPalette.secondary(), composer15, 432, 0);
+					Icon.icon(undoIcon, null, c.m(modifier, 16.0f), ColorPalette.secondary(), composer15, 432, 0);
 					long fontSize15 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer15, 13);
 					TextComposable.text("Undo", null, ColorPalette.secondary(), fontSize15, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer15, 3078, 0, 131058);
 				}
@@ -313,7 +314,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
 					composer18.skipToGroupEnd();
 				} else {
-					Icon.draw(ComposeUiHelpers.getFilledAddIcon(), null, c.m(modifier, 16.0f), 0L, composer18, 432, 8);
+					Icon.icon(ComposeUiHelpers.getFilledAddIcon(), null, c.m(modifier, 16.0f), 0L, composer18, 432, 8);
 					SpacerComposable.spacer(composer18, c.q(modifier, 6.0f));
 					TextComposable.text("Tambah IP Binding", null, 0L, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer18, 6, 0, 131070);
 				}
@@ -326,7 +327,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
 					composer19.skipToGroupEnd();
 				} else {
-					Icon.draw(BorderBuilder.deleteIcon(), null, c.m(modifier, 14.0f), 0L, composer19, 432, 8);
+					Icon.icon(BorderBuilder.deleteIcon(), null, c.m(modifier, 14.0f), 0L, composer19, 432, 8);
 					long fontSize19 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer19, 11);
 					// 131062 is 131070 minus 8: size is passed, but color keeps its default.
 					TextComposable.text("Hapus", null, 0L, fontSize19, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer19, 3078, 0, 131062);
@@ -340,7 +341,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
 					composer20.skipToGroupEnd();
 				} else {
-					Icon.draw(ComposeUiHelpers.getFilledAddIcon(), null, c.m(modifier, 14.0f), 0L, composer20, 432, 8);
+					Icon.icon(ComposeUiHelpers.getFilledAddIcon(), null, c.m(modifier, 14.0f), 0L, composer20, 432, 8);
 					long fontSize20 = LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer20, 12);
 					TextComposable.text("Tambahkan ke Daftar Pelanggan", null, 0L, fontSize20, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer20, 3078, 0, 131062);
 				}
@@ -387,7 +388,7 @@ public final class LabelRenderer implements Function3 {
 					composer24.skipToGroupEnd();
 				} else {
 					// Build the image icon once and cache it
-					VectorIcon imageIcon = BorderBuilder.imageIcon;
+					ImageVector imageIcon = BorderBuilder.imageIcon;
 					if (imageIcon == null) {
 						VectorIconBuilder imageBuilder = new VectorIconBuilder("Filled.Image", false);
 						int imageFillType = PathDefaults.fillType;
@@ -419,7 +420,7 @@ public final class LabelRenderer implements Function3 {
 						// later ones reuse it.
 						BorderBuilder.imageIcon = imageIcon;
 					}
-					Icon.draw(imageIcon, null, c.m(modifier, 16.0f), 0L, composer24, 432, 8);
+					Icon.icon(imageIcon, null, c.m(modifier, 16.0f), 0L, composer24, 432, 8);
 					long fontSize24 = LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer24, 12);
 					TextComposable.text("Pilih Logo", null, 0L, fontSize24, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer24, 3078, 0, 131062);
 				}

@@ -49,7 +49,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Cases 1, 3, 5 and 7 pass an icon with the same 16.0f size modifier, and
                     // cases 3 and 5 pass the same person icon.
-                    jf1.show(ComposeModifierHelpers.getIspIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer2, 432, 8);
+                    Icon.icon(ComposeModifierHelpers.getIspIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer4, 432, 8);
+                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer6, 432, 8);
+                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    jf1.show(ComposeUiHelpers.getFilledBuildIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
+                    Icon.icon(ComposeUiHelpers.getFilledBuildIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    jf1.show(MapPanelHelpers.createLock(), null, null, ColorPalette.getBackgroundColor(), composer19, 48, 4);
+                    Icon.icon(MapPanelHelpers.createLock(), null, null, ColorPalette.getBackgroundColor(), composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // Case 22 and default both show the logout icon, but with different content
                     // strings and colors.
-                    jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.getDangerColor(), composer23, 48, 4);
+                    Icon.icon(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.getDangerColor(), composer23, 48, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    jf1.show(SpacerComposable.getSpacerIcon(), null, null, 0L, composer25, 48, 12);
+                    Icon.icon(SpacerComposable.getSpacerIcon(), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class LabelSlotRenderer implements Function2 {
                         iw2.setKeyAndWrap(compoundKeyHash, composer29, compoundKeyHash, ComposeNodeFactory.SLOT_UPDATER);
                     }
                     ComposeHelpers.Emit(composer29, materializeForLists, ComposeUiNode.Companion.getSetModifier());
-                    jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
+                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
                     composer29.endNode(true);
                 } else {
                     composer29.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class LabelSlotRenderer implements Function2 {
                 // Reached for indexes 29 to 127 and for every negative index.
                 Composer composer30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.getErrorColor(), composer30, 48, 4);
+                    Icon.icon(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.getErrorColor(), composer30, 48, 4);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -331,7 +333,7 @@ public final class LambdaContent implements Lambda3 {
                     PaymentComponents.UppercaseLabel("Lingkungan Operasional (Environment)", null, composer6, 6, 2);
                     long hintSize = TextUnitKt.getSp(12);
                     TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
-                    Modifier clipped = AppUtils.withColor(modifier2, CornerShapes.roundedCorners(12.0f));
+                    Modifier clipped = ClipKt.clip(modifier2, RoundedShapes.rounded(12.0f));
                     long surfaceVariant = ColorPalette.getSurfaceVariant();
                     BasicShape defaultShape = ShapeDefaults.defaultShape;
                     Modifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
@@ -396,7 +398,7 @@ public final class LambdaContent implements Lambda3 {
                         composer6.startReplaceableGroup(-69986024);
                     }
                     composer6.endGroup(false);
-                    Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), CornerShapes.roundedCorners(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
+                    Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
                     // The host row reuses the node constructor and setters from the first row, but
                     // aligns its children to the top.
                     RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, AlignmentDefaults.TOP, composer6, 48);
@@ -472,7 +474,7 @@ public final class LambdaContent implements Lambda3 {
                 // skips while the composer is skipping. Flags 0 give 2, which always runs.
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.changed(modifierTransform2) ? 4 : unchangedBits) : intValue6) & 19) != 18 || !composer7.getSkipping()) {
                     long onSurface2 = ColorPalette.getOnSurface();
-                    IconComposable.render(imageVector4, null, androidx.compose.foundation.layout.c.m(modifier2, 18.0f), onSurface2, composer7, 432, 0);
+                    Icon.icon(imageVector4, null, androidx.compose.foundation.layout.c.m(modifier2, 18.0f), onSurface2, composer7, 432, 0);
                     SpacerComposable.spacer(composer7, androidx.compose.foundation.layout.c.q(modifier2, 10.0f));
                     String addLabel = "Tambah ".concat(str8);
                     long outline2 = ColorPalette.getOutline();
@@ -564,7 +566,7 @@ public final class LambdaContent implements Lambda3 {
                 boxScope4.getClass();
                 if ((intValue10 & 17) != 16 || !composer11.getSkipping()) {
                     SpacerComposable.spacer(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
-                    CornerShape roundedCorners = CornerShapes.roundedCorners(16.0f);
+                    RoundedCornerShape roundedCorners = RoundedShapes.rounded(16.0f);
                     BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.getSurface(), composer11, 0);
                     StrokeBorder border = BorderBuilder.create(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.getTertiary()));
                     Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
@@ -591,7 +593,7 @@ public final class LambdaContent implements Lambda3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 boxScope5.getClass();
                 if ((intValue11 & 17) != 16 || !composer12.getSkipping()) {
-                    CornerShape roundedCorners2 = CornerShapes.roundedCorners(16.0f);
+                    RoundedCornerShape roundedCorners2 = RoundedShapes.rounded(16.0f);
                     long cardColor = ColorConverter.fromArgb(4280166715L);
                     // Any kind not matched above renders this full-width card with a fixed colour.
                     // Its content is built from list4 and function03.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -142,8 +146,8 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
-                            34.0f), CornerShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
+                            34.0f), RoundedShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
@@ -161,7 +165,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     long accent = ColorPalette.accent();
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
+                    Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
                     // Closes the icon box. The row is still open, so the spacer and text column
                     // below become siblings of the box inside the row.
                     composer.endNode();
@@ -235,7 +239,7 @@ public final class LambdaDispatcher implements Function2 {
                             InvoiceViews.openInNewIcon = openIcon;
                         }
                         long muted = ColorPalette.textMuted();
-                        IconView.icon(openIcon, "Buka", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), muted, composer, 432, 0);
+                        Icon.icon(openIcon, "Buka", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), muted, composer, 432, 0);
                         // Closes the outer row opened at the start of this body. After this, no
                         // node from this case is left open.
                         composer.endNode();
@@ -256,9 +260,9 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = CornerShapes.rounded(24.0f);
+                    RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             0.94f), 0.0f, 16.0f, 1), "dialog_about_app"), shape, colors, null, border,
                             ComposeSupport.composableLambda(23245230, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer), composer, 196614, 8);
@@ -275,7 +279,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
                     ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14);
-                    RoundedShape shape = CornerShapes.rounded(8.0f);
+                    RoundedCornerShape shape = RoundedShapes.rounded(8.0f);
                     // The delete callback is rebuilt only when the entity or onDelete changes, or
                     // when the slot is still empty. showDialog is captured when the callback is
                     // created but is not part of the change check.
@@ -383,7 +387,7 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleRowMaterialized);
-                    Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), CornerShapes.rounded(8.0f));
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), RoundedShapes.rounded(8.0f));
                     // Enabled isolir uses the active background and tint. Disabled uses the
                     // inactive background with a danger tint. The status text below follows the
                     // same rule.
@@ -408,7 +412,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = ActionButtons.isolirIcon();
                     long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger();
-                    IconView.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
+                    Icon.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
@@ -525,9 +529,9 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, pickerMaterialized);
-                        RoundedShape pickerShape = CornerShapes.rounded(8.0f);
+                        RoundedCornerShape pickerShape = RoundedShapes.rounded(8.0f);
                         long pickerBackground = ColorPalette.inputBackground();
-                        BorderSpec pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
+                        BorderStroke pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
                         // The open and close callbacks for the day menu are remembered without
                         // keys and differ only in their byte tag, 16 versus 17. Both act on the
                         // same daysMenuExpanded state.
@@ -538,7 +542,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         // The picker surface opens the menu on click. Its content lambda receives
                         // setIsolirDays so it can show the chosen number of days.
-                        CardSurface.surface(androidx.compose.foundation.a.f(emptyModifier, false, null, (Function0) openMenu, 7), pickerShape,
+                        Surfaces.surface(androidx.compose.foundation.a.f(emptyModifier, false, null, (Function0) openMenu, 7), pickerShape,
                                 pickerBackground, 0L, 0.0f, pickerBorder,
                                 ComposeSupport.composableLambda(-1321822944, new ComposeLambda2(setIsolirDays, (byte) 3), composer), composer, 12582912, 56);
                         boolean expanded = (Boolean) daysMenuExpanded.getValue();
@@ -867,7 +871,7 @@ public final class LambdaDispatcher implements Function2 {
                     // selectedPoint.
                     composer.startReplaceGroup(2128059700);
                     for (MapPoint mapPoint : (Iterable<MapPoint>) points) {
-                        BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
+                        BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
                         Modifier itemModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 0.0f,
                                 3.0f, 1);
                         boolean changed = composer.changed(mapPoint);
@@ -1050,9 +1054,9 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = CornerShapes.rounded(24.0f);
+                    RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.danger()));
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.danger()));
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
                             ComposeSupport.composableLambda(244481362, new ScreenContentLambda(isResetting, onReset, onDismiss), composer), composer, 196614, 8);
@@ -1155,7 +1159,7 @@ public final class LambdaDispatcher implements Function2 {
                     TextComposable.text(displayName, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                    CardSurface.surface(null, CornerShapes.rounded(6.0f), ColorValue.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
+                    Surfaces.surface(null, RoundedShapes.rounded(6.0f), ColorValue.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
                             ComposeSupport.composableLambda(1737637248, new AdminAccountDialogContent(admin, (byte) 0), composer), composer, 12582912, 121);
                     // Closes the name row, which holds the name, spacer and badge. The username
                     // text then lands in the weighted column below the name row.

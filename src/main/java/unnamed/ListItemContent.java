@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -99,7 +100,7 @@ public final class ListItemContent implements Function2 {
 
 					ImageVector speedIcon = ComposeHelpers.speedIcon();
 					long tint = this.highlight ? ColorPalette.h() : ColorPalette.k();
-					Icon.a(speedIcon, null, null, tint, composer, 48, 4);
+					Icon.icon(speedIcon, null, null, tint, composer, 48, 4);
 
 
 					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 8.0f));
@@ -247,7 +248,7 @@ public final class ListItemContent implements Function2 {
 					long iconTint = this.highlight ? ColorPalette.g() : ColorPalette.h();
 					// The icon is fixed at 16 and followed by a 6 spacer. highlight switches both
 					// the icon and the name to ColorPalette.g.
-					Icon.a(icLocation, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), iconTint, composer, 432, 0);
+					Icon.icon(icLocation, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), iconTint, composer, 432, 0);
 
 					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 6.0f));
 					String strName = oltEntity.getName();
@@ -288,7 +289,7 @@ public final class ListItemContent implements Function2 {
 					// A highlighted icon is tinted with ColorPalette.f, otherwise with
 					// ColorPalette.m.
 					long iconTint = this.highlight ? ColorPalette.f() : ColorPalette.m();
-					Icon.a(imageVector, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), iconTint, composer, 432, 0);
+					Icon.icon(imageVector, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), iconTint, composer, 432, 0);
 					composer.endNode();
 				}
 				return Unit.INSTANCE;

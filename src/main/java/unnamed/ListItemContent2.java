@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -177,8 +180,8 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                     Modifier modifier = androidx.compose.foundation.layout.b.g(
                             androidx.compose.foundation.a.b(
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
-                                            CornerShapes.rounded(10.0f)),
+                                    ClipKt.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
+                                            RoundedShapes.rounded(10.0f)),
                                     ColorPalette.surfaceColor(), Defaults4.shape),
                             6.0f);
 
@@ -357,11 +360,11 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     }
 
                     float cornerRadius = 20.0f;
-                    CornerShape shape = CornerShapes.rounded(cornerRadius);
+                    RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
                     BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.cardContainerColor(), composer, 0);
                     long outlineColor = ColorPalette.borderColor();
                     float borderWidth = 1.0f;
-                    BorderSpec border = BorderBuilder.border(borderWidth, outlineColor);
+                    BorderStroke border = BorderBuilder.border(borderWidth, outlineColor);
                     CardElevationSpec cardElevation = ButtonRow.cardElevation();
 
                     Context ctx = (Context) this.dataMap;

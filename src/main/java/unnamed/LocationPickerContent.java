@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -122,7 +124,7 @@ public final class LocationPickerContent implements Function2 {
                     // The step-1 instance gets the same captured values unchanged; only the step
                     // byte differs. The integer passed alongside is the key for that wrapped
                     // content.
-                    CardSurface.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
+                    Surfaces.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
                             ComposeSupport.rememberLatestState(540059417,
                                     new LocationPickerContent(coordinatesPair, onDismiss, controller, selection, onPinDrag, nearest, coordinatesState, occupiedPorts, addressState, cameraCallback, contentCallback, selectionState, (byte) 1), composer),
                             composer, 12582918, 122);
@@ -292,12 +294,12 @@ public final class LocationPickerContent implements Function2 {
                     // The icon and the 6dp dot below both use pinAlignment. With the tip at y=22
                     // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
                     // its centre.
-                    IconImpl.icon(cachedIcon, "Pin",
+                    Icon.icon(cachedIcon, "Pin",
                             androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                                     -20.0F), 44.0F), pinColor, composer, 48, 0);
                     // A 3dp corner radius on a 6dp box makes the dot a full circle.
                     BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
-                            6.0F), ColorUtils.fromArgb(4279179050L), CornerShapes.rounded(3.0F)), composer, 0);
+                            6.0F), ColorUtils.fromArgb(4279179050L), RoundedShapes.rounded(3.0F)), composer, 0);
                     Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.modeButtonAlignment),
                             8.0F);
                     OdpMapUtils.ModeButton(selection, onPinDrag, modeButtonModifier, composer, 0);
@@ -397,7 +399,7 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
-                    BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
+                    BorderStroke border = BorderBuilder.border(1.0F, Colors.border());
                     Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     // The cancel handler is rebuilt only when cameraCallback changes or the slot
                     // is empty. selectionHolder is captured when the handler is created.
@@ -445,9 +447,9 @@ public final class LocationPickerContent implements Function2 {
                 } else {
                     // The card has 22dp corners, a 1dp border, full width and 16dp padding, and
                     // carries the "add_cashflow_dialog" string through platform.a.a.
-                    PaddingSpec shape = CornerShapes.rounded(22.0F);
+                    PaddingSpec shape = RoundedShapes.rounded(22.0F);
                     ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
+                    BorderStroke border = BorderBuilder.border(1.0F, Colors.border());
                     CardContainer.card(androidx.compose.ui.platform.a.a(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
                             ComposeSupport.rememberLatestState(-709145152,

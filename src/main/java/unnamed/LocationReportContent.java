@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -124,7 +126,7 @@ public final class LocationReportContent implements Function3 {
                                 ((Boolean) state.getValue()).booleanValue() ? ColorPalette.titleColor()
                                         : ColorPalette.accentColor(),
                                 composer, 12);
-                        pl3 shape = ql3.b(10.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                         // The click handler is built once. A new md0 is made and stored only when
                         // O() returns the Composer.Companion.getEmpty() marker; later passes reuse the stored one.
                         Object onClick = composer.rememberedValue();
@@ -242,7 +244,7 @@ public final class LocationReportContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1686086919);
-                        jf1.a(nj4.p(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
+                        Icon.icon(nj4.p(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
                                 432, 8);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Simpan Key Midtrans", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
@@ -267,9 +269,9 @@ public final class LocationReportContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-532254802);
-                        uf1 icon = rg2.p();
+                        ImageVector icon = rg2.p();
                         long tint = ColorPalette.textColor();
-                        jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
+                        Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
                                 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Pakai lokasi GPS saya sekarang", null, ColorPalette.textColor(), 0L, null, null, null,
@@ -318,7 +320,7 @@ public final class LocationReportContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1836162464);
-                        jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
+                        Icon.icon(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
                                 8);
                         TextComposable.text("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
                                 FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -342,9 +344,9 @@ public final class LocationReportContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-862145047);
-                            uf1 icon = rg2.p();
+                            ImageVector icon = rg2.p();
                             long tint = ColorPalette.textColor();
-                            jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer,
+                            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer,
                                     432, 0);
                             composer.endReplaceGroup();
                         }
@@ -391,7 +393,7 @@ public final class LocationReportContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
+                        Icon.icon(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
                                 ColorPalette.textColor(), composer, 432, 0);
                         long fontSize = iw2.d(modifier, 4.0F, composer, 12);
                         TextComposable.text("Cari", null, ColorPalette.textColor(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,

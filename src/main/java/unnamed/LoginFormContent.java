@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -176,7 +177,7 @@ public final class LoginFormContent implements Function3 {
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_admin");
                         // Unlike the text callbacks, the submit action is rebuilt whenever
@@ -280,7 +281,7 @@ public final class LoginFormContent implements Function3 {
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_collector");
                         boolean loginActionChanged = composer.changed(loginAction);
@@ -379,7 +380,7 @@ public final class LoginFormContent implements Function3 {
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_technician");
                         boolean loginActionChanged = composer.changed(loginAction);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
@@ -37,11 +41,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MapPanelHelpers {
-    public static VectorIcon arrowDropDownIcon;
-    public static VectorIcon extraIcon;
-    public static VectorIcon contentCopyIcon;
-    public static VectorIcon auxiliaryIcon;
-    public static VectorIcon lockIcon;
+    public static ImageVector arrowDropDownIcon;
+    public static ImageVector extraIcon;
+    public static ImageVector contentCopyIcon;
+    public static ImageVector auxiliaryIcon;
+    public static ImageVector lockIcon;
     public static final MillimeterValue negativeOneMm = new MillimeterValue(-1.0F);
     public static final MillimeterValue positiveOneMm = new MillimeterValue(1.0F);
     public static final LumenValue negativeOneLm = new LumenValue(-1.0F);
@@ -223,12 +227,12 @@ public abstract class MapPanelHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            RoundedShape shape = RoundedShapes.ofRadius(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long containerColor = ColorPalette.badgeContainer();
-            BorderSpec border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, ColorPalette.badgeBorder()));
+            BorderStroke border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, ColorPalette.badgeBorder()));
             ButtonContentLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
             resultModifier = Modifier.Companion;
-            CardSurface.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
+            Surfaces.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
         }
         // A null scope means nothing read in this pass can restart it. Otherwise the block stores
         // the arguments so this function can be called again with them.
@@ -431,7 +435,7 @@ public abstract class MapPanelHelpers {
             composer.endDefaults();
             // The 40 minimum size is applied after MinimumInteractiveModifier, and the ripple
             // radius of 20 is half of it.
-            Modifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(
+            Modifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.m(resultModifier.then(MinimumInteractiveModifier.a), 40.0F),
                     ThemeShapes.fromToken(5, composer)), enabled ? resultColors.containerColor : resultColors.disabledContainerColor,
                     RectShapes.RECTANGLE), null, RippleFactory.create(false, 20.0F, 0L, composer, 54, 4), enabled,
@@ -911,9 +915,9 @@ public abstract class MapPanelHelpers {
                 colorInt = -429290;
             }
             long cableColor = ColorInts.toColor(colorInt);
-            RoundedShape panelShape = RoundedShapes.ofRadius(18.0F);
+            RoundedCornerShape panelShape = RoundedShapes.rounded(18.0F);
             PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
-            BorderSpec panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
+            BorderStroke panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
             SharedHelpers.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
                     RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
@@ -987,14 +991,14 @@ public abstract class MapPanelHelpers {
             String text = (String) style.first;
             long backgroundColor = ((ColorValue) style.second).value;
             long contentColor = ((ColorValue) style.third).value;
-            BorderSpec border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, contentColor));
-            RoundedShape shape = RoundedShapes.ofRadius(12.0F);
+            BorderStroke border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, contentColor));
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
             float borderWidth = border.width;
             SolidFill borderBrush = border.brush;
             resultModifier = Modifier.Companion;
             // The tag uses the original status, so "paid" and "PAID" get different tags.
-            CardSurface.surface(androidx.compose.ui.platform.a.a(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
-                    "status_badge_".concat(status)), RoundedShapes.ofRadius(12.0F), backgroundColor, 0L, 0.0F, null,
+            Surfaces.surface(androidx.compose.ui.platform.a.a(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
+                    "status_badge_".concat(status)), RoundedShapes.rounded(12.0F), backgroundColor, 0L, 0.0F, null,
                     RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
                     12582912, 120);
         }
@@ -1279,8 +1283,8 @@ public abstract class MapPanelHelpers {
      * A triangle from (7,10) down to (12,15) and back up to (17,10), closed. It is built on the
      * first call and the same instance is returned afterwards.
      */
-    public static final VectorIcon getArrowDropDown() {
-        VectorIcon cached = arrowDropDownIcon;
+    public static final ImageVector getArrowDropDown() {
+        ImageVector cached = arrowDropDownIcon;
         if (cached != null) {
             return cached;
         }
@@ -1295,8 +1299,8 @@ public abstract class MapPanelHelpers {
         return arrowDropDownIcon = builder.build();
     }
 
-    public static final VectorIcon getContentCopy() {
-        VectorIcon cached = contentCopyIcon;
+    public static final ImageVector getContentCopy() {
+        ImageVector cached = contentCopyIcon;
         if (cached != null) {
             return cached;
         }
@@ -1330,8 +1334,8 @@ public abstract class MapPanelHelpers {
         return contentCopyIcon = builder.build();
     }
 
-    public static final VectorIcon getLock() {
-        VectorIcon cached = lockIcon;
+    public static final ImageVector getLock() {
+        ImageVector cached = lockIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -134,7 +137,7 @@ public abstract class MikroTikComposables {
             // A highlighted value sits on a small surface-colored rounded chip; otherwise the
             // value has no decoration.
             Modifier valueModifier = highlight
-                    ? androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    ? androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(6.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 8.0F, 3.0F) : empty;
             // flags >> 3 moves value's slot onto Text's first argument (mask 0xe) and valueColor's
             // slot onto Text's color argument (mask 0x380). 0x30c00 marks the size and weight
@@ -180,7 +183,7 @@ public abstract class MikroTikComposables {
                 online = 0;
             }
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = ColorPalette.surface();
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(BorderModifiers.border(
@@ -227,8 +230,8 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
-                    RoundedShapes.circle), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
+                    RoundedCornerShapeKt.getCircleShape()), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
                     : ColorPalette.error(), rectangle), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -276,7 +279,7 @@ public abstract class MikroTikComposables {
             if (online != 0) {
                 composer.startReplaceGroup(863350895);
                 Modifier trafficModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.border(
-                        androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty,
+                        androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(empty,
                         1.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 1.0F,
                         ColorAlpha.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
                 RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -318,7 +321,7 @@ public abstract class MikroTikComposables {
                 ComposerSetter.set(composer, modifierSetter, labelModifier);
                 IconVector trafficIcon = ComposeHelpers.trafficIcon();
                 long accent = ColorPalette.accent();
-                IconComposable.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
+                Icon.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
                 long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
                 FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
@@ -451,7 +454,7 @@ public abstract class MikroTikComposables {
             long limitSize = TextUnitKt.getSp(11);
             long primary = ColorPalette.primary();
             TextComposable.text(limitText,
-                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 8.0F, 4.0F), primary,
                     limitSize, null, null, monospace, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122800);
             // The status text is "Mengecek…" with no session, and "Up " plus uptime when online.
@@ -470,7 +473,7 @@ public abstract class MikroTikComposables {
             long statusSize = TextUnitKt.getSp(11);
             long statusColor = session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success() : ColorPalette.error();
             TextComposable.text(statusText,
-                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(8.0F)), session == null ? ColorPalette.surfaceVariant() : online != 0
                     ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 8.0F, 4.0F),
                     statusColor, statusSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
@@ -482,7 +485,7 @@ public abstract class MikroTikComposables {
                 composer.startReplaceGroup(2076538476);
                 PaddingSpec defaultPadding = ButtonDefaultsHolder.contentPadding;
                 ButtonColorSet colors = ButtonDefaultsHolder.buttonColors(ColorPalette.success(), 0L, composer, 14);
-                RoundedShape shape = RoundedShapes.rounded(10.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                 PaddingSpec padding = new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F);
                 // The restore click lambda is rebuilt only when onRestore (slot 3) or customer
                 // (slot 0) is reported as different. Otherwise the remembered instance is reused.
@@ -533,7 +536,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier buttonModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(10.0F)),
+                    androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)),
                     ColorPalette.surfaceVariant(), DefaultShapes.rectangle), false, null, onClick, 7), 0.0F, 9.0F, 1);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
@@ -558,7 +561,7 @@ public abstract class MikroTikComposables {
             Modifier empty = Modifier.Companion;
             // flags & 0xe forwards icon's change bits, and 0x1b0 marks the icon's two following
             // arguments static.
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
             FontWeight medium = FontWeight.Companion.getMedium();
@@ -582,10 +585,10 @@ public abstract class MikroTikComposables {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(8.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             Modifier empty = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
+                    ClipKt.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -606,7 +609,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long secondary = ColorPalette.textSecondary();
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
             long textSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
             TextComposable.text(text, null, ColorPalette.textPrimary(), textSize, null, null, FontFamilies.monospace, 0L,
@@ -635,7 +638,7 @@ public abstract class MikroTikComposables {
                 modifier = Modifier.Companion;
             }
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(modifier,
+                    androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), RoundedShapes.rounded(18.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 1.0F,
                     ColorPalette.border(), RoundedShapes.rounded(18.0F)), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F),
@@ -688,7 +691,7 @@ public abstract class MikroTikComposables {
         } else {
             long strokeColor = selected ? accentColor : borderColor;
             float strokeWidth = selected ? 2.0F : 1.0F;
-            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
             long fill = selected ? ColorAlpha.withAlpha(0.16F, accentColor) : background;
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier tileModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
@@ -733,8 +736,8 @@ public abstract class MikroTikComposables {
                 // branch.
                 composer.startReplaceGroup(-1619626085);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
-                BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
-                        4.0F), RoundedShapes.circle), accentColor, rectangle), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+                        4.0F), RoundedCornerShapeKt.getCircleShape()), accentColor, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1693328647);
             }
@@ -764,7 +767,7 @@ public abstract class MikroTikComposables {
             int clamped = MathUtils.clamp(percent, 0, 100);
             // Usage of 85% or more is shown in the error color
             long fillColor = clamped >= 85 ? ColorPalette.error() : barColor;
-            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
             long surfaceVariant = ColorPalette.surfaceVariant();
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped,
@@ -810,7 +813,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             long secondary = ColorPalette.textSecondary();
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
             long titleSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
             long primaryText = ColorPalette.textPrimary();
@@ -827,8 +830,8 @@ public abstract class MikroTikComposables {
             TextComposable.text(percentText, null, ColorPalette.textPrimary(), percentSize, null, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
-            Modifier trackModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(
-                    androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedShapes.fullyRounded()),
+            Modifier trackModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.g(
+                    androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedCornerShapeKt.getCircleShape()),
                     ColorPalette.track(), rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int boxKey = composer.getCompoundKeyHash();
@@ -847,8 +850,8 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, boxModifier);
             // The fill uses clamped / 100 as its fraction of the track; 42 gives 0.42.
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(
-                    androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(
+                    androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedCornerShapeKt.getCircleShape()),
                     fillColor, rectangle), composer, 0);
             composer.endNode();
             long detailSize = TextUnitKt.getSp(10);
@@ -1469,9 +1472,9 @@ public abstract class MikroTikComposables {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape pill = RoundedShapes.fullyRounded();
+            RoundedCornerShape pill = RoundedCornerShapeKt.getCircleShape();
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(empty, pill);
+            Modifier clipped = ClipKt.clip(empty, pill);
             long tint = ColorAlpha.withAlpha(0.13F, color);
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clipped, tint,
@@ -1496,8 +1499,8 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
-                    6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+                    6.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
             composer.endReplaceGroup();
             TextComposable.text(text, null, color, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null,
@@ -1531,7 +1534,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier tabModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(11.0F)),
+                    androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(11.0F)),
                     selected ? ColorPalette.surface() : ColorAlpha.transparent, DefaultShapes.rectangle), false, null,
                     onClick, 7), 8.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
@@ -1555,7 +1558,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
             Modifier empty = Modifier.Companion;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 12);
             FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
@@ -1596,7 +1599,7 @@ public abstract class MikroTikComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(
+            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.g(modifier, 44.0F), RoundedShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, ColorPalette.primary()), DefaultShapes.rectangle), enabled, null, onClick, 6);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
@@ -1619,7 +1622,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Modifier empty = Modifier.Companion;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);
             FontWeight medium = FontWeight.Companion.getMedium();

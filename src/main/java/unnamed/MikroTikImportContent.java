@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -161,8 +164,8 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier5);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
-                    ql3.b(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
+                    RoundedShapes.rounded(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
             eg2 boxMeasure = co.d(t91.p, false);
             int compositeKeyHash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope3 = composer1.getCurrentCompositionLocalMap();
@@ -179,9 +182,9 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash3, composer1, compositeKeyHash3, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier6);
-            uf1 headerIcon = zf2.V();
+            ImageVector headerIcon = zf2.V();
             long iconTint = ColorPalette.primary();
-            jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
             composer1.endNode();
             SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
             j20 titleMeasure = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
@@ -261,25 +264,25 @@ public final class MikroTikImportContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(compositeKeyHash5, composer1, compositeKeyHash5, setCompositeKey);
                 }
                 ComposerSetter.set(composer1, setModifier, modifier11);
-                pl3 shape = ql3.b(12.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 long surfaceColor = ColorPalette.surface();
                 vn border = b81.d(1.0F, ColorPalette.border());
-                a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, border, lr4.q, composer1, 12582918, 56);
-                pl3 shape1 = ql3.b(12.0F);
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, border, lr4.q, composer1, 12582918, 56);
+                RoundedCornerShape shape1 = RoundedShapes.rounded(12.0F);
                 long surfaceColor1 = ColorPalette.surface();
                 vn border1 = b81.d(1.0F, ColorPalette.border());
                 MutableState filterChoice;
-                a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape1, surfaceColor1, 0L, 0.0F, border1,
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape1, surfaceColor1, 0L, 0.0F, border1,
                         wj1.E(-1087010672, new RouterPickerLambda(filterOptionA, filterOptionB, filterChoice = this.filterChoice, (byte) 1), composer1), composer1, 12582918, 56);
-                pl3 shape2 = ql3.b(12.0F);
+                RoundedCornerShape shape2 = RoundedShapes.rounded(12.0F);
                 long surfaceColor2 = ColorPalette.surface();
                 vn border2 = b81.d(1.0F, ColorPalette.border());
-                a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape2, surfaceColor2, 0L, 0.0F, border2,
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape2, surfaceColor2, 0L, 0.0F, border2,
                         wj1.E(-269115311, new BillingDateSectionLambda(selectedPackageState = selectedPackage, importOptions), composer1), composer1, 12582918, 56);
                 // The error card hides only when errorMessage is null.
                 if ((String) errorMessage.getValue() != null) {
                     composer1.startReplaceGroup(-1688109708);
-                    a44.a(null, ql3.b(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, p10.b(0.5F, ColorPalette.error())),
+                    Surfaces.surface(null, RoundedShapes.rounded(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, p10.b(0.5F, ColorPalette.error())),
                             wj1.E(371699636, new ErrorTextLambda(errorMessage, (byte) 18), composer1), composer1, 12582912, 57);
                 } else {
                     composer1.startReplaceGroup(-1709232860);
@@ -290,7 +293,7 @@ public final class MikroTikImportContent implements Function3 {
                 // from starting on top of the first.
                 boolean loadEnabled = !(Boolean) isLoading.getValue();
                 Modifier modifier12 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 48.0F);
-                pl3 shape3 = ql3.b(12.0F);
+                RoundedCornerShape shape3 = RoundedShapes.rounded(12.0F);
                 ly2 buttonPadding = iq.a;
                 hq buttonColors = iq.a(ColorPalette.primary(), 0L, composer1, 14);
                 boolean hostChanged = composer1.changedInstance(host) | composer1.changed(router);
@@ -514,7 +517,7 @@ public final class MikroTikImportContent implements Function3 {
                 String queryText = (String) searchQuery.getValue();
                 wl3 rowScope = wl3.a;
                 Modifier searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
-                pl3 searchShape = ql3.b(10.0F);
+                RoundedCornerShape searchShape = RoundedShapes.rounded(10.0F);
                 long searchTextSize = TextUnitKt.getSp(12);
                 long searchTextColor = ColorPalette.textPrimary();
                 ea4 textField2 = new ea4(searchTextColor, searchTextSize, null, null, 0L, 0, 0L, 16777212);
@@ -562,12 +565,12 @@ public final class MikroTikImportContent implements Function3 {
 
                 lr4.g((Function0) deselectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.u, composer1, 805306416, 508);
                 composer1.endNode();
-                pl3 shape5 = ql3.b(10.0F);
+                RoundedCornerShape shape5 = RoundedShapes.rounded(10.0F);
                 long surfaceColor3 = ColorPalette.surface();
                 vn border3 = b81.d(1.0F, ColorPalette.border());
                 List list1;
                 // Package selection receives the full accounts list, not the filtered one.
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape5, surfaceColor3, 0L, 0.0F, border3, wj1.E(1922600592, new PackageSelectionContent(list1 = accounts, this.packageOptions, accountsState), composer1), composer1, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape5, surfaceColor3, 0L, 0.0F, border3, wj1.E(1922600592, new PackageSelectionContent(list1 = accounts, this.packageOptions, accountsState), composer1), composer1, 12582918, 56);
                 // The warning appears only when at least one selected, not yet imported account
                 // has no package.
                 if (missingPackageCount > 0) {
@@ -581,8 +584,8 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.startReplaceGroup(471388141);
                 }
                 composer1.endReplaceGroup();
-                Modifier modifier18 = androidx.compose.foundation.a.c(bi0.q(ji1.v(k20.a(baseModifier), ql3.b(12.0F)), 1.0F, ColorPalette.border(),
-                        ql3.b(12.0F)), ColorPalette.surface());
+                Modifier modifier18 = androidx.compose.foundation.a.c(BorderBuilder.border(ClipKt.clip(k20.a(baseModifier), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.border(),
+                        RoundedShapes.rounded(12.0F)), ColorPalette.surface());
                 // Row content is rebuilt when either the shown list or the full accounts list
                 // changes.
                 boolean listKeysChanged = composer1.changedInstance(filteredAccounts) | composer1.changedInstance(list1);
@@ -626,7 +629,7 @@ public final class MikroTikImportContent implements Function3 {
                 ComposerSetter.set(composer1, setModifier, modifier20);
                 boolean backEnabled = !UiUtils.getBooleanState(loadingState);
                 Modifier modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
-                pl3 shape6 = ql3.b(12.0F);
+                RoundedCornerShape shape6 = RoundedShapes.rounded(12.0F);
                 vn border4 = b81.d(1.0F, ColorPalette.border());
                 Object onBack = composer1.rememberedValue();
                 MutableState stageState;
@@ -643,7 +646,7 @@ public final class MikroTikImportContent implements Function3 {
                 // selectedCount 0 the button stays disabled even when nothing is loading.
                 boolean importEnabled = !UiUtils.getBooleanState(loadingState) && selectedCount > 0;
                 Modifier modifier22 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.5F), 48.0F);
-                pl3 shape7 = ql3.b(12.0F);
+                RoundedCornerShape shape7 = RoundedShapes.rounded(12.0F);
                 ly2 buttonPadding1 = iq.a;
                 hq buttonColors1 = iq.a(ColorPalette.primary(), 0L, composer1, 14);
                 boolean hostChanged = composer1.changedInstance(host) | composer1.changed(router);
@@ -691,29 +694,29 @@ public final class MikroTikImportContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(resultKeyHash, composer1, resultKeyHash, setCompositeKey);
                 }
                 ComposerSetter.set(composer1, setModifier, modifier24);
-                pl3 shape8 = ql3.b(14.0F);
+                RoundedCornerShape shape8 = RoundedShapes.rounded(14.0F);
                 long successColor = ColorPalette.successContainer();
                 vn border5 = b81.d(1.0F, p10.b(0.5F, ColorPalette.success()));
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, wj1.E(-1924251119, new ImportStepLambda(value, (byte) 0), composer1), composer1, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, wj1.E(-1924251119, new ImportStepLambda(value, (byte) 0), composer1), composer1, 12582918, 56);
                 // The extra warning card appears only when at least one account failed to import.
                 if (value.failedCount > 0) {
                     composer1.startReplaceGroup(1551477120);
-                    pl3 shape9 = ql3.b(10.0F);
+                    RoundedCornerShape shape9 = RoundedShapes.rounded(10.0F);
                     long warnColor = ColorPalette.warningContainer();
                     vn border6 = b81.d(1.0F, p10.b(0.5F, ColorPalette.warning()));
-                    a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, wj1.E(2122268012, new ImportStepLambda(value, (byte) 1), composer1), composer1, 12582918, 56);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, wj1.E(2122268012, new ImportStepLambda(value, (byte) 1), composer1), composer1, 12582918, 56);
                 } else {
                     composer1.startReplaceGroup(1512682604);
                 }
                 composer1.endReplaceGroup();
-                pl3 shape10 = ql3.b(12.0F);
+                RoundedCornerShape shape10 = RoundedShapes.rounded(12.0F);
                 long surfaceColor4 = ColorPalette.surface();
                 vn border7 = b81.d(1.0F, ColorPalette.border());
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, lr4.x, composer1, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, lr4.x, composer1, 12582918, 56);
                 composer1.endNode();
                 SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 14.0F));
                 Modifier modifier25 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(baseModifier), 48.0F);
-                pl3 shape11 = ql3.b(12.0F);
+                RoundedCornerShape shape11 = RoundedShapes.rounded(12.0F);
                 ly2 buttonPadding2 = iq.a;
                 // The closing button is given false in the same slot where the other buttons pass
                 // their enabled flag, and it calls onDismiss directly.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -51,9 +54,9 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class OdpMapUtils {
     // Lazily built icon caches.
-    public static uf1 sendIcon;
-    public static uf1 extraIconCache;
-    public static uf1 vpnKeyIcon;
+    public static ImageVector sendIcon;
+    public static ImageVector extraIconCache;
+    public static ImageVector vpnKeyIcon;
 
     /**
      * Parses text as an unsigned 64-bit decimal and returns null for empty text, a bare or
@@ -512,7 +515,7 @@ public abstract class OdpMapUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a44.a(modifier, ql3.b(10.0F), p10.b(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
+            Surfaces.surface(modifier, RoundedShapes.rounded(10.0F), p10.b(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
                     wj1.E(1014784031, new qj(currentMode, onModeChange, (byte) 19), composer), composer,
                     dirty >> 6 & 0xe | 0xc30000, 24);
         }
@@ -566,7 +569,7 @@ public abstract class OdpMapUtils {
             // The returned value is not used, but the call still remembers the mode, overlay and
             // effect state for this mapView.
             rememberModeState(mapView, composer, 0, 2);
-            Modifier clippedModifier = ji1.v(modifier, ql3.b(12.0F));
+            Modifier clippedModifier = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
             eg2 measurePolicy = co.d(t91.e, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -610,18 +613,18 @@ public abstract class OdpMapUtils {
                 composer.startReplaceGroup(-2094585844);
             } else {
                 composer.startReplaceGroup(-2082678620);
-                pl3 shape = ql3.b(8.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
                 long background = p10.b(0.92F, s10.b());
                 vn border = b81.d(1.0F, p10.b(0.7F, s10.s()));
-                a44.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.p), shape, background, 0L, 0.0F, border, b81.l,
+                Surfaces.surface(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.p), shape, background, 0L, 0.0F, border, b81.l,
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
-            pl3 labelShape = ql3.b(8.0F);
+            RoundedCornerShape labelShape = RoundedShapes.rounded(8.0F);
             long labelBackground = p10.b(0.9F, s10.b());
             // The label block is drawn in both cases and receives the coordinates as they are,
             // null included.
-            a44.a(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.t), 6.0F),
+            Surfaces.surface(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.t), 6.0F),
                     labelShape, labelBackground, 0L, 0.0F, null,
                     wj1.E(-1611688261, new qj(latitude, longitude, (byte) 18), composer), composer, 12582912, 120);
             composer.endNode();
@@ -771,8 +774,8 @@ public abstract class OdpMapUtils {
      * Built on first call and cached in sendIcon. There is no locking, so concurrent first calls
      * may each build an icon from the same path, and the last assignment wins.
      */
-    public static final uf1 getSendIcon() {
-        uf1 cached = OdpMapUtils.sendIcon;
+    public static final ImageVector getSendIcon() {
+        ImageVector cached = OdpMapUtils.sendIcon;
         if (cached != null) {
             return cached;
         }
@@ -794,8 +797,8 @@ public abstract class OdpMapUtils {
     /**
      * Same caching as getSendIcon, kept in vpnKeyIcon with the same lack of locking.
      */
-    public static final uf1 getVpnKeyIcon() {
-        uf1 cached = OdpMapUtils.vpnKeyIcon;
+    public static final ImageVector getVpnKeyIcon() {
+        ImageVector cached = OdpMapUtils.vpnKeyIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -175,17 +177,17 @@ public final class OltFormContent implements Function3 {
             // only one branch would unbalance the composer.
             if (hasPermission) {
                 $composer.startReplaceGroup(-355274955);
-                ShapeHolder shape = RoundedShapeFactory.rounded(10.0F);
+                ShapeHolder shape = RoundedShapes.rounded(10.0F);
                 long containerColor = Colors.warningBackground();
                 float elevation = 1.0F;
                 long border = ColorBlend.withAlpha(0.4F, Colors.warning());
-                BorderStroke border1 = BorderStrokeFactory.create(elevation, border);
+                BorderStroke border1 = BorderBuilder.border(elevation, border);
 
                 long tonalElevation = 0L;
                 float shadowElevation = 0.0f;
                 ComposableContent content = ContentCallback.warningContent;
                 Modifier modifier2 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), 0.0f, 0.0f, 0.0f, 14.0f, 7);
-                PopupDefaults.surface(modifier2, shape, containerColor, tonalElevation, shadowElevation, border1, content, $composer, 12582918, 56);
+                Surfaces.surface(modifier2, shape, containerColor, tonalElevation, shadowElevation, border1, content, $composer, 12582918, 56);
             } else {
                 // Same group key as the empty branch of the message line below. Both are empty
                 // placeholders keeping the group structure identical.
@@ -261,11 +263,11 @@ public final class OltFormContent implements Function3 {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier3);
-            ShapeHolder shape1 = RoundedShapeFactory.rounded(4.0F);
+            ShapeHolder shape1 = RoundedShapes.rounded(4.0F);
             long containerColor1 = Colors.surface();
             float elevation1 = 1.0F;
             long border1 = Colors.border();
-            BorderStroke border2 = BorderStrokeFactory.create(elevation1, border1);
+            BorderStroke border2 = BorderBuilder.border(elevation1, border1);
             long tonalElevation1 = 0L;
             float shadowElevation1 = 0.0f;
 
@@ -280,7 +282,7 @@ public final class OltFormContent implements Function3 {
             // The click action is remembered once and bound to expandedState. The menu content
             // receives vendorState and the same expandedState, so opening and selecting share one
             // flag.
-            PopupDefaults.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
+            Surfaces.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
             $composer.endNode();
             String value5 = (String) this.userState.getValue();
             KeyboardOptionsHolder options = new KeyboardOptionsHolder(3, 123);
@@ -400,7 +402,7 @@ public final class OltFormContent implements Function3 {
             long containerColor2 = Colors.accent();
             long contentColor = Colors.onAccent();
             ButtonColorsHolder colors9 = ButtonDefaults.colors(containerColor2, contentColor, $composer, 12);
-            ShapeHolder shape3 = RoundedShapeFactory.rounded(10.0F);
+            ShapeHolder shape3 = RoundedShapes.rounded(10.0F);
             // The save button is tagged "btn_save_olt" so it can be located by tag.
             Modifier modifier16 = androidx.compose.ui.platform.a.a($this$dp, "btn_save_olt");
 

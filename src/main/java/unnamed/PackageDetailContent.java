@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -106,7 +107,7 @@ public final class PackageDetailContent implements Function3 {
         // one.
         if (str != null) {
             LogHelper.startGroupWithSpacer(composer, -1390574612, emptyModifier, 12.0f, composer);
-            CardSurface.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.roundedCorner(10.0f), ColorPalette.cardBackground(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposeSupport.rememberLatestState(1279158953, new DescriptionLambda(str, (byte) 9), composer), composer, 12582918, 56);
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.cardBackground(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposeSupport.rememberLatestState(1279158953, new DescriptionLambda(str, (byte) 9), composer), composer, 12582918, 56);
         } else {
             composer.startReplaceableGroup(-1403043153);
         }

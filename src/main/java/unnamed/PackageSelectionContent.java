@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -125,7 +126,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // Closes the inner column that holds the two texts. The icon that follows
                     // belongs to the outer row.
                     composer.endNode();
-                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer, 48, 4);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer, 48, 4);
                     // Closes the outer row. Each end(true) must pair with one startNode above, in
                     // reverse order.
                     composer.endNode();
@@ -197,7 +198,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     boolean z = ((Long) selected.getValue()) != null;
                     ContentPadding defaultPadding = ButtonStyles.defaultPadding;
                     ButtonColorsState buttonColors = ButtonStyles.textButtonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
-                    RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
+                    RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
                     ContentPadding padding = new ContentPadding(10.0f, 4.0f, 10.0f, 4.0f);
                     Modifier g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
                     Object cachedValue3 = composer2.rememberedValue();
@@ -241,7 +242,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // In this variant the selected value is shown as plain text and is cast to
                     // String.
                     TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
-                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer3, 48, 4);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer3, 48, 4);
                     composer3.endNode();
                     boolean booleanValue2 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue4 = composer3.rememberedValue();
@@ -288,7 +289,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         name = "Pilih Pelanggan";
                     }
                     TextComposable.text(name, null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer4, 48, 4);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer4, 48, 4);
                     composer4.endNode();
                     boolean booleanValue3 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue5 = composer4.rememberedValue();

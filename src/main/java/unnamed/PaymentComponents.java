@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -61,7 +64,7 @@ public abstract class PaymentComponents {
                 monospace = false;
             }
             TextStyle valueStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
-            RoundedCornerShape shape = CornerShapes.rounded(12.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
             TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.onSurface(), ColorPalette.onSurface(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.secondaryText(), $composer, 2122311628);
             // value's slot passes straight through as the renderer's slot 0 (mask 0xe). The label
             // and placeholder content are wrapped with fixed keys.
@@ -88,9 +91,9 @@ public abstract class PaymentComponents {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier contentModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F));
+            Modifier contentModifier = ClipKt.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), RoundedShapes.rounded(16.0F));
             Modifier borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.cardBackground(), ShapeDefaults.RECTANGLE);
-            Modifier styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), CornerShapes.rounded(16.0F)), 14.0F);
+            Modifier styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), RoundedShapes.rounded(16.0F)), 14.0F);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int $i_t = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeBindings = $composer.getCompositionScope();
@@ -175,9 +178,9 @@ public abstract class PaymentComponents {
             if (badgeDefault != 0) {
                 badge = false;
             }
-            RoundedCornerShape shape = CornerShapes.rounded(14.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(14.0F);
             Modifier accessibleModifier = TestTags.withAlpha(modifier, 1.0F);
-            Modifier testTaggedModifier = AppUtils.withColor(accessibleModifier, shape);
+            Modifier testTaggedModifier = ClipKt.clip(accessibleModifier, shape);
             long backgroundColor = isSelected ? ColorPalette.selectedBackground() : ColorPalette.cardBackground();
             ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(testTaggedModifier, backgroundColor, rectangleShape);
@@ -239,8 +242,8 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
 
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier,
-                    badge ? 26.0F : 32.0F), CornerShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier,
+                    badge ? 26.0F : 32.0F), RoundedShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
             BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
             int iconBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = $composer.getCompositionScope();
@@ -260,7 +263,7 @@ public abstract class PaymentComponents {
             IconImage gatewayIcon = gateway.icon;
             long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.secondaryText();
             // 48 marks the slot of the second argument as static.
-            IconRenderer.render(gatewayIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, badge ? 16.0F : 20.0F), iconTint, $composer, 48, 0);
+            Icon.icon(gatewayIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, badge ? 16.0F : 20.0F), iconTint, $composer, 48, 0);
             $composer.endGroup(true);
             // The weight is the constant 1, so this never throws. It keeps the weight rule
             // (greater than zero), and the next line keeps the clamp to Float.MAX_VALUE.
@@ -277,7 +280,7 @@ public abstract class PaymentComponents {
             // alpha, with 5 × 2 dp padding. The >> 6 shift moves title's slot (bits 7–9) to slot
             // 0. The >> 3 shift moves titleColor's slot (bits 10–12) to the renderer's color slot
             // (bits 7–9).
-            TextComposable.text(title, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(baseModifier, CornerShapes.rounded(6.0F)),
+            TextComposable.text(title, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F)),
                     ColorUtils.withAlpha(0.15F, titleColor), rectangleShape), 5.0F, 2.0F), titleColor, badgeFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty4 >> 6 & 0xe | 0x30c00 | $dirty4 >> 3 & 0x380, 0, 131024);
             // Closes the header row; the label and subtitle row that follow belong to the outer
@@ -310,7 +313,7 @@ public abstract class PaymentComponents {
             // never reused by the other branch.
             if (enabled) {
                 $composer.startReplaceGroup(1409720907);
-                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), CornerShapes.CIRCLE), subtitleColor,
+                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape()), subtitleColor,
                         rectangleShape), $composer, 0);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 4.0F));
             } else {
@@ -438,8 +441,8 @@ public abstract class PaymentComponents {
             $composer.endGroup(true);
 
             // Input row: icon, text field and optional buttons
-            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(baseModifier,
-                    1.0F), CornerShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), CornerShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier,
+                    1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             RowPolicy inputRowPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int inputRowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = $composer.getCompositionScope();
@@ -457,7 +460,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
             long iconTint = ColorPalette.secondaryText();
-            IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, $composer, $dirty2 >> 6 & 0xe | 0x1b0, 0);
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, $composer, $dirty2 >> 6 & 0xe | 0x1b0, 0);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             // The field box fills the space between the icon and the buttons, with 13 dp vertical
             // padding.
@@ -862,7 +865,7 @@ public abstract class PaymentComponents {
             FontWeight weight = FontWeight.Companion.getMedium();
             // The << 3 shift with mask 0x380 moves color from bits 4–6 to bits 7–9; for example, a
             // changed value of 32 becomes 256.
-            TextComposable.text(text, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(Modifier.Companion, CornerShapes.pill()),
+            TextComposable.text(text, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
                     ColorUtils.withAlpha(0.14F, color), ShapeDefaults.RECTANGLE), 8.0F, 3.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     0x30c06 | $dirty << 3 & 0x380, 0, 131024);
         }
@@ -885,9 +888,9 @@ public abstract class PaymentComponents {
         if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = CornerShapes.rounded(9.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(9.0F);
             Modifier baseModifier = Modifier.Companion;
-            Modifier clippedModifier = AppUtils.withColor(baseModifier, shape);
+            Modifier clippedModifier = ClipKt.clip(baseModifier, shape);
             long backgroundColor = selected ? ColorPalette.selectedBackground() : ColorUtils.TRANSPARENT;
             ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
             // Only clickable when a click handler is given
@@ -914,7 +917,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, rowComposed);
             if (selected) {
                 $composer.startReplaceGroup(764990300);
-                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier, 7.0F), CornerShapes.CIRCLE), color,
+                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 7.0F), RoundedCornerShapeKt.getCircleShape()), color,
                         rectangleShape), $composer, 0);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
             } else {

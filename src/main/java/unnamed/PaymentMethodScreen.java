@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -91,10 +93,10 @@ public final class PaymentMethodScreen implements Function3 {
             long size2 = TextUnitKt.getSp(12);
             TextComposable.text("Integrasi Payment Gateway & Auto-Aktivasi MikroTik", null, ColorPalette.subtitle(), size2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
-            PaddingValues all = Paddings.all(14.0f);
+            PaddingValues all = RoundedShapes.rounded(14.0f);
             long surface = ColorPalette.surface();
-            BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.outline());
-            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposeSupport.rememberLatestState(350983899, new ComposeLambda2(this.invoice, (byte) 15), composer), composer, 0xc00006, 0x38);
+            BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.outline());
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposeSupport.rememberLatestState(350983899, new ComposeLambda2(this.invoice, (byte) 15), composer), composer, 0xc00006, 0x38);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
             long size3 = TextUnitKt.getSp(13);
             TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.label(), size3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
@@ -112,11 +114,11 @@ public final class PaymentMethodScreen implements Function3 {
                 // shared key 2030493666. Every path reaches one endReplaceableGroup, so the group
                 // structure stays balanced whichever providers are enabled.
                 composer.startReplaceableGroup(2038401952);
-                PaddingValues all2 = Paddings.all(10.0f);
+                PaddingValues all2 = RoundedShapes.rounded(10.0f);
                 long noticeBackground = ColorPalette.noticeBackground();
                 long withAlpha = ColorValue.withAlpha(0.4f, ColorPalette.noticeBorder());
-                BorderSpec border2 = BorderBuilder.border(1.0f, withAlpha);
-                CardSurface.surface(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), all2, noticeBackground, 0L, 0.0f, border2, ComposableSingletons.noticeContent, composer, 0xc00006, 0x38);
+                BorderStroke border2 = BorderBuilder.border(1.0f, withAlpha);
+                Surfaces.surface(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), all2, noticeBackground, 0L, 0.0f, border2, ComposableSingletons.noticeContent, composer, 0xc00006, 0x38);
             } else {
                 composer.startReplaceableGroup(2030493666);
             }
@@ -205,12 +207,12 @@ public final class PaymentMethodScreen implements Function3 {
                         // Every element is cast to PaymentMethodEntity, so a list holding any
                         // other type throws ClassCastException.
                         for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
-                            PaddingValues all3 = Paddings.all(10.0f);
+                            PaddingValues all3 = RoundedShapes.rounded(10.0f);
                             long surface2 = ColorPalette.surface();
-                            BorderSpec border3 = BorderBuilder.border(1.0f, ColorPalette.outline());
+                            BorderStroke border3 = BorderBuilder.border(1.0f, ColorPalette.outline());
                             // Each account gets its own bordered card with the same padding and
                             // outline as the invoice card.
-                            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposeSupport.rememberLatestState(-377285929, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer), composer, 0xc00006, 0x38);
+                            Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposeSupport.rememberLatestState(-377285929, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer), composer, 0xc00006, 0x38);
                         }
                         Toaster.endRow(composer, false, true, false);
                     }
@@ -244,7 +246,7 @@ public final class PaymentMethodScreen implements Function3 {
             // online verification.
             if (((PaymentGatewayManager.GatewayProvider) this.selectedProvider.getValue()).getButuhVerifikasiOnline()) {
                 Toaster.addSpacer(composer, 2044067729, modifier, 12.0f, composer);
-                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), Paddings.all(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.outline()), ComposeSupport.rememberLatestState(-536070991, new AccountContent(this.virtualAccountLabel, (byte) 15), composer), composer, 0xc00006, 0x38);
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.outline()), ComposeSupport.rememberLatestState(-536070991, new AccountContent(this.virtualAccountLabel, (byte) 15), composer), composer, 0xc00006, 0x38);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2030493666);
@@ -255,7 +257,7 @@ public final class PaymentMethodScreen implements Function3 {
             boolean enabled = !this.isProcessing;
             ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
             ButtonColorsState textButtonColors = ButtonDefaults.textButtonColors(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), composer, 0xc);
-            PaddingValues all4 = Paddings.all(12.0f);
+            PaddingValues all4 = RoundedShapes.rounded(12.0f);
             Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
             boolean changed = composer.changed(this.onConfirm);
             Object rememberedValue6 = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -106,7 +109,7 @@ public abstract class PaymentScreens {
         $dirty |= argFactory.changed(associations) ? 256 : 128;
         $dirty |= argFactory.changed(selectedGateway) ? 2048 : 1024;
         if ((9363 & $dirty) != 9362 || !argFactory.getSkipping()) {
-            RoundedCornerShape bgColor = PaddingValues.roundedCorners(12.0F);
+            RoundedCornerShape bgColor = RoundedShapes.rounded(12.0F);
             // A selected row uses the dark surface and border colours, and an unselected row the
             // light ones.
             long lightSurface = selectedGateway ? ColorPalette.darkSurface() : ColorPalette.lightSurface();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -138,7 +142,7 @@ public final class PaymentSettingsContent implements Function2 {
                     } else {
                         long background = ColorPalette.background();
                         // Wraps the settings content (variant 1) in a full-size surface.
-                        CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
+                        Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
                                 "dialog_payment_methods"), null, background, 0L, 0.0F, null,
                                 ComposeSupport.composableLambda(-115344710,
                                 new PaymentSettingsContent(this.contentPadding, this.licenseKey, this.onBack,
@@ -254,7 +258,7 @@ public final class PaymentSettingsContent implements Function2 {
                             LayoutHelpers.applyCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, breadcrumbModifier);
-                        Modifier backClip = ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), Shapes.rounded(12.0F));
+                        Modifier backClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), RoundedShapes.rounded(12.0F));
                         long backBackground = ColorPalette.surfaceVariant();
                         Shape rectangle = RectangleShapes.rectangle;
                         Modifier backModifier = androidx.compose.foundation.a.b(backClip, backBackground, rectangle);
@@ -278,7 +282,7 @@ public final class PaymentSettingsContent implements Function2 {
                         NodeUpdates.set(composer, setModifier, backMaterialized);
                         ImageVector backIcon = Icons.arrowBack();
                         long backIconColor = ColorPalette.textPrimary();
-                        AppIcon.show(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
+                        Icon.icon(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
                         // Closes the back button node, whose icon is its only child.
                         composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 10.0F));
@@ -287,7 +291,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 3078, 0, 131058);
                         ImageVector chevron = UiUtils.chevronRight();
                         long chevronColor = ColorPalette.textTertiary();
-                        AppIcon.show(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
+                        Icon.icon(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
                         long gatewayCrumbSize = TextUnitKt.getSp(11);
                         FontWeight medium = FontWeight.Companion.getMedium();
                         TextComposable.text("Payment Gateway", null, ColorPalette.accent(), gatewayCrumbSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -346,8 +350,8 @@ public final class PaymentSettingsContent implements Function2 {
                         // cast holds for every branch above.
                         String statusText = (String) status.getFirst();
                         long statusColor = ((ColorValue) status.getSecond()).value;
-                        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
-                                0.0F, 2.0F, 0.0F, 0.0F, 13), Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
+                        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
+                                0.0F, 2.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
                         RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int chipKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -366,8 +370,8 @@ public final class PaymentSettingsContent implements Function2 {
                         NodeUpdates.set(composer, setModifier, chipMaterialized);
                         // The round dot takes the status colour; the text beside it stays in the
                         // primary text colour.
-                        BoxLayout.box(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
-                                Shapes.circle), statusColor, rectangle), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
+                                RoundedCornerShapeKt.getCircleShape()), statusColor, rectangle), composer, 0);
                         long chipFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 11);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(statusText, null, ColorPalette.textPrimary(), chipFontSize, null, semiBold, null, TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
@@ -664,7 +668,7 @@ public final class PaymentSettingsContent implements Function2 {
                         long buttonBackground = ColorPalette.surface();
                         long buttonContentColor = ColorPalette.textPrimary();
                         ButtonPalette buttonColors = ButtonStyles.colors(buttonBackground, buttonContentColor, composer, 12);
-                        RoundedShape buttonShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         // The bottom button calls the same onBack callback as the back icon in the
                         // breadcrumb.
                         AppButton.button(onBack,
@@ -688,9 +692,9 @@ public final class PaymentSettingsContent implements Function2 {
                             // This uses the same 48 dp floor as the column, plus 24 instead of 8.
                             // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
                             // padding is 24 on each side.
-                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderSupport.border(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.bottomCenter),
+                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.bottomCenter),
                                     24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 24.0F, 2),
-                                    Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), Shapes.rounded(12.0F)), 14.0F, 10.0F);
+                                    RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 14.0F, 10.0F);
                             RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
@@ -711,7 +715,7 @@ public final class PaymentSettingsContent implements Function2 {
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);
                             ImageVector infoIcon = ComposeHelpers.infoIcon();
                             long infoIconColor = ColorPalette.accent();
-                            AppIcon.show(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
+                            Icon.icon(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
                             long messageFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 12);
                             TextComposable.text(messageText, null, ColorPalette.textPrimary(), messageFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);

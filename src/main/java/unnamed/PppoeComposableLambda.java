@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -485,9 +487,9 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedLogo);
       }
       Bitmap logoBitmap = (Bitmap) cachedLogo;
-      CornerShape circle = Shapes.CIRCLE;
+      RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
       long accent = ColorPalette.accent();
-      CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
+      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
       ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
@@ -571,7 +573,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       int daysLeft = ((Number) cachedDays).intValue();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-      CornerShape cardShape = Shapes.rounded(8.0F);
+      RoundedCornerShape cardShape = RoundedShapes.rounded(8.0F);
       // The licensed colour is used only when the demo is off and not expired. Every other
       // combination gets the trial colour.
       long cardColor = !demoActive && !expired ? ColorPalette.licensedSurface() : ColorPalette.trialSurface();
@@ -582,7 +584,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedCardClick = new ViewModelAction(viewModel, (byte) 20);
         composer.updateRememberedValue(cachedCardClick);
       }
-      CardSurface.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
+      Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
           ComposeRuntimeHelpers.composableLambda(-1973594468,
           new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
           12582912, 120);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -85,7 +87,7 @@ public final class PppoeRequestCard implements Lambda3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             // An 8-size circular dot filled with backgroundColor.
-            Modifier dotModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.m(from, 8.0f), ShapeFactory.circle);
+            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(from, 8.0f), ShapeFactory.circle);
             BasicShape shape = ShapeDefaults.defaultShape;
             BoxMeasurePolicy.box(androidx.compose.foundation.a.b(dotModifier, this.backgroundColor, shape), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 8.0f));
@@ -101,19 +103,19 @@ public final class PppoeRequestCard implements Lambda3 {
             // Weight 1 makes the name take the free header width, which pushes the badges to the
             // row end.
             TextComposable.text(str2, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), l, u, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
-            RoundedShape statusShape = ShapeFactory.rounded(6.0f);
+            RoundedCornerShape statusShape = ShapeFactory.rounded(6.0f);
             boolean z = this.showRouter;
             // The status badge content is kept under a fixed key and receives backgroundColor and
             // showRouter.
             ComposableBlock statusContent = ComposeSupport.rememberLatestState(-492526477, new StatusBadge(this.backgroundColor, z), composer);
-            CardSurface.surface(null, statusShape, this.borderColor, 0L, 0.0f, null, statusContent, composer, 12582912, 121);
+            Surfaces.surface(null, statusShape, this.borderColor, 0L, 0.0f, null, statusContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 6.0f));
-            RoundedShape categoryShape = ShapeFactory.rounded(6.0f);
+            RoundedCornerShape categoryShape = ShapeFactory.rounded(6.0f);
             // category must be non-null because equals is called on it.
             String category = this.request.category;
             // The badge colour is picked by exact, case-sensitive match: "OTOMATIS", then
             // "PEMBAYARAN", then a fallback colour for everything else.
-            CardSurface.surface(null, categoryShape,
+            Surfaces.surface(null, categoryShape,
                     category.equals("OTOMATIS") ? ColorUtils.fromArgb(4294964192L)
                     : category.equals("PEMBAYARAN") ? ColorUtils.fromArgb(4293457385L) : ColorUtils.fromArgb(4293128957L), 0L, 0.0f, null,
                     ComposeSupport.rememberLatestState(1293253020, new RequestCardSlots(this.request, (byte) 5), composer), composer, 12582912, 121);
@@ -176,7 +178,7 @@ public final class PppoeRequestCard implements Lambda3 {
                     LayoutHelpers.setKeyAndWrap(i4, composer, i4, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
-                RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
+                RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
                 StrokeSpec border = BorderBuilder.stroke(1.0f, ColorValue.withAlpha(0.6f, ColorPalette.outline()));
                 ContentPadding padding = new ContentPadding(10.0f, 2.0f, 10.0f, 2.0f);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.g(from, 30.0f);

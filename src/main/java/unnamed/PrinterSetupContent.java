@@ -398,7 +398,7 @@ public final class PrinterSetupContent implements Function2 {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                        Shape cardShape = Shapes.rounded(10.0F);
+                        Shape cardShape = RoundedShapes.rounded(10.0F);
                         long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.outlineColor());
                         MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
@@ -481,7 +481,7 @@ public final class PrinterSetupContent implements Function2 {
                                 boolean selected = ComposeSupport.equalsNullSafe(
                                         resolver.prefs.getString("KEY_PRINTER_ADDRESS", null),
                                         bluetoothDevice.getAddress());
-                                Shape itemShape = Shapes.rounded(10.0F);
+                                Shape itemShape = RoundedShapes.rounded(10.0F);
                                 long transparent = ColorValue.Transparent;
                                 ButtonBorder itemBorder = BorderBuilder.border(1.0F,
                                         selected ? ColorPalette.accentColor() : ColorPalette.outlineColor());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -86,7 +88,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             ImageVector headerIcon = ColorUtils.headerIcon();
             long iconTint = ColorPalette.accent();
-            Icon.show(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
             long titleSize = LayoutHelpers.spacerThenSp(modifier2, 6.0F, composer, 18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.primaryText();
@@ -162,11 +164,11 @@ public final class ProfitSummaryScreen implements Function2 {
             long momSize = TextUnitKt.getSp(11);
             FontWeight medium = FontWeight.Companion.getMedium();
             long momColor = d3 == null ? ColorPalette.mutedText() : z ? ColorPalette.positive() : ColorPalette.negative();
-            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.cardBackground() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), PaddingValues.pill()), 7.0F, 2.0F);
+            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.cardBackground() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F);
             FontFamily fontFamily = FontFamilies.monospace;
             TextComposable.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
-            Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.cardBackground(), PaddingValues.rounded(12.0F)), 10.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.cardBackground(), RoundedShapes.rounded(12.0F)), 10.0F);
             BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             ComposeNode cardScope = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +83,7 @@ public final class QueueManagementDialog implements Function2 {
         // The card is drawn unless the low two bits of the flags equal 2 and composer.getSkipping() returns
         // true. In that case only composer.skipToGroupEnd() runs.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
-            RoundedCornerShape cardShape = RoundedShapeFactory.rounded(24.0f);
+            RoundedCornerShape cardShape = RoundedShapes.rounded(24.0f);
             CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
             BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.borderColor());
             Modifier emptyModifier = Modifier.Companion;
@@ -103,7 +106,7 @@ public final class QueueManagementDialog implements Function2 {
                     this.uploadLimitState, this.downloadLimitState, this.noteState, this.onSave, this.onDelete,
                     this.selectedQueueState, this.editingIndexState
             );
-            CollectionUtils.card(
+            CardKt.Card(
                     inputModifier, cardShape, cardColors, null, border,
                     ComposeSupport.rememberLatestState(1717964736, content, composer), composer, 196608, 8
             );

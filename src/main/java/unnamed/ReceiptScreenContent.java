@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -121,7 +125,7 @@ public final class ReceiptScreenContent implements Function3 {
             // A 48 dp badge with a 24 dp corner radius, which is half its size, so it is drawn as
             // a circle.
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
-                    ColorPalette.successContainer(), Shapes.rounded(24.0F));
+                    ColorPalette.successContainer(), RoundedShapes.rounded(24.0F));
             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +144,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setModifier, badgeMaterialized);
             ImageVector checkIcon = SuccessIcons.checkCircle();
             long successColor = ColorPalette.success();
-            Icon.draw(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
+            Icon.icon(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
             // Closes the badge box and emits a 10 dp spacer under it.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 10.0F, composer);
             long titleSize = TextUnitKt.getSp(16);
@@ -152,7 +156,7 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
             Modifier detailsModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), Shapes.rounded(14.0F)),
+                    androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), RoundedShapes.rounded(14.0F)),
                     14.0F);
             BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int detailsKeyHash = composer.getCompoundKeyHash();
@@ -400,7 +404,7 @@ public final class ReceiptScreenContent implements Function3 {
             Function0 onSend = (Function0) sendAction;
             Modifier sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_send_receipt_wa");
-            RoundedCornerShape sendShape = Shapes.rounded(12.0F);
+            RoundedCornerShape sendShape = RoundedShapes.rounded(12.0F);
             ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
             ButtonRenderer.button(onSend, sendModifier, false, sendShape,
                     ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L), ColorValue.white, composer, 12), null,
@@ -448,7 +452,7 @@ public final class ReceiptScreenContent implements Function3 {
             composer.endReplaceGroup();
             // The print button is enabled only while the printing flag is false.
             boolean printEnabled = !(Boolean) printing.getValue();
-            RoundedCornerShape printShape = Shapes.rounded(12.0F);
+            RoundedCornerShape printShape = RoundedShapes.rounded(12.0F);
             ButtonColors printColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
             Modifier printModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_print_receipt");
@@ -485,7 +489,7 @@ public final class ReceiptScreenContent implements Function3 {
             // Closes the replace group for the print result, whichever key was used.
             composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-            RoundedCornerShape shareShape = Shapes.rounded(12.0F);
+            RoundedCornerShape shareShape = RoundedShapes.rounded(12.0F);
             BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
             ButtonColors shareColors = ButtonColorDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
             Modifier shareModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
@@ -609,8 +613,8 @@ public final class ReceiptScreenContent implements Function3 {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleRowMaterialized);
-                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                androidx.compose.foundation.layout.c.m(base, 38.0F), Shapes.rounded(10.0F)),
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(
+                                androidx.compose.foundation.layout.c.m(base, 38.0F), RoundedShapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
                         BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
@@ -632,7 +636,7 @@ public final class ReceiptScreenContent implements Function3 {
                         long iconColor = ColorPalette.primary();
                         // A null content description leaves the icon out of accessibility
                         // announcements.
-                        Icon.draw(headerIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconColor, composer,
+                        Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconColor, composer,
                                 432, 0);
                         // Closes the icon box and leaves the title row open for the spacer and
                         // title column.
@@ -672,21 +676,21 @@ public final class ReceiptScreenContent implements Function3 {
                         // Closes the header row.
                         composer.endNode();
                         Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
-                        RoundedCornerShape automationShape = Shapes.rounded(14.0F);
+                        RoundedCornerShape automationShape = RoundedShapes.rounded(14.0F);
                         long automationSurface = ColorPalette.surface();
                         // The automation card border is success-tinted at 40% alpha while
                         // automation is enabled, and the plain outline colour otherwise.
                         BorderStroke automationBorder = BorderBuilder.stroke(1.0F,
                                 ((Boolean) automationEnabled.getValue()).booleanValue()
                                         ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.outline());
-                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
                                 automationSurface, 0L, 0.0F, automationBorder,
                                 ComposeSupport.rememberComposableLambda(1833701002, new AutomationCardContent(automationEnabled,
                                         automationOption, automationSetting, (byte) 5), composer), composer, 12582918, 56);
-                        RoundedCornerShape isolationShape = Shapes.rounded(14.0F);
+                        RoundedCornerShape isolationShape = RoundedShapes.rounded(14.0F);
                         long isolationSurface = ColorPalette.surface();
                         BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
-                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
                                 isolationSurface, 0L, 0.0F, isolationBorder,
                                 ComposeSupport.rememberComposableLambda(918854451,
                                         new IsolationCardContent(isolationOption, (byte) 5), composer), composer, 12582918, 56);
@@ -705,7 +709,7 @@ public final class ReceiptScreenContent implements Function3 {
                         Function0 onSaveClick = (Function0) saveAction;
                         Modifier saveModifier = androidx.compose.foundation.layout.c.g(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 48.0F);
-                        RoundedCornerShape saveShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
                         ButtonRenderer.button(onSaveClick, saveModifier, false, saveShape,
                                 ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
@@ -741,7 +745,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The button is disabled while the busy flag is true.
                         boolean enabled = !(Boolean) busy.getValue();
-                        RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         BorderStroke buttonBorder = BorderBuilder.stroke(1.0F, ColorPalette.primary());
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         boolean scopeChanged = composer.changedInstance(scopeHolder);
@@ -788,7 +792,7 @@ public final class ReceiptScreenContent implements Function3 {
                         SettingsToggle.toggleRow("Pantau otomatis tiap \u00b115 menit", autoMonitorValue,
                                 (Function1) autoMonitorToggle, composer, 390);
                         String intervalValue = (String) interval.getValue();
-                        RoundedCornerShape fieldShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape fieldShape = RoundedShapes.rounded(12.0F);
                         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object intervalChange = composer.rememberedValue();
@@ -816,9 +820,9 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         SettingsToggle.toggleRow("Kirim alert ke WA pemilik (butuh WA Gateway)", ownerAlertValue,
                                 (Function1) ownerAlertToggle, composer, 390);
-                        RoundedCornerShape infoShape = Shapes.rounded(10.0F);
+                        RoundedCornerShape infoShape = RoundedShapes.rounded(10.0F);
                         long infoColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
-                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), infoShape, infoColor, 0L,
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), infoShape, infoColor, 0L,
                                 0.0F, null, ComposeSupport.monitorInfoCardContent, composer, 12582918, 120);
                         Context context = this.context;
                         // The save action is rebuilt only when the Context instance or onSave
@@ -902,7 +906,7 @@ public final class ReceiptScreenContent implements Function3 {
                             // An option is selected only when it equals the current status
                             // exactly. A value outside the list highlights none of the four.
                             boolean selected = ComposeSupport.areEqual(status, (String) selectedStatus.getValue());
-                            RoundedCornerShape optionShape = Shapes.rounded(10.0F);
+                            RoundedCornerShape optionShape = RoundedShapes.rounded(10.0F);
                             long optionColor = selected ? ColorPalette.primaryContainer() : ColorPalette.surfaceVariant();
                             // The selected option gets a 1.5 dp border in the primary colour.
                             // Others get a 1 dp border in the outline colour.
@@ -919,7 +923,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 selectAction = new StatusAction(status, selectedStatus, (byte) 6);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            CardSurface.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
+                            Surfaces.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
                                     (Function0) selectAction, 7), optionShape, optionColor, 0L, 0.0F, optionBorder,
                                     ComposeSupport.rememberComposableLambda(1929242213,
                                             new StatusOptionContent(status, selected), composer), composer, 12582912, 56);
@@ -938,7 +942,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 SettingsAction.noteFieldLabel, null, null, null, null, null, false, null, null, null, false, 0,
                                 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
-                        RoundedCornerShape notifyShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape notifyShape = RoundedShapes.rounded(12.0F);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
                         ButtonColors notifyColors = ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L),
                                 ColorValue.white, composer, 12);
@@ -958,7 +962,7 @@ public final class ReceiptScreenContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
                         ButtonColors saveColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
-                        RoundedCornerShape saveShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
                         Modifier saveModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket_update");
                         // The save action is rebuilt only when onSave changes. It receives the

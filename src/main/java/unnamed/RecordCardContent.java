@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -70,7 +71,7 @@ public final class RecordCardContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Modifier dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
+            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
             r43 dotShape = PlainShapes.dot;
             long color = this.$color;
             // The dot and the badge background both come from the same card colour, so they always
@@ -115,7 +116,7 @@ public final class RecordCardContent implements Function3 {
             TextComposable.text(entry.label, columnScopeHolder.weight(emptyModifier, 1.0f, true), s10.l(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             // The badge fill is the card colour at alpha 0.12 with a 4-unit corner radius. The
             // title and colour are passed into its content lambda.
-            PopupDefaults.render(null, RoundedShapeFactory.withRadius(4.0f), ColorBlend.withAlpha(0.12f, color), 0L, 0.0f, null, wj1.E(1510083626, new RecordHeaderLambda(this.$title, color, (byte) 0), composer), composer, 12582912, 121);
+            PopupDefaults.render(null, RoundedShapes.rounded(4.0f), ColorBlend.withAlpha(0.12f, color), 0L, 0.0f, null, wj1.E(1510083626, new RecordHeaderLambda(this.$title, color, (byte) 0), composer), composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
             // A new formatter is built on every pass because SimpleDateFormat is not thread-safe.
             // The timestamp is epoch milliseconds, rendered in the default time zone with

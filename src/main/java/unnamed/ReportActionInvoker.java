@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReportActionInvoker implements Function2 {
-    public final ButtonIcon $config;
+    public final ImageVector $config;
     public final String $title;
     public final int $level;
     public final long $duration;
 
-    public ReportActionInvoker(ButtonIcon config, String title, int level, long duration, int flags) {
+    public ReportActionInvoker(ImageVector config, String title, int level, long duration, int flags) {
         this.$config = config;
         this.$title = title;
         this.$level = level;

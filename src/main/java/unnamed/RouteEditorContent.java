@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -364,7 +365,7 @@ public final class RouteEditorContent implements TriFunction {
             // Enabled only once a start point exists, and only while neither work nor a save is in
             // progress.
             boolean secondaryEnabled = startPoint != null && !isWorking && !isSaving;
-            BorderSpec secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+            BorderStroke secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
             ComposableBlock secondaryContent = ComposeSupport.rememberLatestState(1423201893, new FormButtonContent((byte) 5, isWorking), composer);
             ButtonRow.outlinedButton(this.onSecondaryClick, null, secondaryEnabled, null, null, secondaryBorder, null, secondaryContent, composer, 805306368, 442);
             boolean linkChanged = composer.changed(link);

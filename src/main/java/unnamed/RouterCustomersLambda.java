@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScope;
@@ -126,7 +128,7 @@ public final class RouterCustomersLambda implements Function3 {
                         long metricColors = ColorPalette.textColor();
                         long popupColors = 0L;
                         ButtonColorsState goToAddTitle = ButtonDefaults.textButtonColors(metricColors, popupColors, handlerValue, 14);
-                        RoundedCornerShape slideOutVertically = CornerShapes.roundedCorners(10.0f);
+                        RoundedCornerShape slideOutVertically = RoundedShapes.rounded(10.0f);
                         Object goToAddChannel = handlerValue.rememberedValue();
 
                         Object alertAddAddonsBody = goToAddChannel;

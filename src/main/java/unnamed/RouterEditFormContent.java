@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -122,7 +125,7 @@ public final class RouterEditFormContent implements Function3 {
         ComposerSetter.set(composer, setModifier, columnModifier);
         ImageVector icon = TextSizes.getIcon();
         long iconTint = ColorPalette.accent();
-        Icon.render(icon, null, androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
+        Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
         boolean editMode = this.isEditMode;
         String title = editMode ? "Edit Router MikroTik" : "Tambah Router MikroTik";
         long titleSize = TextUnitKt.getSp(18);
@@ -152,9 +155,9 @@ public final class RouterEditFormContent implements Function3 {
         }
         if (isViewerOrInstaller) {
             composer.startReplaceableGroup(540881878);
-            RoundedCornerShape shape = PaddingValues.all(10.0f);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0f);
             long containerColor = ColorPalette.warningBackground();
-            BorderSpec borderSpec = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.warning()));
+            BorderStroke borderSpec = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.warning()));
             CardSurface.render(
                     androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier2, 1.0f),
                             0.0f, 0.0f, 0.0f, 14.0f, 7),
@@ -432,7 +435,7 @@ public final class RouterEditFormContent implements Function3 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         ColorScheme colors = ButtonDefaults.DefaultPadding;
         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
-        RoundedCornerShape buttonShape = PaddingValues.all(10.0f);
+        RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0f);
         Modifier saveModifier = androidx.compose.ui.platform.a.a(modifier2, "btn_save_router");
 
         MikroTikRouterEntity routerEntity = this.routerEntity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -239,12 +241,12 @@ public final class RouterFormLambda implements Function3 {
                     ComposerSetter.set(composer4, composerSlot4, materialized);
                     ImageVector webhookIcon = ComposeHelpers.webhookIcon();
                     long iconTint = ColorPalette.primary();
-                    Icon.a(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
+                    Icon.icon(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
                     long titleSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 8.0f, composer4, 17);
                     TextComposable.text("Callback URL", null, ColorPalette.onSurface(), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     composer4.endNode();
                     // URL box with the copy button
-                    Modifier background = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.b(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
+                    Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
                     float inset = 6;
                     Modifier padded = androidx.compose.foundation.layout.b.j(background, 12.0f, inset, inset, inset);
                     ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
@@ -270,7 +272,7 @@ public final class RouterFormLambda implements Function3 {
                         // button, through weight 1 with fill on.
                         TextComposable.text(str5, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), urlColor, urlSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 2, 0, null, composer4, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                        Modifier buttonBackground = androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, PaddingValues.b(8.0f)), ColorPalette.button(), Defaults4.defaultMarker);
+                        Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(8.0f)), ColorPalette.button(), Defaults4.defaultMarker);
                         // The copy handler is rebuilt when actionHandler2, the URL or function14
                         // changes, so it works on the URL currently shown.
                         boolean changedAny = composer4.changedInstance(actionHandler2) | composer4.changed(str5) | composer4.changed(function14);
@@ -298,7 +300,7 @@ public final class RouterFormLambda implements Function3 {
                         ComposerSetter.set(composer4, composerSlot4, materialized3);
                         ImageVector copyIcon = MapPanelHelpers.createContentCopy();
                         long copyTint = ColorPalette.onSurface();
-                        Icon.a(copyIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 14.0f), copyTint, composer4, 432, 0);
+                        Icon.icon(copyIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 14.0f), copyTint, composer4, 432, 0);
                         long labelSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 4.0f, composer4, 11);
                         TextComposable.text("Salin", null, ColorPalette.onSurface(), labelSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 130994);
                         // There is one r(true) per row opened above: the button row first, then

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -144,7 +149,7 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setModifier, titleModifier);
                     // The icon is built once on first use, stored in the static field and reused
                     // by later compositions. A null field only means it is not built yet.
-                    VectorIcon dnsIcon = ComposeSupport.cachedDnsIcon;
+                    ImageVector dnsIcon = ComposeSupport.cachedDnsIcon;
                     if (dnsIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Dns", false);
                         int fillType = PathFillTypes.DEFAULT;
@@ -188,7 +193,7 @@ public final class RouterScreenContent implements TriFunction {
                         ComposeSupport.cachedDnsIcon = dnsIcon;
                     }
                     long primary = ColorPalette.accent();
-                    IconComposable.icon(dnsIcon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), primary, composer, 432, 0);
+                    Icon.icon(dnsIcon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), primary, composer, 432, 0);
                     long titleSize = SharedHelpers.spacedSp(modifier, 6.0F, composer, 11);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("INFRASTRUKTUR JARINGAN CORE", null, ColorPalette.accent(), titleSize, null, bold, null, TextUnitKt.getSp(0.6), null, 0L, 0,
@@ -202,7 +207,7 @@ public final class RouterScreenContent implements TriFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
                     // Segment row: routers, OLTs and the add button
-                    Modifier segmentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.e(modifier,
+                    Modifier segmentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(14.0F)), ColorPalette.surface(), rectangle), 4.0F);
                     VerticalAlignment top = Alignments.TOP;
                     RowPolicy segmentRow = RowLayouts.rowPolicy(start, top, composer, 0);
@@ -221,7 +226,7 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, segmentContent);
-                    VectorIcon routerIcon = TextSizes.getRouterIcon();
+                    ImageVector routerIcon = TextSizes.getRouterIcon();
                     // The label is the router count wrapped in the given prefix and closing
                     // parenthesis. Three routers give a label ending in (3), and an empty list
                     // gives (0).
@@ -239,7 +244,7 @@ public final class RouterScreenContent implements TriFunction {
                         composer.updateRememberedValue(routerClick);
                     }
                     MikroTikComposables.MessageRow(24960, composer, (Function0) routerClick, routerIcon, routerTabModifier, routerLabel, true);
-                    VectorIcon oltIcon = AddIcons.getOltIcon();
+                    ImageVector oltIcon = AddIcons.getOltIcon();
                     // Uses the same wrap as the router label. An oltCount of 5 ends the label in
                     // (5).
                     String oltLabel = TextJoin.wrap(this.oltCount, "OLT GPON/EPON (", ")");
@@ -248,7 +253,7 @@ public final class RouterScreenContent implements TriFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                     // Only this box carries the addRouter click. The icon inside has no action of
                     // its own.
-                    Modifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipHelpers.clip(modifier,
+                    Modifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
                             RoundedShapes.rounded(11.0F)), ColorPalette.accent(), rectangle), false, null, addRouter, 7), 12.0F, 10.0F), "btn_add_router");
                     BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                     int addButtonKeyHash = composer.getCompoundKeyHash();
@@ -266,9 +271,9 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, addButtonContent);
-                    VectorIcon addIcon = ClipHelpers.getAddIcon();
+                    ImageVector addIcon = ClipHelpers.getAddIcon();
                     long onAccent = ColorPalette.onAccent();
-                    IconComposable.icon(addIcon, "Tambah Perangkat", androidx.compose.foundation.layout.c.m(modifier, 20.0F), onAccent, composer, 432,
+                    Icon.icon(addIcon, "Tambah Perangkat", androidx.compose.foundation.layout.c.m(modifier, 20.0F), onAccent, composer, 432,
                             0);
                     // Closes the add button box before the segment row is closed on the next line.
                     // Swapping the two would nest later content inside the row.
@@ -306,13 +311,13 @@ public final class RouterScreenContent implements TriFunction {
                             // A status in the map wins over the entity's own connected flag. The
                             // entity flag is used only when the map has no entry for this id.
                             boolean connected = status != null ? status.connected : router.isConnected();
-                            Modifier chipBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(modifier, RoundedShapes.rounded(10.0F)),
+                            Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)),
                                     selected ? ColorPalette.surface() : ColorPalette.surfaceVariant(), rectangle);
                             // Only the selected chip gets a visible border, drawn in half-alpha
                             // accent. The others get a transparent stroke of the same width, so
                             // chip size does not change with selection.
-                            BorderSpec chipBorder = Borders.stroke(1.0F, selected ? Colors.withAlpha(0.5F, ColorPalette.accent()) : Colors.TRANSPARENT);
-                            RoundedShape chipShape = RoundedShapes.rounded(10.0F);
+                            BorderStroke chipBorder = Borders.stroke(1.0F, selected ? Colors.withAlpha(0.5F, ColorPalette.accent()) : Colors.TRANSPARENT);
+                            RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
                             Modifier borderedChip = BorderModifiers.border(chipBackground, chipBorder.width, chipBorder.brush, chipShape);
                             // The single | makes both changed calls run on every pass. Each call
                             // reads its own slot, and skipping one would shift the slots for the
@@ -348,8 +353,8 @@ public final class RouterScreenContent implements TriFunction {
                             // Connection dot only for the selected router
                             if (selected) {
                                 composer.startReplaceGroup(-1529812993);
-                                BoxLayouts.box(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
-                                        7.0F), RoundedShapes.CIRCLE), connected ? ColorPalette.success() : ColorPalette.danger(), rectangle), composer, 0);
+                                BoxLayouts.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier,
+                                        7.0F), RoundedCornerShapeKt.getCircleShape()), connected ? ColorPalette.success() : ColorPalette.danger(), rectangle), composer, 0);
                                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                             } else {
                                 // The unselected branch opens an empty replace group, so both
@@ -463,7 +468,7 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setModifier, headerContent);
                     // A 38 size square, clipped to radius 10 and filled with accent at 15 percent
                     // alpha, holds the bell icon centred.
-                    Modifier badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
+                    Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier,
                             38.0F), RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.15F, ColorPalette.accent()), rectangle);
                     BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                     int badgeKeyHash = composer.getCompoundKeyHash();
@@ -481,7 +486,7 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, badgeContent);
-                    VectorIcon bellIcon = TextSizes.cachedNotificationsIcon;
+                    ImageVector bellIcon = TextSizes.cachedNotificationsIcon;
                     if (bellIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.NotificationsActive", false);
                         int fillType = PathFillTypes.DEFAULT;
@@ -525,7 +530,7 @@ public final class RouterScreenContent implements TriFunction {
                         TextSizes.cachedNotificationsIcon = bellIcon;
                     }
                     long accent = ColorPalette.accent();
-                    IconComposable.icon(bellIcon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), accent, composer, 432, 0);
+                    Icon.icon(bellIcon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), accent, composer, 432, 0);
                     // Closes the badge box, so the spacer and the weighted title column follow it
                     // inside the header row.
                     composer.endNode();
@@ -577,15 +582,15 @@ public final class RouterScreenContent implements TriFunction {
                         composer.updateRememberedValue(buttonClick);
                     }
                     IconButtons.iconButton((Function0) buttonClick,
-                            androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier, 34.0F),
-                            RoundedShapes.CIRCLE), ColorPalette.surfaceVariant(), rectangle), false, null, ComposeSupport.defaultTint, composer, 196608, 28);
+                            androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 34.0F),
+                            RoundedCornerShapeKt.getCircleShape()), ColorPalette.surfaceVariant(), rectangle), false, null, ComposeSupport.defaultTint, composer, 196608, 28);
                     // Closes the header row. The divider and the tabs then stack in the root
                     // column.
                     composer.endNode();
                     Dividers.divider(null, 0.0F, Colors.withAlpha(0.6F, ColorPalette.divider()), composer, 0, 3);
 
                     // Tabs
-                    VectorIcon wifiOffIcon = IconsOutlined.wifiOffIcon;
+                    ImageVector wifiOffIcon = IconsOutlined.wifiOffIcon;
                     if (wifiOffIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.WifiOff", false);
                         int fillType = PathFillTypes.DEFAULT;
@@ -631,15 +636,15 @@ public final class RouterScreenContent implements TriFunction {
                     // null or not a List fails here.
                     Integer outageCount = ((List) outages.getValue()).size();
                     tabItems[0] = new TabItem("Gangguan", wifiOffIcon, outageCount);
-                    VectorIcon historyIcon = SpacerComposable.getHistoryIcon();
+                    ImageVector historyIcon = SpacerComposable.getHistoryIcon();
                     // The notification badge shows oltCount as passed to the constructor, not a
                     // list size.
                     Integer notificationCount = this.oltCount;
                     tabItems[1] = new TabItem("Riwayat Notifikasi", historyIcon, notificationCount);
-                    VectorIcon isolirIcon = IconButtons.getIsolirIcon();
+                    ImageVector isolirIcon = IconButtons.getIsolirIcon();
                     Integer isolirCount = ((List) isolirHistory.getValue()).size();
                     tabItems[2] = new TabItem("Riwayat Isolir", isolirIcon, isolirCount);
-                    VectorIcon settingsIcon = SpacerComposable.getSettingsIcon();
+                    ImageVector settingsIcon = SpacerComposable.getSettingsIcon();
                     // The settings tab always shows 0.
                     Integer noCount = 0;
                     tabItems[3] = new TabItem("Pengaturan", settingsIcon, noCount);

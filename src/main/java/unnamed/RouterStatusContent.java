@@ -104,7 +104,7 @@ public final class RouterStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                         }
                         ComposerSetter.set(composer2, ComposeNodeSetters.setModifier, modifier);
-                        IconComposable.icon(
+                        Icon.icon(
                                 ComposeScreensKt.getRefreshIcon(),
                                 null,
                                 androidx.compose.foundation.layout.SizeKt.m(emptyModifier, 14.0f),

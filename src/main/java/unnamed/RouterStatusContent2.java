@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -166,9 +169,9 @@ public final class RouterStatusContent2 implements Function2 {
             // A ping result in the map takes precedence over the entity's stored connected flag. A
             // router with no entry falls back to the stored flag.
             boolean connected = status != null ? status.reachable : entity.isConnected();
-            Modifier chipBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(10.0F)), selected ? ColorPalette.selectedSurface() : ColorPalette.surface(), Shapes.rectangle);
+            Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)), selected ? ColorPalette.selectedSurface() : ColorPalette.surface(), RectangleShapeKt.getRectangleShape());
             StrokeSpec stroke = Strokes.create(1.0F, selected ? ColorValue.withAlpha(0.5F, ColorPalette.accent()) : ColorValue.transparent);
-            RoundedShape chipShape = RoundedShapes.rounded(10.0F);
+            RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
             Modifier chipBordered = BorderModifiers.border(chipBackground, stroke.width, stroke.brush, chipShape);
             Function1 onRouterSelected = this.$onRouterSelected;
             // The non-short-circuit | makes both changed() calls run on every pass. With || the
@@ -374,7 +377,7 @@ public final class RouterStatusContent2 implements Function2 {
                 Modifier warningBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                         ColorUtils.fromArgb(4282061332L), RoundedShapes.rounded(10.0F));
                 StrokeSpec warningStroke = Strokes.create(1.0F, ColorValue.withAlpha(0.6F, ColorUtils.fromArgb(4293870660L)));
-                RoundedShape warningShape = RoundedShapes.rounded(10.0F);
+                RoundedCornerShape warningShape = RoundedShapes.rounded(10.0F);
                 Modifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
                 ColumnPolicy warningPolicy = ColumnPolicies.create(Arrangements.top, alignStart, composer, 0);
                 int warningKey = composer.getCompoundKeyHash();
@@ -410,7 +413,7 @@ public final class RouterStatusContent2 implements Function2 {
                 ComposerSetter.set(composer, infoSetModifier, warningHeaderModifier);
                 IconVector warningIcon = SharedUtils.warningIcon();
                 long warningColor = ColorUtils.fromArgb(4293870660L);
-                IconComposable.icon(warningIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), warningColor, composer, 3504, 0);
+                Icon.icon(warningIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), warningColor, composer, 3504, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                 // The title depends only on loopDetected. Flapping alone gets the shorter title.
                 String warningTitle = loopDetected ? "PERINGATAN: TERDETEKSI BROADCAST LOOP / FLAPPING" : "PERINGATAN: INTERFACE FLAPPING";
@@ -622,7 +625,7 @@ public final class RouterStatusContent2 implements Function2 {
         ComposerSetter.set(composer, summarySetModifier, pingMaterialized);
         IconVector pingIcon = PingIcons.ping();
         long pingIconColor = ColorPalette.online();
-        IconComposable.icon(pingIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), pingIconColor, composer, 432, 0);
+        Icon.icon(pingIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), pingIconColor, composer, 432, 0);
         long pingLabelSize = LayoutHelpers.spacedSp(modifier, 6.0F, composer, 10);
         // The label spans two lines, and the explicit 12 sp line height keeps it compact beside
         // the stats.

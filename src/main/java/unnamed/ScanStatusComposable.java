@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -59,8 +60,8 @@ public final class ScanStatusComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         BrushHolder cardColors = ButtonRenderer.cardColors(AppColors.surfaceColor(), composer, 0);
-                        ShapeHolder cardShape = RoundedShapeFactory.create(14.0F);
-                        BorderSpec cardBorder = BorderSpecs.of(1.0F, AppColors.borderColor());
+                        ShapeHolder cardShape = RoundedShapes.rounded(14.0F);
+                        BorderStroke cardBorder = BorderSpecs.of(1.0F, AppColors.borderColor());
                         ScanStatusComposable content;
                         // The card body is this same class with variant 1, so both cases share one
                         // set of captured fields.
@@ -198,7 +199,7 @@ public final class ScanStatusComposable implements Function3 {
                             boolean enabled = !(Boolean) refreshing.getValue();
                             ContentPadding defaultPadding = ButtonColorDefaults.DefaultPadding;
                             ButtonColorsHolder buttonColors = ButtonColorDefaults.textButtonColors(AppColors.primaryColor(), 0L, composer, 14);
-                            ShapeHolder buttonShape = RoundedShapeFactory.create(10.0F);
+                            ShapeHolder buttonShape = RoundedShapes.rounded(10.0F);
                             ContentPadding buttonPadding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
                             TaskScope taskScope = this.scope;
                             boolean scopeChanged = composer.changedInstance(taskScope);

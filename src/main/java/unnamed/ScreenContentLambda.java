@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -136,7 +141,7 @@ public final class ScreenContentLambda implements Function3 {
             ImageVector warningIcon = SharedUtils.warningIcon();
             long iconColor = ColorPalette.danger();
             // The 8 dp end padding separates the warning icon from the title.
-            Icon.draw(warningIcon, null, androidx.compose.foundation.layout.b.k(modifierS, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
+            Icon.icon(warningIcon, null, androidx.compose.foundation.layout.b.k(modifierS, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
             long titleSize = TextUnitKt.getSp(16);
             FontWeight heading = FontWeight.Companion.getBold();
             TextComposable.text("Reset Aplikasi", null, ColorPalette.danger(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -156,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             LogHelper.verticalSpacer(composer, false, modifierS, 12.0F, composer);
             // Fixed warning note on the surface color with 10 dp inner padding.
-            CardSurface.surface(null, PaddingValues.all(10.0F), ColorPalette.surface(), 0L, 0.0F, null, ResetDialogSlots.warningNoteContent, composer, 12582912, 121);
+            Surfaces.surface(null, RoundedShapes.rounded(10.0F), ColorPalette.surface(), 0L, 0.0F, null, ResetDialogSlots.warningNoteContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 16.0F));
             long hintSize = TextUnitKt.getSp(12);
             TextComposable.text("Ketik HAPUS untuk konfirmasi:", null, ColorPalette.bodyText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -210,7 +215,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean confirmed = StringHelpers.textEquals(StringTrimmer.trim((String) valueSetter.getValue()).toString(), "HAPUS", false);
             ColorScheme colorScheme = ButtonDefaults.colorScheme;
             ButtonColorsState buttonColorsTextButtonColors = ButtonDefaults.textButtonColors(ColorPalette.danger(), ColorPalette.background(), composer, 12);
-            RoundedCornerShape buttonShape = PaddingValues.all(10.0F);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
             ButtonRow.renderButton(onConfirm, androidx.compose.ui.platform.a.a(modifierS, "btn_confirm_reset_app"), confirmed, buttonShape, buttonColorsTextButtonColors, null, null, null, ResetDialogSlots.confirmButtonContent, composer, 805306416, 480);
             composer.endNode();
             // The two ends close the button column and then the outer column opened at the top.
@@ -274,11 +279,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, composerSlot4, modifierS4);
-                        RoundedCornerShape roundedCornerShape = PaddingValues.circle;
+                        RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getCircleShape();
                         long logoBackground = ColorValue.copyWithAlpha(0.15F, ColorPalette.accent());
                         // The logo sits in a 68 dp circle, tinted with the accent color at 15%
                         // alpha; the bitmap is drawn by the content lambda.
-                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1650936701, new BitmapLambda(bitmap, (byte) 0), composer), composer, 12582918, 120);
+                        Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1650936701, new BitmapLambda(bitmap, (byte) 0), composer), composer, 12582918, 120);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         long appTitleSize = TextUnitKt.getSp(18);
                         FontWeight heading = FontWeight.Companion.getBold();
@@ -530,7 +535,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer3, composerSlot8, modifierS6);
                         ImageVector webhookIcon = ComposeHelpers.webhookIcon();
                         long linkColor = ColorPalette.link();
-                        Icon.draw(webhookIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), linkColor, composer3, 432, 0);
+                        Icon.icon(webhookIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), linkColor, composer3, 432, 0);
                         // The value returned here is used as the header's text size.
                         long headerSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer3, 17);
                         FontWeight heading = FontWeight.Companion.getBold();
@@ -543,7 +548,7 @@ public final class ScreenContentLambda implements Function3 {
                         PaymentComponents.hint("Tempel di Dashboard Midtrans", null, composer3, 6, 2);
                         // The clip comes before the background, so the fill takes the 12 dp
                         // rounded shape.
-                        Modifier modifierClip = AppUtils.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), PaddingValues.all(12.0F));
+                        Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), RoundedShapes.rounded(12.0F));
                         long boxColor = ColorPalette.background();
                         ShapeSpec defaultMarker = Defaults4.defaultMarker;
                         Modifier modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
@@ -571,7 +576,7 @@ public final class ScreenContentLambda implements Function3 {
                         FontFamilySpec monospace = FontFamilies.MONOSPACE;
                         TextComposable.text(str, urlWeight, urlColor, urlSize, null, null, monospace, 0L, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                        Modifier modifierBackground = androidx.compose.foundation.a.b(AppUtils.clip(modifier, PaddingValues.all(8.0F)), ColorPalette.chipBackground(), defaultMarker);
+                        Modifier modifierBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(8.0F)), ColorPalette.chipBackground(), defaultMarker);
                         // Rebuilt when the handler or the URL changes. valueSetter is not a key,
                         // so a new holder alone keeps the old action.
                         boolean zChangedValue = composer3.changed(actionHandler2) | composer3.changedValue(str);
@@ -599,7 +604,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer3, composerSlot8, modifierS8);
                         ImageVector filledContentCopy = CopyIcon.filledContentCopy();
                         long copyColor = ColorPalette.titleText();
-                        Icon.draw(filledContentCopy, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), copyColor, composer3, 432, 0);
+                        Icon.icon(filledContentCopy, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), copyColor, composer3, 432, 0);
                         long copySize = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer3, 11);
                         TextComposable.text("Salin", null, ColorPalette.titleText(), copySize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 130994);
                         composer3.endNode();
@@ -706,8 +711,8 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer5, composerSlot12, modifierS10);
                         ColorScheme colorScheme = ButtonDefaults.colorScheme;
                         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.surface(), 0L, composer5, 14);
-                        RoundedCornerShape buttonShape = PaddingValues.all(10.0F);
-                        BorderSpec buttonBorder = BorderBuilder.createBorder(1.0F, ColorPalette.border());
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
+                        BorderStroke buttonBorder = BorderBuilder.createBorder(1.0F, ColorPalette.border());
                         Object nextSlot = composer5.rememberedValue();
                         if (nextSlot == empty) {
                             // Remembered with no key, so the ActionHandler from first composition
@@ -726,7 +731,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The button content is rebuilt from the full list on every composition,
                         // not only when the remembered action changes.
-                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, PaddingValues.all(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposeSupport.composableLambda(-128242179, new DescriptionLambda(list2, (byte) 3), composer5), composer5, 805306368, 438);
+                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, RoundedShapes.rounded(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposeSupport.composableLambda(-128242179, new DescriptionLambda(list2, (byte) 3), composer5), composer5, 805306368, 438);
                         composer5.endNode();
                         // Closes the button column, then the summary row.
                         composer5.endNode();
@@ -790,11 +795,11 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 z3 = true;
                             }
-                            RoundedCornerShape chipShape = PaddingValues.all(10.0F);
+                            RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
                             // A selected chip uses selectedBackground with an accent border;
                             // others use cardBackground with the normal border.
                             long jI = z3 ? ColorPalette.selectedBackground() : ColorPalette.cardBackground();
-                            BorderSpec borderSpecCreateBorder = BorderBuilder.createBorder(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
+                            BorderStroke borderSpecCreateBorder = BorderBuilder.createBorder(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
                             // Keyed on the entity, so a changed entity rebuilds its click action.
                             // valueSetter3 is not a key.
                             boolean zChanged7 = composer6.changedValue(oltEntity2);
@@ -805,7 +810,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // The tag carries the entity id, so tags repeat if two entities share
                             // an id.
-                            CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposeSupport.composableLambda(-1688705189, new ListItemContent(z3, oltEntity2, (byte) 4), composer6), composer6, 12582912, 56);
+                            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposeSupport.composableLambda(-1688705189, new ListItemContent(z3, oltEntity2, (byte) 4), composer6), composer6, 12582912, 56);
                         }
                         composer6.endReplaceGroup();
                         // Closes the column that holds the chip list.
@@ -852,10 +857,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function2 composerSlot20 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer7, composerSlot20, modifierS12);
-                        RoundedCornerShape circle = PaddingValues.circle;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         long iconBackground = ColorPalette.surface();
                         // The icon sits in a 40 dp circle on the surface color.
-                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1517607068, new IconLambda(imageVector), composer7), composer7, 12582918, 120);
+                        Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1517607068, new IconLambda(imageVector), composer7), composer7, 12582918, 120);
                         SpacerComposable.spacer(composer7, androidx.compose.foundation.layout.c.q(modifier, 14.0F));
                         // The weight is fixed at 1. The text column takes all width left after the
                         // 40 dp circle and the 14 dp spacer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -103,7 +105,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // At most one chip is highlighted. A null or unmatched optionType leaves every
                 // chip in the unselected colors and the normal weight.
                 boolean z = optionType2 == optionType;
-                Modifier chip = androidx.compose.foundation.a.b(AppUtils.withColor(Dimens.INSTANCE, RoundedShapeFactory.create(8.0f)), z ? Colors.primaryColor() : ColorBlend.chipBackground, of3.a);
+                Modifier chip = androidx.compose.foundation.a.b(ClipKt.clip(Dimens.INSTANCE, RoundedShapes.rounded(8.0f)), z ? Colors.primaryColor() : ColorBlend.chipBackground, of3.a);
                 // The chip callback is reused across passes unless the state or the option's
                 // ordinal reports a change, or the slot holds Composer.Companion.getEmpty(). Only in those
                 // cases is a new GatewayCallback stored in the slot.
@@ -188,7 +190,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 fe4 triple = (fe4) obj3;
                 String str = (String) triple.a;
-                ButtonIcon buttonIcon = (ButtonIcon) triple.b;
+                ImageVector buttonIcon = (ImageVector) triple.b;
                 int intValue = ((Number) triple.c).intValue();
                 boolean z = actionHandler.selectedIndex() == i;
                 // The select callback is rebuilt only when the index reports a change or the slot
@@ -398,9 +400,9 @@ public final class ScreenContentLambda3 implements Function2 {
                         // including ordinal 0, uses the default icon. This path runs only when no
                         // bitmap is set.
                         int ordinal = sessionInfo2.kind.ordinal();
-                        ButtonIcon logoIcon = ordinal != 1 ? ordinal != 2 ? ComposeTypography.defaultIcon() : SpacerRenderer.icon() : SpacerRenderer.icon();
+                        ImageVector logoIcon = ordinal != 1 ? ordinal != 2 ? ComposeTypography.defaultIcon() : SpacerRenderer.icon() : SpacerRenderer.icon();
                         long fill = Colors.fillColor();
-                        AppText.render(logoIcon, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 20.0f), fill, composer8, 432, 0);
+                        Icon.icon(logoIcon, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 20.0f), fill, composer8, 432, 0);
                         composer8.endReplaceGroup();
                     }
                     composer8.endNode();
@@ -518,7 +520,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 15:
-                ButtonIcon buttonIcon = (ButtonIcon) this.payload;
+                ImageVector buttonIcon = (ImageVector) this.payload;
                 String str9 = (String) this.context;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -604,7 +606,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return null;
                     }
                     TextComposable.text(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
-                    AppText.render(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), Colors.textColor(), composer15, 432, 0);
+                    Icon.icon(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), Colors.textColor(), composer15, 432, 0);
                     composer15.endNode();
                 }
                 unit = Unit.INSTANCE;
@@ -637,7 +639,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key4, composer16, key4, composeNodeUpdater4);
                     }
                     ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetModifier(), materialize5);
-                    ButtonIcon buttonIcon2 = ResultUtils.cachedIconD;
+                    ImageVector buttonIcon2 = ResultUtils.cachedIconD;
                     // The icon is built only while the static cache is null. Later passes reuse
                     // the stored instance and skip the path data below.
                     if (buttonIcon2 == null) {
@@ -681,7 +683,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ResultUtils.cachedIconD = buttonIcon2;
                     }
                     long iconColor = Colors.primaryColor();
-                    AppText.render(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 14.0f), iconColor, composer16, 432, 0);
+                    Icon.icon(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 14.0f), iconColor, composer16, 432, 0);
                     SpacerComposable.spacer(composer16, androidx.compose.foundation.layout.c.q(Dimens.INSTANCE, 4.0f));
                     // "Ubah di peta" needs both coordinates. If either one is null, "Pilih di
                     // peta" is shown.

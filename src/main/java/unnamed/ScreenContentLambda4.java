@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -61,7 +62,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The DoneAll icon is built only when the cache field is null. The built
                         // icon is stored back there, so later calls reuse it instead of rebuilding
                         // its paths.
-                        VectorIcon doneAll = IconStore.doneAllIcon;
+                        ImageVector doneAll = IconStore.doneAllIcon;
                         if (doneAll == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.DoneAll", false);
                             int defaultSize = ComposeDefaults.defaultSize;
@@ -98,7 +99,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             IconStore.doneAllIcon = doneAll;
                         }
                         long primary = ColorPalette.primaryColor();
-                        AppIcon.render(doneAll, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), primary,
+                        Icon.icon(doneAll, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), primary,
                                 composer, 432, 0);
                         // The value returned by this helper is passed as the label's fourth
                         // argument. It is not a color.
@@ -218,7 +219,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         // The icon, the spacer and the label are emitted in this order. Reordering
                         // the calls reorders the emitted content.
-                        AppIcon.render(ComposeUiHelpers.filledAddIcon(), null,
+                        Icon.icon(ComposeUiHelpers.filledAddIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         TextComposable.text("Tambah Bandwidth Queue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
@@ -235,7 +236,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         // Cases 11 and 12 share this shape and differ only in the icon source and
                         // the label text.
-                        AppIcon.render(BillDetailSheet.editIcon(), null,
+                        Icon.icon(BillDetailSheet.editIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
                         TextComposable.text("Edit", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -249,7 +250,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppIcon.render(MenuWidgets.deleteIcon(), null,
+                        Icon.icon(MenuWidgets.deleteIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
                         TextComposable.text("Hapus", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -299,11 +300,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon whatsapp = UiParts.whatsappIcon();
+                        ImageVector whatsapp = UiParts.whatsappIcon();
                         long tint;
                         // The icon tint and the text color are the same onPrimary value.
                         long textColor = tint = ColorValue.onPrimaryColor;
-                        AppIcon.render(whatsapp, null, null, tint, composer, 3120, 4);
+                        Icon.icon(whatsapp, null, null, tint, composer, 3120, 4);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Kirim Struk via WhatsApp", null, textColor, 0L, null, FontWeight.Companion.getBold(), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
@@ -319,7 +320,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         // The Share icon uses the same build-once pattern as DoneAll, cached in
                         // CommonWidgets.shareIcon.
-                        VectorIcon shareIcon = CommonWidgets.shareIcon;
+                        ImageVector shareIcon = CommonWidgets.shareIcon;
                         if (shareIcon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", false);
                             int defaultSize = ComposeDefaults.defaultSize;
@@ -354,7 +355,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         }
                         // Unlike case 16, no tint is passed here, and the label uses DemiBold
                         // instead of Bold.
-                        AppIcon.render(shareIcon, null, null, 0L, composer, 48, 12);
+                        Icon.icon(shareIcon, null, null, 0L, composer, 48, 12);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Bagikan Struk (Teks)", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -565,11 +566,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon whatsapp = UiParts.whatsappIcon();
+                        ImageVector whatsapp = UiParts.whatsappIcon();
                         long onPrimary = ColorValue.onPrimaryColor;
                         // This mirrors case 16 except for the label text and the value passed to
                         // the spacer.
-                        AppIcon.render(whatsapp, null, null, onPrimary, composer, 3120, 4);
+                        Icon.icon(whatsapp, null, null, onPrimary, composer, 3120, 4);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         TextComposable.text("Kirim Pembaruan via WhatsApp", null, onPrimary, 0L, null, FontWeight.Companion.getBold(), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);

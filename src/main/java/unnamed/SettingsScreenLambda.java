@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -172,7 +175,7 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.updateRememberedValue(onSearch);
                     }
                     CashFlowScreens.searchField(search, (ComposeState) onSearch, composer, 48);
-                    Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapeFactory.rounded(12f)), 4f);
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapes.rounded(12f)), 4f);
                     MeasureHolder chipRowPolicy = RowMeasureFactory.measure(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -370,7 +373,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     IconImage headerIcon = ComposeModifierHelpers.profileIcon();
                     long iconTint = AppColors.primary();
-                    IconRenderer.render(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
+                    Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(18);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     TextComposable.text("Edit Profil Administrator", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -452,7 +455,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ButtonRow.textButton(onCancel, null, false, null, null, null, AdminProfileContent.cancelLabel, composer, 805306368, 510);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8f));
                     ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
-                    RoundedCornerShape saveShape = RoundedShapeFactory.rounded(10f);
+                    RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     boolean saveChanged = composer.changed(onSave);
                     Object onSaveClick = composer.rememberedValue();
                     if (saveChanged || onSaveClick == empty) {
@@ -524,7 +527,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     IconImage headerIcon = UpdateCallback.ispIcon();
                     long iconTint = AppColors.primary();
-                    IconRenderer.render(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
+                    Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     TextComposable.text("Manajemen ISP", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -580,7 +583,7 @@ public final class SettingsScreenLambda implements Function3 {
                         logoBitmap = decoded;
                     }
                     Bitmap bitmap = (Bitmap) logoBitmap;
-                    RoundedCornerShape logoShape = RoundedShapeFactory.CIRCLE;
+                    RoundedCornerShape logoShape = RoundedCornerShapeKt.getCircleShape();
                     long logoBackground = AppColors.surface();
                     BorderStroke logoBorder = BorderBuilder.stroke(1f, AppColors.border());
                     CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
@@ -664,7 +667,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, IspSettingsContent.cancelLabel, composer, 805306368, 510);
                     ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
-                    RoundedCornerShape saveShape = RoundedShapeFactory.rounded(10f);
+                    RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     // The single | is needed, not ||, so both checks run on every pass. With ||
                     // the second call would be skipped whenever the first is true.
                     boolean saveChanged = composer.changedInstance(context) | composer.changed(onSaved);

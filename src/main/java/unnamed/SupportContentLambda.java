@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -411,7 +412,7 @@ public final class SupportContentLambda implements Function3 {
                         TextComposable.text("Pilih Pelanggan:", null, AppColors.body(), customerLabelSize, null, semiBold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
-                        RoundedShape customerShape = ShapeFactory.rounded(10.0F);
+                        RoundedCornerShape customerShape = ShapeFactory.rounded(10.0F);
                         long customerBackground = AppColors.surface();
                         BorderLine customerBorder = BorderLines.of(1.0F, AppColors.divider());
                         Modifier customerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
@@ -437,7 +438,7 @@ public final class SupportContentLambda implements Function3 {
                         TextComposable.text("Jenis Gangguan:", null, AppColors.body(), faultLabelSize, null, semiBold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
-                        RoundedShape faultShape = ShapeFactory.rounded(10.0F);
+                        RoundedCornerShape faultShape = ShapeFactory.rounded(10.0F);
                         long faultBackground = AppColors.surface();
                         BorderLine faultBorder = BorderLines.of(1.0F, AppColors.divider());
                         Modifier faultModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
@@ -499,7 +500,7 @@ public final class SupportContentLambda implements Function3 {
                         // value not in the list leaves every chip unselected.
                         for (String option : (Iterable<String>) priorities) {
                             boolean selected = ComposeUtils.areEqual(option, (String) priority.getValue());
-                            RoundedShape chipShape = ShapeFactory.rounded(8.0F);
+                            RoundedCornerShape chipShape = ShapeFactory.rounded(8.0F);
                             long chipBackground = selected ? AppColors.primary() : AppColors.surface();
                             BorderLine chipBorder = BorderLines.of(1.0F,
                                     selected ? AppColors.primary() : AppColors.divider());
@@ -546,7 +547,7 @@ public final class SupportContentLambda implements Function3 {
                         PaddingBox defaultPadding = ButtonStyles.defaultPadding;
                         ButtonColorSet saveColors = ButtonStyles.colors(AppColors.primary(), AppColors.onPrimary(),
                                 composer, 12);
-                        RoundedShape saveShape = ShapeFactory.rounded(12.0F);
+                        RoundedCornerShape saveShape = ShapeFactory.rounded(12.0F);
                         Modifier saveModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket");
                         // The save action is rebuilt when the customer list instance or onSave

@@ -206,7 +206,7 @@ public final class SupportTicketContent implements Function3 {
 
                 CardSurface.UiCard(
                         androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f),
-                        RoundedShapeFactory.rounded(8.0f),
+                        RoundedShapes.rounded(8.0f),
                         ColorPalette.surfaceVariant(),
                         0L,
                         0.0f,

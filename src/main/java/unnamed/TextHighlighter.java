@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Modifier;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -108,7 +109,7 @@ public final class TextHighlighter {
                 }
                 Modifier modifier = Modifier.Companion;
                 if (shape != null) {
-                    Modifier clipped = ji1.v(modifier, shape);
+                    Modifier clipped = ClipKt.clip(modifier, shape);
                     if (clipped != null) {
                         modifier = clipped;
                     }

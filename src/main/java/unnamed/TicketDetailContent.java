@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -108,14 +110,14 @@ public final class TicketDetailContent implements Lambda3 {
                 LayoutHelpers.setKeyAndWrap(keyHash3, composer, keyHash3, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier3);
-            CornerShape badgeShape = CornerShapes.of(6.0f);
+            RoundedCornerShape badgeShape = RoundedShapes.rounded(6.0f);
             long statusColor = this.colorSeed;
             // Badge fill and border come from the same seed colour at alpha 0.15 and 0.4, so the
             // border always reads darker than the fill.
             long badgeBackground = ColorValue.copyWithAlpha(0.15f, statusColor);
             long badgeBorderColor = ColorValue.copyWithAlpha(0.4f, statusColor);
             SupportTicketEntity supportTicketEntity = this.ticket;
-            CardSurface.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposeSupport.rememberLatestState(-1311215268, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer), composer, 12582912, 57);
+            Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposeSupport.rememberLatestState(-1311215268, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer), composer, 12582912, 57);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(companion, 8.0f));
             TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
@@ -128,11 +130,11 @@ public final class TicketDetailContent implements Lambda3 {
             // ran and later slots keep their positions.
             if (!StringsKt.isBlank(supportTicketEntity.getTechnicianNotes())) {
                 LogHelper.startGroupAndSpacer(composer, 998506024, companion, 6.0f, composer);
-                CornerShape notesShape = CornerShapes.of(10.0f);
+                RoundedCornerShape notesShape = RoundedShapes.rounded(10.0f);
                 long notesBackground = ColorPalette.surface();
-                BorderSpec notesBorder = BorderBuilder.create(1.0f, ColorPalette.outline());
+                BorderStroke notesBorder = BorderBuilder.create(1.0f, ColorPalette.outline());
                 Modifier notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-                CardSurface.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposeSupport.rememberLatestState(-1446840343, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer), composer, 12582918, 56);
+                Surfaces.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposeSupport.rememberLatestState(-1446840343, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer), composer, 12582918, 56);
             } else {
                 composer.startReplaceGroup(985092355);
             }
@@ -159,10 +161,10 @@ public final class TicketDetailContent implements Lambda3 {
                 LayoutHelpers.setKeyAndWrap(keyHash4, composer, keyHash4, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier4);
-            BorderSpec outlinedBorder = BorderBuilder.create(1.0f, ColorValue.copyWithAlpha(0.6f, ColorUtils.color(4280669030L)));
+            BorderStroke outlinedBorder = BorderBuilder.create(1.0f, ColorValue.copyWithAlpha(0.6f, ColorUtils.color(4280669030L)));
             ButtonPadding defaultPadding = ButtonStyles.DefaultPadding;
             ButtonColorsState outlinedColors = ButtonStyles.filledTextColor(ColorUtils.color(4280669030L), composer);
-            CornerShape outlinedShape = CornerShapes.of(10.0f);
+            RoundedCornerShape outlinedShape = RoundedShapes.rounded(10.0f);
             ColumnScope2 rowScope = ColumnScope2.INSTANCE;
             Modifier outlinedWeight = rowScope.weight(companion, 1.0f, true);
             // The remembered click handler is rebuilt only when the ticket or context changed, or
@@ -178,7 +180,7 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ButtonRow.button((Function0) outlinedAction, outlinedWeight, false, outlinedShape, outlinedColors, outlinedBorder, null, UpdateCallback.outlinedButtonContent, composer, 806879232, 420);
             ButtonColorsState primaryColors = ButtonStyles.textButtonColors(ColorPalette.textPrimary(), ColorPalette.primary(), composer, 12);
-            CornerShape primaryShape = CornerShapes.of(10.0f);
+            RoundedCornerShape primaryShape = RoundedShapes.rounded(10.0f);
             // Weights 1.0 and 1.2 split the width left after the 8 dp gap. For example, with 220
             // dp left the outlined button gets 100 dp and the primary button gets 120 dp.
             Modifier primaryWeight = rowScope.weight(companion, 1.2f, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +66,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     // This Z call is matched by r(false) at the end of the same branch. Both run
                     // only when rendering.
                     content.startReplaceGroup(-586783451);
-                    pl3 appsRouterEntityItem = ql3.b(14f);
+                    RoundedCornerShape appsRouterEntityItem = RoundedShapes.rounded(14f);
                     tu appsRouterEntityRow = lr4.m(ColorPalette.cardContainer(), content, 0);
                     vn yearListContentItem = b81.d(1f, ColorPalette.cardBorder());
 
@@ -125,7 +126,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                         contentColor = ColorPalette.normalContent();
                     }
 
-                    pl3 appsRouterEntityItem = ql3.b(14f);
+                    RoundedCornerShape appsRouterEntityItem = RoundedShapes.rounded(14f);
                     tu appsRouterEntityRow = lr4.m(ColorPalette.cardContainerAlt(), content2, 0);
                     // The border color is derived from accentColor, so isolated rows get a border
                     // that differs from normal rows.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -50,13 +53,13 @@ import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
 
 public abstract class UiUtils {
-    public static uf1 cachedIconA;
-    public static uf1 peopleIcon;
-    public static uf1 cachedIconThree;
-    public static uf1 scheduleIcon;
-    public static uf1 cachedIconFive;
-    public static uf1 cachedIconSix;
-    public static uf1 cachedIconSeven;
+    public static ImageVector cachedIconA;
+    public static ImageVector peopleIcon;
+    public static ImageVector cachedIconThree;
+    public static ImageVector scheduleIcon;
+    public static ImageVector cachedIconFive;
+    public static ImageVector cachedIconSix;
+    public static ImageVector cachedIconSeven;
     public static final int ROW_SPACING_SMALL;
     public static final int ROW_SPACING_MEDIUM;
     public static final int ROW_SPACING_LARGE;
@@ -327,9 +330,9 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(8.0F);
-            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -484,7 +487,7 @@ public abstract class UiUtils {
                 String nameInput = item.nameInput;
                 Modifier fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
                         44.0F);
-                pl3 fieldShape = ql3.b(8.0F);
+                RoundedCornerShape fieldShape = RoundedShapes.rounded(8.0F);
                 long fieldTextSize = TextUnitKt.getSp(12);
                 long fieldTextColor = ColorPalette.textPrimary();
                 ea4 fieldTextStyle = new ea4(fieldTextColor, fieldTextSize, null, null, 0L, 0, 0L, 16777212);
@@ -686,7 +689,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(8.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
             vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.outline()) : ColorPalette.border());
@@ -697,7 +700,7 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 22);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
+            Surfaces.surface(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
                     0.0F, border, wj1.E(-720505010, new qj(selectedId, name, (byte) 17), composer), composer,
                     12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -753,7 +756,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(6.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
             long backgroundColor = ColorPalette.cardBackground();
             vn border = b81.d(1.0F, ColorPalette.accent());
             Object onOpen = composer.rememberedValue();
@@ -761,7 +764,7 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 20);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
+            Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
                     0L, 0.0F, border, wj1.E(-848562160, new v20(value, (byte) 5), composer), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
@@ -839,7 +842,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long backgroundColor = ColorPalette.surfaceMuted();
             vn border = b81.d(1.0F, ColorPalette.border());
             Object onOpen = composer.rememberedValue();
@@ -847,7 +850,7 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 18);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
+            Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
                     0L, 0.0F, border, wj1.E(-16407411, new z4(label, (byte) 13), composer), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
@@ -1015,12 +1018,12 @@ public abstract class UiUtils {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             // A selected chip uses color at 0.18 alpha for its fill and full color for its border.
             // Unselected chips use the surface and border palette colors.
             long backgroundColor = selected ? p10.b(0.18F, color) : ColorPalette.surface();
             vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
-            Modifier clipped = ji1.v(modifier, ql3.b(10.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickHandler = composer.rememberedValue();
@@ -1028,7 +1031,7 @@ public abstract class UiUtils {
                 clickHandler = new i(onClick, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
             }
-            a44.a(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
+            Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
                     wj1.E(1505374589, new rj2(selected, color, text, (byte) 1), composer), composer, 12582912, 56);
         }
@@ -1044,9 +1047,9 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(6.0F);
-            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1624,10 +1627,10 @@ public abstract class UiUtils {
         return (wm4) dt3.H(dt3.M(dt3.K(view, ok4.p), ok4.q));
     }
 
-    public static final uf1 getPeopleIcon() {
+    public static final ImageVector getPeopleIcon() {
         // Built on the first call and kept in the static field. Later calls return that same
         // object.
-        uf1 cached = UiUtils.peopleIcon;
+        ImageVector cached = UiUtils.peopleIcon;
         if (cached != null) {
             return cached;
         }
@@ -1665,10 +1668,10 @@ public abstract class UiUtils {
         return UiUtils.peopleIcon = builder.b();
     }
 
-    public static final uf1 getScheduleIcon() {
+    public static final ImageVector getScheduleIcon() {
         // Built on the first call and kept in the static field. Later calls return that same
         // object.
-        uf1 cached = UiUtils.scheduleIcon;
+        ImageVector cached = UiUtils.scheduleIcon;
         if (cached != null) {
             return cached;
         }

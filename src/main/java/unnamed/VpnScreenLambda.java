@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public final class VpnScreenLambda implements Function3 {
             // branches pass 0L.
             ImageVector icon = SpacerComposable.p();
             long tint = ColorUtils.c(4280669030L);
-            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), tint, composer, 3504, 0);
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), tint, composer, 3504, 0);
             TextComposable.text("Info WA", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
          }
          return unit;
@@ -86,7 +87,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledBuildIcon();
-            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
             TextComposable.text("Update Status", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
          }
          return unit;
@@ -128,7 +129,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
-            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
             // Icon, a 6-wide spacer, then the text, in that order. Label 18 repeats this layout
             // with different text.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
@@ -235,7 +236,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             // Labels 14 and 15 differ only in ColorPalette.t() versus d() and ColorUtils.r versus
             // t.
-            CardSurface.a(null, ql3.b(12.0F), ColorPalette.t(), 0L, 0.0F, null, ColorUtils.r, composer, 12582912, 121);
+            Surfaces.surface(null, RoundedShapes.rounded(12.0F), ColorPalette.t(), 0L, 0.0F, null, ColorUtils.r, composer, 12582912, 121);
          }
          return unit;
       }
@@ -247,7 +248,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            CardSurface.a(null, ql3.b(12.0F), ColorPalette.d(), 0L, 0.0F, null, ColorUtils.t, composer, 12582912, 121);
+            Surfaces.surface(null, RoundedShapes.rounded(12.0F), ColorPalette.d(), 0L, 0.0F, null, ColorUtils.t, composer, 12582912, 121);
          }
          return unit;
       }
@@ -284,7 +285,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
-            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
             TextComposable.text("Tambah Tunnel VPN", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -313,7 +314,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             ImageVector icon = AddIcons.D();
-            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
             TextComposable.text("Edit", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 2.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
          }
          return unit;
@@ -328,7 +329,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             // Icon only, with no text, unlike label 20.
             ImageVector icon = BorderBuilder.t();
-            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
          }
          return unit;
       }

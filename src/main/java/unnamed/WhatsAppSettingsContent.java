@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -385,7 +388,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         SettingsRows.switchRow("Kirim alert & laporan ke Telegram", enabled, (Function1) onToggle, composer3, 390);
                         MutableState tokenState = this.secondState;
                         String token = (String) tokenState.getValue();
-                        CornerShape tokenShape = CornerShapes.rounded(12.0F);
+                        RoundedCornerShape tokenShape = RoundedShapes.rounded(12.0F);
                         // The token field fills the full width: a fraction of 1.0.
                         Modifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         Object onTokenChange = composer3.rememberedValue();
@@ -415,7 +418,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), fieldRowModifier);
                         MutableState chatIdState = this.thirdState;
                         String chatId = (String) chatIdState.getValue();
-                        CornerShape chatIdShape = CornerShapes.rounded(12.0F);
+                        RoundedCornerShape chatIdShape = RoundedShapes.rounded(12.0F);
                         // The weight is the constant 1.0, so this guard never fires. If it did,
                         // the lambda would return null and the row opened above would be left
                         // open.
@@ -437,8 +440,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The test button needs a non-blank token and no send already running. The
                         // chat ID is not checked here, unlike for the send button below.
                         boolean canTest = !StringsKt.isBlank((String) tokenState.getValue()) && !(Boolean) sendingState.getValue();
-                        CornerShape testShape = CornerShapes.rounded(10.0F);
-                        BorderSpec testBorder = BorderBuilder.border(1.0F, ColorPalette.accent());
+                        RoundedCornerShape testShape = RoundedShapes.rounded(10.0F);
+                        BorderStroke testBorder = BorderBuilder.border(1.0F, ColorPalette.accent());
                         PaddingSpec testPadding = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
                         // Test and send share ScopedStateAction and differ only by the mode byte
                         // (1 for test, 0 for send). Both are rebuilt when the scope instance or
@@ -453,7 +456,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // request is running.
                         ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposeSupport.composableLambda(223827559, new LocationReportContent(sendingState, (byte) 12), composer3), composer3, 817889280, 306);
                         composer3.endNode();
-                        CornerShape cardShape = CornerShapes.rounded(10.0F);
+                        RoundedCornerShape cardShape = RoundedShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
                         long cardColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null, ComposeSupport.infoCardContent, composer3, 12582918, 120);
@@ -479,8 +482,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // Sending needs all three: not already sending, a non-blank token and a
                         // non-blank chat ID.
                         boolean canSend = !(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) tokenState.getValue()) && !StringsKt.isBlank((String) chatIdState.getValue());
-                        CornerShape sendShape = CornerShapes.rounded(10.0F);
-                        BorderSpec sendBorder = BorderBuilder.border(1.0F, ColorUtils.fromArgb(4278225100L));
+                        RoundedCornerShape sendShape = RoundedShapes.rounded(10.0F);
+                        BorderStroke sendBorder = BorderBuilder.border(1.0F, ColorUtils.fromArgb(4278225100L));
                         boolean sendInvalid = composer3.changedInstance(scope) | composer3.changed(onMessage);
                         Object onSend = composer3.rememberedValue();
                         if (sendInvalid || onSend == empty) {
@@ -615,10 +618,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onCancelForm = new ResetFieldAction(formVisibleState, (byte) 7);
                                 composer4.updateRememberedValue(onCancelForm);
                             }
-                            ButtonIcon buttonIcon = ColorUtils.cancelLabel;
+                            ImageVector buttonIcon = ColorUtils.cancelLabel;
                             ButtonRow.textButton((Function0) onCancelForm, null, false, null, null, null, buttonIcon, composer4, 805306374, 510);
                             ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer4, 12);
-                            CornerShape saveShape = CornerShapes.rounded(10.0F);
+                            RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                             // Save is rebuilt when either callback changes by equality. The field
                             // states it captures are stable, so they are not part of the check.
                             boolean saveInvalid = composer4.changed(saveCallback) | composer4.changed(secondaryCallback);
@@ -877,7 +880,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ButtonRow.textButton(onCancel, null, false, null, null, null, Delay.cancelContent, composer5, 805306368, 510);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                             ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer5, 12);
-                            CornerShape saveShape = CornerShapes.rounded(10.0F);
+                            RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                             // Save is rebuilt only when the Context instance changes. It captures
                             // the three templates, auto-send, phone and the saved flag as states,
                             // so it reads their current values when clicked.
