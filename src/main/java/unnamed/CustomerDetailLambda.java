@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -279,11 +282,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
-                    CornerShape shape = Shapes.circle;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     long containerColor = ColorPalette.avatarColor();
                     // Avatar circle with its own content lambda; it sits before the spacer, so it
                     // stays at the start of the identity row.
-                    CardSurface.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
                     MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
@@ -338,23 +341,23 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized5);
-                    CornerShape shape2 = Shapes.rounded(8.0F);
+                    RoundedCornerShape shape2 = RoundedShapes.rounded(8.0F);
                     long containerColor2 = ColorPalette.card();
-                    BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.border());
                     Utils utils = Utils.INSTANCE;
                     // All three cards get weight 1.0, so they split the row's free width equally;
                     // 300 px of free width gives 100 px each.
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
                             ComposableLambdaKt.rememberComposableLambda(-1276878217, true, new CustomerDetailLambda(customer, (byte) 1), composer, 54), composer, 12582912, 56);
-                    CornerShape shape3 = Shapes.rounded(8.0F);
+                    RoundedCornerShape shape3 = RoundedShapes.rounded(8.0F);
                     long containerColor3 = ColorPalette.card();
-                    BorderSpec border2 = BorderBuilder.stroke(1.0F, ColorPalette.border());
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
+                    BorderStroke border2 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
                             ComposableLambdaKt.rememberComposableLambda(-1457945760, true, new CustomerDetailLambda(customer, (byte) 2), composer, 54), composer, 12582912, 56);
-                    CornerShape shape4 = Shapes.rounded(8.0F);
+                    RoundedCornerShape shape4 = RoundedShapes.rounded(8.0F);
                     long containerColor4 = ColorPalette.card();
-                    BorderSpec border3 = BorderBuilder.stroke(1.0F, ColorPalette.border());
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
+                    BorderStroke border3 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
                             ComposableLambdaKt.rememberComposableLambda(1546369727, true, new CustomerDetailLambda(customer, (byte) 3), composer, 54), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still
                     // open.
@@ -458,7 +461,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("TERISOLIR",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
-                                    ColorPalette.error(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    ColorPalette.error(), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
                             composer.endReplaceGroup();
                         } else {
@@ -467,7 +470,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("AKTIF",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
-                                    ColorPalette.success(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    ColorPalette.success(), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
                             composer.endReplaceGroup();
                         }
