@@ -10,7 +10,16 @@ import com.example.data.entity.TiangEntity;
 import com.example.data.entity.VpnConfigEntity;
 
 import java.util.ArrayList;
+import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.text.StringsKt;
 
 // One function object per kind: table queries, row helpers, type-projection rendering and payment text.
 public final class EntityQueryFunction implements Function1 {
@@ -136,21 +145,21 @@ public final class EntityQueryFunction implements Function1 {
             case 5: {
                 // Collects the first column of every row as ints.
                 final SQLiteStatement statement2 = (SQLiteStatement)p0;
-                final PooledSetView values = new PooledSetView();
+                final Set values = SetsKt.createSetBuilder();
                 while (statement2.step()) {
                     // The first column is narrowed from long to int before it is added.
                     values.add((int)statement2.getLong(0));
                 }
-                retVal = ComposeFunction.toList(values);
+                retVal = CollectionsKt.toList(values);
                 return retVal;
             }
             case 6: {
-                final TypeProjection it2 = (TypeProjection)p0;
-                final ThreeStep variance = it2.kind;
+                final KTypeProjection it2 = (KTypeProjection)p0;
+                final KVariance variance = it2.getVariance();
                 // A null variance marks a star projection, so the type is never read.
                 if (variance == null) retVal = "*";
                 else {
-                    final TypeDescriptor type = it2.type;
+                    final KType type = it2.getType();
                     final RenderableType renderableType = type instanceof RenderableType ? (RenderableType)type : null;
                     // Types that are not RenderableType fall back to String.valueOf, so a null
                     // type renders as "null".
@@ -172,17 +181,16 @@ public final class EntityQueryFunction implements Function1 {
                         }
                         default: {
                             // Not reached for the three variances listed above.
-                            WhenBranches.noMatch();
-                            break;
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
                 return retVal;
             }
             case 7: {
-                final ValuePair pair = (ValuePair)p0;
-                final String key = (String)pair.first;
-                final Object value = pair.second;
+                final Pair pair = (Pair)p0;
+                final String key = (String)pair.getFirst();
+                final Object value = pair.getSecond();
                 // For example, ("a", 1) gives "a=1" and ("a", null) gives "a". The key must be a
                 // String or the cast fails.
                 retVal = value != null ? key + "=" + value : key;
@@ -220,13 +228,13 @@ public final class EntityQueryFunction implements Function1 {
         // Label and account number are trimmed and always appended, even when blank. For example,
         // label " Main ", account "123", holder "Toko" and notes "cash" give "🏦 *Main*: 123 a.n.
         // Toko (cash)".
-        sb2.append("🏦 *").append(StringHelpers.trim(it3.getLabel()).toString()).append("*: ").append(StringHelpers.trim(it3.getAccountNumber()).toString());
+        sb2.append("🏦 *").append(StringsKt.trim((CharSequence)it3.getLabel()).toString()).append("*: ").append(StringsKt.trim((CharSequence)it3.getAccountNumber()).toString());
         // Holder and notes are left out entirely when empty or whitespace-only.
-        if (StringHelpers.isBlank(it3.getAccountHolder()) == false) {
-            sb2.append(" a.n. ").append(StringHelpers.trim(it3.getAccountHolder()).toString());
+        if (StringsKt.isBlank(it3.getAccountHolder()) == false) {
+            sb2.append(" a.n. ").append(StringsKt.trim((CharSequence)it3.getAccountHolder()).toString());
         }
-        if (StringHelpers.isBlank(it3.getNotes()) == false) {
-            sb2.append(" (").append(StringHelpers.trim(it3.getNotes()).toString()).append(")");
+        if (StringsKt.isBlank(it3.getNotes()) == false) {
+            sb2.append(" (").append(StringsKt.trim((CharSequence)it3.getNotes()).toString()).append(")");
         }
         retVal = sb2.toString();
         return retVal;
