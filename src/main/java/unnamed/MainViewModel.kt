@@ -135,7 +135,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * so a block launched here from the main thread starts running before the constructor returns.
      */
     init {
-        AppNotifications.setup(application)
+        NotificationHelper.createChannels(application)
         AppContextHolder.appContext = application.applicationContext
         viewModelScope.launch(block = ViewModelJob(this, application, 26))
         // Scheduling is wrapped in a try so a scheduler failure is only logged. Construction and
