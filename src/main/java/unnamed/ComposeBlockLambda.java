@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -138,7 +139,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, EmptyModifier.INSTANCE);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open a reusable node, then create it on first insertion or
             // reuse the existing one. Only after that apply measure policy, composition locals,
@@ -225,7 +226,7 @@ public final class ComposeBlockLambda implements Function2 {
                     AlignmentDefaults.centerVertically, composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -294,8 +295,8 @@ public final class ComposeBlockLambda implements Function2 {
                     null,
                     0L,
                     0.0F,
-                    ComposeSupport.rememberLatestState(-962252438, new RouterFormLambda(
-                            routers, errorMessage, selectedRouterId, isLoading, (byte) 4), composer1),
+                    ComposableLambdaKt.rememberComposableLambda(-962252438, true, new RouterFormLambda(
+                            routers, errorMessage, selectedRouterId, isLoading, (byte) 4), composer1, 54),
                     composer1,
                     48,
                     2040
@@ -458,7 +459,7 @@ public final class ComposeBlockLambda implements Function2 {
                             AlignmentDefaults.centerVertically, e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
                     ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     e6.startReusableNode();
                     if (e6.getInserting()) {
@@ -485,7 +486,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 AlignmentDefaults.start, e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
                         ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
-                        Modifier2 contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
+                        Modifier contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
                         e6.startReusableNode();
                         if (e6.getInserting()) {
                             e6.createNode(composeNodeConstructor);
@@ -614,8 +615,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 null,
                                 0L,
                                 0.0F,
-                                ComposeSupport.rememberLatestState(-547473796,
-                                        new OptionLambda((byte) 1, selectedRouterId, show, routers), e6),
+                                ComposableLambdaKt.rememberComposableLambda(-547473796, true,
+                                        new OptionLambda((byte) 1, selectedRouterId, show, routers), e6, 54),
                                 e6,
                                 48,
                                 2040
@@ -734,7 +735,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Modifier appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     Function0 c = ComposeUiNode.Companion.getConstructor();
                     a2.startReusableNode();
                     if (a2.getInserting()) {
@@ -763,8 +764,8 @@ public final class ComposeBlockLambda implements Function2 {
                             0L,
                             0.0F,
                             null,
-                            ComposeSupport.rememberLatestState(2142561301,
-                                    new ScreenContentLambda3(ispLogo, session, (byte) 9), a2),
+                            ComposableLambdaKt.rememberComposableLambda(2142561301, true,
+                                    new ScreenContentLambda3(ispLogo, session, (byte) 9), a2, 54),
                             a2,
                             12582918,
                             120
@@ -773,7 +774,7 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
                     int s2 = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Modifier appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     a2.startReusableNode();
                     if (a2.getInserting()) {
                         a2.createNode(c);
@@ -890,7 +891,7 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
                     ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
+                    Modifier appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
                     Function0 d = ComposeUiNode.Companion.getConstructor();
                     a3.startReusableNode();
                     if (a3.getInserting()) {
@@ -979,7 +980,7 @@ public final class ComposeBlockLambda implements Function2 {
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
                         int s6 = a3.getCompoundKeyHash();
                         ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
-                        Modifier2 appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
+                        Modifier appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
                         a3.startReusableNode();
                         if (a3.getInserting()) {
                             a3.createNode(d);
@@ -1027,8 +1028,8 @@ public final class ComposeBlockLambda implements Function2 {
                                     0L,
                                     0.0F,
                                     border2,
-                                    ComposeSupport.rememberLatestState(-1585230533,
-                                            new ListItemContent(router, isSelected, (byte) 2), a3),
+                                    ComposableLambdaKt.rememberComposableLambda(-1585230533, true,
+                                            new ListItemContent(router, isSelected, (byte) 2), a3, 54),
                                     a3,
                                     12582912,
                                     56
@@ -1097,8 +1098,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 null,
                                 border3,
                                 null,
-                                ComposeSupport.rememberLatestState(1923030843,
-                                        new LambdaContent(title, desc, (byte) 3), a3),
+                                ComposableLambdaKt.rememberComposableLambda(1923030843, true,
+                                        new LambdaContent(title, desc, (byte) 3), a3, 54),
                                 a3,
                                 805306416,
                                 444
@@ -1347,7 +1348,7 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     int keyHash = e7.getCompoundKeyHash();
                     ComposeNode localMap = e7.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     e7.startReusableNode();
                     if (e7.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,6 +36,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
     public ComposeRowLambda(Function3 compositionScope, e32 config, ea4 colors, int clippedFlag, int elevation, o84 shape, y84 border,
             nn4 interaction, Modifier enabledColor, Modifier disabledColor, Modifier pressedColor, Modifier focusedColor, ko ripple,
             r84 indication, boolean enabled, Function1 onClick, dt2 tonalElevation, gm0 contentColor) {
+        super(2);
         this.compositionScope = compositionScope;
         this.config = config;
         this.colors = colors;
@@ -53,7 +55,6 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         this.onClick = onClick;
         this.tonalElevation = tonalElevation;
         this.contentColor = contentColor;
-        super(2);
     }
 
     @Override
@@ -66,10 +67,10 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             int clippedFlag = this.clipped ? 1 : 0;
             // The composable key must stay the same across compositions, or the content's state is
             // discarded.
-            h40 content = wj1.E(2032502107, new sa0(this.config, this.colors, clippedFlag, this.elevation, this.shape,
+            h40 content = ComposableLambdaKt.rememberComposableLambda(2032502107, true, new sa0(this.config, this.colors, clippedFlag, this.elevation, this.shape,
                     this.border, this.interaction, this.enabledColor, this.disabledColor, this.pressedColor,
                     this.focusedColor, this.ripple, this.indication, this.enabled, this.onClick, this.tonalElevation,
-                    this.contentColor), composer);
+                    this.contentColor), composer, 54);
             // Passed as the changed flags for compositionScope.
             Integer changed = 6;
             this.compositionScope.invoke(content, composer, changed);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -56,7 +57,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and the existing one is reused on
@@ -76,7 +77,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     TextComposable.text("Paket Saat Ini:", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Package and bandwidth share one line. For example, bandwidth 20 gives
                     // "<package> (20 Mbps)".
@@ -107,7 +108,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -123,7 +124,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Paket Internet", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String currentPackage = customer.getPackageName();
                     long fontSize2 = TextUnitKt.getSp(12);
@@ -144,7 +145,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -160,7 +161,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Bandwidth", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
                     long fontSize2 = TextUnitKt.getSp(12);
@@ -181,7 +182,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -197,7 +198,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Biaya Bulanan", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     String formatted = CurrencyFormatter.formatAmount(customer.getMonthlyFee());
@@ -221,7 +222,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -242,12 +243,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     // Nested node; four nodes are open here (outer column, header row, identity
                     // row, name column) before any of them is closed.
                     composer.startReusableNode();
@@ -265,7 +266,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
                     int hash3 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -287,7 +288,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -324,7 +325,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
                     int hash5 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -344,17 +345,17 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // All three cards get weight 1.0, so they split the row's free width equally;
                     // 300 px of free width gives 100 px each.
                     CardSurface.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
-                            ComposeSupport.rememberLatestState(-1276878217, new CustomerDetailLambda(customer, (byte) 1), composer), composer, 12582912, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-1276878217, true, new CustomerDetailLambda(customer, (byte) 1), composer, 54), composer, 12582912, 56);
                     CornerShape shape3 = Shapes.rounded(8.0F);
                     long containerColor3 = ColorPalette.cardColor();
                     BorderSpec border2 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
                     CardSurface.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
-                            ComposeSupport.rememberLatestState(-1457945760, new CustomerDetailLambda(customer, (byte) 2), composer), composer, 12582912, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-1457945760, true, new CustomerDetailLambda(customer, (byte) 2), composer, 54), composer, 12582912, 56);
                     CornerShape shape4 = Shapes.rounded(8.0F);
                     long containerColor4 = ColorPalette.cardColor();
                     BorderSpec border3 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
                     CardSurface.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
-                            ComposeSupport.rememberLatestState(1546369727, new CustomerDetailLambda(customer, (byte) 3), composer), composer, 12582912, 56);
+                            ComposableLambdaKt.rememberComposableLambda(1546369727, true, new CustomerDetailLambda(customer, (byte) 3), composer, 54), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still
                     // open.
                     composer.endNode();
@@ -395,7 +396,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -425,7 +426,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so
                         // only the text column stretches and the badge keeps its natural size.
-                        Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, element);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

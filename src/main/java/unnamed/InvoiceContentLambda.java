@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -154,7 +155,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure rowMeasure = ColumnLayout.b(arrangement, AlignmentDefaults.u, composer2, 48);
                 int i0 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN0 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -180,7 +181,7 @@ public final class InvoiceContentLambda implements Function2 {
                 eg2 measurePolicyD = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
                 int i = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS2 = ComposedModifierKt.materializeModifier(composer2, modifierB);
+                Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer2, modifierB);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -204,7 +205,7 @@ public final class InvoiceContentLambda implements Function2 {
                 BoxMeasureState boxMeasureStateA = RowLayout.a(alignment, AlignmentDefaults.x, composer2, 0);
                 int i2 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS3 = ComposedModifierKt.materializeModifier(composer2, modifierA);
+                Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer2, modifierA);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -220,7 +221,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
                 int i3 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN3 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -248,7 +249,7 @@ public final class InvoiceContentLambda implements Function2 {
                 BoxMeasureState boxMeasureStateA2 = RowLayout.a(alignment, AlignmentDefaults.z, composer2, 48);
                 int i4 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN4 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -266,7 +267,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB2 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
                 int i5 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN5 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -297,7 +298,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB3 = ColumnLayout.b(new DpValue(8.0f), AlignmentDefaults.u, composer2, 6);
                 int i6 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN6 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS7 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -336,7 +337,7 @@ public final class InvoiceContentLambda implements Function2 {
                 BoxMeasureState boxMeasureStateA3 = RowLayout.a(alignment, AlignmentDefaults.x, composer3, 0);
                 int i7 = composer3.getCompoundKeyHash();
                 ComposeNode composeNodeN7 = composer3.getCurrentCompositionLocalMap();
-                Modifier2 modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
+                Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
@@ -355,7 +356,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColoredSpacer.M(null, 1.0f, ColorPalette.dividerColor(), composer3, 48, 1);
                 // The animated block is visible only while configStateHolder holds a non-null
                 // string.
-                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposeSupport.E(-876337639, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3), composer3, 1600518);
+                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-876337639, true, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3, 54), composer3, 1600518);
                 // The tab row is composed only when enabled is false. Both branches pass a
                 // distinct key to Z and then share the composer3.endReplaceGroup() that follows.
                 if (!enabled) {
@@ -363,7 +364,7 @@ public final class InvoiceContentLambda implements Function2 {
                     // indexOf returns -1 when dashboardScreen is not in list. Clamping to 0 keeps
                     // the selected index non-negative, so a missing screen selects the first tab.
                     int indexOf = list.indexOf(dashboardScreen);
-                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.headerBackground(), 0L, 8.0f, ComposeSupport.E(356670678, new LambdaContent(list, dashboardScreen, (byte) 6), composer3), ComposeModifierHelpers.n, ComposeSupport.E(659221206, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3), composer3, 14376960, 10);
+                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.headerBackground(), 0L, 8.0f, ComposableLambdaKt.rememberComposableLambda(356670678, true, new LambdaContent(list, dashboardScreen, (byte) 6), composer3, 54), ComposeModifierHelpers.n, ComposableLambdaKt.rememberComposableLambda(659221206, true, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3, 54), composer3, 14376960, 10);
                 } else {
                     composer3.startReplaceGroup(-673685551);
                 }
@@ -411,7 +412,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB4 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer5, 48);
                 int i8 = composer5.getCompoundKeyHash();
                 ComposeNode composeNodeN8 = composer5.getCurrentCompositionLocalMap();
-                Modifier2 modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
+                Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                 composer5.startReusableNode();
@@ -432,7 +433,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer5, modifierSlot, modifierS9);
                 // A 36-size icon tile that uses accent when enabled is true and the divider colour
                 // otherwise. The inner content receives the same flag.
-                CardSurface.a(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), ql3.a, enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposeSupport.E(-1099294972, new ListItemContent(enabled, imageVector2, (byte) 5), composer5), composer5, 12582918, 120);
+                CardSurface.a(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), ql3.a, enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1099294972, true, new ListItemContent(enabled, imageVector2, (byte) 5), composer5, 54), composer5, 12582918, 120);
                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
                 if (1.0f > 0.0d) {
                     // The text column takes weight 1 with fill, which pushes the trailing control
@@ -441,7 +442,7 @@ public final class InvoiceContentLambda implements Function2 {
                     BoxMeasureState boxMeasureStateA4 = RowLayout.a(alignment, AlignmentDefaults.x, composer5, 0);
                     int i9 = composer5.getCompoundKeyHash();
                     ComposeNode composeNodeN9 = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 modifierS10 = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
+                    Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(composeNodeConstructor3);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public final class LicenseBanner implements Function2 {
                long bodySize = TextUnitKt.getSp(11);
                TextComposable.text("Pelanggan tanpa batas, MikroTik, OLT, peta, AI, dan restore terbuka. Butuh internet sekali untuk memulai.",
                      null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-               Spacer.render(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
                MutableState buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.
                boolean enabled = !(Boolean) buttonEnabled.getValue();
@@ -144,7 +145,7 @@ public final class LicenseBanner implements Function2 {
                }
 
                ButtonRow.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, null,
-                     ComposeSupport.composableLambda(1936017339, new StartTrialButtonContent(context, buttonEnabled, (byte) 0), composer),
+                     ComposableLambdaKt.rememberComposableLambda(1936017339, true, new StartTrialButtonContent(context, buttonEnabled, (byte) 0), composer, 54),
                      composer, 805306416, 480);
                composer.endReplaceGroup();
             }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -188,7 +189,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Compose structure setup
                     int id = composer.getCompoundKeyHash();
                     LocalValues node = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -237,7 +238,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
                         int rowId = composer.getCompoundKeyHash();
                         LocalValues rowNode = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -374,7 +375,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             surfaceBrush,
                             cardElevation,
                             border,
-                            ComposeSupport.rememberLatestState(1116372245, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1116372245, true, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer, 54),
                             composer,
                             196608,
                             0

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -77,7 +78,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int i = composer.getCompoundKeyHash();
                     ComposeNode n = composer.getCurrentCompositionLocalMap();
-                    Modifier2 d = ComposedModifierKt.materializeModifier(composer, g);
+                    Modifier d = ComposedModifierKt.materializeModifier(composer, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // startNode must come before either call. A node is created only while
@@ -100,7 +101,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     ComposeNode n2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, from);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, from);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
@@ -141,7 +142,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // The popup opens while visibleState is true. Its menu is SelectionMenuContent
                     // variant 0, kept under a fixed key that must stay stable between
                     // compositions.
-                    DropdownPopup.show(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(563843242, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer), composer, 48, 2040);
+                    DropdownPopup.show(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(563843242, true, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer, 54), composer, 48, 2040);
                     break;
                 }
             case 1:
@@ -156,7 +157,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
                     int i3 = composer2.getCompoundKeyHash();
                     ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 d2 = ComposedModifierKt.materializeModifier(composer2, h);
+                    Modifier d2 = ComposedModifierKt.materializeModifier(composer2, h);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
@@ -172,7 +173,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), d2);
-                    TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Null means no package is chosen yet.
                     Long l = (Long) selected.getValue();
                     float f = 1.0f;
@@ -222,7 +223,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
                     int i4 = composer3.getCompoundKeyHash();
                     ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 d4 = ComposedModifierKt.materializeModifier(composer3, g3);
+                    Modifier d4 = ComposedModifierKt.materializeModifier(composer3, g3);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
@@ -251,7 +252,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     }
                     // Same popup pattern as variant 0, but with menu variant 4 and its own fixed
                     // key.
-                    DropdownPopup.show(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1737280204, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3), composer3, 48, 2040);
+                    DropdownPopup.show(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1737280204, true, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3, 54), composer3, 48, 2040);
                     break;
                 }
             default:
@@ -264,7 +265,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
                     int i5 = composer4.getCompoundKeyHash();
                     ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 d5 = ComposedModifierKt.materializeModifier(composer4, g4);
+                    Modifier d5 = ComposedModifierKt.materializeModifier(composer4, g4);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
@@ -297,7 +298,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         composer4.updateRememberedValue(cachedValue5);
                     }
                     // Menu variant 5, under its own fixed key.
-                    DropdownPopup.show(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1355562561, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4), composer4, 48, 2040);
+                    DropdownPopup.show(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1355562561, true, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4, 54), composer4, 48, 2040);
                     break;
                 }
         }

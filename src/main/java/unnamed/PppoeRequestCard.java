@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
@@ -52,7 +53,7 @@ public final class PppoeRequestCard implements Lambda3 {
             MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
             int i = composer.getCompoundKeyHash();
             ComposeNode n = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, g);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, g);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -71,7 +72,7 @@ public final class PppoeRequestCard implements Lambda3 {
             ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             ComposeNode n2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, from);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, from);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -105,7 +106,7 @@ public final class PppoeRequestCard implements Lambda3 {
             boolean z = this.showRouter;
             // The status badge content is kept under a fixed key and receives backgroundColor and
             // showRouter.
-            ComposableBlock statusContent = ComposeSupport.rememberLatestState(-492526477, new StatusBadge(this.backgroundColor, z), composer);
+            ComposableBlock statusContent = ComposableLambdaKt.rememberComposableLambda(-492526477, true, new StatusBadge(this.backgroundColor, z), composer, 54);
             CardSurface.surface(null, statusShape, this.borderColor, 0L, 0.0f, null, statusContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 6.0f));
             RoundedShape categoryShape = ShapeFactory.rounded(6.0f);
@@ -116,13 +117,13 @@ public final class PppoeRequestCard implements Lambda3 {
             CardSurface.surface(null, categoryShape,
                     category.equals("OTOMATIS") ? ColorUtils.fromArgb(4294964192L)
                     : category.equals("PEMBAYARAN") ? ColorUtils.fromArgb(4293457385L) : ColorUtils.fromArgb(4293128957L), 0L, 0.0f, null,
-                    ComposeSupport.rememberLatestState(1293253020, new RequestCardSlots(this.request, (byte) 5), composer), composer, 12582912, 121);
+                    ComposableLambdaKt.rememberComposableLambda(1293253020, true, new RequestCardSlots(this.request, (byte) 5), composer, 54), composer, 12582912, 121);
             LogHelper.closeWithSpacer(composer, true, from, 6.0f, composer);
             Modifier e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
             ColumnMeasure detailsPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, AlignmentDefaults.top, composer, 6);
             int i3 = composer.getCompoundKeyHash();
             ComposeNode n3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, e2);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, e2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -163,7 +164,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(Arrangement2.end, AlignmentDefaults.top, composer, 6);
                 int i4 = composer.getCompoundKeyHash();
                 ComposeNode n4 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer, e3);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, e3);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeConstructor);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
@@ -132,7 +133,7 @@ public final class PrinterSetupContent implements Function2 {
                                 TextStyleDefaults.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
-                        Modifier2 composed = ComposeModifierHelpers.composed(composer, paddedModifier);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -150,9 +151,9 @@ public final class PrinterSetupContent implements Function2 {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                        long textSize = TextSizes.sp(13);
-                        FontWeight fontWeight = FontWeight.Bold;
-                        TextComposable.Text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
+                        long textSize = TextUnitKt.getSp(13);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        TextComposable.text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
                                 fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         // When enabled is false the map pin gets null coordinates, even if
@@ -217,7 +218,7 @@ public final class PrinterSetupContent implements Function2 {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
-                        Modifier2 composed2 = ComposeModifierHelpers.composed(composer, rowModifier);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -251,8 +252,8 @@ public final class PrinterSetupContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ButtonRow.outlinedButton((Function0) rememberedValue2, modifierA, false, null, null, border, null,
-                                ComposeSupport.rememberLatestState(960962010, new StateContent(buttonState, (byte) 0),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(960962010, true, new StateContent(buttonState, (byte) 0),
+                                        composer, 54),
                                 composer, 805306368, 444);
                         ContentPadding contentPadding = ButtonDefaults.contentPadding;
                         ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primaryColor(),
@@ -292,8 +293,8 @@ public final class PrinterSetupContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         ButtonRow.textButton((Function0) rememberedValue4, null, false, null, null, null,
-                                ComposeSupport.rememberLatestState(841142163, new StateContent(toggleState, (byte) 1),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(841142163, true, new StateContent(toggleState, (byte) 1),
+                                        composer, 54),
                                 composer, 805306374, 510);
                         // Unboxing the toggle value means toggleState must never hold null here,
                         // or this throws NullPointerException.
@@ -383,7 +384,7 @@ public final class PrinterSetupContent implements Function2 {
                                 start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
-                        Modifier2 composed = ComposeModifierHelpers.composed(composer, scrollModifier);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -404,8 +405,8 @@ public final class PrinterSetupContent implements Function2 {
                         MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
-                                ComposeSupport.rememberLatestState(-371887865,
-                                        new StateCardContent(selectionState = this.selectionState, (byte) 25), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-371887865, true,
+                                        new StateCardContent(selectionState = this.selectionState, (byte) 25), composer, 54),
                                 composer, 12582918, 120);
                         // Must be a non-null Boolean, since it is unboxed.
                         boolean permissionGranted = (Boolean) permissionState.getValue();
@@ -504,8 +505,8 @@ public final class PrinterSetupContent implements Function2 {
                                 }
                                 CardSurface.clickableCard((Function0) rememberedValue9, itemModifier, false, itemShape,
                                         transparent, 0L, 0.0F, 0.0F, itemBorder, null,
-                                        ComposeSupport.rememberLatestState(1196583621,
-                                                new DeviceItemContent(selected, deviceName, bluetoothDevice), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1196583621, true,
+                                                new DeviceItemContent(selected, deviceName, bluetoothDevice), composer, 54),
                                         composer, 24624, 740);
                             }
                             resultState = toggleState;
@@ -519,7 +520,7 @@ public final class PrinterSetupContent implements Function2 {
                                         centerVertically, composer, 48);
                                 int connectingKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
-                                Modifier2 composed5 = ComposeModifierHelpers.composed(composer, modifier);
+                                Modifier composed5 = ComposedModifierKt.materializeModifier(composer, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 connectingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
@@ -580,7 +581,7 @@ public final class PrinterSetupContent implements Function2 {
                                 TextStyleDefaults.top, composer, 6);
                         int paperKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
-                        Modifier2 composed6 = ComposeModifierHelpers.composed(composer, modifier);
+                        Modifier composed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 paperConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -621,8 +622,8 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue11);
                             }
                             RadioButton.select(isSelected, (Function0) rememberedValue11,
-                                    ComposeSupport.rememberLatestState(537148694, new TextContent(label, (byte) 17),
-                                            composer),
+                                    ComposableLambdaKt.rememberComposableLambda(537148694, true, new TextContent(label, (byte) 17),
+                                            composer, 54),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                         composer.endReplaceGroup(false);
@@ -632,7 +633,7 @@ public final class PrinterSetupContent implements Function2 {
                                 composer, 48);
                         int logoKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
-                        Modifier2 composed7 = ComposeModifierHelpers.composed(composer, modifier);
+                        Modifier composed7 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 logoConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -676,8 +677,8 @@ public final class PrinterSetupContent implements Function2 {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed8);
-                            long j8 = TextSizes.sp(13);
-                            TextComposable.Text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
+                            long j8 = TextUnitKt.getSp(13);
+                            TextComposable.text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             long j9 = TextUnitKt.getSp(11);
                             TextComposable.text("Logo dari Manajemen ISP, dicetak hitam-putih", null,

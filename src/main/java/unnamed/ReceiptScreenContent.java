@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -211,7 +212,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
-            long receiptLabelSize = TextSizes.sp(11);
+            long receiptLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("No. Struk", null, ColorPalette.textSecondary(), receiptLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String transactionRef = invoice.getTransactionRef();
@@ -240,7 +241,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, paidRowMaterialized);
-            long paidLabelSize = TextSizes.sp(11);
+            long paidLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Waktu Bayar", null, ColorPalette.textSecondary(), paidLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Throws NullPointerException when the paid time is null, after the row's label is
@@ -267,7 +268,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, customerRowMaterialized);
-            long customerLabelSize = TextSizes.sp(11);
+            long customerLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Pelanggan", null, ColorPalette.textSecondary(), customerLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String customerName = invoice.getCustomerName();
@@ -298,8 +299,8 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, packageRowMaterialized);
-            long packageLabelSize = TextSizes.sp(12);
-            FontWeight medium = FontWeight.medium;
+            long packageLabelSize = TextUnitKt.getSp(12);
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
@@ -330,7 +331,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, methodRowMaterialized);
-            long methodLabelSize = TextSizes.sp(11);
+            long methodLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Metode", null, ColorPalette.textSecondary(), methodLabelSize, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3078, 0, 131058);
             String paymentMethod = invoice.getPaymentMethod();
@@ -362,7 +363,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, totalRowMaterialized);
-            long totalLabelSize = TextSizes.sp(13);
+            long totalLabelSize = TextUnitKt.getSp(13);
             TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
@@ -462,8 +463,8 @@ public final class ReceiptScreenContent implements Function3 {
                 composer.updateRememberedValue(printAction);
             }
             ButtonRenderer.button((Function0) printAction, printModifier, printEnabled, printShape, printColors, null, null,
-                    null, ComposeSupport.rememberComposableLambda(284396373, new PrintButtonContent(context, printing, (byte) 1),
-                            composer), composer, 805306416, 480);
+                    null, ComposableLambdaKt.rememberComposableLambda(284396373, true, new PrintButtonContent(context, printing, (byte) 1),
+                            composer, 54), composer, 805306416, 480);
             // A null result means no print has finished yet, and nothing is shown. Otherwise
             // `first` is read as the Boolean outcome and `second` as the message text. A pair
             // holding other types throws ClassCastException here.
@@ -654,8 +655,8 @@ public final class ReceiptScreenContent implements Function3 {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
-                        long titleSize = TextSizes.sp(15);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(15);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pengaturan Otomasi & Isolir", null, ColorPalette.textPrimary(), titleSize, null,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         long captionSize = TextUnitKt.getSp(11);
@@ -681,15 +682,15 @@ public final class ReceiptScreenContent implements Function3 {
                                         ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.outline());
                         CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
                                 automationSurface, 0L, 0.0F, automationBorder,
-                                ComposeSupport.rememberComposableLambda(1833701002, new AutomationCardContent(automationEnabled,
-                                        automationOption, automationSetting, (byte) 5), composer), composer, 12582918, 56);
+                                ComposableLambdaKt.rememberComposableLambda(1833701002, true, new AutomationCardContent(automationEnabled,
+                                        automationOption, automationSetting, (byte) 5), composer, 54), composer, 12582918, 56);
                         RoundedCornerShape isolationShape = Shapes.rounded(14.0F);
                         long isolationSurface = ColorPalette.surface();
                         BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
                         CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
                                 isolationSurface, 0L, 0.0F, isolationBorder,
-                                ComposeSupport.rememberComposableLambda(918854451,
-                                        new IsolationCardContent(isolationOption, (byte) 5), composer), composer, 12582918, 56);
+                                ComposableLambdaKt.rememberComposableLambda(918854451, true,
+                                        new IsolationCardContent(isolationOption, (byte) 5), composer, 54), composer, 12582918, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
                         Context context = this.context;
                         // The save action is rebuilt when the Context instance, onSave or
@@ -755,8 +756,8 @@ public final class ReceiptScreenContent implements Function3 {
                             composer.updateRememberedValue(buttonAction);
                         }
                         ButtonRenderer.outlinedButton((Function0) buttonAction, buttonModifier, enabled, buttonShape, null,
-                                buttonBorder, null, ComposeSupport.rememberComposableLambda(-563360159,
-                                        new LambdaDispatcher(busy, (byte) 6), composer), composer, 805306416, 432);
+                                buttonBorder, null, ComposableLambdaKt.rememberComposableLambda(-563360159, true,
+                                        new LambdaDispatcher(busy, (byte) 6), composer, 54), composer, 805306416, 432);
                     }
                     return unit;
                 }
@@ -921,8 +922,8 @@ public final class ReceiptScreenContent implements Function3 {
                             }
                             CardSurface.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
                                     (Function0) selectAction, 7), optionShape, optionColor, 0L, 0.0F, optionBorder,
-                                    ComposeSupport.rememberComposableLambda(1929242213,
-                                            new StatusOptionContent(status, selected), composer), composer, 12582912, 56);
+                                    ComposableLambdaKt.rememberComposableLambda(1929242213, true,
+                                            new StatusOptionContent(status, selected), composer, 54), composer, 12582912, 56);
                         }
                         // Closes the status loop's replace group and adds a 10 dp gap before the
                         // note field.

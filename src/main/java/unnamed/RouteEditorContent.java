@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
@@ -80,7 +81,7 @@ public final class RouteEditorContent implements TriFunction {
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion and reuses the existing one on recomposition.
             // Every node below follows the same pattern.
@@ -105,7 +106,7 @@ public final class RouteEditorContent implements TriFunction {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -129,7 +130,7 @@ public final class RouteEditorContent implements TriFunction {
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -172,7 +173,7 @@ public final class RouteEditorContent implements TriFunction {
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -266,7 +267,7 @@ public final class RouteEditorContent implements TriFunction {
                 RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.chipRowVerticalAlignment, composer, 6);
                 int chipsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsArea);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsArea);
                 Function0 chipsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -298,7 +299,7 @@ public final class RouteEditorContent implements TriFunction {
                         remembered = new SelectPortAction(state, port);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChipComposables.filterChip(isSelected, (Function0) remembered, ComposeSupport.rememberLatestState(-905509934, new IntLabelContent(port, (byte) 2), composer), null, false, null,
+                    ChipComposables.filterChip(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-905509934, true, new IntLabelContent(port, (byte) 2), composer, 54), null, false, null,
                             CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), ColorValue.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
                 }
                 // The three flags match the three groups still open here: the port loop group, the
@@ -334,7 +335,7 @@ public final class RouteEditorContent implements TriFunction {
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
             int buttonsHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsArea);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsArea);
             Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -365,7 +366,7 @@ public final class RouteEditorContent implements TriFunction {
             // progress.
             boolean secondaryEnabled = startPoint != null && !isWorking && !isSaving;
             BorderSpec secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
-            ComposableBlock secondaryContent = ComposeSupport.rememberLatestState(1423201893, new FormButtonContent((byte) 5, isWorking), composer);
+            ComposableBlock secondaryContent = ComposableLambdaKt.rememberComposableLambda(1423201893, true, new FormButtonContent((byte) 5, isWorking), composer, 54);
             ButtonRow.outlinedButton(this.onSecondaryClick, null, secondaryEnabled, null, null, secondaryBorder, null, secondaryContent, composer, 805306368, 442);
             boolean linkChanged = composer.changed(link);
             RoutePoint fromPoint = this.fromPoint;
@@ -389,7 +390,7 @@ public final class RouteEditorContent implements TriFunction {
             boolean saveEnabled = link != null && !isSaving;
             ButtonColorsProvider buttonColorsProvider = ButtonColorDefaults.INSTANCE;
             ButtonRow.textButton(onSaveClick, null, saveEnabled, null, ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12), null, null, null,
-                    ComposeSupport.rememberLatestState(1907639806, new FormButtonContent((byte) 6, isSaving), composer), composer, 805306368, 490);
+                    ComposableLambdaKt.rememberComposableLambda(1907639806, true, new FormButtonContent((byte) 6, isSaving), composer, 54), composer, 805306368, 490);
             // Closes the button row, then the outer column opened at the top.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -8,6 +8,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -79,7 +81,7 @@ public final class RouterEditFormContent implements Function3 {
         MeasurePolicy2 boxMeasure = RowLayout.measurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
         int outerKey = composer.getCompoundKeyHash();
         ComposeNode outerScope = composer.getCurrentCompositionScope();
-        Modifier2 rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // On first composition the layout node is created. On later passes the existing node is
@@ -106,7 +108,7 @@ public final class RouterEditFormContent implements Function3 {
         ColumnMeasure titleRowMeasure = ColumnLayout.measurePolicy(Arrangement2.START, verticalAlignment, composer, 48);
         int innerKey = composer.getCompoundKeyHash();
         ComposeNode innerScope = composer.getCurrentCompositionScope();
-        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
         // Title row, nested inside the outer column. It holds the icon and the heading.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -312,7 +314,7 @@ public final class RouterEditFormContent implements Function3 {
         ColumnMeasure portRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0f), AlignmentDefaults.TOP, composer, 6);
         int portRowKey = composer.getCompoundKeyHash();
         ComposeNode portRowScope = composer.getCurrentCompositionScope();
-        Modifier2 portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
+        Modifier portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -376,7 +378,7 @@ public final class RouterEditFormContent implements Function3 {
             composer.updateRememberedValue(value5);
         }
         // The password label depends on whether the router is being edited.
-        OutlinedTextFieldRenderer.render(passwordValue, (Function1) value5, passwordModifier, false, null, ComposeSupport.rememberLatestState(-803786527, new ItemCallback((byte) 1, editMode), composer), CoroutineRunner.passwordPlaceholder, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, passwordTextStyle, composer, 14156208, 12582912, 4046648);
+        OutlinedTextFieldRenderer.render(passwordValue, (Function1) value5, passwordModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-803786527, true, new ItemCallback((byte) 1, editMode), composer, 54), CoroutineRunner.passwordPlaceholder, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, passwordTextStyle, composer, 14156208, 12582912, 4046648);
         MutableState commentState = this.commentState;
         String commentValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, commentState);
         TextStyleData commentTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
@@ -414,7 +416,7 @@ public final class RouterEditFormContent implements Function3 {
         ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
         int rowKey = composer.getCompoundKeyHash();
         ComposeNode rowScope = composer.getCurrentCompositionScope();
-        Modifier2 rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Modifier rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -427,7 +429,7 @@ public final class RouterEditFormContent implements Function3 {
             LayoutHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, rowModifierWithModifier);
-        ButtonContentLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
+        ComposableLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
         ButtonRow.renderSingle(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         ColorScheme colors = ButtonDefaults.DefaultPadding;
@@ -458,7 +460,7 @@ public final class RouterEditFormContent implements Function3 {
                     (byte) 0);
             composer.updateRememberedValue(saveActionPerformer);
         }
-        ButtonRow.renderButton((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposeSupport.rememberLatestState(670084507, new FormButtonContent((byte) 1, editMode), composer), composer, 805306416, 484);
+        ButtonRow.renderButton((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(670084507, true, new FormButtonContent((byte) 1, editMode), composer, 54), composer, 805306416, 484);
 
         // Closes the button row and then the outer column, in the reverse order of opening.
         composer.endNode();

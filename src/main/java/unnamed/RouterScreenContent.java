@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -554,9 +555,9 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleContent);
-                    TextWeight bold = TextWeight.BOLD;
-                    long titleSize = TextSizes.getSp(17);
-                    TextLabel.render("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    long titleSize = TextUnitKt.getSp(17);
+                    TextComposable.text("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
@@ -647,7 +648,7 @@ public final class RouterScreenContent implements TriFunction {
                     // The tab bar receives the handler's current index. Its item content is built
                     // from the same items and handler, so titles and counts match the tabs above.
                     TabBar.render(tabs.selectedTab(), null, Colors.withAlpha(0.5F, ColorPalette.panel()), ColorPalette.accent(), 12.0F, null, ComposeSupport.defaultContainer,
-                            ComposeSupport.rememberLatestState(1270630229, new ScreenContentLambda3(items, tabs, (byte) 23), composer), composer, 14180352, 34);
+                            ComposableLambdaKt.rememberComposableLambda(1270630229, true, new ScreenContentLambda3(items, tabs, (byte) 23), composer, 54), composer, 14180352, 34);
 
                     // Content of the selected tab
                     Modifier contentModifier = androidx.compose.foundation.layout.c.e(ContentScope.fillSpace(modifier), 1.0F);

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OltEntity;
@@ -90,7 +92,7 @@ public final class ScreenContentLambda implements Function3 {
             MeasurePolicy2 measurePolicyA = RowLayout.measurePolicy(Arrangement2.CENTER, TextStyleDefaults.START, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             ComposeNode compositionScope = composer.getCompositionScope();
-            Modifier2 modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
+            Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here is matched later by a composer.endNode(), which closes
@@ -120,7 +122,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasure columnMeasureB = ColumnLayout.measurePolicy(Arrangement2.START, verticalCenter, composer, 48);
             int compoundKey2 = composer.getCompoundKeyHash();
             ComposeNode compositionScope2 = composer.getCompositionScope();
-            Modifier2 modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
+            Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -186,7 +188,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasure columnMeasureB2 = ColumnLayout.measurePolicy(spacing, TextStyleDefaults.TOP, composer, 6);
             int compoundKey3 = composer.getCompoundKeyHash();
             ComposeNode compositionScope3 = composer.getCompositionScope();
-            Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
+            Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -255,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy2 measurePolicyA6 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.getCompositionScope();
-                        Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
+                        Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -278,7 +280,7 @@ public final class ScreenContentLambda implements Function3 {
                         long logoBackground = ColorValue.copyWithAlpha(0.15F, ColorPalette.accent());
                         // The logo sits in a 68 dp circle, tinted with the accent color at 15%
                         // alpha; the bitmap is drawn by the content lambda.
-                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1650936701, new BitmapLambda(bitmap, (byte) 0), composer), composer, 12582918, 120);
+                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1650936701, true, new BitmapLambda(bitmap, (byte) 0), composer, 54), composer, 12582918, 120);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         long appTitleSize = TextUnitKt.getSp(18);
                         FontWeight heading = FontWeight.Companion.getBold();
@@ -296,7 +298,7 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy2 columnMeasureC = RowLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.START, composer, 6);
                         int compoundKey2 = composer.getCompoundKeyHash();
                         ComposeNode compositionScope3 = composer.getCompositionScope();
-                        Modifier2 modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
+                        Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeConstructor);
@@ -509,7 +511,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA7 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey3 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope4 = composer3.getCompositionScope();
-                        Modifier2 modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
+                        Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
@@ -550,7 +552,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure columnMeasureB3 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope5 = composer3.getCompositionScope();
-                        Modifier2 modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
+                        Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
@@ -563,7 +565,7 @@ public final class ScreenContentLambda implements Function3 {
                             LayoutHelpers.setKeyAndWrap(compoundKey4, composer3, compoundKey4, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS7);
-                        long urlSize = TextSizes.textSize(11);
+                        long urlSize = TextUnitKt.getSp(11);
                         long urlColor = ColorPalette.link();
                         // The URL takes all width left over by weight 1. Only the 6 dp spacer and
                         // the copy chip sit beside it.
@@ -584,7 +586,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure columnMeasureB4 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey5 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer3.getCompositionScope();
-                        Modifier2 modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
+                        Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
@@ -629,7 +631,7 @@ public final class ScreenContentLambda implements Function3 {
                         for (Pair pair : (ArrayList<Pair>) arrayList) {
                             Long l2 = (Long) pair.getFirst();
                             String str3 = (String) pair.getSecond();
-                            ComposableLambda chipLabel = ComposeSupport.composableLambda(1614216116, new ChipContentLambda(str3, (byte) 10), composer4);
+                            ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(1614216116, true, new ChipContentLambda(str3, (byte) 10), composer4, 54);
                             // Keyed on the callback and the id but not the label, so renaming an
                             // entry keeps its action. valueSetter2 is captured when the action is
                             // built and is not compared.
@@ -663,7 +665,7 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy2 measurePolicyA8 = RowLayout.measurePolicy(new DpValue(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer5.getCompositionScope();
-                        Modifier2 modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
+                        Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
@@ -691,7 +693,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure columnMeasureB5 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer5, 6);
                         int compoundKey7 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope8 = composer5.getCompositionScope();
-                        Modifier2 modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
+                        Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(composeNodeConstructor3);
@@ -726,7 +728,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The button content is rebuilt from the full list on every composition,
                         // not only when the remembered action changes.
-                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, PaddingValues.all(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposeSupport.composableLambda(-128242179, new DescriptionLambda(list2, (byte) 3), composer5), composer5, 805306368, 438);
+                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, PaddingValues.all(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
                         composer5.endNode();
                         // Closes the button column, then the summary row.
                         composer5.endNode();
@@ -750,7 +752,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA9 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer6, 6);
                         int compoundKey8 = composer6.getCompoundKeyHash();
                         ComposeNode compositionScope9 = composer6.getCompositionScope();
-                        Modifier2 modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
+                        Modifier modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                         composer6.startReusableNode();
@@ -805,7 +807,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // The tag carries the entity id, so tags repeat if two entities share
                             // an id.
-                            CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposeSupport.composableLambda(-1688705189, new ListItemContent(z3, oltEntity2, (byte) 4), composer6), composer6, 12582912, 56);
+                            CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposableLambdaKt.rememberComposableLambda(-1688705189, true, new ListItemContent(z3, oltEntity2, (byte) 4), composer6, 54), composer6, 12582912, 56);
                         }
                         composer6.endReplaceGroup();
                         // Closes the column that holds the chip list.
@@ -833,7 +835,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA10 = ColumnLayout.measurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
                         int compoundKey9 = composer7.getCompoundKeyHash();
                         ComposeNode compositionScope10 = composer7.getCompositionScope();
-                        Modifier2 modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
+                        Modifier modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                         composer7.startReusableNode();
@@ -855,7 +857,7 @@ public final class ScreenContentLambda implements Function3 {
                         RoundedCornerShape circle = PaddingValues.circle;
                         long iconBackground = ColorPalette.surface();
                         // The icon sits in a 40 dp circle on the surface color.
-                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1517607068, new IconLambda(imageVector), composer7), composer7, 12582918, 120);
+                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1517607068, true, new IconLambda(imageVector), composer7, 54), composer7, 12582918, 120);
                         SpacerComposable.spacer(composer7, androidx.compose.foundation.layout.c.q(modifier, 14.0F));
                         // The weight is fixed at 1. The text column takes all width left after the
                         // 40 dp circle and the 14 dp spacer.
@@ -864,7 +866,7 @@ public final class ScreenContentLambda implements Function3 {
                             MeasurePolicy2 measurePolicyA11 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.START, composer7, 0);
                             int compoundKey10 = composer7.getCompoundKeyHash();
                             ComposeNode compositionScope11 = composer7.getCompositionScope();
-                            Modifier2 modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
+                            Modifier modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
                             composer7.startReusableNode();
                             if (composer7.getInserting()) {
                                 composer7.createNode(composeNodeConstructor5);
@@ -877,8 +879,8 @@ public final class ScreenContentLambda implements Function3 {
                                 LayoutHelpers.setKeyAndWrap(compoundKey10, composer7, compoundKey10, composerSlot19);
                             }
                             ComposerSetter.set(composer7, composerSlot20, modifierS13);
-                            long titleSize = TextSizes.textSize(14);
-                            FontWeights heading = FontWeights.HEADING;
+                            long titleSize = TextUnitKt.getSp(14);
+                            FontWeight heading = FontWeight.Companion.getBold();
                             TextComposable.text(str4, null, ColorPalette.titleText(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
                             long subtitleSize = TextUnitKt.getSp(11);
                             TextComposable.text(str5, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.SupportTicketEntity;
 
@@ -211,11 +212,11 @@ public final class SupportTicketContent implements Function3 {
                         0L,
                         0.0f,
                         null,
-                        ComposeSupport.rememberLatestState(
-                                -594070856,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                -594070856, true,
                                 new TicketNotesContent(ticketEntity, (byte) 0),
                                 composer
-                        ),
+                        , 54),
                         composer,
                         12582918,
                         120

@@ -11,8 +11,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
 
 
     public SuspendingCallContinuation(MikroTikService owner, ContinuationImpl resumeWith) {
-        this.owner = owner;
         super(resumeWith);
+        this.owner = owner;
     }
 
     @Override

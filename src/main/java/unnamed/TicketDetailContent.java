@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.SupportTicketEntity;
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class TicketDetailContent implements Lambda3 {
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, resolvedModifier);
-            Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             VerticalAlignment vertical = AlignmentDefaults.verticalAlignment;
             ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -115,7 +116,7 @@ public final class TicketDetailContent implements Lambda3 {
             long badgeBackground = ColorValue.copyWithAlpha(0.15f, statusColor);
             long badgeBorderColor = ColorValue.copyWithAlpha(0.4f, statusColor);
             SupportTicketEntity supportTicketEntity = this.ticket;
-            CardSurface.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposeSupport.rememberLatestState(-1311215268, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer), composer, 12582912, 57);
+            CardSurface.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposableLambdaKt.rememberComposableLambda(-1311215268, true, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer, 54), composer, 12582912, 57);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(companion, 8.0f));
             TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
@@ -132,7 +133,7 @@ public final class TicketDetailContent implements Lambda3 {
                 long notesBackground = ColorPalette.surface();
                 BorderSpec notesBorder = BorderBuilder.create(1.0f, ColorPalette.outline());
                 Modifier notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-                CardSurface.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposeSupport.rememberLatestState(-1446840343, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer), composer, 12582918, 56);
+                CardSurface.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposableLambdaKt.rememberComposableLambda(-1446840343, true, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer, 54), composer, 12582918, 56);
             } else {
                 composer.startReplaceGroup(985092355);
             }

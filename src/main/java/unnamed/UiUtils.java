@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -333,7 +334,7 @@ public abstract class UiUtils {
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -348,7 +349,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            l94.b(text, null, color, kl2.u(11), null, z41.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             composer.endNode();
         }
@@ -384,7 +385,7 @@ public abstract class UiUtils {
             ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -417,7 +418,7 @@ public abstract class UiUtils {
             j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -461,7 +462,7 @@ public abstract class UiUtils {
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -474,8 +475,8 @@ public abstract class UiUtils {
                     InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
-                long noteSize = kl2.u(11);
-                l94.b("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
+                long noteSize = TextUnitKt.getSp(11);
+                TextComposable.text("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131042);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -504,7 +505,7 @@ public abstract class UiUtils {
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -542,7 +543,7 @@ public abstract class UiUtils {
             eg2 statusPolicy = co.d(t91.p, false);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
+            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -592,7 +593,7 @@ public abstract class UiUtils {
             ul3 rowPolicy = tl3.b(sh.a, top, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, el2.a);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -607,8 +608,8 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long bulletSize = kl2.u(12);
-            l94.b("\u2022 ", null, ColorPalette.accent(), bulletSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
+            long bulletSize = TextUnitKt.getSp(12);
+            TextComposable.text("\u2022 ", null, ColorPalette.accent(), bulletSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131026);
             long textSize = TextUnitKt.getSp(12);
             TextComposable.text(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false,
@@ -671,7 +672,7 @@ public abstract class UiUtils {
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -698,7 +699,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onOpen);
             }
             a44.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
-                    0.0F, border, wj1.E(-720505010, new qj(selectedId, name, (byte) 17), composer), composer,
+                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(-720505010, true, new qj(selectedId, name, (byte) 17), composer, 54), composer,
                     12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
@@ -709,7 +710,7 @@ public abstract class UiUtils {
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.cardBackground(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    wj1.E(1040313944, new yv(onSelect, packages, expanded, (byte) 3), composer), composer, 48, 2040);
+                    ComposableLambdaKt.rememberComposableLambda(1040313944, true, new yv(onSelect, packages, expanded, (byte) 3), composer, 54), composer, 48, 2040);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -737,8 +738,8 @@ public abstract class UiUtils {
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            el2 baseModifier = el2.a;
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -762,7 +763,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onOpen);
             }
             a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
-                    0L, 0.0F, border, wj1.E(-848562160, new v20(value, (byte) 5), composer), composer, 12582912, 56);
+                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-848562160, true, new v20(value, (byte) 5), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
@@ -772,7 +773,7 @@ public abstract class UiUtils {
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.cardBackground(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    wj1.E(1968592922, new hw(onChange, expanded, (byte) 2), composer), composer, 48, 2040);
+                    ComposableLambdaKt.rememberComposableLambda(1968592922, true, new hw(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -823,8 +824,8 @@ public abstract class UiUtils {
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            el2 baseModifier = el2.a;
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -848,7 +849,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onOpen);
             }
             a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
-                    0L, 0.0F, border, wj1.E(-16407411, new z4(label, (byte) 13), composer), composer, 12582912, 56);
+                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-16407411, true, new z4(label, (byte) 13), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
@@ -857,7 +858,7 @@ public abstract class UiUtils {
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.a.b(baseModifier, ColorPalette.cardBackground(), of3.a), 0L, null,
-                    null, null, 0L, 0.0F, wj1.E(1440229911, new hw(onChange, expanded, (byte) 1), composer), composer,
+                    null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440229911, true, new hw(onChange, expanded, (byte) 1), composer, 54), composer,
                     48, 2040);
             composer.endNode();
         }
@@ -983,11 +984,11 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onBack);
             }
             p9.h((Function0) onBack, new gp0(3),
-                    wj1.E(-775532411,
+                    ComposableLambdaKt.rememberComposableLambda(-775532411, true,
                     new xk2(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
                     otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, selectedProfiles,
                     actionEventSelected, viewSecretList, sortOrder, searchQuery, interfaceSource, uploadResult, holder,
-                    context, onNavigate, modifiableHotspotServerInForm), composer), composer, 432);
+                    context, onNavigate, modifiableHotspotServerInForm), composer, 54), composer, 432);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1030,7 +1031,7 @@ public abstract class UiUtils {
             }
             a44.a(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
-                    wj1.E(1505374589, new rj2(selected, color, text, (byte) 1), composer), composer, 12582912, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1505374589, true, new rj2(selected, color, text, (byte) 1), composer, 54), composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1050,7 +1051,7 @@ public abstract class UiUtils {
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1065,7 +1066,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            l94.b(text, null, color, kl2.u(9), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty << 3 & 0x380, 0, 131026);
             composer.endNode();
         }
@@ -1420,13 +1421,13 @@ public abstract class UiUtils {
             }
             List shownItems = (List) itemsHolder;
             p9.h(onDismiss, new gp0(3),
-                    wj1.E(-444200008,
+                    ComposableLambdaKt.rememberComposableLambda(-444200008, true,
                     new n63(onSubmit, busy, title, shownItems, selectedSecrets, onSecretSelectionChange,
                     selectedBindings, onBindingSelectionChange, onConfirmBinding, onBulkAction, onDismiss, onRefresh,
                     totalCount, filterState, totalActive, totalInactive, filteredTotal, viewModeState, shownSecrets,
                     shownBindings, searchQuery, showForm, formExpanded, editingItem, formName, formPassword,
                     formProfile, formComment, formAddress, formIpPrefix, formMac, formServer, profiles,
-                    onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer), composer,
+                    onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer, 54), composer,
                     callbackDirty >> 27 & 0xe | 0x1b0);
             // The confirm dialog is shown only while pendingSecret holds a secret. Its dismiss
             // handler is created once and reused.
@@ -1444,9 +1445,9 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(onDismissDialog);
                 }
                 sf2.a((Function0) onDismissDialog,
-                        wj1.E(-699408269, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer),
-                        null, wj1.E(350203953, new oj(pendingSecret, (byte) 23), composer), null,
-                        wj1.E(1399816175, new pj(secretToConfirm, (byte) 17), composer), ji1.Z, null, containerColor,
+                        ComposableLambdaKt.rememberComposableLambda(-699408269, true, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(350203953, true, new oj(pendingSecret, (byte) 23), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1399816175, true, new pj(secretToConfirm, (byte) 17), composer, 54), ji1.Z, null, containerColor,
                         0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();
@@ -1465,9 +1466,9 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(onDismissDialog);
                 }
                 sf2.a((Function0) onDismissDialog,
-                        wj1.E(255122967, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
-                        composer), null, wj1.E(-384846251, new oj(pendingBinding, (byte) 24), composer), null,
-                        wj1.E(-1024815469, new tk1(bindingToConfirm, (byte) 1), composer), ji1.c0, null,
+                        ComposableLambdaKt.rememberComposableLambda(255122967, true, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
+                        composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-384846251, true, new oj(pendingBinding, (byte) 24), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1024815469, true, new tk1(bindingToConfirm, (byte) 1), composer, 54), ji1.c0, null,
                         containerColor, 0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -154,7 +155,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(new DpValue(6.0F), AlignmentDefaults.start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierFactory.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node emission order: start the reusable node, create it on first insert
@@ -176,7 +177,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.secondaryText(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.secondaryText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // A replace group wraps the loop, so the five chips and their remembered
                         // click handlers form a slot block that stays the same size.
                         composer.startReplaceGroup(1004710445);
@@ -193,7 +194,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onClick = new ActionTask(scope, session, this.firstState, this.secondState, this.thirdState, scrollState, context, question, list);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.suggestion((Function0) onClick, ComposeSupport.composableLambda(-931989322, new TextContent(question, (byte) 1), composer), null, false, null, null, null, null, composer, 48);
+                            Chips.suggestion((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-931989322, true, new TextContent(question, (byte) 1), composer, 54), null, false, null, null, null, null, composer, 48);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -256,7 +257,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 ColumnMeasure loadingRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer2, 48);
                                 int loadingKeyHash = composer2.getCompoundKeyHash();
                                 ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
-                                UiModifier loadingModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer2.startReusableNode();
@@ -313,7 +314,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer2, 6);
                         int buttonKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
-                        UiModifier buttonModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
@@ -354,7 +355,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onImportClick = new ImportAction(onImport, checked, tariffs, (byte) 22);
                             composer2.updateRememberedValue(onImportClick);
                         }
-                        ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposeSupport.composableLambda(-1872487599, new ImportLabel(checked, (byte) 1), composer2), composer2, 805306368, 490);
+                        ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872487599, true, new ImportLabel(checked, (byte) 1), composer2, 54), composer2, 805306368, 490);
                         composer2.endNode();
                     }
                     return unit;
@@ -398,7 +399,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
                         int fieldKeyHash = composer3.getCompoundKeyHash();
                         ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
-                        UiModifier fieldRowModifier = ComposedModifierFactory.materialize(composer3, modifier);
+                        Modifier fieldRowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
@@ -452,7 +453,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         // The button label follows sendingState, so it can show progress while a
                         // request is running.
-                        ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposeSupport.composableLambda(223827559, new LocationReportContent(sendingState, (byte) 12), composer3), composer3, 817889280, 306);
+                        ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposableLambdaKt.rememberComposableLambda(223827559, true, new LocationReportContent(sendingState, (byte) 12), composer3, 54), composer3, 817889280, 306);
                         composer3.endNode();
                         CornerShape cardShape = CornerShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
@@ -532,7 +533,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             BoxMeasureState formPolicy = BoxMeasureFactory.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer4, 6);
                             int formKeyHash = composer4.getCompoundKeyHash();
                             ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
-                            UiModifier formModifier = ComposedModifierFactory.materialize(composer4, modifier);
+                            Modifier formModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                             composer4.startReusableNode();
@@ -592,7 +593,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The fourth field's slot is filled with a composable built from
                             // toggleState, instead of the plain labels used by the other three
                             // fields.
-                            OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposeSupport.composableLambda(697694185, new ComposableFormFields(toggleState, (byte) 7), composer4), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
+                            OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposableLambdaKt.rememberComposableLambda(697694185, true, new ComposableFormFields(toggleState, (byte) 7), composer4, 54), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
                             ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
                             int buttonKeyHash4 = composer4.getCompoundKeyHash();
                             ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
@@ -675,7 +676,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
                         int keyHash = composer5.getCompoundKeyHash();
                         ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ComposedModifierFactory.materialize(composer5, scrollModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
@@ -767,8 +768,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, textColumnModifier);
-                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextSizes.sp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long reminderSize = TextSizes.sp(11);
+                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            long reminderSize = TextUnitKt.getSp(11);
                             TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.secondaryText(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             composer5.endNode();
                             MutableState autoSendState = this.firstState;
