@@ -26,12 +26,14 @@ import stubs.AndroidKeyStoreStub
 import stubs.FonnteStub
 import stubs.RouterOsStub
 import stubs.StubServer
+import stubs.TelegramBotStub
 
 /** The worker's reminder and daily-report steps on the app's database, through the Fonnte stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundWorkTest {
     private val server = StubServer()
     private val fonnte = FonnteStub("token-benar").register(server)
+    private val telegram = TelegramBotStub("bot-token").register(server)
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var db: AppDatabase
 
@@ -40,6 +42,7 @@ class BackgroundWorkTest {
         AndroidKeyStoreStub.install()
         server.start()
         System.setProperty("ispbilling.fonnte.url", server.url + "/send")
+        System.setProperty("ispbilling.telegram.url", server.url + "/bot")
         AppContextHolder.appContext = context
         val job = SupervisorJob()
         db = AppDatabase.getDatabase(context, CoroutineScope(job + Dispatchers.IO))
@@ -50,6 +53,7 @@ class BackgroundWorkTest {
     fun stop() {
         server.close()
         System.clearProperty("ispbilling.fonnte.url")
+        System.clearProperty("ispbilling.telegram.url")
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
         AppDatabase.isCreated = false
@@ -111,6 +115,8 @@ class BackgroundWorkTest {
         gateway()
         context.getSharedPreferences("laporan_harian", 0).edit().putBoolean("aktif", true).putInt("jam", 0)
             .putString("nomor_wa", "081300000001").commit()
+        context.getSharedPreferences("telegram_alert", 0).edit().putBoolean("aktif", true).putString("token", "bot-token")
+            .putString("chat_id", "-1001").commit()
         NotificationHelper.createChannels(context as Application)
 
         val before = (NotificationStore.notifications.value as List<*>).size
@@ -119,6 +125,7 @@ class BackgroundWorkTest {
         assertEquals("6281300000001", sent.target)
         assertTrue(sent.text, sent.text.contains("Pembayaran hari ini: 1 tagihan, Rp") && sent.text.contains("150.000") &&
             sent.text.contains("Tagihan belum bayar: 1 tagihan") && sent.text.contains("(lewat jatuh tempo 1)"))
+        assertEquals(sent.text, telegram.next()!!.text)
         val kept = NotificationStore.notifications.value as List<*>
         assertEquals("LAPORAN", (kept.first() as NotificationItem).type)
         // once a day
