@@ -38,8 +38,12 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -748,7 +752,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         context.getClass();
         ContextFactory factory = new ContextFactory(context, owner, (byte) 11);
 
-        LazyValue lazyValue = CoroutineUtils.lazyOf(LazyMode.NONE, factory);
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
 
         ContextBase base = (ContextBase) context.base;
 
@@ -850,7 +854,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
         ContextFactory factory = new ContextFactory(context, extras, (byte) 12);
 
-        LazyValue lazyValue = CoroutineUtils.lazyOf(LazyMode.NONE, factory);
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
 
         return new ScopedContext(base, resolver, lazyValue);
     }
@@ -1424,7 +1428,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return (Long) (result instanceof Failure ? null : result);
     }
 
-    public static Object writeFully(Sink sink, byte[] bytes, ContinuationRef continuation) {
+    public static Object writeFully(Sink sink, byte[] bytes, Continuation continuation) {
         int length = bytes.length;
         SinkImpl impl = (SinkImpl) sink;
         impl.writeBuffer().write(bytes, length);

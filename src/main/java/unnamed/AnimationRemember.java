@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationRemember {
@@ -8,7 +10,7 @@ public abstract class AnimationRemember {
 
     static {
         DefaultFlags = 0;
-        Lazies.lazy(LazyMode.NONE, CompositionLocals.defaultFactory);
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, CompositionLocals.defaultFactory);
     }
 
     /**

@@ -38,7 +38,7 @@ public abstract class CloseableScope implements uc1 {
         // Only the call that wins the swap goes on, so later and concurrent calls do nothing. With
         // no rn1 under DemoModeChecker.KEY, close only flips the flag.
         if (UnsafeHolder.unsafe.compareAndSwapInt(this, closedOffset, 0, 1)) {
-            CoroutineElement element = c().get(DemoModeChecker.KEY);
+            CoroutineContext.Element element = c().get(DemoModeChecker.KEY);
             rn1 job;
             if (element instanceof rn1) {
                 job = (rn1) element;

@@ -222,7 +222,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       }
       case 12: {
         CoroutineContext accumulated = (CoroutineContext) arg1;
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         CoroutineContext combined = element;
         // Any element with the same key is dropped first, so the added element replaces it. If
         // nothing else remains, the result is the element alone.
@@ -250,9 +250,9 @@ public final class ComposeLambdaDispatch implements Function2 {
         return booleanValue;
       }
       case 14:
-        return ((CoroutineContext) arg1).plus((CoroutineElement) arg2);
+        return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
       case 15:
-        return ((CoroutineContext) arg1).plus((CoroutineElement) arg2);
+        return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
       case 16:
         return Checks.areEqual(arg1, arg2);
       case 17: {
@@ -332,7 +332,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         return serializer != null ? Serializers.nullable(serializer) : found;
       }
       case 26: {
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         // Count thread-local elements; a zero count is replaced by the element itself
         if (element instanceof ThreadLocalElement) {
           if (arg1 instanceof Integer) {
@@ -354,7 +354,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       }
       case 27: {
         ThreadLocalElement current = (ThreadLocalElement) arg1;
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         // Once a thread-local element is found, it is kept through the rest of the fold.
         if (current != null) {
           found = current;
@@ -368,7 +368,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       // state.index, or the store throws.
       default: {
         ThreadState state = (ThreadState) arg1;
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         // Install the element's value and remember the previous one for later restore
         if (element instanceof ThreadLocalElement) {
           ThreadLocalElement threadElement = (ThreadLocalElement) element;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     String acc = (String) first;
                     // Both arguments are cast without checks, so a caller passing the wrong types
                     // gets a ClassCastException here.
-                    CoroutineElement element = (CoroutineElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // An empty accumulator takes the element alone, so the list never starts with
                     // a separator. For example, "" and A give "A", then "A" and B give "A, B".
                     return acc.length() == 0 ? element.toString() : new StringBuilder(acc).append(", ").append(element).toString();

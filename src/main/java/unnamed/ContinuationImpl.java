@@ -51,7 +51,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         Continuation<Object> continuation = this.intercepted;
         // Nothing to detach if this was never intercepted or no interceptor wrapped it.
         if (continuation != null && continuation != this) {
-            CoroutineContextElement element = getContext().get(DemoModeChecker.interceptorKey);
+            CoroutineContext.Element element = getContext().get(DemoModeChecker.interceptorKey);
             // A wrapper exists only if the interceptor was present, so a missing one throws here.
             element.getClass();
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) element;

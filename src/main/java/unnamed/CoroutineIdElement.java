@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * This context element holds parentContext and a counter that starts at zero. Every instance
  * reports the same KEY.
  */
-public final class CoroutineIdElement implements CoroutineElement {
+public final class CoroutineIdElement implements CoroutineContext.Element {
 
     public static final ShapeSpec KEY = new ShapeSpec((byte) 16);
 
@@ -29,17 +29,17 @@ public final class CoroutineIdElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ButtonRow.getElement(this, key);
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ButtonRow.minusKey(this, key);
     }
 

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -330,7 +333,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
                 // PUBLICATION lets concurrent callers run the initializer, but only the first
                 // published value is kept.
-                Lazy lazy = Delay.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyArguments(typeArgumentList, (byte) 0));
+                Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyArguments(typeArgumentList, (byte) 0));
                 Function0 function0 = (Function0) this.second;
                 int iCollectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list2, 10);
                 ArrayList arrayList2 = new ArrayList(iCollectionSizeOrDefault);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Carries a Throwable alongside a context. Every operation forwards to the delegate, so the cause
  * never affects lookups. plus and minusKey return the delegate's result, which no longer carries
@@ -20,12 +22,12 @@ public final class ExceptionContext implements CoroutineContextHolder {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return delegate.get(key);
     }
 
     @Override
-    public final CoroutineContextHolder minusKey(CoroutineKey key) {
+    public final CoroutineContextHolder minusKey(CoroutineContext.Key key) {
         return delegate.minusKey(key);
     }
 

@@ -47,7 +47,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
                 scheduledFuture = scheduledExecutorService.schedule(runnable, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException cancellation = MapPanelHelpers.cancellationWithCause("The task was rejected", e);
-                Job job = (Job) coroutineContext.get(ContextKeys.JOB);
+                Job job = (Job) coroutineContext.get(Job.Key);
                 if (job != null) {
                     job.cancel(cancellation);
                 }
@@ -78,7 +78,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {
             CancellationException cancellation = MapPanelHelpers.cancellationWithCause("The task was rejected", e);
-            Job job = (Job) coroutineContext.get(ContextKeys.JOB);
+            Job job = (Job) coroutineContext.get(Job.Key);
             if (job != null) {
                 job.cancel(cancellation);
             }
@@ -99,7 +99,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
                 scheduledFuture = scheduledExecutorService.schedule(resumeTask, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException cancellation = MapPanelHelpers.cancellationWithCause("The task was rejected", e);
-                Job job = (Job) context.get(ContextKeys.JOB);
+                Job job = (Job) context.get(Job.Key);
                 if (job != null) {
                     job.cancel(cancellation);
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class LazyNode extends TypeNode {
     public final StorageManager storageManager;
     public final Function0 computation;
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyNode(StorageManager storageManager, Function0 computation) {
         this.storageManager = storageManager;
         this.computation = computation;
-        this.lazyValue = new LazyValue(storageManager, computation);
+        this.lazyValue = LazyKt.lazy(storageManager, computation);
     }
 
     @Override

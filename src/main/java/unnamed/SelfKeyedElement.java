@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** A context element that serves as its own key. */
-public final class SelfKeyedElement implements CoroutineElement, CoroutineKey {
+public final class SelfKeyedElement implements CoroutineContext.Element, CoroutineContext.Key {
    /**
     * The only instance; it is also the key it is stored under.
     */
    public static final SelfKeyedElement INSTANCE = new SelfKeyedElement();
 
-   public CoroutineElement get(CoroutineKey key) {
+   public CoroutineContext.Element get(CoroutineContext.Key key) {
       return ButtonRow.get(this, key);
    }
 
@@ -23,11 +24,11 @@ public final class SelfKeyedElement implements CoroutineElement, CoroutineKey {
    /**
     * Returning this lets INSTANCE itself be used to look up the element.
     */
-   public CoroutineKey getKey() {
+   public CoroutineContext.Key getKey() {
       return this;
    }
 
-   public CoroutineContextMap minusKey(CoroutineKey key) {
+   public CoroutineContextMap minusKey(CoroutineContext.Key key) {
       return ButtonRow.minusKey(this, key);
    }
 

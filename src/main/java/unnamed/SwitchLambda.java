@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +76,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
          SimpleName name = (SimpleName)arg;
          ResolverContext context = (ResolverContext)this.second;
          JavaMemberScope scope = (JavaMemberScope)this.first;
-         LazyValue classNames = scope.classNames;
+         Lazy classNames = scope.classNames;
          ClassDescriptor owner = scope.owner;
          if (((Set)classNames.invoke()).contains(name)) {
             ClassFinder finder = ((ResolverComponents)context.components).classFinder;
@@ -130,7 +132,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                // The entry's contents are computed by a LazyValue tied to the storage manager, not
                // here.
                ScopeLambda computation = new ScopeLambda(scope, (byte)2);
-               LazyValue lazyValue = new LazyValue(storageManager, computation);
+               Lazy lazyValue = LazyKt.lazy(storageManager, computation);
                descriptor = EnumEntryDescriptors.create(components.storageManager, scope.owner, name, lazyValue, CollectionUtils.annotationsFor(context, entry), SourceElements.of(entry));
             }
          }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ThreadLocalElement implements CoroutineElement {
+public final class ThreadLocalElement implements CoroutineContext.Element {
     public final Object value;
 
     public final ThreadLocal threadLocal;
@@ -28,17 +28,17 @@ public final class ThreadLocalElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.key.equals(key) ? this : null;
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // Removing its own key leaves the empty context; any other key leaves this element
         // unchanged.
         return this.key.equals(key) ? EmptyCoroutineContext.INSTANCE : this;

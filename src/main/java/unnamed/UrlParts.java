@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Equality, hashing and the string form all depend only on canonical. The other fields play no
  * part.
  */
 public final class UrlParts {
-    public final LazyValue hostValue;
-    public final LazyValue derivedValue;
+    public final Lazy hostValue;
+    public final Lazy derivedValue;
 
     public final String authority;
     public final String canonical;
@@ -35,23 +37,23 @@ public final class UrlParts {
             throw null;
         }
         ListSupplier listSupplier = new ListSupplier(pathAndQuery,(byte) 1);
-        new LazyValue(listSupplier);
+        LazyKt.lazy(listSupplier);
         source = hostHeuristic;
         // source keeps the value as passed, which may be null. resolved replaces null with
         // HostValue.EMPTY.
         resolved = hostHeuristic == null ? HostValue.EMPTY : hostHeuristic;
         PortSupplier portSupplier = new PortSupplier(pathAndQuery, this, (byte) 1);
-        new LazyValue(portSupplier);
+        LazyKt.lazy(portSupplier);
         UrlComponentGetter urlComponentGetter = new UrlComponentGetter(this, (byte) 0);
-        new LazyValue(urlComponentGetter);
+        LazyKt.lazy(urlComponentGetter);
         UrlComponentGetter urlComponentGetter2 = new UrlComponentGetter(this, (byte) 1);
-        new LazyValue(urlComponentGetter2);
+        LazyKt.lazy(urlComponentGetter2);
         UrlComponentGetter urlComponentGetter3 = new UrlComponentGetter(this, (byte) 2);
-        this.hostValue = new LazyValue(urlComponentGetter3);
+        this.hostValue = LazyKt.lazy(urlComponentGetter3);
         UrlComponentGetter urlComponentGetter4 = new UrlComponentGetter(this, (byte) 3);
-        this.derivedValue = new LazyValue(urlComponentGetter4);
+        this.derivedValue = LazyKt.lazy(urlComponentGetter4);
         UrlComponentGetter urlComponentGetter5 = new UrlComponentGetter(this, (byte) 4);
-        new LazyValue(urlComponentGetter5);
+        LazyKt.lazy(urlComponentGetter5);
     }
 
     @Override

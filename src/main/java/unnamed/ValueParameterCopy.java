@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Descriptor copy that carries a value computed lazily from the given Function0.
  */
 public final class ValueParameterCopy extends ConstructorDescriptorImpl {
-    public final LazyValue valueLazy;
+    public final Lazy valueLazy;
 
     public ValueParameterCopy(DeclarationDescriptor declarationDescriptor, ConstructorDescriptorImpl constructorDescriptorImpl, int i, TypeSet typeSet, DescriptorType descriptorType, KotlinType kotlinType, boolean z, boolean z2, boolean z3, KotlinType kotlinType2, SourceElement sourceElement, Function0 function0) {
         super(declarationDescriptor, constructorDescriptorImpl, i, typeSet, descriptorType, kotlinType, z, z2, z3, kotlinType2, sourceElement);
-        this.valueLazy = new LazyValue(function0);
+        this.valueLazy = LazyKt.lazy(function0);
     }
 
     /**
