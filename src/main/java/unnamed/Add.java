@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.json.JSONObject;
@@ -150,14 +151,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // appears in neither list.
             ArrayList unpaidBills = new ArrayList<>();
             for (Object bill : bills) {
-                if (ComposeSupport.areEqual(((BillInvoiceEntity) bill).getStatus(), "UNPAID")) {
+                if (Intrinsics.areEqual(((BillInvoiceEntity) bill).getStatus(), "UNPAID")) {
                     unpaidBills.add(bill);
                 }
             }
 
             ArrayList paidBills = new ArrayList<>();
             for (Object bill : bills) {
-                if (ComposeSupport.areEqual(((BillInvoiceEntity) bill).getStatus(), "PAID")) {
+                if (Intrinsics.areEqual(((BillInvoiceEntity) bill).getStatus(), "PAID")) {
                     paidBills.add(bill);
                 }
             }
@@ -210,7 +211,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             } else {
                 statusActive = false;
             }
-            boolean isIsolated = ComposeSupport.areEqual(customer.getStatus(), "ISOLATED");
+            boolean isIsolated = Intrinsics.areEqual(customer.getStatus(), "ISOLATED");
 
             Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
@@ -352,7 +353,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -526,7 +527,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and lambdaIndex picks which one invoke runs. The same
@@ -257,7 +258,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ComposeNodeUpdater setKey = ComposeNodeKeys.SET_KEY;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a write on every pass.
-                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         LayoutHelpers.setKeyAndWrap(i3, composer, i3, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -313,7 +314,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure2);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext, vm2);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i5)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                             LayoutHelpers.setKeyAndWrap(i5, composer, i5, setKey);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed2);
@@ -384,7 +385,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ComposeNodeUpdater setCompositionContext2 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                     ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm3);
                     ComposeNodeUpdater setKey2 = ComposeNodeKeys.SET_KEY;
-                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         LayoutHelpers.setKeyAndWrap(i6, composer, i6, setKey2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
@@ -404,7 +405,7 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure4);
                     ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm4);
-                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i7)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                         LayoutHelpers.setKeyAndWrap(i7, composer, i7, setKey2);
                     }
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
@@ -440,7 +441,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure5);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm5);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i9)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                             LayoutHelpers.setKeyAndWrap(i9, composer, i9, setKey2);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed5);
@@ -491,7 +492,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ComposeNodeUpdater setCompositionContext3 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm6);
                         ComposeNodeUpdater setKey3 = ComposeNodeKeys.SET_KEY;
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i10)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
                             LayoutHelpers.setKeyAndWrap(i10, composer, i10, setKey3);
                         }
                         Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
@@ -510,14 +511,14 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure7);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm7);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i11)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
                             LayoutHelpers.setKeyAndWrap(i11, composer, i11, setKey3);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed7);
                         ValueState mutableState10 = roleState;
                         // A radio is selected only when roleState equals its role name exactly. A
                         // null role or any other string leaves all three unselected.
-                        boolean zEqualsNullSafe = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "COLLECTOR");
+                        boolean zEqualsNullSafe = Intrinsics.areEqual((String) mutableState10.getValue(), "COLLECTOR");
                         Object collectorAction = composer.rememberedValue();
                         if (collectorAction == Composer.Companion.getEmpty()) {
                             // Each radio has its own action, told apart by the byte, and each is
@@ -526,14 +527,14 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(collectorAction);
                         }
                         RadioOptions.radioOption(zEqualsNullSafe, (Function0) collectorAction, AccountLabels.labelCollector, null, false, null, null, null, null, composer, 432, 4088);
-                        boolean zEqualsNullSafe2 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "TECHNICIAN");
+                        boolean zEqualsNullSafe2 = Intrinsics.areEqual((String) mutableState10.getValue(), "TECHNICIAN");
                         Object technicianAction = composer.rememberedValue();
                         if (technicianAction == Composer.Companion.getEmpty()) {
                             technicianAction = new ResetFieldAction(mutableState10, (byte) 2);
                             composer.updateRememberedValue(technicianAction);
                         }
                         RadioOptions.radioOption(zEqualsNullSafe2, (Function0) technicianAction, AccountLabels.labelTechnician, null, false, null, null, null, null, composer, 432, 4088);
-                        boolean zEqualsNullSafe3 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "ADMIN");
+                        boolean zEqualsNullSafe3 = Intrinsics.areEqual((String) mutableState10.getValue(), "ADMIN");
                         Object adminAction = composer.rememberedValue();
                         if (adminAction == Composer.Companion.getEmpty()) {
                             adminAction = new ResetFieldAction(mutableState10, (byte) 3);
@@ -600,7 +601,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure8);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm8);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i12)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                             LayoutHelpers.setKeyAndWrap(i12, composer, i12, setKey3);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed8);

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs a proxy that implements an annotation type. It answers annotationType, hashCode and
@@ -54,7 +55,7 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
                     return (String) this.toStringValue.getValue();
                 }
             }
-            boolean isEquals = ComposeSupport.equalsNullSafe(name, "equals");
+            boolean isEquals = Intrinsics.areEqual(name, "equals");
             Map map = this.values;
             // Only equals with exactly one argument is treated as annotation equality. Any other
             // call named equals falls through to the member-map lookup.
@@ -63,7 +64,7 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
                 Annotation otherAnnotation = other instanceof Annotation ? (Annotation) other : null;
                 // The other object must be an annotation of the same annotation type. Null and
                 // non-annotation arguments compare unequal.
-                if (!ComposeSupport.equalsNullSafe(otherAnnotation != null ? ComposeUiHelpers.getJavaClass(ComposeUiHelpers.getAnnotationType(otherAnnotation)) : null, cls)) {
+                if (!Intrinsics.areEqual(otherAnnotation != null ? ComposeUiHelpers.getJavaClass(ComposeUiHelpers.getAnnotationType(otherAnnotation)) : null, cls)) {
                     return false;
                 }
                 // Compare every member value of this annotation with the other one.
@@ -106,7 +107,7 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
                         actual.getClass();
                         equals = Arrays.equals((Object[]) expected, (Object[]) actual);
                     } else {
-                        equals = ComposeSupport.equalsNullSafe(expected, actual);
+                        equals = Intrinsics.areEqual(expected, actual);
                     }
                     if (!equals) {
                         return false;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda shared by three cards. The variant picks the layout and fixes what entity and
@@ -119,7 +120,7 @@ public final class BillingCardContent implements Function3 {
                 Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only while inserting or when it no longer matches the
                 // remembered value.
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -136,7 +137,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult);
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
@@ -152,7 +153,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash3, composer, compoundKeyHash3, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
@@ -219,7 +220,7 @@ public final class BillingCardContent implements Function3 {
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult2);
                 ComposerSetter.set(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope4);
                 Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash4)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash4, composer2, compoundKeyHash4, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
@@ -235,7 +236,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
                 ComposerSetter.set(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope5);
-                if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash5)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash5)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash5, composer2, compoundKeyHash5, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
@@ -298,7 +299,7 @@ public final class BillingCardContent implements Function3 {
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4);
                 ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope6);
                 Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash6)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash6)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash6, composer3, compoundKeyHash6, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized6);
@@ -316,7 +317,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult3);
                 ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope7);
-                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash7)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash7)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash7, composer3, compoundKeyHash7, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
@@ -332,7 +333,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult4);
                 ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope8);
-                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash8)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash8)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash8, composer3, compoundKeyHash8, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
@@ -351,7 +352,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy5);
                 ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope9);
-                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash9)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash9)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash9, composer3, compoundKeyHash9, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized9);
@@ -385,7 +386,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult5);
                 ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope10);
-                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash10)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash10)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized10);

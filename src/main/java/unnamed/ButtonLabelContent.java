@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Label content for the app's buttons; the variant selects which label is drawn.
 public final class ButtonLabelContent implements Function3 {
@@ -421,7 +422,7 @@ public final class ButtonLabelContent implements Function3 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored value differs from
                     // currentCompositeKeyHash, so an unchanged hash causes no write.
-                    if (composer27.getInserting() || !ComposeSupport.equalsNullSafe(composer27.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer27, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetModifier(), composed);

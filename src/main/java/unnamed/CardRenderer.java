@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardRenderer {
 
@@ -25,9 +26,9 @@ public abstract class CardRenderer {
         HorizontalAlignment horizontalStart = AlignmentDefaults.horizontalStart;
 
         Direction enterDirection = Direction.ENTER;
-        Alignment enterAlignment = ComposableLambda.equalsNullSafe(horizontalStart, horizontalStart)
+        Alignment enterAlignment = Intrinsics.areEqual(horizontalStart, horizontalStart)
                 ? bottomEnd
-                : ComposableLambda.equalsNullSafe(horizontalStart, horizontalCenter)
+                : Intrinsics.areEqual(horizontalStart, horizontalCenter)
                 ? topEnd
                 : topStart;
         ValueMapLambda enterValueMap = new ValueMapLambda(enterDirection, (byte) 1);
@@ -41,10 +42,10 @@ public abstract class CardRenderer {
 
         Direction exitDirection = Direction.EXIT;
         Alignment exitAlignment;
-        if (ComposableLambda.equalsNullSafe(horizontalStart, horizontalStart)) {
+        if (Intrinsics.areEqual(horizontalStart, horizontalStart)) {
             exitAlignment = bottomEnd;
         } else {
-            exitAlignment = ComposableLambda.equalsNullSafe(horizontalStart, horizontalCenter)
+            exitAlignment = Intrinsics.areEqual(horizontalStart, horizontalCenter)
                     ? topEnd
                     : topStart;
         }

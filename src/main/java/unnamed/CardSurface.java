@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardSurface {
 
@@ -94,7 +95,7 @@ public abstract class CardSurface {
         long target = theme.surfaceColor;
         // The tint applies only to the theme's own surface color in the dark theme. Every other
         // color is returned unchanged.
-        if (Equality.areEqual(elevationColor, target) && isDark) {
+        if (Intrinsics.areEqual(elevationColor, target) && isDark) {
             // Zero elevation gets no overlay at all. The formula below would still give 0.02
             // alpha.
             if (DpBox.areEqual(elevation, 0.0f)) {

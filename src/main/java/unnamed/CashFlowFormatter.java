@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CashFlowFormatter {
     public static final Locale INDONESIA_LOCALE = new Locale("id", "ID");
@@ -86,7 +87,7 @@ public abstract class CashFlowFormatter {
             ArrayList incomes = new ArrayList<>();
             for (Object element : monthly) {
                 // Types other than INCOME and EXPENSE count toward neither total.
-                if (ComposeSupport.equalsNullSafe(((CashFlowEntity) element).getType(), "INCOME")) {
+                if (Intrinsics.areEqual(((CashFlowEntity) element).getType(), "INCOME")) {
                     incomes.add(element);
                 }
             }
@@ -96,7 +97,7 @@ public abstract class CashFlowFormatter {
             }
             ArrayList expenses = new ArrayList<>();
             for (Object element : monthly) {
-                if (ComposeSupport.equalsNullSafe(((CashFlowEntity) element).getType(), "EXPENSE")) {
+                if (Intrinsics.areEqual(((CashFlowEntity) element).getType(), "EXPENSE")) {
                     expenses.add(element);
                 }
             }

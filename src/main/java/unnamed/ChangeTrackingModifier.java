@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Holds layer properties and records every changed property as a bit in {@link #changeFlags}. */
 public final class ChangeTrackingModifier implements ScreenDensity {
     /**
@@ -66,14 +68,14 @@ public final class ChangeTrackingModifier implements ScreenDensity {
     }
 
     public final void setAmbientShadowColor(final long color) {
-        if (PackedLong.areEqual(ambientShadowColor, color)) return;
+        if (Intrinsics.areEqual(ambientShadowColor, color)) return;
         
         changeFlags |= 0x40;
         ambientShadowColor = color;
     }
 
     public final void setSpotShadowColor(final long color) {
-        if (PackedLong.areEqual(spotShadowColor, color)) return;
+        if (Intrinsics.areEqual(spotShadowColor, color)) return;
         
         changeFlags |= 0x80;
         spotShadowColor = color;
@@ -88,7 +90,7 @@ public final class ChangeTrackingModifier implements ScreenDensity {
     }
 
     public final void setShape(final ColorStyle shape) {
-        if (!ComposeSupport.equalsNullSafe(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             changeFlags |= 0x2000;
             this.shape = shape;
         }

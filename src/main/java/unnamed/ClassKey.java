@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key identified by its descriptor alone. It never carries annotations: getAnnotations is always
@@ -35,7 +36,7 @@ public final class ClassKey extends AnnotationArgumentBase implements Annotation
         }
         PackageFqName packageFqName = this.descriptor;
         PackageFqName packageFqName2 = ((ClassKey) obj).descriptor;
-        return ComposeSupport.areEqual(packageFqName, packageFqName2);
+        return Intrinsics.areEqual(packageFqName, packageFqName2);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassReference implements ClassBasedDeclarationContainer {
     public final Class jClass;
@@ -21,7 +22,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
     @Override
     public final boolean equals(Object obj) {
         // Equality uses only the wrapped class, which keeps it consistent with hashCode.
-        return (obj instanceof ClassReference) && ComposeSupport.equalsNullSafe(this.jClass, ((ClassReference) obj).jClass);
+        return (obj instanceof ClassReference) && Intrinsics.areEqual(this.jClass, ((ClassReference) obj).jClass);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.example.data.entity.VpnConfigEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class that serves several composable bodies. $r8$classId picks which one runs, and any
@@ -77,14 +78,14 @@ public final class ComposableFormFields implements Function2 {
                 } else {
                     // Only an exact "EXPENSE" gets the cost label. Any other value, including
                     // null, gets the income label.
-                    TextComposable.text(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Nominal Biaya (Rp)" : "Nominal Pemasukan (Rp)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(Intrinsics.areEqual((String) this.$valueState.getValue(), "EXPENSE") ? "Nominal Biaya (Rp)" : "Nominal Pemasukan (Rp)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Keterangan Pengeluaran" : "Keterangan Pemasukan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(Intrinsics.areEqual((String) this.$valueState.getValue(), "EXPENSE") ? "Keterangan Pengeluaran" : "Keterangan Pemasukan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single lambda class whose body is picked by $capturedValue. The type of $handler and of the
@@ -165,7 +166,7 @@ public final class ComposeActionLambda implements Function3 {
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs only when inserting or when the remembered value differs
                     // from the current compound key hash.
-                    if (c.getInserting() || !ComposeSupport.equalsNullSafe(c.rememberedValue(), Integer.valueOf(hash))) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash))) {
                         LayoutHelpers.setKeyAndWrap(hash, c, hash, hashSetter);
                     }
                     ComposerSetter.set(c, ComposeUiNode.Companion.getSetModifier(), combined);
@@ -221,7 +222,7 @@ public final class ComposeActionLambda implements Function3 {
                     ComposerSetter.set(cmp, ComposeUiNode.Companion.getSetMeasurePolicy(), pol);
                     ComposerSetter.set(cmp, ComposeNodeFactory.SET_CURRENT_COMPOSITION, nodeRef);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (cmp.getInserting() || !ComposeSupport.equalsNullSafe(cmp.rememberedValue(), Integer.valueOf(h))) {
+                    if (cmp.getInserting() || !Intrinsics.areEqual(cmp.rememberedValue(), Integer.valueOf(h))) {
                         LayoutHelpers.setKeyAndWrap(h, cmp, h, keySetter);
                     }
                     
@@ -282,7 +283,7 @@ public final class ComposeActionLambda implements Function3 {
                     ComposerSetter.set(cpsr, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol);
                     ComposerSetter.set(cpsr, ComposeNodeFactory.SET_CURRENT_COMPOSITION, cur);
                     Function2 keyF = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (cpsr.getInserting() || !ComposeSupport.equalsNullSafe(cpsr.rememberedValue(), Integer.valueOf(grp))) {
+                    if (cpsr.getInserting() || !Intrinsics.areEqual(cpsr.rememberedValue(), Integer.valueOf(grp))) {
                         LayoutHelpers.setKeyAndWrap(grp, cpsr, grp, keyF);
                     }
                     

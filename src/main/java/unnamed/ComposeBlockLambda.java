@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -158,7 +159,7 @@ public final class ComposeBlockLambda implements Function2 {
             // The key hash is written only on insertion or when the stored slot value differs. An
             // unchanged hash costs no node update.
             if (composer1.getInserting()
-                    || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
@@ -239,7 +240,7 @@ public final class ComposeBlockLambda implements Function2 {
                     localCompositionScope);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting()
-                    || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
@@ -472,7 +473,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (e6.getInserting() || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
+                    if (e6.getInserting() || !Intrinsics.areEqual(e6.rememberedValue(), localCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
                     }
 
@@ -496,7 +497,7 @@ public final class ComposeBlockLambda implements Function2 {
                         ComposerSetter.set(e6, setMeasurePolicy, rememberedRow);
                         ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope2);
                         if (e6.getInserting()
-                                || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash2)) {
+                                || !Intrinsics.areEqual(e6.rememberedValue(), localCompositeKeyHash2)) {
                             LayoutHelpers.setKeyAndWrap(localCompositeKeyHash2, e6, localCompositeKeyHash2,
                                     modifierSetter);
                         }
@@ -748,7 +749,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 v2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(a2, v2, compositeKeyHash3);
                     Function2 j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
+                    if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), s)) {
                         LayoutHelpers.setKeyAndWrap(s, a2, s, j2);
                     }
 
@@ -783,7 +784,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                     ComposerSetter.set(a2, sk2, f3);
                     ComposerSetter.set(a2, v2, compositeKeyHash4);
-                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
+                    if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), s2)) {
                         LayoutHelpers.setKeyAndWrap(s2, a2, s2, j2);
                     }
 
@@ -904,7 +905,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 setModifierParam = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(a3, setModifierParam, compositeKeyHash5);
                     Function2 c3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
+                    if (a3.getInserting() || !Intrinsics.areEqual(a3.rememberedValue(), s3)) {
                         LayoutHelpers.setKeyAndWrap(s3, a3, s3, c3);
                     }
 
@@ -989,7 +990,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                         ComposerSetter.set(a3, modifierSetter, f8);
                         ComposerSetter.set(a3, setModifierParam, compositeKeyHash6);
-                        if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
+                        if (a3.getInserting() || !Intrinsics.areEqual(a3.rememberedValue(), s6)) {
                             LayoutHelpers.setKeyAndWrap(s6, a3, s6, c3);
                         }
 
@@ -1359,7 +1360,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (e7.getInserting() || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
+                    if (e7.getInserting() || !Intrinsics.areEqual(e7.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, e7, keyHash, setCompositeKeyHash);
                     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by kind. The captured value is read as LabelState for 0, OnuEntry for
@@ -69,12 +70,12 @@ public final class ComposeContent2 implements Function2 {
                     ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                     // The compound key hash is written only on insertion or when it differs from
                     // the stored key, so it is not rewritten on every recomposition.
-                    if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.currentKey(), iCurrentCompoundKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.currentKey(), iCurrentCompoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash, composer2, iCurrentCompoundKeyHash, setSlot);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     VectorIcon icon;
-                    if (ComposeSupport.equalsNullSafe(status, "ONLINE")) {
+                    if (Intrinsics.areEqual(status, "ONLINE")) {
                         // Signal icon is built once and cached
                         icon = UiUtils.cachedSignalIcon;
                         // A plain static field: the first miss builds and stores the icon, and
@@ -109,7 +110,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // Status is compared again here, so the tint follows the icon choice: the
                     // online color for ONLINE, primary otherwise.
-                    long onlineColor = ComposeSupport.equalsNullSafe(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primaryColor();
+                    long onlineColor = Intrinsics.areEqual(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primaryColor();
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), onlineColor, composer2, 432, 0);
                     // Closes the node opened by startNode above; each branch that starts a node
                     // must end it.
@@ -141,7 +142,7 @@ public final class ComposeContent2 implements Function2 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure);
                     ComposerSetter.set(composer3, ComposeNodeKeys.SET_SCOPE, map2);
                     ComposerSlot setSlot2 = ComposeNodeKeys.UPDATE_SLOT;
-                    if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
@@ -178,7 +179,7 @@ public final class ComposeContent2 implements Function2 {
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure2);
                     ComposerSetter.set(composer4, ComposeNodeKeys.SET_SCOPE, map3);
                     ComposerSlot setSlot3 = ComposeNodeKeys.UPDATE_SLOT;
-                    if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);

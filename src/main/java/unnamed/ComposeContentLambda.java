@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small composable content blocks (texts, icons, hint lists) selected by {@link #index}.
@@ -218,7 +219,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
                     // The key and wrap are rewritten only on insertion or when the stored slot no
                     // longer equals keyHash. An unchanged key costs no write.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
@@ -313,7 +314,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         // Uses the same key-and-wrap rule as block 11: written only on insert or
                         // when the stored key differs from keyHash.
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
@@ -419,7 +420,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     // The modifier is set before the icon is emitted, so the icon is laid out

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -114,7 +115,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
@@ -195,7 +196,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
@@ -254,7 +255,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       case 15:
         return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
       case 16:
-        return Checks.areEqual(arg1, arg2);
+        return Intrinsics.areEqual(arg1, arg2);
       case 17: {
         Composer composer = (Composer) arg1;
         // Re-renders the screen with flags derived from 1, and arg2 is not used.

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content block shared by several settings screens; {@link #variant} selects which block is rendered.
@@ -155,7 +156,7 @@ public final class ComposeScreenBlock implements Function3 {
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // hash differs. This avoids touching the node on every recomposition.
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -177,7 +178,7 @@ public final class ComposeScreenBlock implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -186,14 +187,14 @@ public final class ComposeScreenBlock implements Function3 {
             // what the setters write. A value that equals none of them leaves all four chips
             // unselected. Reading `statusFilter` here also subscribes this block to recomposition
             // whenever the filter changes.
-            boolean allSelected = ComposeUtils.areEqual((String) statusFilter.getValue(), "ALL");
+            boolean allSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "ALL");
             long allSelectedContainer = ColorPalette.selectedBackground();
             long allSelectedLabel = ColorPalette.primary();
             ChipColors allColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
                     allSelectedContainer, allSelectedLabel, composer, 3452);
-            long allBorderColor = ComposeUtils.areEqual((String) statusFilter.getValue(), "ALL") ? ColorPalette.primary()
+            long allBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "ALL") ? ColorPalette.primary()
                     : ColorPalette.border();
-            BorderStroke allBorder = ChipDefaults.chipBorder(ComposeUtils.areEqual((String) statusFilter.getValue(), "ALL"),
+            BorderStroke allBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(), "ALL"),
                     allBorderColor, 0L, composer, 248);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Every chip takes weight 1 with fill, so the four share the row equally after the 8
@@ -216,14 +217,14 @@ public final class ComposeScreenBlock implements Function3 {
                     new FilterChipLabel(serverIncidents, (byte) 14), composer), allWeight, false, null, allColors, null,
                     allBorder, composer, 432, 2800);
 
-            boolean openSelected = ComposeUtils.areEqual((String) statusFilter.getValue(), "OPEN");
+            boolean openSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN");
             long openSelectedContainer = ColorPalette.errorBackground();
             long openSelectedLabel = ColorPalette.error();
             ChipColors openColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
                     openSelectedContainer, openSelectedLabel, composer, 3452);
-            long openBorderColor = ComposeUtils.areEqual((String) statusFilter.getValue(), "OPEN") ? ColorPalette.error()
+            long openBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN") ? ColorPalette.error()
                     : ColorPalette.border();
-            BorderStroke openBorder = ChipDefaults.chipBorder(ComposeUtils.areEqual((String) statusFilter.getValue(), "OPEN"),
+            BorderStroke openBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN"),
                     openBorderColor, 0L, composer, 248);
             Modifier openWeight = rowScope.weight(modifier, 1.0F, true);
             Object openClick = composer.rememberedValue();
@@ -235,14 +236,14 @@ public final class ComposeScreenBlock implements Function3 {
                     new FilterChipLabel(serverIncidents, (byte) 15), composer), openWeight, false, null, openColors, null,
                     openBorder, composer, 432, 2800);
 
-            boolean inProgressSelected = ComposeUtils.areEqual((String) statusFilter.getValue(), "IN_PROGRESS");
+            boolean inProgressSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS");
             long inProgressSelectedContainer = ColorPalette.warningBackground();
             long inProgressSelectedLabel = ColorPalette.warning();
             ChipColors inProgressColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
                     inProgressSelectedContainer, inProgressSelectedLabel, composer, 3452);
-            long inProgressBorderColor = ComposeUtils.areEqual((String) statusFilter.getValue(), "IN_PROGRESS")
+            long inProgressBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS")
                     ? ColorPalette.warning() : ColorPalette.border();
-            BorderStroke inProgressBorder = ChipDefaults.chipBorder(ComposeUtils.areEqual((String) statusFilter.getValue(),
+            BorderStroke inProgressBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(),
                     "IN_PROGRESS"), inProgressBorderColor, 0L, composer, 248);
             Modifier inProgressWeight = rowScope.weight(modifier, 1.0F, true);
             Object inProgressClick = composer.rememberedValue();
@@ -254,14 +255,14 @@ public final class ComposeScreenBlock implements Function3 {
                     new FilterChipLabel(serverIncidents, (byte) 16), composer), inProgressWeight, false, null,
                     inProgressColors, null, inProgressBorder, composer, 432, 2800);
 
-            boolean resolvedSelected = ComposeUtils.areEqual((String) statusFilter.getValue(), "RESOLVED");
+            boolean resolvedSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED");
             long resolvedSelectedContainer = ColorPalette.successBackground();
             long resolvedSelectedLabel = ColorPalette.success();
             ChipColors resolvedColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
                     resolvedSelectedContainer, resolvedSelectedLabel, composer, 3452);
-            long resolvedBorderColor = ComposeUtils.areEqual((String) statusFilter.getValue(), "RESOLVED")
+            long resolvedBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED")
                     ? ColorPalette.success() : ColorPalette.border();
-            BorderStroke resolvedBorder = ChipDefaults.chipBorder(ComposeUtils.areEqual((String) statusFilter.getValue(),
+            BorderStroke resolvedBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(),
                     "RESOLVED"), resolvedBorderColor, 0L, composer, 248);
             Modifier resolvedWeight = rowScope.weight(modifier, 1.0F, true);
             Object resolvedClick = composer.rememberedValue();
@@ -350,7 +351,7 @@ public final class ComposeScreenBlock implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, columnLocals);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
@@ -545,7 +546,7 @@ public final class ComposeScreenBlock implements Function3 {
                             NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
                             ComposerSetter.set(composer, setLocals, rowLocals);
                             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -568,7 +569,7 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                             ComposerSetter.set(composer, setLocals, boxLocals);
-                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -599,7 +600,7 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
                             ComposerSetter.set(composer, setLocals, textLocals);
-                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, textMaterialized);
@@ -681,7 +682,7 @@ public final class ComposeScreenBlock implements Function3 {
                         NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
                         ComposerSetter.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -699,7 +700,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerModifier);
@@ -745,7 +746,7 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, modeRowPolicy);
                             ComposerSetter.set(composer, setLocals, modeRowLocals);
-                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(modeRowKeyHash, composer, modeRowKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, modeRowMaterialized);
@@ -790,7 +791,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
                                     ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, boxLocals);
                                     NodeSetter setBoxKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                         InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                                     }
                                     ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
@@ -830,7 +831,7 @@ public final class ComposeScreenBlock implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, optionsPolicy);
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, optionsLocals);
                         NodeSetter setOptionsKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setOptionsKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, optionsModifier);

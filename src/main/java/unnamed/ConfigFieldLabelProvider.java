@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of many small composable bodies by the byte id fixed at construction. Id 0 is a string
@@ -75,7 +76,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the remembered
                         // value differs. An unchanged hash leaves the node untouched.
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set last, after the node exists and its policy, scope
@@ -292,7 +293,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for the real-time connection status card. Variant 0 draws the outer card. Any
@@ -113,7 +114,7 @@ public final class ConnectionStatusContent implements Function3 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged key costs no update.
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -135,7 +136,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerModifier);
@@ -152,7 +153,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
                         ComposerSetter.set(composer, setLocals, titleLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                             LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleModifier);
@@ -187,7 +188,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                         ComposerSetter.set(composer, setLocals, statsLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statsKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
                             LayoutHelpers.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statsModifier);
@@ -203,7 +204,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
                         ComposerSetter.set(composer, setLocals, statusLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statusKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
                             LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statusModifier);
@@ -235,7 +236,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, downloadPolicy);
                         ComposerSetter.set(composer, setLocals, downloadLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), downloadKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), downloadKey)) {
                             LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, downloadModifier);
@@ -263,7 +264,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, uploadPolicy);
                         ComposerSetter.set(composer, setLocals, uploadLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uploadKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uploadKey)) {
                             LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uploadModifier);
@@ -289,7 +290,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, uptimePolicy);
                         ComposerSetter.set(composer, setLocals, uptimeLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uptimeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uptimeKey)) {
                             LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uptimeModifier);

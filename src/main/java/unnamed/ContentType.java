@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentType {
 
@@ -48,10 +49,10 @@ public final class ContentType {
         pattern.getClass();
         String patternSubtype = pattern.subtype;
         String patternType = pattern.type;
-        if (!ComposeSupport.equalsNullSafe(patternType, "*") && !NumberParser.regionMatches(patternType, this.type, true)) {
+        if (!Intrinsics.areEqual(patternType, "*") && !NumberParser.regionMatches(patternType, this.type, true)) {
             return false;
         }
-        if (!ComposeSupport.equalsNullSafe(patternSubtype, "*") && !NumberParser.regionMatches(patternSubtype, this.subtype, true)) {
+        if (!Intrinsics.areEqual(patternSubtype, "*") && !NumberParser.regionMatches(patternSubtype, this.subtype, true)) {
             return false;
         }
 
@@ -60,8 +61,8 @@ public final class ContentType {
             String value = parameter.value;
             boolean matches;
             // A "*" name with a "*" value matches even when this type has no parameters.
-            if (ComposeSupport.equalsNullSafe(name, "*")) {
-                if (ComposeSupport.equalsNullSafe(value, "*")) {
+            if (Intrinsics.areEqual(name, "*")) {
+                if (Intrinsics.areEqual(value, "*")) {
                     matches = true;
                 } else {
                     // a wildcard name matches when any of our parameters has the value
@@ -77,7 +78,7 @@ public final class ContentType {
             } else {
                 String parameterValue = getParameterValue(name);
                 // A "*" value only needs the named parameter to be present.
-                if (!ComposeSupport.equalsNullSafe(value, "*")) {
+                if (!Intrinsics.areEqual(value, "*")) {
                     matches = NumberParser.regionMatches(parameterValue, value, true);
                 } else {
                     matches = parameterValue != null;
@@ -155,7 +156,7 @@ public final class ContentType {
             ContentType otherContentType = (ContentType) other;
             if (NumberParser.regionMatches(this.type, otherContentType.type, true)
                     && NumberParser.regionMatches(this.subtype, otherContentType.subtype, true)
-                    && ComposeSupport.equalsNullSafe(this.parameters, otherContentType.parameters)) {
+                    && Intrinsics.areEqual(this.parameters, otherContentType.parameters)) {
                 return true;
             }
         }

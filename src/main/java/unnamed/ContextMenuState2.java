@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuState2 {
     public final ParcelableMutableState state;
 
@@ -16,7 +18,7 @@ public final class ContextMenuState2 {
             return false;
         }
         // Equality and hash read the current state value, so both change whenever the state does.
-        return ComposeSupport.equalsNullSafe((ba0) ((ContextMenuState2) obj).state.getValue(), (ba0) this.state.getValue());
+        return Intrinsics.areEqual((ba0) ((ContextMenuState2) obj).state.getValue(), (ba0) this.state.getValue());
     }
 
     public final int hashCode() {

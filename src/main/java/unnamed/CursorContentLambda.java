@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -102,7 +103,7 @@ public final class CursorContentLambda extends Lambda implements Function2 {
                     Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the remembered value
                     // differs, which avoids a write on every recomposition.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, keySlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

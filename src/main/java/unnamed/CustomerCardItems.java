@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,9 +67,9 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             $composer.startReplaceGroup(-1768435268);
             String status = customer.getStatus();
             // ACTIVE and ISOLATED each get their own color. Any other status uses the third.
-            long statusColor = ComposeSupport.equalsNullSafe(status, "ACTIVE")
+            long statusColor = Intrinsics.areEqual(status, "ACTIVE")
                     ? ColorPalette.n()
-                    : ComposeSupport.equalsNullSafe(status, "ISOLATED")
+                    : Intrinsics.areEqual(status, "ISOLATED")
                     ? ColorPalette.p()
                     : ColorPalette.s();
             pl3 shape = ql3.b(20.0F);

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for the customer screens; caseIndex selects which section is composed.
 public final class CustomerDetailLambda implements Invokable2 {
@@ -72,7 +73,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again when inserting or when the remembered hash
                     // differs, so a moved group gets its current key.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -119,7 +120,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -156,7 +157,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -193,7 +194,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -237,7 +238,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -258,7 +259,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope2);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized2);
@@ -274,7 +275,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, identityPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope3);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
@@ -296,7 +297,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, namePolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope4);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         LayoutHelpers.setKeyAndWrap(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized4);
@@ -333,7 +334,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope5);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                         LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized5);
@@ -409,7 +410,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -434,7 +435,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
                         ComposerSetter.set(composer, setNodeScope, nodeScope2);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, materialized2);
@@ -448,7 +449,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         composer.endNode();
                         // Only the status "ISOLATED" shows the TERISOLIR badge; every other status
                         // shows AKTIF.
-                        if (ComposeSupport.equalsNullSafe(customer.getStatus(), "ISOLATED")) {
+                        if (Intrinsics.areEqual(customer.getStatus(), "ISOLATED")) {
                             // The two badge branches use different group keys, so switching status
                             // replaces the badge group instead of reusing it. Each branch closes
                             // with end(false).

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -169,7 +170,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 MutableState valueSetter = (MutableState) this.second;
                 // The value is written only when the packed value or the payload differs, so an
                 // equal scope causes no state write.
-                if (!ScopeEquality.equalsPacked(contentScope.packed, ((ContentScope) valueSetter.getValue()).packed) || !ComposeSupport.equalsNullSafe(contentScope.payload, ((ContentScope) valueSetter.getValue()).payload)) {
+                if (!ScopeEquality.equalsPacked(contentScope.packed, ((ContentScope) valueSetter.getValue()).packed) || !Intrinsics.areEqual(contentScope.payload, ((ContentScope) valueSetter.getValue()).payload)) {
                     valueSetter.setValue(contentScope);
                 }
                 return Unit.INSTANCE;
@@ -304,7 +305,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : members) {
                     // Keeps only members whose JVM signature equals the requested one.
-                    if (ComposeSupport.equalsNullSafe(SignatureUtils.signatureOf((CallableMember) obj2).getSignature(), str2)) {
+                    if (Intrinsics.areEqual(SignatureUtils.signatureOf((CallableMember) obj2).getSignature(), str2)) {
                         arrayList.add(obj2);
                     }
                 }

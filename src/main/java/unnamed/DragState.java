@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one animated value together with its offset, its running flag and its per-dimension
@@ -86,7 +87,7 @@ public final class DragState {
      */
     public final Object coerceInBounds(Object value) {
         AnimationVector animationVector = null;
-        if (!ComposableLambda.equalsNullSafe(this.lowerBound, this.defaultLowerBound) || !ComposableLambda.equalsNullSafe(this.upperBound, this.defaultUpperBound)) {
+        if (!Intrinsics.areEqual(this.lowerBound, this.defaultLowerBound) || !Intrinsics.areEqual(this.upperBound, this.defaultUpperBound)) {
             VectorConverter converter = this.converter;
             AnimationVector vector = (AnimationVector) converter.toVector.invoke(value);
             int dimension = vector.getDimension();

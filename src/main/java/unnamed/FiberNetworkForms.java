@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -212,7 +213,7 @@ public abstract class FiberNetworkForms {
             CompositeKeyHashSetter keyHashSetter = ComposeNodeOps.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, keyHashSetter);
             }
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, rowModifier);
@@ -829,7 +830,7 @@ public abstract class FiberNetworkForms {
                     break;
                 }
                 match = it.next();
-            } while (!ComposableLambdaKt.equalsNullSafe(((Pair) match).getFirst(), selectedId));
+            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), selectedId));
             Pair selected = (Pair) match;
             String selectedText;
             // The fallback order is matched text, then the first option's text, then "-" for an
@@ -871,7 +872,7 @@ public abstract class FiberNetworkForms {
             ComposerSetter.set($composer, ComposeNodeOps.SetMeasurePolicy, boxPolicy);
             ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
             final CompositeKeyHashSetter boxReconcile = ComposeNodeOps.SetCompositeKeyHash;
-            if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, boxReconcile);
             }
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a full-width rounded card. Its content is a kind 1 instance over the same status,
@@ -79,7 +80,7 @@ public final class FiberSignalContent implements Function3 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -102,11 +103,11 @@ public final class FiberSignalContent implements Function3 {
 						String state = onuEntryStatus.e;
 						// Comparisons go through equalsNullSafe, so a null state falls through to
 						// the reading branch.
-						if (ComposeSupport.equalsNullSafe(state, "TIDAK_DIKONFIGURASI")) {
+						if (Intrinsics.areEqual(state, "TIDAK_DIKONFIGURASI")) {
 							composer.startReplaceGroup(-1052489416);
 							TextComposable.text("Belum dikonfigurasi admin untuk pelanggan ini.", null, ColorPalette.k(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 							composer.endReplaceGroup();
-						} else if (ComposeSupport.equalsNullSafe(state, "GAGAL_BACA")) {
+						} else if (Intrinsics.areEqual(state, "GAGAL_BACA")) {
 							composer.startReplaceGroup(-1052219096);
 							String message = "Gagal membaca: " + onuEntryStatus.f;
 							TextComposable.text(message, null, ColorPalette.p(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -125,10 +126,10 @@ public final class FiberSignalContent implements Function3 {
 							long signalSize = TextUnitKt.getSp(22);
 							// Only "LOS" switches the value to ColorPalette.p. Every other state
 							// in this branch uses ColorPalette.n and reads "Sinyal normal".
-							long signalColor = ComposeSupport.equalsNullSafe(state, "LOS") ? ColorPalette.p() : ColorPalette.n();
+							long signalColor = Intrinsics.areEqual(state, "LOS") ? ColorPalette.p() : ColorPalette.n();
 							FontWeight fontWeightBold = FontWeight.Companion.getSemiBold();
 							TextComposable.text(signalText, null, signalColor, signalSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-							if (ComposeSupport.equalsNullSafe(state, "LOS")) {
+							if (Intrinsics.areEqual(state, "LOS")) {
 								str = "Sinyal lemah / putus (LOS)";
 							} else {
 								str = "Sinyal normal";

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -81,7 +82,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                 Iterable customers = (List) this.first;
                 Iterable entries = (List) this.second;
                 // Rethrows if the resumed value carries a failure, before any work is done.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList<String> usernames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (OnuEntry entry : (Iterable<OnuEntry>) entries) {
                     usernames.add(entry.username);
@@ -132,7 +133,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
             case 1: {
                 List routers = (List) this.first;
                 Long selectedId = (Long) this.second;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // With no selection, or a selected id that is not in the list, the first router is
                 // returned. The result is null only when the list is empty.
                 if (selectedId != null) {
@@ -153,7 +154,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                 return (MikroTikRouterEntity) CollectionsKt.firstOrNull(routers);
             }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferencesSnapshot snapshot = (PreferencesSnapshot) this.first;
                 PreferenceMap current = (PreferenceMap) this.second;
                 // Only key names are compared, so an existing key of any value type blocks the

@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FinanceReportPdf {
     public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm", new Locale("id", "ID"));
@@ -109,13 +110,13 @@ public abstract class FinanceReportPdf {
         // Statuses other than the three checked are counted only in the total, so the three counts
         // can sum to less than customers.size().
         for (CustomerEntity customer : customers) {
-            if (ComposeSupport.areEqual(customer.getStatus(), "ACTIVE")) {
+            if (Intrinsics.areEqual(customer.getStatus(), "ACTIVE")) {
                 activeCount++;
             }
-            if (ComposeSupport.areEqual(customer.getStatus(), "ISOLATED")) {
+            if (Intrinsics.areEqual(customer.getStatus(), "ISOLATED")) {
                 isolatedCount++;
             }
-            if (ComposeSupport.areEqual(customer.getStatus(), "PENDING_PAYMENT")) {
+            if (Intrinsics.areEqual(customer.getStatus(), "PENDING_PAYMENT")) {
                 pendingCount++;
             }
         }
@@ -145,7 +146,7 @@ public abstract class FinanceReportPdf {
         for (int i = 0; i < maxRows; i++) {
             CashFlowEntity flow = cashFlows.get(i);
             String tanggal = dateFormat.format(new Date(flow.getDate()));
-            boolean isIncome = ComposeSupport.areEqual(flow.getType(), "INCOME");
+            boolean isIncome = Intrinsics.areEqual(flow.getType(), "INCOME");
             Paint rowPaint = isIncome ? greenPaint : redPaint;
             String sign = isIncome ? "+ " : "- ";
             String jumlahStr = sign + CurrencyFormatter.formatAmount(flow.getAmount());

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -177,7 +178,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Function2 SetHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is written only on insert or when the stored value
                     // differs. This avoids a node update on every recomposition.
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         LayoutHelpers.updateCompoundHash(hashCode, composer, hashCode, SetHashCode);
                     }
                     Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -196,7 +197,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, SetMeasurePolicy, rememberColumn);
                     ComposerSetter.set(composer, SetCompositionScope, compositionScopeN2);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         LayoutHelpers.updateCompoundHash(hashCode2, composer, hashCode2, SetHashCode);
                     }
                     ComposerSetter.set(composer, SetModifier, modifierComposed2);
@@ -330,7 +331,7 @@ public final class GatewaySettingsContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn2);
                         ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN3);
                         Function2 reuseNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                             LayoutHelpers.updateCompoundHash(hashCode3, composer, hashCode3, reuseNode);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
@@ -406,7 +407,7 @@ public final class GatewaySettingsContent implements Function3 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn3);
                     ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN4);
                     Function2 compoundHashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                         LayoutHelpers.updateCompoundHash(hashCode4, composer, hashCode4, compoundHashSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modMs);
@@ -501,7 +502,7 @@ public final class GatewaySettingsContent implements Function3 {
                     ComposerSlot SetCompositionScope2 = ComposeNodeFactory.setCompositionScope;
                     ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN5);
                     Function2 SetHashCode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                         LayoutHelpers.updateCompoundHash(hashCode5, composer, hashCode5, SetHashCode2);
                     }
                     Function2 SetModifier2 = ComposeUiNode.Companion.getSetModifier();
@@ -510,7 +511,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // Only the exact string "EXPENSE" gives the expense title. "INCOME", null or
                     // any other value gives the income title. The category label below follows the
                     // same rule.
-                    String titleText = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Catat Pengeluaran Operasional ISP" : "Catat Pemasukan Lain-lain";
+                    String titleText = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Catat Pengeluaran Operasional ISP" : "Catat Pemasukan Lain-lain";
                     TextComposable.text(titleText, null, ColorPalette.titleColor(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
                     TextComposable.text("Memantau arus kas bersih dan biaya jaringan", null, ColorPalette.hintColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     // Leaves 14 dp between the subtitle and the type chips.
@@ -528,15 +529,15 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, SetMeasurePolicy2, rememberColumn4);
                     ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN6);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
                         LayoutHelpers.updateCompoundHash(hashCode6, composer, hashCode6, SetHashCode2);
                     }
                     ComposerSetter.set(composer, SetModifier2, modifierComposed5);
-                    boolean expenseSelected = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE");
+                    boolean expenseSelected = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE");
                     // The expense chip uses the expense colors. Its border switches to the expense
                     // color while that chip is selected.
                     ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
-                    BorderSpec border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.borderColor(), ColorPalette.expenseColor(), composer, 0xF0);
+                    BorderSpec border = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.borderColor(), ColorPalette.expenseColor(), composer, 0xF0);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier expenseChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
@@ -552,10 +553,10 @@ public final class GatewaySettingsContent implements Function3 {
                     // The chips compare against two different strings. A type that is neither
                     // "EXPENSE" nor "INCOME" selects no chip, yet still shows the income title and
                     // label.
-                    boolean incomeSelected = ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME");
+                    boolean incomeSelected = Intrinsics.areEqual(selectedListPackage.getValue(), "INCOME");
                     // The income chip uses the success color for both content and selected border.
                     ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.successColor(), composer, 0xD7F);
-                    BorderSpec incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.borderColor(), ColorPalette.successColor(), composer, 0xF0);
+                    BorderSpec incomeBorder = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.borderColor(), ColorPalette.successColor(), composer, 0xF0);
                     Modifier incomeChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pemasukan");
                     Object onIncomeClick = composer.rememberedValue();
                     if (onIncomeClick == emptyValue) {
@@ -567,7 +568,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // close the chip row node, and the category label and fields below belong to
                     // the outer layout.
                     ComposeSteps.endNodeWithSpacer(composer, true, co, 14.0F, composer);
-                    String categoryLabel = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Kategori Biaya:" : "Kategori Pemasukan:";
+                    String categoryLabel = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Kategori Biaya:" : "Kategori Pemasukan:";
                     TextComposable.text(categoryLabel, null, ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 4.0F));
                     // Rounded corners of 10 dp, a surface color background and a 1 dp border frame

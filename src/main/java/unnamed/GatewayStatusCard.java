@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one payment gateway. It shows a status row with a tag, a description, an
@@ -68,7 +69,7 @@ public final class GatewayStatusCard implements Function3 {
             Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids needless updates.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 LayoutHelpers.setKeyAndWrap(hash, composer, hash, composerSlot2);
             }
             Function2 composerSlot3 = ComposeUiNode.Companion.getSetModifier();
@@ -95,7 +96,7 @@ public final class GatewayStatusCard implements Function3 {
                 RingkasanProviderGateway ringkasanProviderGateway = this.gateway;
                 // getLengkap must equal Boolean.TRUE exactly. A null or false value falls through
                 // to the warning tag.
-                if (ringkasanProviderGateway != null ? ComposeSupport.equalsNullSafe(ringkasanProviderGateway.getLengkap(), Boolean.TRUE) : false) {
+                if (ringkasanProviderGateway != null ? Intrinsics.areEqual(ringkasanProviderGateway.getLengkap(), Boolean.TRUE) : false) {
                     composer.startReplaceableGroup(11935937);
                     PaymentComponents.TagLabel("SIAP \u2022 CADANGAN", ColorPalette.success(), composer, 6);
                     composer.endReplaceableGroup(false);
@@ -130,17 +131,17 @@ public final class GatewayStatusCard implements Function3 {
             ComposerSetter.set(composer, composerSlot, measure2);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope2);
             // The same conditional key-hash update as the outer row, applied to this inner node.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, composerSlot2);
             }
             ComposerSetter.set(composer, composerSlot3, composed2);
             // When providerName equals this constant, both options below get null click handlers.
             // The environment then cannot be changed from this card.
-            boolean equalsNullSafe = ComposeSupport.equalsNullSafe(this.providerName, "XENDIT");
+            boolean equalsNullSafe = Intrinsics.areEqual(this.providerName, "XENDIT");
             String str = this.environment;
             // The environment match is exact and null-safe. A value other than the two literals
             // selects neither option.
-            boolean equalsNullSafe2 = ComposeSupport.equalsNullSafe(str, "SANDBOX");
+            boolean equalsNullSafe2 = Intrinsics.areEqual(str, "SANDBOX");
             long j = ColorPalette.success();
             MutableState valueSetter = this.actions;
             EmptyValue emptyValue = Composer.Companion.getEmpty();
@@ -165,7 +166,7 @@ public final class GatewayStatusCard implements Function3 {
                 composer.endReplaceableGroup(false);
             }
             PaymentComponents.CheckableRow("SANDBOX", equalsNullSafe2, j, function0, composer, 6);
-            boolean equalsNullSafe3 = ComposeSupport.equalsNullSafe(str, "LIVE");
+            boolean equalsNullSafe3 = Intrinsics.areEqual(str, "LIVE");
             long n = ColorPalette.primary();
             Function0 function02;
             if (equalsNullSafe) {
@@ -189,7 +190,7 @@ public final class GatewayStatusCard implements Function3 {
             String str2 = "Pilih sesuai kunci yang Anda pakai \u2014 kunci Sandbox tidak berlaku di Live, begitu juga sebaliknya.";
             // For the same provider constant the hint switches to the key-prefix text, matching
             // the disabled options above.
-            if (ComposeSupport.equalsNullSafe(this.providerName, "XENDIT")) {
+            if (Intrinsics.areEqual(this.providerName, "XENDIT")) {
                 str2 = "Otomatis dari Secret Key: xnd_development_ = Sandbox, xnd_production_ = Live.";
             }
             long sp2 = TextUnitKt.getSp(11);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceItemContent implements Function3 {
     public final long backgroundColor;
@@ -72,7 +73,7 @@ public final class InvoiceItemContent implements Function3 {
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged cards skip the setter.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), outerRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
                 KeyHashUpdates.update(outerRowHash, composer, outerRowHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -104,7 +105,7 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setCompositionLocalMap, contentLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 KeyHashUpdates.update(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
@@ -125,7 +126,7 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setCompositionLocalMap, headerLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 KeyHashUpdates.update(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -141,7 +142,7 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setCompositionLocalMap, titleLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 KeyHashUpdates.update(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
@@ -177,7 +178,7 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, detailsPolicy);
             Updater.set(composer, setCompositionLocalMap, detailsLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), detailsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 KeyHashUpdates.update(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, detailsMaterialized);
@@ -194,7 +195,7 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, packagePolicy);
             Updater.set(composer, setCompositionLocalMap, packageLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), packageHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageHash)) {
                 KeyHashUpdates.update(packageHash, composer, packageHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, packageMaterialized);
@@ -249,7 +250,7 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, actionsPolicy);
             Updater.set(composer, setCompositionLocalMap, actionsLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 KeyHashUpdates.update(actionsHash, composer, actionsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, actionsMaterialized);

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -199,7 +200,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids rewriting an unchanged node on every recomposition.
-                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                         ComposeStateHelper.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -218,7 +219,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.updateIfChanged($composer, setLocals, headerLocals);
-                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, headerMaterialized);
@@ -234,7 +235,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, titlePolicy);
                     ComposerSetter.updateIfChanged($composer, setLocals, titleLocals);
-                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), titleKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), titleKey)) {
                         ComposeStateHelper.setKeyAndWrap(titleKey, $composer, titleKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
@@ -290,7 +291,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, formPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, formLocals);
-                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), formKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), formKey)) {
                             ComposeStateHelper.setKeyAndWrap(formKey, $composer, formKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, formMaterialized);
@@ -353,7 +354,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, actionsPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, actionsLocals);
-                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), actionsKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), actionsKey)) {
                             ComposeStateHelper.setKeyAndWrap(actionsKey, $composer, actionsKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, actionsMaterialized);
@@ -414,7 +415,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, loadingPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, loadingLocals);
-                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), loadingKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), loadingKey)) {
                             ComposeStateHelper.setKeyAndWrap(loadingKey, $composer, loadingKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, loadingMaterialized);
@@ -438,7 +439,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             }
                             ComposerSetter.updateIfChanged($composer, setMeasurePolicy, noticePolicy);
                             ComposerSetter.updateIfChanged($composer, setLocals, noticeLocals);
-                            if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), noticeKey)) {
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), noticeKey)) {
                                 ComposeStateHelper.setKeyAndWrap(noticeKey, $composer, noticeKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
@@ -461,7 +462,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             }
                             ComposerSetter.updateIfChanged($composer, setMeasurePolicy, emptyPolicy);
                             ComposerSetter.updateIfChanged($composer, setLocals, emptyLocals);
-                            if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), emptyKey)) {
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), emptyKey)) {
                                 ComposeStateHelper.setKeyAndWrap(emptyKey, $composer, emptyKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, emptyMaterialized);
@@ -540,7 +541,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.updateIfChanged($composer2, setLocals, headerLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), headerKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer2, headerKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -706,7 +707,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, cardPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, cardLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), cardKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), cardKey)) {
                         ComposeStateHelper.setKeyAndWrap(cardKey, $composer2, cardKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, cardMaterialized);
@@ -726,7 +727,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, iconBoxPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, iconBoxLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), iconBoxKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), iconBoxKey)) {
                         ComposeStateHelper.setKeyAndWrap(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
@@ -748,7 +749,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusColumnPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, statusColumnLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusColumnKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), statusColumnKey)) {
                         ComposeStateHelper.setKeyAndWrap(statusColumnKey, $composer2, statusColumnKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
@@ -802,7 +803,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusRowPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, statusRowLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusRowKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), statusRowKey)) {
                         ComposeStateHelper.setKeyAndWrap(statusRowKey, $composer2, statusRowKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusRowMaterialized);
@@ -845,7 +846,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, testButtonPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, testButtonLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), testButtonKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), testButtonKey)) {
                         ComposeStateHelper.setKeyAndWrap(testButtonKey, $composer2, testButtonKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);

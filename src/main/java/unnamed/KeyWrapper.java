@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyWrapper {
 
    public final TypeSet key;
@@ -13,7 +15,7 @@ public final class KeyWrapper {
    @Override
    public final boolean equals(Object other) {
       if(other instanceof KeyWrapper) {
-         return ComposeSupport.equalsNullSafe(((KeyWrapper) other).key, this.key);
+         return Intrinsics.areEqual(((KeyWrapper) other).key, this.key);
       }
 
       return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionsHolder {
     public KeyboardActionSet keyboardActionsBacking;
     public FocusHandle focusRequester;
@@ -16,7 +18,7 @@ public final class KeyboardActionsHolder {
     public final KeyboardActionSet getKeyboardActions() {
         KeyboardActionSet keyboardActions = this.keyboardActionsBacking;
         if (keyboardActions == null) {
-            ComposeSupport.throwUninitialized("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return keyboardActions;

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip composables chosen by kind: 0 delegates to labelChip, 1 draws a text label, and any other
@@ -76,7 +77,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeNodeKeys.SET_SCOPE, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -119,7 +120,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSlot setScope = ComposeNodeKeys.SET_SCOPE;
                         ComposerSetter.set(composer, setScope, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -139,7 +140,7 @@ public final class LabelChipContent implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
                         ComposerSetter.set(composer, setScope, innerLocalMap);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), innerKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(innerKeyHash, composer, innerKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, setModifier, innerMaterialized);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one fixed label, icon or small layout by screenIndex. Indexes 0 to 28 each have their own
@@ -294,7 +295,7 @@ public final class LabelSlotRenderer implements Function2 {
                     ComposeHelpers.Emit(composer29, currentCompositeKeyHash, ComposeNodeFactory.SET_SCOPE);
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no write.
-                    if (composer29.getInserting() || !ComposeSupport.areEqual(composer29.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer29.getInserting() || !Intrinsics.areEqual(composer29.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         iw2.setKeyAndWrap(compoundKeyHash, composer29, compoundKeyHash, ComposeNodeFactory.SLOT_UPDATER);
                     }
                     ComposeHelpers.Emit(composer29, materializeForLists, ComposeUiNode.Companion.getSetModifier());

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several composable and callback bodies sharing two captured values; {@code kind} selects the body. */
 public final class LambdaContent implements Lambda3 {
@@ -125,7 +126,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposerSlot composerSlot = ComposeNodeFactory.SET_KEY;
                     // The key is written only on insertion or when the stored key differs from the
                     // composer's current one. This avoids a rewrite on every recomposition.
-                    if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         LayoutHelpers.setKeyAndWrap(i, composer2, i, composerSlot);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
@@ -240,7 +241,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
                     ComposerSlot composerSlot2 = ComposeNodeFactory.SET_KEY;
-                    if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         LayoutHelpers.setKeyAndWrap(i4, composer4, i4, composerSlot2);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), composedModifier2);
@@ -354,14 +355,14 @@ public final class LambdaContent implements Lambda3 {
                     ComposerSlot setDensity = ComposeNodeFactory.SET_DENSITY;
                     ComposerSetter.set(composer6, setDensity, currentNode3);
                     ComposerSlot composerSlot3 = ComposeNodeFactory.SET_KEY;
-                    if (composer6.getInserting() || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i5))) {
                         LayoutHelpers.setKeyAndWrap(i5, composer6, i5, composerSlot3);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer6, setModifier, composedModifier3);
                     // Both comparisons are null-safe, so a null environment marks neither choice
                     // as selected.
-                    boolean isSandbox = ComposeSupport.equalsNullSafe(str4, "SANDBOX");
+                    boolean isSandbox = Intrinsics.areEqual(str4, "SANDBOX");
                     long primaryContainer = ColorPalette.getPrimaryContainer();
                     Object sandboxAction = composer6.rememberedValue();
                     // The action is created only while the slot is empty and is never rebuilt. The
@@ -372,7 +373,7 @@ public final class LambdaContent implements Lambda3 {
                         composer6.updateRememberedValue(sandboxAction);
                     }
                     PaymentComponents.CheckableRow("SANDBOX", isSandbox, primaryContainer, (Function0) sandboxAction, composer6, 3078);
-                    boolean isLive = ComposeSupport.equalsNullSafe(str4, "LIVE");
+                    boolean isLive = Intrinsics.areEqual(str4, "LIVE");
                     long primary2 = ColorPalette.getPrimary();
                     Object liveAction = composer6.rememberedValue();
                     // This uses the same rule as the sandbox action. It is a second slot, so it
@@ -411,7 +412,7 @@ public final class LambdaContent implements Lambda3 {
                     }
                     ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy3);
                     ComposerSetter.set(composer6, setDensity, currentNode4);
-                    if (composer6.getInserting() || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i6))) {
                         LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
                     }
                     ComposerSetter.set(composer6, setModifier, composedModifier4);
@@ -423,7 +424,7 @@ public final class LambdaContent implements Lambda3 {
                     SpacerComposable.spacer(composer6, androidx.compose.foundation.layout.c.q(modifier2, 6.0f));
                     // "SANDBOX" and "LIVE" each map to their own host. Any other value, including
                     // null, shows a dash.
-                    String str6 = ComposeSupport.equalsNullSafe(str4, "SANDBOX") ? "https://app.sandbox.midtrans.com/snap/v1" : ComposeSupport.equalsNullSafe(str4, "LIVE") ? "https://app.midtrans.com/snap/v1" : "—";
+                    String str6 = Intrinsics.areEqual(str4, "SANDBOX") ? "https://app.sandbox.midtrans.com/snap/v1" : Intrinsics.areEqual(str4, "LIVE") ? "https://app.midtrans.com/snap/v1" : "—";
                     long size3 = TextUnitKt.getSp(11);
                     long outline = ColorPalette.getOutline();
                     if (1.0f > 0.0d) {

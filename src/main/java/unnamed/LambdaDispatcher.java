@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda shared by several screens; {@code kind} selects which body runs.
@@ -137,7 +138,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Recompositions with an unchanged hash therefore skip the write.
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -156,7 +157,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -181,7 +182,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -341,7 +342,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -361,7 +362,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -379,7 +380,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
                     ComposerSetter.set(composer, setLocals, titleRowLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleRowMaterialized);
@@ -402,7 +403,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -423,7 +424,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
                     ComposerSetter.set(composer, setLocals, titleLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleMaterialized);
@@ -480,7 +481,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, tolerancePolicy);
                         ComposerSetter.set(composer, setLocals, toleranceLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
                             LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, toleranceMaterialized);
@@ -497,7 +498,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, labelPolicy);
                         ComposerSetter.set(composer, setLocals, labelLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                             LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, labelMaterialized);
@@ -521,7 +522,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, pickerPolicy);
                         ComposerSetter.set(composer, setLocals, pickerLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                             LayoutHelpers.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, pickerMaterialized);
@@ -694,7 +695,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -760,7 +761,7 @@ public final class LambdaDispatcher implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -845,7 +846,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1003,8 +1004,8 @@ public final class LambdaDispatcher implements Function2 {
                     long fontSize = TextUnitKt.getSp(10);
                     // Bold weight and accent colour mark the tab whose key equals the selected
                     // value. Every other tab gets normal weight and secondary colour.
-                    FontWeight fontWeight = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-                    long color = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? ColorPalette.accent() : ColorPalette.textSecondary();
+                    FontWeight fontWeight = Intrinsics.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                    long color = Intrinsics.areEqual((String) selectedTab.getValue(), targetTab) ? ColorPalette.accent() : ColorPalette.textSecondary();
                     TextComposable.text(label, androidx.compose.foundation.layout.b.h(emptyModifier, 8.0f, 4.0f), color, fontSize, null, fontWeight, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                 }
@@ -1106,7 +1107,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1128,7 +1129,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -1145,7 +1146,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, nameRowPolicy);
                     ComposerSetter.set(composer, setLocals, nameRowLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, nameRowMaterialized);
@@ -1179,7 +1180,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                         LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body picked by kind. 0 is an internet package card, 1 a connection state label, 2 a
@@ -75,7 +76,7 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -93,7 +94,7 @@ public final class ListItemContent implements Function2 {
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerColumn);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap1);
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized1);
@@ -118,7 +119,7 @@ public final class ListItemContent implements Function2 {
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash2)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
@@ -175,7 +176,7 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -239,7 +240,7 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column1);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -281,7 +282,7 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -205,7 +206,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert, or when the remembered value
                     // differs from the current hash.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), id)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
                         LayoutHelpers.setKeyAndWrap(id, composer, id, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -216,7 +217,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Checked only when the map holds Boolean.TRUE for the name; a missing or null
                     // entry reads as unchecked. Items with the same name share checkbox and text
                     // state.
-                    boolean isChecked = ComposeSupport.equalsNullSafe(itemMap.get(itemName), Boolean.TRUE);
+                    boolean isChecked = Intrinsics.areEqual(itemMap.get(itemName), Boolean.TRUE);
 
                     boolean checkChanged = composer.changed(item);
                     Object callback = composer.rememberedValue();
@@ -246,7 +247,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         }
                         UtilKt.updateNode(composer, setMeasurePolicy, columnPolicy);
                         UtilKt.updateNode(composer, setNode, rowNode);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowId)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
                             LayoutHelpers.setKeyAndWrap(rowId, composer, rowId, setKey);
                         }
                         UtilKt.updateNode(composer, setModifier, rowModifier);

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers three bodies chosen by renderStep: 0 draws a surface whose content is a step-1
@@ -173,7 +174,7 @@ public final class LocationPickerContent implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs from rootKey. A node that is already current keeps its entry.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                         LayoutHelpers.setKeyAndWrap(rootKey, composer, rootKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -193,7 +194,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
                     ComposeHelpers.update(composer, setLocalMap, headerLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, headerMaterialized);
@@ -217,7 +218,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, titlePolicy);
                     ComposeHelpers.update(composer, setLocalMap, titleLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                         LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
@@ -245,7 +246,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, mapPolicy);
                     ComposeHelpers.update(composer, setLocalMap, mapLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), mapKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mapKey)) {
                         LayoutHelpers.setKeyAndWrap(mapKey, composer, mapKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, mapMaterialized);
@@ -324,7 +325,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, infoPolicy);
                     ComposeHelpers.update(composer, setLocalMap, infoLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                         LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, infoMaterialized);
@@ -393,7 +394,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
                     ComposeHelpers.update(composer, setLocalMap, buttonRowLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), buttonRowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                         LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapPanelHelpers {
     public static VectorIcon arrowDropDownIcon;
@@ -138,8 +139,8 @@ public abstract class MapPanelHelpers {
             return false;
         }
         for (JalurKabelEntity cable : (List<JalurKabelEntity>) cables) {
-            if (!RuntimeHelpers.areEqual(cable.getJenis(), "ODP_CLIENT")
-                    && !RuntimeHelpers.areEqual(cable.getJenis(), "SWITCH_CLIENT")) {
+            if (!Intrinsics.areEqual(cable.getJenis(), "ODP_CLIENT")
+                    && !Intrinsics.areEqual(cable.getJenis(), "SWITCH_CLIENT")) {
                 continue;
             }
             Long pelangganId = cable.getPelangganId();
@@ -454,7 +455,7 @@ public abstract class MapPanelHelpers {
             HashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -578,7 +579,7 @@ public abstract class MapPanelHelpers {
             OdpEntity odp = null;
             // The ODP and customer lookups run only for ODP_CLIENT routes. For every other type
             // odp stays null and freePorts is empty.
-            if (RuntimeHelpers.areEqual(route != null ? route.type : null, "ODP_CLIENT")) {
+            if (Intrinsics.areEqual(route != null ? route.type : null, "ODP_CLIENT")) {
                 for (Object item : odps) {
                     OdpEntity candidate = (OdpEntity) item;
                     if (from != null && candidate.getId() == from.id) {
@@ -588,7 +589,7 @@ public abstract class MapPanelHelpers {
                 }
             }
             CustomerEntity customer = null;
-            if (RuntimeHelpers.areEqual(route != null ? route.type : null, "ODP_CLIENT")) {
+            if (Intrinsics.areEqual(route != null ? route.type : null, "ODP_CLIENT")) {
                 for (Object item : customers) {
                     CustomerEntity candidate = (CustomerEntity) item;
                     if (to != null && candidate.getId() == to.id) {
@@ -846,7 +847,7 @@ public abstract class MapPanelHelpers {
                         // such warning is added.
                         if (!cables.isEmpty()) {
                             for (JalurKabelEntity cable : (List<JalurKabelEntity>) cables) {
-                                if (RuntimeHelpers.areEqual(cable.getJenis(), type)) {
+                                if (Intrinsics.areEqual(cable.getJenis(), type)) {
                                     switch (type) {
                                         case "SWITCH_CLIENT": {
                                             Long switchHubId = cable.getSwitchHubId();

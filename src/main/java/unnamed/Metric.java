@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Metric {
    public final String title;
@@ -35,7 +36,7 @@ public final class Metric {
       if (this != other) {
          if (other instanceof Metric) {
             Metric metric = (Metric)other;
-            if (this.title.equals(metric.title) && this.icon.equals(metric.icon) && ColorValue.valuesEqual(this.iconColor, metric.iconColor) && LambdaSupport.equalsNullSafe(this.value, metric.value) && LambdaSupport.equalsNullSafe(this.unit, metric.unit) && ColorValue.valuesEqual(this.valueColor, metric.valueColor) && this.note.equals(metric.note) && ColorValue.valuesEqual(this.noteColor, metric.noteColor) && this.pulsing == metric.pulsing && LambdaSupport.equalsNullSafe(this.onClick, metric.onClick)) {
+            if (this.title.equals(metric.title) && this.icon.equals(metric.icon) && ColorValue.valuesEqual(this.iconColor, metric.iconColor) && Intrinsics.areEqual(this.value, metric.value) && Intrinsics.areEqual(this.unit, metric.unit) && ColorValue.valuesEqual(this.valueColor, metric.valueColor) && this.note.equals(metric.note) && ColorValue.valuesEqual(this.noteColor, metric.noteColor) && this.pulsing == metric.pulsing && Intrinsics.areEqual(this.onClick, metric.onClick)) {
                return true;
             }
          }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a column in the router detail view, built only from the fields set in the
@@ -94,7 +95,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocalMap, composeNodeN);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
                 LayoutHelpers.setKeyAndWrap(current, composer, current, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -116,7 +117,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
             ComposerSetter.set(composer, setLocalMap, composeNodeN2);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current2)) {
                 LayoutHelpers.setKeyAndWrap(current2, composer, current2, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope2);
@@ -140,7 +141,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA);
             ComposerSetter.set(composer, setLocalMap, composeNodeN3);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current3)) {
                 LayoutHelpers.setKeyAndWrap(current3, composer, current3, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope3);
@@ -190,7 +191,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy3);
             ComposerSetter.set(composer, setLocalMap, composeNodeN4);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current4)) {
                 LayoutHelpers.setKeyAndWrap(current4, composer, current4, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope4);
@@ -233,7 +234,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, infoRowPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN5);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current5)) {
                 LayoutHelpers.setKeyAndWrap(current5, composer, current5, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD);
@@ -327,7 +328,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA2);
             ComposerSetter.set(composer, setLocalMap, composeNodeN6);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current6)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current6)) {
                 LayoutHelpers.setKeyAndWrap(current6, composer, current6, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope5);
@@ -359,7 +360,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, gaugesPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN7);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current7)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current7)) {
                 LayoutHelpers.setKeyAndWrap(current7, composer, current7, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope6);
@@ -397,7 +398,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN8);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current8)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current8)) {
                 LayoutHelpers.setKeyAndWrap(current8, composer, current8, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD2);
@@ -469,7 +470,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyD5);
             ComposerSetter.set(composer, setLocalMap, composeNodeN9);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current9)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current9)) {
                 LayoutHelpers.setKeyAndWrap(current9, composer, current9, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope7);
@@ -498,7 +499,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
                 ComposerSetter.set(composer, setLocalMap, composeNodeN10);
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current10)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current10)) {
                     LayoutHelpers.setKeyAndWrap(current10, composer, current10, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifierDScope8);

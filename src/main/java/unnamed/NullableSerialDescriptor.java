@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a descriptor as nullable. Everything except the serial name, nullability and toString is
@@ -56,7 +57,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Annotat
         if (!(obj instanceof NullableSerialDescriptor)) {
             return false;
         }
-        return ComposeSupport.equalsNullSafe(this.original, ((NullableSerialDescriptor) obj).original);
+        return Intrinsics.areEqual(this.original, ((NullableSerialDescriptor) obj).original);
     }
 
     @Override // unnamed.SerialDescriptor

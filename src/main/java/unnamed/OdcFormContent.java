@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the form body for an ODC: name, location, port count with preset sizes and a free text
@@ -185,7 +186,7 @@ public final class OdcFormContent implements Function3 {
             ComposerSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, groupMeasurePolicy);
             ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);
@@ -204,7 +205,7 @@ public final class OdcFormContent implements Function3 {
                 int size = ((Number) sizeIterator.next()).intValue();
                 // A preset counts as selected only when the field holds exactly its digits. For
                 // example, 8 matches the preset 8, but 08 or " 8" matches none.
-                boolean selected = ComposeSupport.equalsNullSafe((String) portCountState.getValue(), String.valueOf(size));
+                boolean selected = Intrinsics.areEqual((String) portCountState.getValue(), String.valueOf(size));
                 boolean changed = composer.changed(size);
                 Object onSizeClick = composer.rememberedValue();
                 // When composer.changed(size) returns true or the slot is empty, a new SizeClickHandler

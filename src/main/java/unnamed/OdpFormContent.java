@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of the ODP form. It reads and writes the captured AtomicReference holders and
@@ -110,7 +111,7 @@ public final class OdpFormContent implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeCompositionLocalMap);
             // The composite key hash is rewritten only on insert or when the stored hash no longer
             // matches.
-            if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
@@ -121,7 +122,7 @@ public final class OdpFormContent implements Function3 {
                 int size = ((Number) sizeOption).intValue();
                 // The selection is compared as text, because the port field holds a string. Preset
                 // 8 is marked only when the field is exactly "8", so "08" selects nothing.
-                boolean selected = ComposableLambda.equalsNullSafe((String) this.$selectedPort.getValue(), String.valueOf(size));
+                boolean selected = Intrinsics.areEqual((String) this.$selectedPort.getValue(), String.valueOf(size));
                 // The select lambda is rebuilt when the size at this slot changes, so each chip
                 // always sets its own size.
                 boolean changed = composer.changed(size);

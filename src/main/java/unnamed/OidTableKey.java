@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key made of three OID table names and the function that builds the redaman OID. Equality
@@ -26,7 +27,7 @@ public final class OidTableKey {
                 OidTableKey other = (OidTableKey) o;
                 // onuOidTable and redamanOid are dereferenced directly, so they must be non-null.
                 // Port and serial tables may be null, and two nulls compare equal.
-                if (this.onuOidTable.equals(other.onuOidTable) && ComposeSupport.equalsNullSafe(this.portOidTable, other.portOidTable) && ComposeSupport.equalsNullSafe(this.serialOidTable, other.serialOidTable) && this.redamanOid.equals(other.redamanOid)) {
+                if (this.onuOidTable.equals(other.onuOidTable) && Intrinsics.areEqual(this.portOidTable, other.portOidTable) && Intrinsics.areEqual(this.serialOidTable, other.serialOidTable) && this.redamanOid.equals(other.redamanOid)) {
                     return true;
                 }
             }

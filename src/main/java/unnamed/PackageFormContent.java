@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -152,7 +153,7 @@ public final class PackageFormContent implements Function3 {
             NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip that node update.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey, composer, compositeKey, setKey);
             }
 
@@ -286,7 +287,7 @@ public final class PackageFormContent implements Function3 {
             ComposerSetter.set(composer, measurePolicy, rowPolicy);
             ComposerSetter.set(composer, localMapSetter, localMap2);
 
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey2, composer, compositeKey2, setKey);
             }
 
@@ -415,7 +416,7 @@ public final class PackageFormContent implements Function3 {
             ComposerSetter.set(composer, measurePolicy, rowPolicy2);
             ComposerSetter.set(composer, localMapSetter, localMap3);
 
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey3, composer, compositeKey3, setKey);
             }
 
@@ -766,7 +767,7 @@ public final class PackageFormContent implements Function3 {
                 ComposerSetter.set(composer, measurePolicy, chipsPolicy);
                 ComposerSetter.set(composer, localMapSetter, localMap5);
 
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), key)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     LayoutHelpers.setKeyAndWrap(key, composer, key, setKey);
                 }
 
@@ -805,7 +806,7 @@ public final class PackageFormContent implements Function3 {
 
                 for (PppProfileItem item : (Iterable<PppProfileItem>) profileItems) {
 
-                    boolean isSelected = ComposeSupport.equalsNullSafe((String) profileNameState.getValue(), item.name);
+                    boolean isSelected = Intrinsics.areEqual((String) profileNameState.getValue(), item.name);
 
                     // Item action slots are positional. If a different item lands at this
                     // position, changed(item) reports it and the action is rebuilt for the new
@@ -898,7 +899,7 @@ public final class PackageFormContent implements Function3 {
                 ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
 
                 NodeSetter syncSetKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), syncCompositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), syncCompositeKey)) {
                     LayoutHelpers.setKeyAndWrap(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
                 }
 

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four dropdown-style rows, chosen by variant. selectedState holds a different type
@@ -93,7 +94,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged recomposition leaves it alone.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), d);
@@ -109,7 +110,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -168,7 +169,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
                     Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), i3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                         LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), d2);
@@ -234,7 +235,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy3);
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                     Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), i4)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
                         LayoutHelpers.setKeyAndWrap(i4, composer3, i4, composerSlot3);
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), d4);
@@ -276,7 +277,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy4);
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n5);
                     Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), i5)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
                         LayoutHelpers.setKeyAndWrap(i5, composer4, i5, composerSlot4);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), d5);

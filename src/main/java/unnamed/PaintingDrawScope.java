@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one fill paint and one stroke paint, created lazily and reused for every draw. Each call
@@ -42,13 +43,13 @@ public final class PaintingDrawScope implements DrawScope {
         }
         long currentColor = ColorUtils.toLong(paint.getColor());
         int unspecified = ColorValue.Unspecified;
-        if (!ColorEquality.areEqual(currentColor, color)) {
+        if (!Intrinsics.areEqual(currentColor, color)) {
             paintHolderObtainPaint.setColor(color);
         }
         if (((Shader) paintHolderObtainPaint.shader) != null) {
             paintHolderObtainPaint.setShader(null);
         }
-        if (!ComposeSupport.equalsNullSafe((PathEffect) paintHolderObtainPaint.pathEffect, null)) {
+        if (!Intrinsics.areEqual((PathEffect) paintHolderObtainPaint.pathEffect, null)) {
             paintHolderObtainPaint.setPathEffect(null);
         }
         if (paintHolderObtainPaint.blendMode != blendMode) {
@@ -118,13 +119,13 @@ public final class PaintingDrawScope implements DrawScope {
         Paint paint = (Paint) paintHolder.paint;
         long currentColor = ColorUtils.toLong(paint.getColor());
         int unspecified = ColorValue.Unspecified;
-        if (!ColorEquality.areEqual(currentColor, color)) {
+        if (!Intrinsics.areEqual(currentColor, color)) {
             paintHolder.setColor(color);
         }
         if (((Shader) paintHolder.shader) != null) {
             paintHolder.setShader(null);
         }
-        if (!ComposeSupport.equalsNullSafe((PathEffect) paintHolder.pathEffect, null)) {
+        if (!Intrinsics.areEqual((PathEffect) paintHolder.pathEffect, null)) {
             paintHolder.setPathEffect(null);
         }
         if (paintHolder.blendMode != 3) {
@@ -142,7 +143,7 @@ public final class PaintingDrawScope implements DrawScope {
         if (paintHolder.getStrokeJoin() != 0) {
             paintHolder.setStrokeJoin(0);
         }
-        if (!ComposeSupport.equalsNullSafe((ColorFilter) paintHolder.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual((ColorFilter) paintHolder.colorFilter, colorFilter)) {
             paintHolder.setColorFilter(colorFilter);
         }
         if (!paint.isFilterBitmap()) {
@@ -215,7 +216,7 @@ public final class PaintingDrawScope implements DrawScope {
      * here.
      */
     public final PaintHolder obtainPaint(DrawStyle style) {
-        if (ComposeSupport.equalsNullSafe(style, Fill.INSTANCE)) {
+        if (Intrinsics.areEqual(style, Fill.INSTANCE)) {
             PaintHolder paint = this.fillPaint;
             if (paint == null) {
                 paint = AppUtils.createPaint();
@@ -249,7 +250,7 @@ public final class PaintingDrawScope implements DrawScope {
         if (strokeHolder.getStrokeJoin() != stroke.join) {
             strokeHolder.setStrokeJoin(stroke.join);
         }
-        if (!ComposeSupport.equalsNullSafe((ColorFilter) strokeHolder.colorFilter, null)) {
+        if (!Intrinsics.areEqual((ColorFilter) strokeHolder.colorFilter, null)) {
             strokeHolder.setColorFilter(null);
         }
         return strokeHolder;
@@ -270,7 +271,7 @@ public final class PaintingDrawScope implements DrawScope {
             }
             long currentColor = ColorUtils.toLong(paint.getColor());
             long black = ColorValue.Black;
-            if (!ColorEquality.areEqual(currentColor, black)) {
+            if (!Intrinsics.areEqual(currentColor, black)) {
                 paintHolderObtainPaint.setColor(black);
             }
             // The paint stores alpha in 0–255, so 128 reads back as about 0.502. An alpha of 0.5
@@ -279,7 +280,7 @@ public final class PaintingDrawScope implements DrawScope {
                 paintHolderObtainPaint.setAlpha(alpha);
             }
         }
-        if (!ComposeSupport.equalsNullSafe((PathEffect) paintHolderObtainPaint.pathEffect, pathEffect)) {
+        if (!Intrinsics.areEqual((PathEffect) paintHolderObtainPaint.pathEffect, pathEffect)) {
             paintHolderObtainPaint.setPathEffect(pathEffect);
         }
         if (paintHolderObtainPaint.blendMode != blendMode) {

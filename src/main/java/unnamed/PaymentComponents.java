@@ -23,6 +23,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ═══════════════════════════════════════════════════════════
 //  Payment UI Components
@@ -114,7 +115,7 @@ public abstract class PaymentComponents {
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
             // The compound key is written only on insertion or when the stored key differs, so an
             // unchanged node is not rewritten on each recomposition.
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $i_t)) {
                 LayoutHelpers.setKeyAndWrap($i_t, $composer, $i_t, setKeyHash);
             }
 
@@ -210,7 +211,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, scopeBindings);
 
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $i_t3)) {
                 LayoutHelpers.setKeyAndWrap($i_t3, $composer, $i_t3, setKeyHash);
             }
 
@@ -234,7 +235,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
@@ -253,7 +254,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, iconBoxPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, iconBoxLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), iconBoxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconBoxKey)) {
                 LayoutHelpers.setKeyAndWrap(iconBoxKey, $composer, iconBoxKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, iconBoxComposed);
@@ -301,7 +302,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, subtitlePolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, subtitleLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), subtitleKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), subtitleKey)) {
                 LayoutHelpers.setKeyAndWrap(subtitleKey, $composer, subtitleKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, subtitleComposed);
@@ -405,7 +406,7 @@ public abstract class PaymentComponents {
             ComposerSlot setScopeBindings = CompositionHelpers.SET_LOCALS;
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, columnLocals);
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
             }
             ComposerSlot setModifiers = CompositionHelpers.SET_MODIFIER;
@@ -427,7 +428,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
@@ -452,7 +453,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, inputRowPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, inputRowLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), inputRowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), inputRowKey)) {
                 LayoutHelpers.setKeyAndWrap(inputRowKey, $composer, inputRowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
@@ -474,7 +475,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, fieldBoxPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, fieldBoxLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), fieldBoxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), fieldBoxKey)) {
                 LayoutHelpers.setKeyAndWrap(fieldBoxKey, $composer, fieldBoxKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, fieldBoxComposed);
@@ -908,7 +909,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MEASURE_POLICY, rowPolicy);
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_LOCALS, rowLocals);
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), rowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 LayoutHelpers.setKeyAndWrap(rowKey, $composer, rowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, rowComposed);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the bill payment screen. The constructor only stores its values. All UI work
@@ -80,7 +81,7 @@ public final class PaymentMethodScreen implements Function3 {
             NodeSetter setKey = ComposeNodeFactory.setKey;
             // The key is written only on insert or when the stored hash differs from the current
             // compound key hash.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 LayoutHelpers.setKeyAndWrap(hashCode, composer, hashCode, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -197,7 +198,7 @@ public final class PaymentMethodScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, accountListPolicy);
                         ComposerSetter.set(composer, setScope, scope2);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             LayoutHelpers.setKeyAndWrap(hashCode2, composer, hashCode2, setKey);
                         }
                         ComposerSetter.set(composer, setModifier, composed2);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -186,7 +187,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // The composite key hash is written to the node only on insertion, or when
                         // it differs from the value remembered in the slot. Unchanged
                         // recompositions skip the update.
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -216,7 +217,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
@@ -233,7 +234,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdates.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, headerModifier);
@@ -250,7 +251,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, breadcrumbPolicy);
                         NodeUpdates.set(composer, setLocals, breadcrumbLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, breadcrumbModifier);
@@ -272,7 +273,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, backPolicy);
                         NodeUpdates.set(composer, setLocals, backLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), backKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, backMaterialized);
@@ -322,7 +323,7 @@ public final class PaymentSettingsContent implements Function2 {
                             long color = ColorPalette.warning();
                             ColorValue colorValue = new ColorValue(color);
                             status = new Pair("BELUM ADA LISENSI \u2022 PEMBAYARAN ONLINE NONAKTIF", colorValue);
-                        } else if (!ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS")) {
+                        } else if (!Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS")) {
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language. gatewayName must be non-null on this path.
                             String upperName = gatewayName.toUpperCase(Locale.ROOT);
@@ -360,7 +361,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, chipPolicy);
                         NodeUpdates.set(composer, setLocals, chipLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, chipMaterialized);
@@ -388,7 +389,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, gatewaysPolicy);
                         NodeUpdates.set(composer, setLocals, gatewaysLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(gatewaysKeyHash, composer, gatewaysKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, gatewaysModifier);
@@ -405,7 +406,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
                         NodeUpdates.set(composer, setLocals, titleRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, titleRowMaterialized);
@@ -441,7 +442,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, primaryRowPolicy);
                         NodeUpdates.set(composer, setLocals, primaryRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(primaryRowKeyHash, composer, primaryRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, primaryRowModifier);
@@ -451,8 +452,8 @@ public final class PaymentSettingsContent implements Function2 {
                         boolean midtransSelected = (PaymentGateway) selected.getValue() == midtrans;
                         // The badge reads "Utama" when Midtrans is primary and "Cadangan"
                         // otherwise. The colour on the next line follows the same test.
-                        String midtransBadge = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? "Utama" : "Cadangan";
-                        long midtransBadgeColor = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? ColorPalette.success() : ColorPalette.accent();
+                        String midtransBadge = Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? "Utama" : "Cadangan";
+                        long midtransBadgeColor = Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? ColorPalette.success() : ColorPalette.accent();
                         long keyModeColor = ((Number) customKeyCount.getValue()).longValue() > 0L ? ColorPalette.success() : ColorPalette.textSecondary();
                         boolean hasCustomKey = ((Number) customKeyCount.getValue()).longValue() > 0L;
                         Modifier midtransWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -496,7 +497,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, providerRowPolicy);
                         NodeUpdates.set(composer, setLocals, providerRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(providerRowKeyHash, composer, providerRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, providerRowModifier);
@@ -523,11 +524,11 @@ public final class PaymentSettingsContent implements Function2 {
                             // Being primary outranks being complete. A missing summary, or a
                             // completeness flag that is not exactly TRUE (including null), falls
                             // through to "Atur".
-                            if (ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name())) {
+                            if (Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name())) {
                                 long color = ColorPalette.success();
                                 ColorValue colorValue = new ColorValue(color);
                                 badge = new Pair("Utama", colorValue);
-                            } else if (gateway != null ? ComposeSupport.areEqual(gateway.getLengkap(), Boolean.TRUE) : false) {
+                            } else if (gateway != null ? Intrinsics.areEqual(gateway.getLengkap(), Boolean.TRUE) : false) {
                                 long color = ColorPalette.accent();
                                 ColorValue colorValue = new ColorValue(color);
                                 badge = new Pair("Siap", colorValue);
@@ -545,8 +546,8 @@ public final class PaymentSettingsContent implements Function2 {
                             if (gateway == null || (mode = gateway.getMode()) == null) {
                                 mode = provider.defaultMode;
                             }
-                            long modeColor = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name()) ? ColorPalette.success() : ColorPalette.textSecondary();
-                            boolean isPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name());
+                            long modeColor = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name()) ? ColorPalette.success() : ColorPalette.textSecondary();
+                            boolean isPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name());
                             Modifier providerWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                             // The ordinal is recorded in the composer on every pass. If a
                             // different provider lands in this slot, the click handler is rebuilt.
@@ -577,7 +578,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // branch's slots.
                         if (current == midtransGateway) {
                             composer.startReplaceGroup(-975802000);
-                            boolean midtransIsPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS");
+                            boolean midtransIsPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS");
                             CoroutineScope scope = this.scope;
                             // The switch-to-primary section appears only while Midtrans is not
                             // primary. The other path still opens an empty group, so both paths
@@ -636,7 +637,7 @@ public final class PaymentSettingsContent implements Function2 {
                                     webhook = null;
                                 }
                             }
-                            boolean providerIsPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name());
+                            boolean providerIsPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name());
                             // A blank or whitespace-only license key counts as no license.
                             boolean hasLicense = !Strings.isBlank(licenseKey);
                             Object openDialog = composer.rememberedValue();
@@ -705,7 +706,7 @@ public final class PaymentSettingsContent implements Function2 {
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messagePolicy);
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), messageLocals);
                             Function2 messageSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), messageKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
                                 LayoutHelpers.applyCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
                             }
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -64,7 +65,7 @@ public final class PppoeRequestCard implements Lambda3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
             Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -80,7 +81,7 @@ public final class PppoeRequestCard implements Lambda3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
@@ -131,7 +132,7 @@ public final class PppoeRequestCard implements Lambda3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), detailsPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 LayoutHelpers.setKeyAndWrap(i3, composer, i3, composerSlot);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
@@ -172,7 +173,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     LayoutHelpers.setKeyAndWrap(i4, composer, i4, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable modifier node. It drives press indication, pointer and key presses, focus, and click
@@ -266,7 +267,7 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
         boolean changed;
         // Compares against the caller's last channel, not root, because root may be one this node
         // created.
-        if (!ComposeSupport.equalsNullSafe(this.previousRoot, channel)) {
+        if (!Intrinsics.areEqual(this.previousRoot, channel)) {
             // Interactions are cancelled before switching, so the cancels reach the old channel.
             clearInteractions();
             this.previousRoot = channel;
@@ -275,7 +276,7 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
         } else {
             changed = false;
         }
-        if (!ComposeSupport.equalsNullSafe(this.layoutBuilder, layoutBuilder)) {
+        if (!Intrinsics.areEqual(this.layoutBuilder, layoutBuilder)) {
             this.layoutBuilder = layoutBuilder;
             changed = true;
         }
@@ -295,11 +296,11 @@ public abstract class PressableNode extends ModifierNodeBase implements PointerI
             SemanticsInvalidator.invalidateSemantics(this);
             this.enabled = z;
         }
-        if (!ComposeSupport.equalsNullSafe(this.tag, str)) {
+        if (!Intrinsics.areEqual(this.tag, str)) {
             this.tag = str;
             SemanticsInvalidator.invalidateSemantics(this);
         }
-        if (!ComposeSupport.equalsNullSafe(this.role, semanticsAction2)) {
+        if (!Intrinsics.areEqual(this.role, semanticsAction2)) {
             this.role = semanticsAction2;
             SemanticsInvalidator.invalidateSemantics(this);
         }

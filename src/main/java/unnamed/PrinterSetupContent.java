@@ -24,6 +24,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies behind one Function2, chosen by lambdaId. The constructor at 599
@@ -146,7 +147,7 @@ public final class PrinterSetupContent implements Function2 {
                         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs, not on every recomposition.
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
@@ -231,7 +232,7 @@ public final class PrinterSetupContent implements Function2 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, compositionScope2);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -316,7 +317,7 @@ public final class PrinterSetupContent implements Function2 {
                             ComposerSetter.set(composer, setMeasurePolicy, fieldsPolicy);
                             ComposerSetter.set(composer, setLocals, compositionScope3);
                             if (composer.getInserting()
-                                    || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), fieldsKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed3);
@@ -395,7 +396,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
                         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
@@ -479,7 +480,7 @@ public final class PrinterSetupContent implements Function2 {
                                 // saved under "KEY_PRINTER_ADDRESS". When nothing is saved the
                                 // lookup gives null, and a device with a non-null address is not
                                 // marked.
-                                boolean selected = ComposeSupport.equalsNullSafe(
+                                boolean selected = Intrinsics.areEqual(
                                         resolver.prefs.getString("KEY_PRINTER_ADDRESS", null),
                                         bluetoothDevice.getAddress());
                                 Shape itemShape = Shapes.rounded(10.0F);
@@ -534,7 +535,7 @@ public final class PrinterSetupContent implements Function2 {
                                         compositionScope5);
                                 Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting()
-                                        || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), connectingKeyHash)) {
+                                        || !Intrinsics.areEqual(composer.rememberedValue(), connectingKeyHash)) {
                                     LayoutHelpers.setKeyAndWrap(connectingKeyHash, composer, connectingKeyHash,
                                             composerSlot3);
                                 }
@@ -593,7 +594,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope6);
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
-                                || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), paperKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), paperKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(paperKeyHash, composer, paperKeyHash, composerSlot4);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed6);
@@ -647,7 +648,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, setLocals, compositionScope7);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
-                                || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), logoKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(logoKeyHash, composer, logoKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -672,7 +673,7 @@ public final class PrinterSetupContent implements Function2 {
                             ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
                             ComposerSetter.set(composer, setLocals, compositionScope8);
                             if (composer.getInserting()
-                                    || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), textKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed8);

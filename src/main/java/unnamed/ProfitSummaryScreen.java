@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the net cash card. It draws a header row, the net amount with a
@@ -81,7 +82,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerScope);
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so an unchanged node is not touched.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
@@ -140,7 +141,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), amountMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), amountScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), amountModifier);
@@ -180,7 +181,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cardMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
@@ -196,7 +197,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), trendMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trendScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trendKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trendKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), trendModifier);
@@ -239,7 +240,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chartScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), chartKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chartBoxMaterialized);
@@ -279,7 +280,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), valuesMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), valuesScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), valuesKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), valuesMaterialized);
@@ -319,7 +320,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), labelsMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), labelsScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), labelsMaterialized);
@@ -355,7 +356,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);

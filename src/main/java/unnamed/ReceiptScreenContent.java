@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -113,7 +114,7 @@ public final class ReceiptScreenContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is new or the remembered hash
             // differs. A recomposition with an unchanged hash writes nothing.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -134,7 +135,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
             ComposerSetter.set(composer, setLocals, badgeLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, badgeMaterialized);
@@ -168,7 +169,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
             ComposerSetter.set(composer, setLocals, detailsLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsMaterialized);
@@ -186,7 +187,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, detailsColumnPolicy);
             ComposerSetter.set(composer, setLocals, detailsColumnLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
@@ -207,7 +208,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, receiptRowPolicy);
             ComposerSetter.set(composer, setLocals, receiptRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
@@ -236,7 +237,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, paidRowPolicy);
             ComposerSetter.set(composer, setLocals, paidRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, paidRowMaterialized);
@@ -263,7 +264,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, customerRowPolicy);
             ComposerSetter.set(composer, setLocals, customerRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, customerRowMaterialized);
@@ -294,7 +295,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, packageRowPolicy);
             ComposerSetter.set(composer, setLocals, packageRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, packageRowMaterialized);
@@ -326,7 +327,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, methodRowPolicy);
             ComposerSetter.set(composer, setLocals, methodRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, methodRowMaterialized);
@@ -358,7 +359,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, totalRowPolicy);
             ComposerSetter.set(composer, setLocals, totalRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, totalRowMaterialized);
@@ -568,7 +569,7 @@ public final class ReceiptScreenContent implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, rootLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -588,7 +589,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -605,7 +606,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
                         ComposerSetter.set(composer, setLocals, titleRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleRowMaterialized);
@@ -624,7 +625,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
                         ComposerSetter.set(composer, setLocals, iconBoxLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
@@ -650,7 +651,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
                         ComposerSetter.set(composer, setLocals, titleColumnLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
@@ -872,7 +873,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
@@ -901,7 +902,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 new String[]{"OPEN", "IN_PROGRESS", "RESOLVED", "CLOSED"})) {
                             // An option is selected only when it equals the current status
                             // exactly. A value outside the list highlights none of the four.
-                            boolean selected = ComposeSupport.areEqual(status, (String) selectedStatus.getValue());
+                            boolean selected = Intrinsics.areEqual(status, (String) selectedStatus.getValue());
                             RoundedCornerShape optionShape = Shapes.rounded(10.0F);
                             long optionColor = selected ? ColorPalette.primaryContainer() : ColorPalette.surfaceVariant();
                             // The selected option gets a 1.5 dp border in the primary colour.

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the route editor panel. It builds an outer column holding a header row (a
@@ -97,7 +98,7 @@ public final class RouteEditorContent implements TriFunction {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant updates.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
                 LayoutHelpers.setKeyAndWrap(outerHash, composer, outerHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -114,7 +115,7 @@ public final class RouteEditorContent implements TriFunction {
             }
             Updater3.set(composer, setMeasurePolicy, headerPolicy);
             Updater3.set(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, headerModifier);
@@ -138,7 +139,7 @@ public final class RouteEditorContent implements TriFunction {
             }
             Updater3.set(composer, setMeasurePolicy, titlePolicy);
             Updater3.set(composer, setLocals, titleLocals);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(titleHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                 LayoutHelpers.setKeyAndWrap(titleHash, composer, titleHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, titleModifier);
@@ -181,7 +182,7 @@ public final class RouteEditorContent implements TriFunction {
             }
             Updater3.set(composer, setMeasurePolicy, contentPolicy);
             Updater3.set(composer, setLocals, contentLocals);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(contentHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
                 LayoutHelpers.setKeyAndWrap(contentHash, composer, contentHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, contentModifier);
@@ -277,7 +278,7 @@ public final class RouteEditorContent implements TriFunction {
                 Updater3.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipsPolicy);
                 Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipsLocals);
                 Function2 chipsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
                     LayoutHelpers.setKeyAndWrap(chipsHash, composer, chipsHash, chipsKeyHash);
                 }
                 Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), chipsModifier);
@@ -345,7 +346,7 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
             Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
             Function2 buttonsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                 LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, buttonsKeyHash);
             }
             Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);

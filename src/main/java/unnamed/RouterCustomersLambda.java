@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 renders a content box whose body is this same lambda with index 1. Any other index
@@ -89,7 +90,7 @@ public final class RouterCustomersLambda implements Function3 {
                     Function2 updateContentCallback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the remembered value no longer
                     // matches the compound key hash.
-                    if (handlerValue.getInserting() || !ComposeSupport.equalsNullSafe(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
+                    if (handlerValue.getInserting() || !Intrinsics.areEqual(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
                         LayoutHelpers.setKeyAndWrap(emptyCallbackWrapper, handlerValue, emptyCallbackWrapper, updateContentCallback);
                     }
 

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -97,7 +98,7 @@ public final class RouterEditFormContent implements Function3 {
         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written when inserting or when it differs from the stored one,
         // which avoids a redundant write on every recomposition.
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), outerKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
             LayoutHelpers.setCompositeKeyHash(outerKey, composer, outerKey, setKey);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -116,7 +117,7 @@ public final class RouterEditFormContent implements Function3 {
         }
         ComposerSetter.set(composer, setMeasurePolicy, titleRowMeasure);
         ComposerSetter.set(composer, setDensity, innerScope);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), innerKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
             LayoutHelpers.setCompositeKeyHash(innerKey, composer, innerKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, columnModifier);
@@ -321,7 +322,7 @@ public final class RouterEditFormContent implements Function3 {
         }
         ComposerSetter.set(composer, setMeasurePolicy, portRowPolicy);
         ComposerSetter.set(composer, setDensity, portRowScope);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), portRowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), portRowKey)) {
             LayoutHelpers.setCompositeKeyHash(portRowKey, composer, portRowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, portRowModifier);
@@ -423,7 +424,7 @@ public final class RouterEditFormContent implements Function3 {
         }
         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
         ComposerSetter.set(composer, setDensity, rowScope);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             LayoutHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, rowModifierWithModifier);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -60,7 +61,7 @@ public final class RouterInfoContent implements Function2 {
                     ComposerSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
                     NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);

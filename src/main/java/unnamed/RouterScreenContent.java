@@ -18,6 +18,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by two screens: kind 0 draws the network core header with the
@@ -119,7 +120,7 @@ public final class RouterScreenContent implements TriFunction {
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current hash. Otherwise the node keeps the one it has.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -138,7 +139,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, titleRow);
                     ComposerSetter.set(composer, setLocals, titleLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleModifier);
@@ -217,7 +218,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, segmentRow);
                     ComposerSetter.set(composer, setLocals, segmentLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), segmentKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), segmentKeyHash)) {
                         SharedHelpers.applyCompositeKey(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, segmentContent);
@@ -262,7 +263,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, addButtonBox);
                     ComposerSetter.set(composer, setLocals, addButtonLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), addButtonKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addButtonKeyHash)) {
                         SharedHelpers.applyCompositeKey(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, addButtonContent);
@@ -291,7 +292,7 @@ public final class RouterScreenContent implements TriFunction {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, chipsRow);
                         ComposerSetter.set(composer, setLocals, chipsLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                             SharedHelpers.applyCompositeKey(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, chipsContent);
@@ -341,7 +342,7 @@ public final class RouterScreenContent implements TriFunction {
                             ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipRow);
                             ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, chipLocals);
                             NodeSetter chipKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                                 SharedHelpers.applyCompositeKey(chipKeyHash, composer, chipKeyHash, chipKeySetter);
                             }
                             ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, chipContent);
@@ -436,7 +437,7 @@ public final class RouterScreenContent implements TriFunction {
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                     ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -457,7 +458,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, headerRow);
                     ComposerSetter.set(composer, setLocals, headerLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         SharedHelpers.applyCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerContent);
@@ -477,7 +478,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, badgeBox);
                     ComposerSetter.set(composer, setLocals, badgeLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), badgeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                         SharedHelpers.applyCompositeKey(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, badgeContent);
@@ -550,7 +551,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, titleColumn);
                     ComposerSetter.set(composer, setLocals, titleLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleContent);
@@ -663,7 +664,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, contentBox);
                     ComposerSetter.set(composer, setLocals, contentLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), contentKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                         SharedHelpers.applyCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, contentNodeModifier);

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -96,7 +97,7 @@ public final class RouterStatusContent2 implements Function2 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the remembered value
         // differs from the current key. On unchanged passes the write is skipped.
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             LayoutHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -150,7 +151,7 @@ public final class RouterStatusContent2 implements Function2 {
         }
         ComposerSetter.set(composer, setMeasurePolicy, chipsPolicy);
         ComposerSetter.set(composer, setLocals, chipsLocals);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
             LayoutHelpers.updateCompositeKeyHash(chipsKey, composer, chipsKey, setKeyHash);
         }
         ComposerSetter.set(composer, setModifier, chipsMaterialized);
@@ -200,7 +201,7 @@ public final class RouterStatusContent2 implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
             Function2 chipKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                 LayoutHelpers.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeySetter);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
@@ -270,7 +271,7 @@ public final class RouterStatusContent2 implements Function2 {
         Function2 infoSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(composer, infoSetLocals, infoLocals);
         Function2 infoSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
             LayoutHelpers.updateCompositeKeyHash(infoKey, composer, infoKey, infoSetKeyHash);
         }
         Function2 infoSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -287,7 +288,7 @@ public final class RouterStatusContent2 implements Function2 {
         }
         ComposerSetter.set(composer, infoSetMeasurePolicy, firstRowPolicy);
         ComposerSetter.set(composer, infoSetLocals, firstRowLocals);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), firstRowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKey)) {
             LayoutHelpers.updateCompositeKeyHash(firstRowKey, composer, firstRowKey, infoSetKeyHash);
         }
         ComposerSetter.set(composer, infoSetModifier, firstRowModifier);
@@ -330,7 +331,7 @@ public final class RouterStatusContent2 implements Function2 {
         }
         ComposerSetter.set(composer, infoSetMeasurePolicy, secondRowPolicy);
         ComposerSetter.set(composer, infoSetLocals, secondRowLocals);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), secondRowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKey)) {
             LayoutHelpers.updateCompositeKeyHash(secondRowKey, composer, secondRowKey, infoSetKeyHash);
         }
         ComposerSetter.set(composer, infoSetModifier, secondRowModifier);
@@ -388,7 +389,7 @@ public final class RouterStatusContent2 implements Function2 {
                 }
                 ComposerSetter.set(composer, infoSetMeasurePolicy, warningPolicy);
                 ComposerSetter.set(composer, infoSetLocals, warningLocals);
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningKey)) {
                     LayoutHelpers.updateCompositeKeyHash(warningKey, composer, warningKey, infoSetKeyHash);
                 }
                 ComposerSetter.set(composer, infoSetModifier, warningMaterialized);
@@ -404,7 +405,7 @@ public final class RouterStatusContent2 implements Function2 {
                 }
                 ComposerSetter.set(composer, infoSetMeasurePolicy, warningHeaderPolicy);
                 ComposerSetter.set(composer, infoSetLocals, warningHeaderLocals);
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningHeaderKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningHeaderKey)) {
                     LayoutHelpers.updateCompositeKeyHash(warningHeaderKey, composer, warningHeaderKey, infoSetKeyHash);
                 }
                 ComposerSetter.set(composer, infoSetModifier, warningHeaderModifier);
@@ -515,7 +516,7 @@ public final class RouterStatusContent2 implements Function2 {
         Function2 summarySetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(composer, summarySetLocals, summaryLocals);
         Function2 summarySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), summaryKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryKey)) {
             LayoutHelpers.updateCompositeKeyHash(summaryKey, composer, summaryKey, summarySetKeyHash);
         }
         Function2 summarySetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -616,7 +617,7 @@ public final class RouterStatusContent2 implements Function2 {
         }
         ComposerSetter.set(composer, summarySetMeasurePolicy, pingPolicy);
         ComposerSetter.set(composer, summarySetLocals, pingLocals);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), pingKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pingKey)) {
             LayoutHelpers.updateCompositeKeyHash(pingKey, composer, pingKey, summarySetKeyHash);
         }
         ComposerSetter.set(composer, summarySetModifier, pingMaterialized);

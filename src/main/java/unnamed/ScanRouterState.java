@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover online, failureReason and failureMessage.
@@ -29,7 +30,7 @@ public final class ScanRouterState {
             return false;
         }
         ScanRouterState scanRouterState = (ScanRouterState) obj;
-        if (ComposeSupport.equalsNullSafe(this.online, scanRouterState.online) && ComposeSupport.equalsNullSafe(this.failureReason, scanRouterState.failureReason) && ComposeSupport.equalsNullSafe(this.failureMessage, scanRouterState.failureMessage)) {
+        if (Intrinsics.areEqual(this.online, scanRouterState.online) && Intrinsics.areEqual(this.failureReason, scanRouterState.failureReason) && Intrinsics.areEqual(this.failureMessage, scanRouterState.failureMessage)) {
             return true;
         }
         return false;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status card for the network scan. variant 0 draws the card shell; any other value draws the row
@@ -106,7 +107,7 @@ public final class ScanStatusComposable implements Function3 {
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current compound key. This avoids a redundant write on
                         // every recomposition.
-                        if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeStateHelper.setKeyAndWrap(rowKey, composer, rowKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -128,7 +129,7 @@ public final class ScanStatusComposable implements Function3 {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                             ComposerSetter.set(composer, setLocals, columnLocals);
-                            if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), columnKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 ComposeStateHelper.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -152,7 +153,7 @@ public final class ScanStatusComposable implements Function3 {
                                 }
                                 ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                                 ComposerSetter.set(composer, setLocals, statsLocals);
-                                if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), statsKey)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
                                     ComposeStateHelper.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                                 }
                                 ComposerSetter.set(composer, setModifier, statsMaterialized);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; kind selects which section is rendered.
 public final class ScreenContentLambda implements Function3 {
@@ -111,7 +112,7 @@ public final class ScreenContentLambda implements Function3 {
             // different key, so recomposing an unchanged node skips the write. Every node in this
             // file uses this sequence, and it must keep its order: measure policy, composition
             // scope, key, modifier.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComposerSetter.set(composer, composerSlot, columnMeasureB);
             ComposerSetter.set(composer, composerSlot2, compositionScope2);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, modifierS3);
@@ -198,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureB2);
             ComposerSetter.set(composer, ComposeNodeKeys.setCompositionScope, compositionScope3);
             ComposerSlot composerSlot5 = ComposeNodeKeys.setKey;
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey3, composer, compoundKey3, composerSlot5);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierS4);
@@ -269,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot2 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer, composerSlot2, compositionScope2);
                         ComposerSlot composerSlot3 = ComposeNodeKeys.setKey;
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
                         }
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
@@ -305,7 +306,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, composerSlot, columnMeasureC);
                         ComposerSetter.set(composer, composerSlot2, compositionScope3);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
                         }
                         ComposerSetter.set(composer, composerSlot4, modifierS5);
@@ -523,7 +524,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot6 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer3, composerSlot6, compositionScope4);
                         ComposerSlot composerSlot7 = ComposeNodeKeys.setKey;
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey3))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey3, composer3, compoundKey3, composerSlot7);
                         }
                         Function2 composerSlot8 = ComposeUiNode.Companion.getSetModifier();
@@ -559,7 +560,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer3, composerSlot5, columnMeasureB3);
                         ComposerSetter.set(composer3, composerSlot6, compositionScope5);
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey4))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey4))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey4, composer3, compoundKey4, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS7);
@@ -593,7 +594,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer3, composerSlot5, columnMeasureB4);
                         ComposerSetter.set(composer3, composerSlot6, compositionScope6);
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey5))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey5))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey5, composer3, compoundKey5, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS8);
@@ -677,7 +678,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot10 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer5, composerSlot10, compositionScope7);
                         ComposerSlot composerSlot11 = ComposeNodeKeys.setKey;
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey6))) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey6))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey6, composer5, compoundKey6, composerSlot11);
                         }
                         Function2 composerSlot12 = ComposeUiNode.Companion.getSetModifier();
@@ -700,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer5, composerSlot9, columnMeasureB5);
                         ComposerSetter.set(composer5, composerSlot10, compositionScope8);
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey7))) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey7))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey7, composer5, compoundKey7, composerSlot11);
                         }
                         ComposerSetter.set(composer5, composerSlot12, modifierS10);
@@ -762,7 +763,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA9);
                         ComposerSetter.set(composer6, ComposeNodeKeys.setCompositionScope, compositionScope9);
                         ComposerSlot composerSlot15 = ComposeNodeKeys.setKey;
-                        if (composer6.getInserting() || !ComposeSupport.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey8))) {
+                        if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey8))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey8, composer6, compoundKey8, composerSlot15);
                         }
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifierS11);
@@ -847,7 +848,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot18 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer7, composerSlot18, compositionScope10);
                         ComposerSlot composerSlot19 = ComposeNodeKeys.setKey;
-                        if (composer7.getInserting() || !ComposeSupport.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey9))) {
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey9))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey9, composer7, compoundKey9, composerSlot19);
                         }
                         Function2 composerSlot20 = ComposeUiNode.Companion.getSetModifier();
@@ -873,7 +874,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             ComposerSetter.set(composer7, composerSlot17, measurePolicyA11);
                             ComposerSetter.set(composer7, composerSlot18, compositionScope11);
-                            if (composer7.getInserting() || !ComposeSupport.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey10))) {
+                            if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey10))) {
                                 LayoutHelpers.setKeyAndWrap(compoundKey10, composer7, compoundKey10, composerSlot19);
                             }
                             ComposerSetter.set(composer7, composerSlot20, modifierS13);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class serves many small composable slots. caseIndex is fixed at construction and
@@ -110,7 +111,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
                     // The compound key hash is written on first insert, or again when the stored
                     // hash no longer matches the current group.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -149,7 +150,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -219,7 +220,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -407,7 +408,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

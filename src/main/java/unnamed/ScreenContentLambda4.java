@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one fixed block of labels, icons and layout, chosen by the byte given at
@@ -451,7 +452,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The composite key hash is written only on insertion, or when the
                         // remembered value differs from keyHash. An unchanged node skips that
                         // update.
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, NodeSetters.setModifier, materialized);
@@ -508,7 +509,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         ComposerSetter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         ComposerSetter.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, NodeSetters.setModifier, materialized);

@@ -11,7 +11,7 @@ public final class SelfKeyedElement implements CoroutineContext.Element, Corouti
    public static final SelfKeyedElement INSTANCE = new SelfKeyedElement();
 
    public CoroutineContext.Element get(CoroutineContext.Key key) {
-      return ButtonRow.get(this, key);
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    /**
@@ -29,10 +29,10 @@ public final class SelfKeyedElement implements CoroutineContext.Element, Corouti
    }
 
    public CoroutineContextMap minusKey(CoroutineContext.Key key) {
-      return ButtonRow.minusKey(this, key);
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    public CoroutineContextMap plus(CoroutineContextMap context) {
-      return ButtonRow.plus(this, context);
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

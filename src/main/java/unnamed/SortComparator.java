@@ -11,6 +11,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind, not by subclass; the constants cover kinds 0 to 5 only, so other
@@ -146,7 +147,7 @@ public final class SortComparator implements Comparator {
             // Walks both chains from the root and compares depth at the first index where they
             // differ. Roots that differ are caught at index 0.
             for (int i = 0; i <= Math.min(aParents.size() - 1, bParents.size() - 1); ++i) {
-                if (!ComposeSupport.equalsNullSafe(aParents.get(i), bParents.get(i))) {
+                if (!Intrinsics.areEqual(aParents.get(i), bParents.get(i))) {
                     return ComposeSupport.compareInts(((LayoutNode2) aParents.get(i)).getDepth(), ((LayoutNode2) bParents.get(i)).getDepth());
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Spring animation settings. The threshold stays in its original type until converted per
  * animation.
@@ -29,7 +31,7 @@ public final class SpringSpec implements AnimationSpec {
         }
         SpringSpec springSpec = (SpringSpec) obj;
         // Floats are compared with ==, so a NaN damping or stiffness never equals itself.
-        return springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && ComposeSupport.equalsNullSafe(springSpec.visibilityThreshold, this.visibilityThreshold);
+        return springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && Intrinsics.areEqual(springSpec.visibilityThreshold, this.visibilityThreshold);
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content: branch 0 draws the AI assistant panel, branch 1 the complaint ticket form. */
 public final class SupportContentLambda implements Function3 {
@@ -108,7 +109,7 @@ public final class SupportContentLambda implements Function3 {
                         NodeSetter setKeyHash = NodeSetters.keyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so unchanged nodes skip this update.
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
@@ -132,7 +133,7 @@ public final class SupportContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -157,7 +158,7 @@ public final class SupportContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, titlePolicy);
                         ComposerSetter.set(composer, setLocals, titleLocals);
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleMaterialized);
@@ -205,7 +206,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setPolicy, noticePolicy);
                             ComposerSetter.set(composer, setLocals, noticeLocals);
                             if (composer.getInserting()
-                                    || !ComposeUtils.areEqual(composer.rememberedValue(), noticeKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
                                 ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, noticeMaterialized);
@@ -228,7 +229,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setPolicy, buttonsPolicy);
                             ComposerSetter.set(composer, setLocals, buttonsLocals);
                             if (composer.getInserting()
-                                    || !ComposeUtils.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                                 ComposeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, buttonsMaterialized);
@@ -296,7 +297,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setPolicy, inputRowPolicy);
                             ComposerSetter.set(composer, setLocals, inputLocals);
                             if (composer.getInserting()
-                                    || !ComposeUtils.areEqual(composer.rememberedValue(), inputKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
                                 ComposeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, inputMaterialized);
@@ -392,7 +393,7 @@ public final class SupportContentLambda implements Function3 {
                         NodeSetter setLocals = NodeSetters.localMap;
                         ComposerSetter.set(composer, setLocals, localMap);
                         NodeSetter setKeyHash = NodeSetters.keyHash;
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
@@ -487,7 +488,7 @@ public final class SupportContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, priorityPolicy);
                         ComposerSetter.set(composer, setLocals, rowLocals);
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -498,7 +499,7 @@ public final class SupportContentLambda implements Function3 {
                         // row. The chip equal to the current priority value is drawn selected. A
                         // value not in the list leaves every chip unselected.
                         for (String option : (Iterable<String>) priorities) {
-                            boolean selected = ComposeUtils.areEqual(option, (String) priority.getValue());
+                            boolean selected = Intrinsics.areEqual(option, (String) priority.getValue());
                             RoundedShape chipShape = ShapeFactory.rounded(8.0F);
                             long chipBackground = selected ? AppColors.primary() : AppColors.surface();
                             BorderLine chipBorder = BorderLines.of(1.0F,

@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -79,7 +80,7 @@ public final class SupportTicketContent implements Function3 {
 
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting()
-                    || !ComposeSupport.equalsNullSafe(
+                    || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash)
             )) {
@@ -121,7 +122,7 @@ public final class SupportTicketContent implements Function3 {
             }
             ComposerSetter.set(composer, measureSetter, ticketColumnMeasure);
             ComposerSetter.set(composer, compositionSetter, ticketColumnComposition);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(
+            if (composer.getInserting() || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     Integer.valueOf(ticketColumnKeyHash)
             )) {

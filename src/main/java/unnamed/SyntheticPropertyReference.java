@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property reference that can flag a synthetic Java property, for which Kotlin reflection is
@@ -50,7 +51,7 @@ public abstract class SyntheticPropertyReference extends CallableReference imple
             return getOwner().equals(other.getOwner()) &&
                     getName().equals(other.getName()) &&
                     getSignature().equals(other.getSignature()) &&
-                    ComposeSupport.equalsNullSafe(getBoundReceiver(), other.getBoundReceiver());
+                    Intrinsics.areEqual(getBoundReceiver(), other.getBoundReceiver());
         } else if (obj instanceof PropertyReference) {
             return obj.equals(compute());
         }

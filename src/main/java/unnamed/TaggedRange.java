@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a range from start to end over item, with a tag. Start must not exceed end, but equal
  * values are accepted.
@@ -44,7 +46,7 @@ public final class TaggedRange {
 
         TaggedRange range = (TaggedRange) obj;
 
-        if (!ComposeSupport.equalsNullSafe(this.item, range.item)) {
+        if (!Intrinsics.areEqual(this.item, range.item)) {
             return false;
         }
         if (this.start != range.start) {
@@ -53,7 +55,7 @@ public final class TaggedRange {
         if (this.end != range.end) {
             return false;
         }
-        if (!ComposeSupport.equalsNullSafe(this.tag, range.tag)) {
+        if (!Intrinsics.areEqual(this.tag, range.tag)) {
             return false;
         }
         return true;

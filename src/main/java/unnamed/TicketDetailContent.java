@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -69,7 +70,7 @@ public final class TicketDetailContent implements Lambda3 {
             Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when the stored one differs, so an
             // unchanged card writes nothing here.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot3);
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
@@ -88,7 +89,7 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ComposerSetter.set(composer, composerSlot, headerMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope2);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 LayoutHelpers.setKeyAndWrap(keyHash2, composer, keyHash2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier2);
@@ -104,7 +105,7 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ComposerSetter.set(composer, composerSlot, badgeMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope3);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 LayoutHelpers.setKeyAndWrap(keyHash3, composer, keyHash3, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier3);
@@ -155,7 +156,7 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ComposerSetter.set(composer, composerSlot, buttonRowMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope4);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 LayoutHelpers.setKeyAndWrap(keyHash4, composer, keyHash4, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier4);

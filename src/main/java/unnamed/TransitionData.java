@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
 
@@ -33,13 +34,13 @@ public final class TransitionData {
 			return false;
 		}
 		TransitionData data = (TransitionData) other;
-		if (!ComposeSupport.equalsNullSafe(this.fade, data.fade)) {
+		if (!Intrinsics.areEqual(this.fade, data.fade)) {
 			return false;
 		}
-		if (!ComposeSupport.equalsNullSafe(this.changeSize, data.changeSize) || this.hold != data.hold) {
+		if (!Intrinsics.areEqual(this.changeSize, data.changeSize) || this.hold != data.hold) {
 			return false;
 		}
-		return ComposeSupport.equalsNullSafe(this.effectsMap, data.effectsMap);
+		return Intrinsics.areEqual(this.effectsMap, data.effectsMap);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Triple implements Serializable {
     public final Object first;
@@ -22,9 +23,9 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple other = (Triple) obj;
-        if (!ComposeSupport.equalsNullSafe(this.first, other.first)) return false;
-        if (!ComposeSupport.equalsNullSafe(this.second, other.second)) return false;
-        if (!ComposeSupport.equalsNullSafe(this.third, other.third)) return false;
+        if (!Intrinsics.areEqual(this.first, other.first)) return false;
+        if (!Intrinsics.areEqual(this.second, other.second)) return false;
+        if (!Intrinsics.areEqual(this.third, other.third)) return false;
         return true;
     }
 

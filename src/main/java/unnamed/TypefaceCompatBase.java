@@ -52,6 +52,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -339,7 +340,7 @@ public abstract class TypefaceCompatBase {
             TransactionRunner executor = requestHandler.internalTransactionExecutor;
             // An executor that was never set fails through throwUninitialized, naming the field.
             if (executor == null) {
-                ComposeLambdas.throwUninitialized("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new MenuUpdateTask(context, continuation3, requestHandler, activationAction));
@@ -467,7 +468,7 @@ public abstract class TypefaceCompatBase {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -523,7 +524,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -876,7 +877,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1096,7 +1097,7 @@ public abstract class TypefaceCompatBase {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1116,7 +1117,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setMeasurePolicy, actionRowPolicy);
             Updater.set(composer, setCompositionLocalMap, actionRowLocals);
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionRowMaterialized);
@@ -1125,7 +1126,7 @@ public abstract class TypefaceCompatBase {
                     new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
-                boolean isSelected = ComposeLambdas.areEqual((String) actionFilter.getValue(), key);
+                boolean isSelected = Intrinsics.areEqual((String) actionFilter.getValue(), key);
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
                 if (keyChanged || selectAction == empty) {
@@ -1136,18 +1137,18 @@ public abstract class TypefaceCompatBase {
                 ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-667177289, new LabelTextLambda(label, (byte) 19), composer);
                 // Selected colours follow the key: ISOLIR uses the danger palette, BUKA_ISOLIR the
                 // success palette, and the null-key chip the accent.
-                long selectedContainer = ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerContainer()
-                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
-                long selectedLabel = ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
-                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent();
+                long selectedContainer = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerContainer()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
+                long selectedLabel = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent();
                 ChipColors chipColors = LogHelper.chipColors(ColorPalette.cardBackground(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
-                long borderColor = ComposeLambdas.areEqual((String) actionFilter.getValue(), key)
-                        ? ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
-                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent()
+                long borderColor = Intrinsics.areEqual((String) actionFilter.getValue(), key)
+                        ? Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent()
                         : ColorPalette.border();
                 FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
-                        LogHelper.chipBorder(ComposeLambdas.areEqual((String) actionFilter.getValue(), key), borderColor, 0L,
+                        LogHelper.chipBorder(Intrinsics.areEqual((String) actionFilter.getValue(), key), borderColor, 0L,
                                 composer, 248),
                         composer, 384, 2808);
             }
@@ -1189,7 +1190,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
             Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
@@ -1201,13 +1202,13 @@ public abstract class TypefaceCompatBase {
                 String label = (String) pair.getSecond();
                 RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                 long containerColor;
-                if (ComposeLambdas.areEqual((String) sourceFilter.getValue(), key)) {
+                if (Intrinsics.areEqual((String) sourceFilter.getValue(), key)) {
                     containerColor = ColorAlpha.withAlpha(0.15F, ColorPalette.accent());
                 } else {
                     containerColor = ColorPalette.cardBackground();
                 }
                 BorderStroke border = BorderBuilder.create(1.0F,
-                        ComposeLambdas.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
+                        Intrinsics.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
                 if (keyChanged || selectAction == empty) {
@@ -1250,7 +1251,7 @@ public abstract class TypefaceCompatBase {
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1267,7 +1268,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 Updater.set(composer, boxSetLocals, emptyColumnLocals);
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
@@ -1400,7 +1401,7 @@ public abstract class TypefaceCompatBase {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1420,7 +1421,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setMeasurePolicy, filterRowPolicy);
             Updater.set(composer, setCompositionLocalMap, filterRowLocals);
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, filterRowMaterialized);
@@ -1429,7 +1430,7 @@ public abstract class TypefaceCompatBase {
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
-                boolean isSelected = ComposeLambdas.areEqual((String) filterType.getValue(), key);
+                boolean isSelected = Intrinsics.areEqual((String) filterType.getValue(), key);
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
                 if (keyChanged || selectAction == empty) {
@@ -1442,10 +1443,10 @@ public abstract class TypefaceCompatBase {
                 long selectedLabel = ColorPalette.accent();
                 ChipColors chipColors = LogHelper.chipColors(ColorPalette.cardBackground(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
-                long borderColor = ComposeLambdas.areEqual((String) filterType.getValue(), key) ? ColorPalette.accent()
+                long borderColor = Intrinsics.areEqual((String) filterType.getValue(), key) ? ColorPalette.accent()
                         : ColorPalette.border();
                 FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
-                        LogHelper.chipBorder(ComposeLambdas.areEqual((String) filterType.getValue(), key), borderColor, 0L,
+                        LogHelper.chipBorder(Intrinsics.areEqual((String) filterType.getValue(), key), borderColor, 0L,
                                 composer, 248),
                         composer, 384, 2808);
             }
@@ -1485,7 +1486,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
             Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
@@ -1544,7 +1545,7 @@ public abstract class TypefaceCompatBase {
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1561,7 +1562,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 Updater.set(composer, boxSetLocals, emptyColumnLocals);
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
@@ -1997,12 +1998,12 @@ public abstract class TypefaceCompatBase {
     public static LinesConstrainer fromCache(LinesConstrainer current, LayoutDirectionValue layoutDirection,
             TextStyleValue inputTextStyle, DensityValue density, FontResolver fontFamilyResolver) {
         if (current != null && layoutDirection == current.layoutDirection
-                && ComposeLambdas.areEqual(inputTextStyle, current.inputTextStyle)
+                && Intrinsics.areEqual(inputTextStyle, current.inputTextStyle)
                 && density.getDensity() == current.density.getDensity() && fontFamilyResolver == current.fontFamilyResolver) {
             return current;
         }
         LinesConstrainer last = LinesConstrainer.last;
-        if (last != null && layoutDirection == last.layoutDirection && ComposeLambdas.areEqual(inputTextStyle, last.inputTextStyle)
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(inputTextStyle, last.inputTextStyle)
                 && density.getDensity() == last.density.getDensity() && fontFamilyResolver == last.fontFamilyResolver) {
             return last;
         }

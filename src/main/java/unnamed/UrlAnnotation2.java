@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation2 extends ResourceProvider {
     public final Resource style;
     public final String url;
@@ -25,7 +27,7 @@ public final class UrlAnnotation2 extends ResourceProvider {
         UrlAnnotation2 urlAnnotation = (UrlAnnotation2) obj;
         // url is dereferenced directly, so a null url throws NullPointerException here. style may
         // be null on either side.
-        return this.url.equals(urlAnnotation.url) && ComposeSupport.equalsNullSafe(this.style, urlAnnotation.style);
+        return this.url.equals(urlAnnotation.url) && Intrinsics.areEqual(this.style, urlAnnotation.style);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies: variant picks which one invoke runs, and user supplies
@@ -85,7 +86,7 @@ public final class UserRoleCardContent implements Function3 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
@@ -114,7 +115,7 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
@@ -165,7 +166,7 @@ public final class UserRoleCardContent implements Function3 {
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
@@ -189,7 +190,7 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValueHolder3 {
 
    public final Object value;
@@ -35,7 +37,7 @@ public abstract class ValueHolder3 {
             otherHolder = null;
          }
 
-         if (!ComposeSupport.equalsNullSafe(value, otherHolder != null ? otherHolder.getValue() : null)) {
+         if (!Intrinsics.areEqual(value, otherHolder != null ? otherHolder.getValue() : null)) {
             return false;
          }
       }

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -71,7 +72,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
                // The key hash setter runs only for a new node or when the stored hash differs.
-               if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
                }
 
@@ -109,7 +110,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                   ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                   ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
-                  if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
                   }
 

@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -172,7 +173,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert, or when the remembered value
                         // differs from it, so an unchanged node is not rewritten.
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -268,7 +269,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingRowPolicy);
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocalMap);
                                 Function2 loadingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
+                                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
                                     LayoutHelpers.applyKeyHash(loadingKeyHash, composer2, loadingKeyHash, loadingSetKeyHash);
                                 }
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
@@ -325,7 +326,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
                         Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
                             LayoutHelpers.applyKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
                         }
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
@@ -339,7 +340,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // A missing key or false leaves a profile out. If two profiles share a
                         // name, both follow the same flag.
                         for (Object item : profileItems) {
-                            if (ComposeSupport.areEqual(selected.get(((PppProfileItem) item).name), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(selected.get(((PppProfileItem) item).name), Boolean.TRUE)) {
                                 checked.add(item);
                             }
                         }
@@ -410,7 +411,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldRowPolicy);
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldLocalMap);
                         Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
                             LayoutHelpers.applyKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), fieldRowModifier);
@@ -473,7 +474,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy3);
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap3);
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
                             LayoutHelpers.applyKeyHash(buttonKeyHash3, composer3, buttonKeyHash3, setKeyHash3);
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier3);
@@ -544,7 +545,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), formPolicy);
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), formLocalMap);
                             Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer4.getInserting() || !ComposeSupport.areEqual(composer4.rememberedValue(), formKeyHash)) {
+                            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), formKeyHash)) {
                                 LayoutHelpers.applyKeyHash(formKeyHash, composer4, formKeyHash, setKeyHash4);
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), formModifier);
@@ -605,7 +606,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy4);
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap4);
-                            if (composer4.getInserting() || !ComposeSupport.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
+                            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
                                 LayoutHelpers.applyKeyHash(buttonKeyHash4, composer4, buttonKeyHash4, setKeyHash4);
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier4);
@@ -689,7 +690,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer5, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), keyHash)) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -707,7 +708,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         ComposerSetter.set(composer5, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer5, setLocalMap, headerLocalMap);
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), headerKeyHash)) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer5, setModifier, headerModifier);
@@ -740,7 +741,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         ComposerSetter.set(composer5, setMeasurePolicy, toggleRowPolicy);
                         ComposerSetter.set(composer5, setLocalMap, toggleLocalMap);
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
                             LayoutHelpers.applyKeyHash(toggleKeyHash, composer5, toggleKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer5, setModifier, toggleModifier);
@@ -763,7 +764,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             ComposerSetter.set(composer5, setMeasurePolicy, textColumnPolicy);
                             ComposerSetter.set(composer5, setLocalMap, textColumnLocalMap);
-                            if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
+                            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
                                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, textColumnModifier);
@@ -871,7 +872,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             ComposerSetter.set(composer5, setMeasurePolicy, actionRowPolicy);
                             ComposerSetter.set(composer5, setLocalMap, actionLocalMap);
-                            if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), actionKeyHash)) {
+                            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), actionKeyHash)) {
                                 LayoutHelpers.applyKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, actionModifier);
