@@ -43,13 +43,18 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.json.JSONObject;
@@ -151,14 +156,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // appears in neither list.
             ArrayList unpaidBills = new ArrayList<>();
             for (Object bill : bills) {
-                if (ComposeSupport.areEqual(((BillInvoiceEntity) bill).getStatus(), "UNPAID")) {
+                if (Intrinsics.areEqual(((BillInvoiceEntity) bill).getStatus(), "UNPAID")) {
                     unpaidBills.add(bill);
                 }
             }
 
             ArrayList paidBills = new ArrayList<>();
             for (Object bill : bills) {
-                if (ComposeSupport.areEqual(((BillInvoiceEntity) bill).getStatus(), "PAID")) {
+                if (Intrinsics.areEqual(((BillInvoiceEntity) bill).getStatus(), "PAID")) {
                     paidBills.add(bill);
                 }
             }
@@ -211,7 +216,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             } else {
                 statusActive = false;
             }
-            boolean isIsolated = ComposeSupport.areEqual(customer.getStatus(), "ISOLATED");
+            boolean isIsolated = Intrinsics.areEqual(customer.getStatus(), "ISOLATED");
 
             Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
@@ -353,7 +358,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -527,7 +532,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -753,7 +758,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         context.getClass();
         ContextFactory factory = new ContextFactory(context, owner, (byte) 11);
 
-        LazyValue lazyValue = CoroutineUtils.lazyOf(LazyMode.NONE, factory);
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
 
         ContextBase base = (ContextBase) context.base;
 
@@ -855,7 +860,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
         ContextFactory factory = new ContextFactory(context, extras, (byte) 12);
 
-        LazyValue lazyValue = CoroutineUtils.lazyOf(LazyMode.NONE, factory);
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
 
         return new ScopedContext(base, resolver, lazyValue);
     }
@@ -1429,7 +1434,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return (Long) (result instanceof Failure ? null : result);
     }
 
-    public static Object writeFully(Sink sink, byte[] bytes, ContinuationRef continuation) {
+    public static Object writeFully(Sink sink, byte[] bytes, Continuation continuation) {
         int length = bytes.length;
         SinkImpl impl = (SinkImpl) sink;
         impl.writeBuffer().write(bytes, length);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardSurface {
 
@@ -98,7 +99,7 @@ public abstract class CardSurface {
         long target = theme.surfaceColor;
         // The tint applies only to the theme's own surface color in the dark theme. Every other
         // color is returned unchanged.
-        if (Equality.areEqual(elevationColor, target) && isDark) {
+        if (Intrinsics.areEqual(elevationColor, target) && isDark) {
             // Zero elevation gets no overlay at all. The formula below would still give 0.02
             // alpha.
             if (DpBox.areEqual(elevation, 0.0f)) {

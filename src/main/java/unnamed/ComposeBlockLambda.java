@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -162,7 +163,7 @@ public final class ComposeBlockLambda implements Function2 {
             // The key hash is written only on insertion or when the stored slot value differs. An
             // unchanged hash costs no node update.
             if (composer1.getInserting()
-                    || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
@@ -243,7 +244,7 @@ public final class ComposeBlockLambda implements Function2 {
                     localCompositionScope);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting()
-                    || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
@@ -476,7 +477,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (e6.getInserting() || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
+                    if (e6.getInserting() || !Intrinsics.areEqual(e6.rememberedValue(), localCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
                     }
 
@@ -500,7 +501,7 @@ public final class ComposeBlockLambda implements Function2 {
                         ComposerSetter.set(e6, setMeasurePolicy, rememberedRow);
                         ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope2);
                         if (e6.getInserting()
-                                || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash2)) {
+                                || !Intrinsics.areEqual(e6.rememberedValue(), localCompositeKeyHash2)) {
                             LayoutHelpers.setKeyAndWrap(localCompositeKeyHash2, e6, localCompositeKeyHash2,
                                     modifierSetter);
                         }
@@ -752,7 +753,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 v2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(a2, v2, compositeKeyHash3);
                     Function2 j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
+                    if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), s)) {
                         LayoutHelpers.setKeyAndWrap(s, a2, s, j2);
                     }
 
@@ -787,7 +788,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                     ComposerSetter.set(a2, sk2, f3);
                     ComposerSetter.set(a2, v2, compositeKeyHash4);
-                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
+                    if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), s2)) {
                         LayoutHelpers.setKeyAndWrap(s2, a2, s2, j2);
                     }
 
@@ -908,7 +909,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 setModifierParam = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(a3, setModifierParam, compositeKeyHash5);
                     Function2 c3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
+                    if (a3.getInserting() || !Intrinsics.areEqual(a3.rememberedValue(), s3)) {
                         LayoutHelpers.setKeyAndWrap(s3, a3, s3, c3);
                     }
 
@@ -993,7 +994,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                         ComposerSetter.set(a3, modifierSetter, f8);
                         ComposerSetter.set(a3, setModifierParam, compositeKeyHash6);
-                        if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
+                        if (a3.getInserting() || !Intrinsics.areEqual(a3.rememberedValue(), s6)) {
                             LayoutHelpers.setKeyAndWrap(s6, a3, s6, c3);
                         }
 
@@ -1363,7 +1364,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (e7.getInserting() || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
+                    if (e7.getInserting() || !Intrinsics.areEqual(e7.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, e7, keyHash, setCompositeKeyHash);
                     }
 

@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of many small composable bodies by the byte id fixed at construction. Id 0 is a string
@@ -37,7 +39,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     String acc = (String) first;
                     // Both arguments are cast without checks, so a caller passing the wrong types
                     // gets a ClassCastException here.
-                    CoroutineElement element = (CoroutineElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // An empty accumulator takes the element alone, so the list never starts with
                     // a separator. For example, "" and A give "A", then "A" and B give "A, B".
                     return acc.length() == 0 ? element.toString() : new StringBuilder(acc).append(", ").append(element).toString();
@@ -75,7 +77,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the remembered
                         // value differs. An unchanged hash leaves the node untouched.
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set last, after the node exists and its policy, scope
@@ -292,7 +294,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);

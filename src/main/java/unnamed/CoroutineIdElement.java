@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * This context element holds parentContext and a counter that starts at zero. Every instance
  * reports the same KEY.
  */
-public final class CoroutineIdElement implements CoroutineElement {
+public final class CoroutineIdElement implements CoroutineContext.Element {
 
     public static final ShapeSpec KEY = new ShapeSpec((byte) 16);
 
@@ -29,22 +29,22 @@ public final class CoroutineIdElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
-        return ButtonRow.getElement(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
-        return ButtonRow.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ButtonRow.plus(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

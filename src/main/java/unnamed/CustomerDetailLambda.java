@@ -20,6 +20,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for the customer screens; caseIndex selects which section is composed.
 public final class CustomerDetailLambda implements Invokable2 {
@@ -76,7 +77,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again when inserting or when the remembered hash
                     // differs, so a moved group gets its current key.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -123,7 +124,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -160,7 +161,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -197,7 +198,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -241,7 +242,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -262,7 +263,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope2);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized2);
@@ -278,7 +279,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, identityPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope3);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
@@ -300,7 +301,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, namePolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope4);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         LayoutHelpers.setKeyAndWrap(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized4);
@@ -337,7 +338,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope5);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                         LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized5);
@@ -413,7 +414,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -438,7 +439,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
                         ComposerSetter.set(composer, setNodeScope, nodeScope2);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, materialized2);
@@ -452,7 +453,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         composer.endNode();
                         // Only the status "ISOLATED" shows the TERISOLIR badge; every other status
                         // shows AKTIF.
-                        if (ComposeSupport.equalsNullSafe(customer.getStatus(), "ISOLATED")) {
+                        if (Intrinsics.areEqual(customer.getStatus(), "ISOLATED")) {
                             // The two badge branches use different group keys, so switching status
                             // replaces the badge group instead of reusing it. Each branch closes
                             // with end(false).

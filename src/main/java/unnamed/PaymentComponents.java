@@ -28,6 +28,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ═══════════════════════════════════════════════════════════
 //  Payment UI Components
@@ -119,7 +120,7 @@ public abstract class PaymentComponents {
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
             // The compound key is written only on insertion or when the stored key differs, so an
             // unchanged node is not rewritten on each recomposition.
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $i_t)) {
                 LayoutHelpers.setKeyAndWrap($i_t, $composer, $i_t, setKeyHash);
             }
 
@@ -215,7 +216,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, scopeBindings);
 
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $i_t3)) {
                 LayoutHelpers.setKeyAndWrap($i_t3, $composer, $i_t3, setKeyHash);
             }
 
@@ -239,7 +240,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
@@ -258,7 +259,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, iconBoxPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, iconBoxLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), iconBoxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconBoxKey)) {
                 LayoutHelpers.setKeyAndWrap(iconBoxKey, $composer, iconBoxKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, iconBoxComposed);
@@ -306,7 +307,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, subtitlePolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, subtitleLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), subtitleKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), subtitleKey)) {
                 LayoutHelpers.setKeyAndWrap(subtitleKey, $composer, subtitleKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, subtitleComposed);
@@ -410,7 +411,7 @@ public abstract class PaymentComponents {
             ComposerSlot setScopeBindings = CompositionHelpers.SET_LOCALS;
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, columnLocals);
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
             }
             ComposerSlot setModifiers = CompositionHelpers.SET_MODIFIER;
@@ -432,7 +433,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
@@ -457,7 +458,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, inputRowPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, inputRowLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), inputRowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), inputRowKey)) {
                 LayoutHelpers.setKeyAndWrap(inputRowKey, $composer, inputRowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
@@ -479,7 +480,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, fieldBoxPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, fieldBoxLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), fieldBoxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), fieldBoxKey)) {
                 LayoutHelpers.setKeyAndWrap(fieldBoxKey, $composer, fieldBoxKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, fieldBoxComposed);
@@ -913,7 +914,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MEASURE_POLICY, rowPolicy);
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_LOCALS, rowLocals);
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), rowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 LayoutHelpers.setKeyAndWrap(rowKey, $composer, rowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, rowComposed);

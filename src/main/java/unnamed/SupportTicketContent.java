@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -80,7 +81,7 @@ public final class SupportTicketContent implements Function3 {
 
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting()
-                    || !ComposeSupport.equalsNullSafe(
+                    || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash)
             )) {
@@ -122,7 +123,7 @@ public final class SupportTicketContent implements Function3 {
             }
             ComposerSetter.set(composer, measureSetter, ticketColumnMeasure);
             ComposerSetter.set(composer, compositionSetter, ticketColumnComposition);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(
+            if (composer.getInserting() || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     Integer.valueOf(ticketColumnKeyHash)
             )) {
