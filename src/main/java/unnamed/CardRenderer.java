@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -170,7 +171,7 @@ public abstract class CardRenderer {
                 composer.updateRememberedValue(insetsEffect);
             }
             // Keyed on cardInsets, so the effect restarts whenever the insets change.
-            ComposeEffects.launchedEffect(composer, (Function2) insetsEffect, cardInsets);
+            EffectsKt.LaunchedEffect(cardInsets, (Function2) insetsEffect, composer, 0);
 
             boolean changed3 = composer.changed(shape2) | composer.changedInstance(elevationState);
             Object itRemember2 = composer.rememberedValue();
@@ -178,7 +179,7 @@ public abstract class CardRenderer {
                 itRemember2 = new NotifyBlock(shape2, elevationState, null, (byte) 18);
                 composer.updateRememberedValue(itRemember2);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) itRemember2, shape2);
+            EffectsKt.LaunchedEffect(shape2, (Function2) itRemember2, composer, 0);
 
             // Reading the animated elevation here makes this call recompose as the animation
             // advances.

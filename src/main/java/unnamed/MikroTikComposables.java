@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -1054,7 +1055,7 @@ public abstract class MikroTikComposables {
                 resetEffect = new ResetFiltersEffect(pageState, searchQuery, filter, showAll, null, (byte) 4);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(composer, (Function2) resetEffect, routerKey);
+            EffectsKt.LaunchedEffect(routerKey, (Function2) resetEffect, composer, 0);
             Long customersKey = activeRouter != null ? Long.valueOf(activeRouter.getId()) : null;
             boolean showAllValue = (Boolean) showAll.getValue();
             boolean customersChanged = composer.changed(customers);
@@ -1327,7 +1328,7 @@ public abstract class MikroTikComposables {
                 collapseEffect = new ResetFlagEffect(detailsExpanded, null, (byte) 1);
                 composer.updateRememberedValue(collapseEffect);
             }
-            Effects.launchedEffect(composer, (Function2) collapseEffect, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) collapseEffect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);

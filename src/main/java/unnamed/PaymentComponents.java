@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -743,7 +744,7 @@ public abstract class PaymentComponents {
                 loadEffect = new EffectBlock(licenseCode, context, configState, gatewayNameState, null, (byte) 10);
                 $composer.updateRememberedValue(loadEffect);
             }
-            ComposeEffects.launchedEffect($composer, (Function2) loadEffect, refreshKey);
+            EffectsKt.LaunchedEffect(refreshKey, (Function2) loadEffect, $composer, 0);
             String gatewayLabel = GatewayHelper.displayName((String) gatewayNameState.getValue());
             String mode = (String) modeState.getValue();
             // Trailing '/' is trimmed first so only one slash remains: a base ending in '/' gives
@@ -809,7 +810,7 @@ public abstract class PaymentComponents {
                 $composer.updateRememberedValue(clearEffect);
             }
             // Keyed on the message, so each new message restarts the clear effect.
-            ComposeEffects.launchedEffect($composer, (Function2) clearEffect, message);
+            EffectsKt.LaunchedEffect(message, (Function2) clearEffect, $composer, 0);
             Dialogs.dialog(submitAction, new DialogOptions(false, false),
                     ComposableLambdaKt.rememberComposableLambda(1014898655, true,
                     new ScreenContent(scrollState, licenseCode, submitAction, licenseFree, gatewayLabel, gatewayNameState, savedAtState, savedModeState, selectedGatewayState, methods, configState, scope, context, refreshingState, messageState, refreshCounterState,
