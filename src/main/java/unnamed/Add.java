@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -43,6 +49,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.json.JSONObject;
 
 /**
@@ -56,11 +65,11 @@ public abstract class Add implements ValueReader, ValueDecoder {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final Object emptyLock = new Object();
     public static final Options decodeOptions = new Options((byte) 2);
-    public static ButtonIcon filledAddIcon;
-    public static ButtonIcon filledBuildIcon;
-    public static ButtonIcon spareIcon;
-    public static ButtonIcon secondSpareIcon;
-    public static ButtonIcon autoMirroredLogoutIcon;
+    public static ImageVector filledAddIcon;
+    public static ImageVector filledBuildIcon;
+    public static ImageVector spareIcon;
+    public static ImageVector secondSpareIcon;
+    public static ImageVector autoMirroredLogoutIcon;
     public static final ComposableLambda intSpecPrimary = ComposableLambdaKt.composableLambdaInstance(-1701477101, false, new LabelRenderer((byte) 23));
     public static final ComposableLambda intSpecSecondary = ComposableLambdaKt.composableLambdaInstance(-409009555, false, new LabelRenderer((byte) 24));
     public static final ComposableLambda longSpecDefault = ComposableLambdaKt.composableLambdaInstance(1543827612, false, new ScreenContentLambda2((byte) 25));
@@ -80,9 +89,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return new PlainHolder();
     }
 
-    public static final ButtonIcon getAutoMirroredLogoutIcon() {
+    public static final ImageVector getAutoMirroredLogoutIcon() {
         // Built on first call and kept in the static field; later calls return the cached icon.
-        ButtonIcon cached = autoMirroredLogoutIcon;
+        ImageVector cached = autoMirroredLogoutIcon;
         if (cached != null) {
             return cached;
         }
@@ -157,7 +166,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // The Indonesian locale makes month names come out in Indonesian.
             SimpleDateFormat format = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID"));
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             // The remembered content lambda is rebuilt when onPay or onView was marked changed, or
@@ -204,7 +213,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             boolean isIsolated = ComposeSupport.areEqual(customer.getStatus(), "ISOLATED");
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             boolean invalid = (dirty & 0xe) == 4
@@ -229,7 +238,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
     }
 
-    public static final void CustomerDetailContent(CustomerEntity customer, List bills, List packages, List tickets, MikroTikRouterEntity router, OltEntity olt, ConnectionState selectedTab, Function1 onToggleLoading, Function1 onPay, Function1 onView, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CustomerDetailContent(CustomerEntity customer, List bills, List packages, List tickets, MikroTikRouterEntity router, OltEntity olt, ConnectionState selectedTab, Function1 onToggleLoading, Function1 onPay, Function1 onView, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Modifier modifier, Composer composer, int changed) {
         MutationPolicy policy = MutationPolicy.structural;
         composer.startRestartGroup(-202872430);
         int dirty = changed
@@ -321,11 +330,11 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 }
             }
 
-            Modifier2 m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), Shapes.rectangle);
+            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), RectangleShapeKt.getRectangleShape());
             BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(Arrangements.columnArrangement, TextStyleDefaults.columnAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, m2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
             ComposeEmitter.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
@@ -350,7 +359,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long headerColor = ThemeKt.headerColor();
-            BorderSpec border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
+            BorderStroke border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
             SurfaceBox.surface(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), null, headerColor, 0L, 0.0f, border,
                     ComposableLambdaKt.rememberComposableLambda(-17177437, true, new CustomerHeaderLambda(customer, (byte) 4), composer, 54), composer, 12582918, 58);
 
@@ -458,7 +467,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             boolean invalid = (dirty & 0xE000) == 0x4000
@@ -498,11 +507,11 @@ public abstract class Add implements ValueReader, ValueDecoder {
             dirty |= (composer.changed(value) ? 0x20 : 0x10);
         }
         if ((dirty & 0x13) != 0x12 || !composer.getSkipping()) {
-            Modifier2 m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            Modifier m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
             MeasureHolder rowPolicy = RowMeasureFactory.measurePolicy(Arrangements.rowArrangement, TextStyleDefaults.rowAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, m);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
 
             ComposeEmitter.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -523,16 +532,16 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-            long titleSize = ComposeTypography.sp(12);
+            long titleSize = TextUnitKt.getSp(12);
 
-            InputField.text(title, null, ThemeKt.labelColor(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text(title, null, ThemeKt.labelColor(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 
-            long valueSize = ComposeTypography.sp(12);
+            long valueSize = TextUnitKt.getSp(12);
             WeightChoices emphasis = WeightChoices.emphasized;
 
             // (dirty >> 3) & 0xE moves value's slot into the first slot of the text call. A
             // changed value's 0x20 becomes 0x4.
-            InputField.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
+            TextComposable.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -544,7 +553,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
     }
 
-    public static final void ColoredSpacer(Modifier2 modifier, float height, long color, Composer composer, int changed, int changed1) {
+    public static final void ColoredSpacer(Modifier modifier, float height, long color, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(75144485);
         int dirty = changed;
 
@@ -591,7 +600,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             composer.endDefaults();
 
-            Modifier2 m = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), height);
+            Modifier m = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), height);
 
             boolean invalid = (dirty & 0x70) == 0x20;
             // With a cleared slot, 0 ^ 0x180 = 0x180 > 0x100, so the color is compared. An
@@ -1047,9 +1056,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
     }
 
-    public static final ButtonIcon getFilledAddIcon() {
+    public static final ImageVector getFilledAddIcon() {
         // Built on first call and then cached.
-        ButtonIcon cached = filledAddIcon;
+        ImageVector cached = filledAddIcon;
         if (cached != null) {
             return cached;
         }
@@ -1075,15 +1084,15 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return filledAddIcon = builder.build();
     }
 
-    public static final KClassRef annotationKClass(Annotation annotation) {
+    public static final KClass annotationKClass(Annotation annotation) {
         annotation.getClass();
         Class annotationType = annotation.annotationType();
-        return ReflectionHub.factory.kotlinClass(annotationType);
+        return Reflection.getOrCreateKotlinClass(annotationType);
     }
 
-    public static final ButtonIcon getFilledBuildIcon() {
+    public static final ImageVector getFilledBuildIcon() {
         // Built on first call and then cached.
-        ButtonIcon cached = filledBuildIcon;
+        ImageVector cached = filledBuildIcon;
         if (cached != null) {
             return cached;
         }
@@ -1109,15 +1118,15 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return filledBuildIcon = builder.build();
     }
 
-    public static final Class javaClassOf(KClassRef ref) {
+    public static final Class javaClassOf(KClass ref) {
         ref.getClass();
-        Class javaClass = ((ClassRefImpl) ref).jClass();
+        Class javaClass = ((ClassBasedDeclarationContainer) ref).getJClass();
         return javaClass;
     }
 
-    public static final Class javaObjectType(KClassRef ref) {
+    public static final Class javaObjectType(KClass ref) {
         ref.getClass();
-        Class javaClass = ((ClassRefImpl) ref).jClass();
+        Class javaClass = ((ClassBasedDeclarationContainer) ref).getJClass();
         // Primitive classes map to their wrapper class. Any other class is returned unchanged.
         if (javaClass.isPrimitive()) {
             switch (javaClass.getName()) {
@@ -1146,9 +1155,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return javaClass;
     }
 
-    public static final Class javaPrimitiveType(KClassRef ref) {
+    public static final Class javaPrimitiveType(KClass ref) {
         ref.getClass();
-        Class javaClass = ((ClassRefImpl) ref).jClass();
+        Class javaClass = ((ClassBasedDeclarationContainer) ref).getJClass();
         // Wrappers map back to their primitives. A class that is neither gives null.
         if (javaClass.isPrimitive()) {
             return javaClass;
@@ -1492,7 +1501,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
      */
     public void throwUnsupportedType() {
         Class<?> cls = getClass();
-        String message = ReflectionHub.factory.kotlinClass(cls) + " can't retrieve untyped values";
+        String message = Reflection.getOrCreateKotlinClass(cls) + " can't retrieve untyped values";
         throw new SerializationFailure(message);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -134,14 +138,14 @@ public final class AdminAccountsScreen implements Function3 {
                     SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (ValueCallback) onDailyToggle, composer, 390);
                     ValueState mutableState2 = reportTextState;
                     String str = (String) mutableState2.getValue();
-                    ShapeHolder shapeHolderRounded = RoundedShapeFactory.rounded(12.0f);
+                    ShapeHolder shapeHolderRounded = RoundedShapes.rounded(12.0f);
                     // The first field's keyboard options differ from the second field's (4, 123)
                     // only in the first argument.
                     KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(3, 123);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Fills the full available width, the same as every other call to
                     // c.e(modifier, 1.0f) here.
-                    UiModifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    Modifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onReportTextChange = composer.rememberedValue();
                     if (onReportTextChange == Composer.Companion.getEmpty()) {
                         onReportTextChange = new StateLambda(mutableState2, (byte) 2);
@@ -176,9 +180,9 @@ public final class AdminAccountsScreen implements Function3 {
                             1931192);
                     ValueState mutableState3 = extraTextState;
                     String str2 = (String) mutableState3.getValue();
-                    ShapeHolder shapeHolderRounded2 = RoundedShapeFactory.rounded(12.0f);
+                    ShapeHolder shapeHolderRounded2 = RoundedShapes.rounded(12.0f);
                     KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(4, 123);
-                    UiModifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    Modifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onExtraTextChange = composer.rememberedValue();
                     if (onExtraTextChange == Composer.Companion.getEmpty()) {
                         onExtraTextChange = new StateLambda(mutableState3, (byte) 3);
@@ -219,9 +223,9 @@ public final class AdminAccountsScreen implements Function3 {
                     // This switch writes to roleState, which in this body holds a Boolean and not
                     // a role name.
                     SettingsComponents.switchRowCard("Tambahkan analisis & saran AI", booleanValue2, (ValueCallback) onAiToggle, composer, 390);
-                    PopupDefaults.surface(
+                    Surfaces.surface(
                             androidx.compose.foundation.layout.c.e(modifier, 1.0f),
-                            RoundedShapeFactory.rounded(10.0f),
+                            RoundedShapes.rounded(10.0f),
                             ColorBlend.blend(0.6f, AppColors.highlight()),
                             0L,
                             0.0f,
@@ -237,7 +241,7 @@ public final class AdminAccountsScreen implements Function3 {
                     MeasureHolder measure = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionScope vm = composer.getCompositionContext();
-                    UiModifier modifierComposed = ComposedModifierFactory.composed(composer, modifier);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new node is created. On later passes the existing one
                     // is reused. Both paths must reach the matching endGroup(true).
@@ -268,7 +272,7 @@ public final class AdminAccountsScreen implements Function3 {
                         firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonRenderer.outlinedButton((Function0) firstAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
+                    ButtonRenderer.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
                     // Keyed on the context and the save callback. The four state holders are
                     // captured as-is and not keyed.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
@@ -293,15 +297,15 @@ public final class AdminAccountsScreen implements Function3 {
                         composer.startReplaceableGroup(-292989599);
                         // Spacers of 4 above and below keep the error box apart from the row and
                         // the buttons.
-                        SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
-                        long sp = TextSizes.sp(12);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
+                        long sp = TextUnitKt.getSp(12);
                         long highlightText = AppColors.highlightText();
-                        InputField.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapeFactory.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextSizes.sp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
-                        SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
+                        TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         MeasureHolder measure2 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                         int i5 = composer.getCompoundKeyHash();
                         CompositionScope vm2 = composer.getCompositionContext();
-                        UiModifier modifierComposed2 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -319,7 +323,7 @@ public final class AdminAccountsScreen implements Function3 {
                         boolean sendEnabled = !TextChecks.isBlank((String) mutableState3.getValue());
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
-                        ShapeHolder shapeHolderRounded3 = RoundedShapeFactory.rounded(10.0f);
+                        ShapeHolder shapeHolderRounded3 = RoundedShapes.rounded(10.0f);
                         // Keyed on str3, so the action is rebuilt whenever the error text changes
                         // and always carries the text on screen.
                         boolean zChanged3 = composer.changedInstance(context) | composer.changed(str3);
@@ -338,7 +342,7 @@ public final class AdminAccountsScreen implements Function3 {
                             dispatchAction = new DispatchedAction(taskScope, str3, valueCallback, passwordState, passwordConfirmState, (byte) 9);
                             composer.updateRememberedValue(dispatchAction);
                         }
-                        ButtonRenderer.outlinedButton((Function0) dispatchAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
+                        ButtonRenderer.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
                         composer.endGroup(true);
@@ -358,17 +362,17 @@ public final class AdminAccountsScreen implements Function3 {
                 HorizontalAlignment horizontalAlignment = TextStyleDefaults.horizontalCenter;
                 // Skip when recomposition is not needed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // 20 padding is applied around the content, and the scroll state is remembered
                     // through the composer. This makes the scroll state part of the slot order
                     // too.
-                    UiModifier scrollModifier = ScrollSupport.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ScrollSupport.rememberUiState(composer));
+                    Modifier scrollModifier = ScrollSupport.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ScrollSupport.rememberUiState(composer));
                     // This is the outer column for the whole account screen. It stays open until
                     // endGroup(true) at 540.
                     ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionScope vm3 = composer.getCompositionContext();
-                    UiModifier modifierComposed3 = ComposedModifierFactory.composed(composer, scrollModifier);
+                    Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -392,7 +396,7 @@ public final class AdminAccountsScreen implements Function3 {
                     MeasureHolder measure4 = RowMeasureFactory.measurePolicy(Arrangements.start, verticalTop, composer, 48);
                     int i7 = composer.getCompoundKeyHash();
                     CompositionScope vm4 = composer.getCompositionContext();
-                    UiModifier modifierComposed4 = ComposedModifierFactory.composed(composer, modifier);
+                    Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor2);
@@ -407,20 +411,20 @@ public final class AdminAccountsScreen implements Function3 {
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
                     VariableCacheHolder vector = UiUtils.getPeopleIcon();
                     long iconTint = AppColors.primary();
-                    AppText.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
-                    long spTitle = TextSizes.sp(16);
+                    Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
+                    long spTitle = TextUnitKt.getSp(16);
                     FontWeightValues weightBold = FontWeightValues.Bold;
-                    InputField.text("Kelola Akun Pengguna", null, AppColors.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Kelola Akun Pengguna", null, AppColors.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     Toaster.beginSection(composer, true, modifier, 4.0f, composer);
-                    long spSmall = TextSizes.sp(11);
-                    InputField.text("Akun admin & petugas penagih yang bisa login ke aplikasi ini.", null, AppColors.textSecondary(), spSmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
+                    long spSmall = TextUnitKt.getSp(11);
+                    TextComposable.text("Akun admin & petugas penagih yang bisa login ke aplikasi ini.", null, AppColors.textSecondary(), spSmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // An empty list shows a single placeholder text in place of the card column.
                     // Group keys differ per branch so each branch keeps its own slots.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(-1645133127);
-                        long spLabel = TextSizes.sp(12);
-                        InputField.text("Belum ada akun.", null, AppColors.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        long spLabel = TextUnitKt.getSp(12);
+                        TextComposable.text("Belum ada akun.", null, AppColors.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1644920591);
@@ -428,7 +432,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ColumnMeasureHolder measure5 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i9 = composer.getCompoundKeyHash();
                         CompositionScope vm5 = composer.getCompositionContext();
-                        UiModifier modifierComposed5 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor2);
@@ -448,9 +452,9 @@ public final class AdminAccountsScreen implements Function3 {
                         // LambdaDispatcher with the entity and two state holders, and it is held
                         // through rememberLatestState with a fixed key.
                         for (AdminAccountEntity entity : (Iterable<AdminAccountEntity>) list) {
-                            ShapeHolder cardShape = RoundedShapeFactory.rounded(12.0f);
+                            ShapeHolder cardShape = RoundedShapes.rounded(12.0f);
                             long cardColor = AppColors.cardBackground();
-                            PopupDefaults.surface(
+                            Surfaces.surface(
                                     androidx.compose.foundation.layout.c.e(modifier, 1.0f),
                                     cardShape,
                                     cardColor,
@@ -464,7 +468,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         Toaster.endSection(composer, false, true, false);
                     }
-                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     ValueState mutableState8 = extraTextState;
                     // The value is unboxed directly, so extraTextState must never hold null here.
                     // True shows the add-account form and false shows the add button.
@@ -475,7 +479,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i10 = composer.getCompoundKeyHash();
                         CompositionScope vm6 = composer.getCompositionContext();
-                        UiModifier modifierComposed6 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -498,7 +502,7 @@ public final class AdminAccountsScreen implements Function3 {
                         MeasureHolder measure7 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                         int i11 = composer.getCompoundKeyHash();
                         CompositionScope vm7 = composer.getCompositionContext();
-                        UiModifier modifierComposed7 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed7 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor3);
@@ -541,7 +545,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ValueState mutableState9 = errorState;
                         String str5 = (String) mutableState9.getValue();
                         TextFieldColorsHolder textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
-                        UiModifier modifierE3 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                        Modifier modifierE3 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onUsernameChange = composer.rememberedValue();
                         if (onUsernameChange == Composer.Companion.getEmpty()) {
                             onUsernameChange = new StateLambda(mutableState9, (byte) 27);
@@ -553,7 +557,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ValueState mutableState11 = passwordState;
                         String str6 = (String) mutableState11.getValue();
                         TextFieldColorsHolder textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
-                        UiModifier modifierE4 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                        Modifier modifierE4 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == Composer.Companion.getEmpty()) {
                             onPasswordChange = new StateLambda(mutableState11, (byte) 28);
@@ -566,7 +570,7 @@ public final class AdminAccountsScreen implements Function3 {
                         // fields pass null.
                         KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
                         TextFieldColorsHolder textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
-                        UiModifier modifierE5 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                        Modifier modifierE5 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordConfirmChange = composer.rememberedValue();
                         if (onPasswordConfirmChange == Composer.Companion.getEmpty()) {
                             onPasswordConfirmChange = new StateLambda(mutableState12, (byte) 29);
@@ -578,8 +582,8 @@ public final class AdminAccountsScreen implements Function3 {
                         // whichever branch ran.
                         if (str4 != null) {
                             composer.startReplaceableGroup(-1894872418);
-                            long sp2 = TextSizes.sp(11);
-                            InputField.text(str4, null, AppColors.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            long sp2 = TextUnitKt.getSp(11);
+                            TextComposable.text(str4, null, AppColors.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceableGroup(-1904344654);
                         }
@@ -588,7 +592,7 @@ public final class AdminAccountsScreen implements Function3 {
                         MeasureHolder measure8 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                         int i12 = composer.getCompoundKeyHash();
                         CompositionScope vm8 = composer.getCompositionContext();
-                        UiModifier modifierComposed8 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed8 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor3);
@@ -611,7 +615,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ButtonRenderer.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
-                        ShapeHolder shapeHolderRounded4 = RoundedShapeFactory.rounded(10.0f);
+                        ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
                         // Only a change to scopeState2 rebuilds the submit action. The five state
                         // holders it captures do not trigger a rebuild.
                         boolean zChanged5 = composer.changed(scopeState2);
@@ -622,10 +626,10 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ButtonRenderer.filledButton((Function0) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
                         composer.endGroup(true);
-                        long spHint = TextSizes.sp(10);
+                        long spHint = TextUnitKt.getSp(10);
                         // The hint states a minimum of 4 characters. No length check appears in
                         // this body, so the check rests entirely with SubmitAction.
-                        InputField.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, AppColors.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextComposable.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, AppColors.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -639,11 +643,11 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(addAction);
                         }
                         // A fixed string is attached to the button's modifier.
-                        UiModifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
+                        Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
                         ButtonRenderer.outlinedButton((Function0) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
                         composer.endGroup(false);
                     }
-                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever
                     // branch above ran.
                     ButtonRenderer.textButton(action, new HorizontalAlignElement(TextStyleDefaults.horizontalEnd), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -73,8 +80,8 @@ public final class BankTransferContent implements Function3 {
             ul3 headerPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            el2 modifier = el2.a;
-            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -91,17 +98,17 @@ public final class BankTransferContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, headerKeySetter);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
-            uf1 headerIcon = k10.p();
+            ImageVector headerIcon = k10.p();
             long headerIconTint = ColorPalette.h();
-            jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
             long titleSize = iw2.x(modifier, 8.0F, composer, 17);
-            z41 titleWeight = z41.f;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.l();
-            Modifier2 fullModifier = modifier;
-            l94.b("Rekening Transfer Manual", null, titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            Modifier fullModifier = modifier;
+            TextComposable.text("Rekening Transfer Manual", null, titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.endNode();
-            long subtitleSize = TextSizes.u(11);
-            l94.b("Daftar ini muncul di halaman pembayaran pelanggan untuk opsi Transfer Bank.", null, ColorPalette.k(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            long subtitleSize = TextUnitKt.getSp(11);
+            TextComposable.text("Daftar ini muncul di halaman pembayaran pelanggan untuk opsi Transfer Bank.", null, ColorPalette.k(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             List list = this.bankAccounts;
             boolean isEmpty = list.isEmpty();
             MutableState selected = this.selectedAccount;
@@ -110,22 +117,22 @@ public final class BankTransferContent implements Function3 {
             // constant to Z, so the two branches never share a key.
             if (isEmpty) {
                 composer.startReplaceGroup(1761070466);
-                long emptySize = TextSizes.u(12);
-                l94.b("Belum ada rekening/payment terdaftar.", null, ColorPalette.k(), emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                long emptySize = TextUnitKt.getSp(12);
+                TextComposable.text("Belum ada rekening/payment terdaftar.", null, ColorPalette.k(), emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1761307492);
                 // From start to end, every account row holds a tinted icon box, a text column that
                 // takes the leftover width, a select button and a delete button.
                 for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
-                    Modifier2 rowClip = ji1.v(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), ql3.b(12.0F));
+                    Modifier rowClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), RoundedShapes.rounded(12.0F));
                     long rowBackground = ColorPalette.d();
                     r43 rectangleShape = of3.a;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
                     ul3 rowPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -144,11 +151,11 @@ public final class BankTransferContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     // Rounded icon box
-                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), ql3.b(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
                     eg2 boxPolicy = BoxMeasureFactory.d(t91.p, false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -161,11 +168,11 @@ public final class BankTransferContent implements Function3 {
                         InlineHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
-                    uf1 rowIcon = k10.p();
+                    ImageVector rowIcon = k10.p();
                     long rowIconTint = ColorPalette.h();
-                    jf1.a(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
+                    Icon.icon(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
                     composer.endNode();
-                    vl2.b(composer, androidx.compose.foundation.layout.c.q(fullModifier, 10.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(fullModifier, 10.0F));
                     if (1.0F > 0.0) {
                         // Weight 1 with fill true lets the text column take all the width left
                         // after the icon box and the buttons. A weight above Float.MAX_VALUE would
@@ -174,7 +181,7 @@ public final class BankTransferContent implements Function3 {
                         j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -188,23 +195,23 @@ public final class BankTransferContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
                         String label = paymentMethodEntity.getLabel();
-                        z41 labelWeight = z41.f;
-                        long labelSize = TextSizes.u(13);
-                        l94.b(label, null, ColorPalette.l(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+                        long labelSize = TextUnitKt.getSp(13);
+                        TextComposable.text(label, null, ColorPalette.l(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         String number = paymentMethodEntity.getAccountNumber();
-                        long numberSize = TextSizes.u(12);
-                        l94.b(number, null, ColorPalette.j(), numberSize, null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                        long numberSize = TextUnitKt.getSp(12);
+                        TextComposable.text(number, null, ColorPalette.j(), numberSize, null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         // The holder line is the account holder with "a.n. " in front.
                         String holderText = StringUtils.h("a.n. ", paymentMethodEntity.getAccountHolder());
-                        long holderSize = TextSizes.u(11);
-                        l94.b(holderText, null, ColorPalette.m(), holderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        long holderSize = TextUnitKt.getSp(11);
+                        TextComposable.text(holderText, null, ColorPalette.m(), holderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The notes line appears only when r14.f0 returns false for the notes.
                         // Both branches pass their own key to Z before the shared r(false).
                         if (!StringsKt.isBlank(paymentMethodEntity.getNotes())) {
                             composer.startReplaceGroup(290457804);
                             String entityNotes = paymentMethodEntity.getNotes();
-                            long notesSize = TextSizes.u(10);
-                            l94.b(entityNotes, null, ColorPalette.k(), notesSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            long notesSize = TextUnitKt.getSp(10);
+                            TextComposable.text(entityNotes, null, ColorPalette.k(), notesSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(253262640);
                         }
@@ -288,7 +295,7 @@ public final class BankTransferContent implements Function3 {
                 ul3 buttonsPolicy = tl3.b(buttonSpacing, t91.u, composer, 6);
                 int buttonsKey = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, alignElement);
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, alignElement);
                 Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -313,7 +320,7 @@ public final class BankTransferContent implements Function3 {
                 lr4.g((Function0) rememberedValue7, null, false, null, null, null, TextStyleDefaults.v, composer, 805306374, 510);
                 ly2 buttonDefaults = iq.a;
                 hq buttonColors = iq.a(ColorPalette.h(), ColorPalette.f(), composer, 12);
-                pl3 saveShape = ql3.b(10.0F);
+                RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                 Function4 save = this.onSave;
                 boolean saveChanged = composer.changed(save);
                 Object rememberedValue8 = composer.rememberedValue();
@@ -330,10 +337,10 @@ public final class BankTransferContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1765738198);
                 vn border = b81.d(1.0F, ColorPalette.c());
-                pl3 addShape = ql3.b(12.0F);
+                RoundedCornerShape addShape = RoundedShapes.rounded(12.0F);
                 // Full-width add button with a 1-width border in ColorPalette.c() and 12-radius
                 // corners, carrying the string id "btn_add_payment_method".
-                Modifier2 addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
+                Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == emptyMarker) {
                     rememberedValue9 = new x92(e, (byte) 6);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
         byte b = this.variant;
         // Every branch shares this as the base for icon sizes and for the spacing value passed to
         // resolveThemeColorAlt.
-        el2 modifier = el2.a;
+        Modifier modifier = Modifier.Companion;
         // This is returned unchanged whichever branch ran, so callers never see a result that
         // depends on the variant.
         Unit unit = Unit.INSTANCE;
@@ -51,14 +57,14 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Variants 0 and 2 are identical, so editing one label without the other makes
                     // them diverge.
-                    uf1 filledAddIcon = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector filledAddIcon = ComposeUiHelpers.getFilledAddIcon();
                     // The icon is emitted before the text, so it comes first in the enclosing
                     // layout.
-                    PainterComposable.Icon(filledAddIcon, null, c.m(modifier, 13.0f), 0L, composer, 432, 8);
+                    Icon.icon(filledAddIcon, null, c.m(modifier, 13.0f), 0L, composer, 432, 8);
                     // The trailing integers change with which optional arguments are passed. When
                     // adding an argument, keep them in step with neighbouring calls that already
                     // pass it.
-                    TextComposable.Text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -72,9 +78,9 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Only variant 1 pairs this label with an icon. Variants 5 and 7 show the same
                     // word as text alone in the danger colour.
-                    uf1 trashIcon = BorderBuilder.trashIcon();
-                    PainterComposable.Icon(trashIcon, null, c.m(modifier, 13.0f), 0L, composer2, 432, 8);
-                    TextComposable.Text("Hapus", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                    ImageVector trashIcon = BorderBuilder.trashIcon();
+                    Icon.icon(trashIcon, null, c.m(modifier, 13.0f), 0L, composer2, 432, 8);
+                    TextComposable.text("Hapus", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -86,9 +92,9 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform3.getClass();
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    uf1 filledAddIcon2 = ComposeUiHelpers.getFilledAddIcon();
-                    PainterComposable.Icon(filledAddIcon2, null, c.m(modifier, 13.0f), 0L, composer3, 432, 8);
-                    TextComposable.Text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer3, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    ImageVector filledAddIcon2 = ComposeUiHelpers.getFilledAddIcon();
+                    Icon.icon(filledAddIcon2, null, c.m(modifier, 13.0f), 0L, composer3, 432, 8);
+                    TextComposable.text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer3, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -101,7 +107,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform4.getClass();
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Variants 3 and 16 draw the same muted label.
-                    TextComposable.Text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
+                    TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -115,7 +121,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // Variants 4, 6, 8 and 13 render the same plain label with no colour or size
                     // override.
-                    TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -127,7 +133,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 modifierTransform6.getClass();
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    TextComposable.Text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -139,7 +145,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 modifierTransform7.getClass();
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -151,7 +157,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 modifierTransform8.getClass();
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    TextComposable.Text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
+                    TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -163,7 +169,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 modifierTransform9.getClass();
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
-                    TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -175,11 +181,11 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 modifierTransform10.getClass();
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    uf1 filledAddIcon3 = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector filledAddIcon3 = ComposeUiHelpers.getFilledAddIcon();
                     // Variants 9 and 10 draw their icon at 14 where the other add buttons use 13.
                     // They also pass 4 rather than 6 to resolveThemeColorAlt.
-                    PainterComposable.Icon(filledAddIcon3, null, c.m(modifier, 14.0f), 0L, composer10, 432, 8);
-                    TextComposable.Text("+ Akun PPPoE", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
+                    Icon.icon(filledAddIcon3, null, c.m(modifier, 14.0f), 0L, composer10, 432, 8);
+                    TextComposable.text("+ Akun PPPoE", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -191,9 +197,9 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 modifierTransform11.getClass();
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    uf1 filledAddIcon4 = ComposeUiHelpers.getFilledAddIcon();
-                    PainterComposable.Icon(filledAddIcon4, null, c.m(modifier, 14.0f), 0L, composer11, 432, 8);
-                    TextComposable.Text("+ IP Binding", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3078, 0, 131062);
+                    ImageVector filledAddIcon4 = ComposeUiHelpers.getFilledAddIcon();
+                    Icon.icon(filledAddIcon4, null, c.m(modifier, 14.0f), 0L, composer11, 432, 8);
+                    TextComposable.text("+ IP Binding", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3078, 0, 131062);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -205,7 +211,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 modifierTransform12.getClass();
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    TextComposable.Text("Simpan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextComposable.text("Simpan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -217,7 +223,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 modifierTransform13.getClass();
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
-                    TextComposable.Text("Simpan Binding", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextComposable.text("Simpan Binding", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -229,7 +235,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 modifierTransform14.getClass();
                 if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
-                    TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -241,7 +247,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 modifierTransform15.getClass();
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
-                    TextComposable.Text("Cetak Tes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextComposable.text("Cetak Tes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -253,7 +259,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 modifierTransform16.getClass();
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    TextComposable.Text("Lupakan", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
+                    TextComposable.text("Lupakan", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -265,7 +271,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 modifierTransform17.getClass();
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
-                    TextComposable.Text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -277,7 +283,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 modifierTransform18.getClass();
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
-                    TextComposable.Text("Beri Izin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextComposable.text("Beri Izin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -290,7 +296,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform19.getClass();
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
                     // Variants 18 and 19 produce identical output.
-                    TextComposable.Text("Muat Ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextComposable.text("Muat Ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -302,7 +308,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 modifierTransform20.getClass();
                 if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
-                    TextComposable.Text("Muat Ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextComposable.text("Muat Ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -311,13 +317,13 @@ public final class ButtonLabelContent implements Function3 {
             case (byte) 20:
                 // Variant 20 casts its first argument to a different scope type from every other
                 // branch, so passing a ModifierTransform here throws ClassCastException.
-                androidx.compose.foundation.layout.a aVar = (androidx.compose.foundation.layout.a) obj;
+                BoxScope aVar = (BoxScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 aVar.getClass();
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     // Only this branch gives its icon a content description, and it draws no text.
-                    PainterComposable.Icon(SpacerComposable.notificationsIcon(), "Pusat Notifikasi", null, ColorPalette.textMuted(), composer21, 48, 4);
+                    Icon.icon(SpacerComposable.notificationsIcon(), "Pusat Notifikasi", null, ColorPalette.textMuted(), composer21, 48, 4);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -329,10 +335,10 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue22 = ((Integer) obj3).intValue();
                 modifierTransform21.getClass();
                 if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
-                    long fontSize = TextSizes.fontSize(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // Variants 21 and 24 share the same literal colour. Variant 22 instead uses
-                    // the palette's primary colour with the same size 12 and z41.f argument.
-                    TextComposable.Text("Kirim Tes", null, et4.c(4278225100L), fontSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 200070, 0, 131026);
+                    // the palette's primary colour with the same size 12 and FontWeight.Companion.getSemiBold() argument.
+                    TextComposable.text("Kirim Tes", null, et4.c(4278225100L), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 200070, 0, 131026);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -344,8 +350,8 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue23 = ((Integer) obj3).intValue();
                 modifierTransform22.getClass();
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
-                    long fontSize2 = TextSizes.fontSize(12);
-                    TextComposable.Text("Pratinjau", null, ColorPalette.primary(), fontSize2, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131026);
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    TextComposable.text("Pratinjau", null, ColorPalette.primary(), fontSize2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131026);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -357,7 +363,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue24 = ((Integer) obj3).intValue();
                 modifierTransform23.getClass();
                 if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
-                    TextComposable.Text("Kirim ke WA", null, 0L, TextSizes.fontSize(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 199686, 0, 131030);
+                    TextComposable.text("Kirim ke WA", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 199686, 0, 131030);
                     break;
                 } else {
                     composer24.skipToGroupEnd();
@@ -369,8 +375,8 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue25 = ((Integer) obj3).intValue();
                 modifierTransform24.getClass();
                 if ((intValue25 & 17) != 16 || !composer25.getSkipping()) {
-                    long fontSize3 = TextSizes.fontSize(12);
-                    TextComposable.Text("Kirim ke Telegram", null, et4.c(4278225100L), fontSize3, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 200070, 0, 131026);
+                    long fontSize3 = TextUnitKt.getSp(12);
+                    TextComposable.text("Kirim ke Telegram", null, et4.c(4278225100L), fontSize3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 200070, 0, 131026);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -383,7 +389,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform25.getClass();
                 if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
                     // This is the only label sized 11, while the other small labels use 12.
-                    TextComposable.Text("Ubah Pengaturan", null, 0L, TextSizes.fontSize(11), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199686, 0, 131030);
+                    TextComposable.text("Ubah Pengaturan", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199686, 0, 131030);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -402,7 +408,7 @@ public final class ButtonLabelContent implements Function3 {
                     // setKeyAndWrap see the same value.
                     int currentCompositeKeyHash = composer27.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer27.getCurrentCompositionLocalMap();
-                    hl2 composed = ComposeModifierHelpers.composedModifier(composer27, modifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer27, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer27.startReusableNode();
@@ -422,8 +428,8 @@ public final class ButtonLabelContent implements Function3 {
                     ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetModifier(), composed);
                     // The icon and text must stay between the node setup above and r(true) below.
                     // This is the only branch that wraps its content this way.
-                    PainterComposable.Icon(CoroutineRunner.saveIcon(), null, c.m(modifier, 14.0f), 0L, composer27, 432, 8);
-                    TextComposable.Text("Simpan Pengaturan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer27, 12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
+                    Icon.icon(CoroutineRunner.saveIcon(), null, c.m(modifier, 14.0f), 0L, composer27, 432, 8);
+                    TextComposable.text("Simpan Pengaturan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer27, 12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
                     // This call is reached only on the drawing path. The skip path below calls T
                     // and sets up no node.
                     composer27.endNode();
@@ -438,7 +444,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue28 = ((Integer) obj3).intValue();
                 modifierTransform28.getClass();
                 if ((intValue28 & 17) != 16 || !composer29.getSkipping()) {
-                    TextComposable.Text("Kirim Sekarang", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 196614, 0, 131038);
+                    TextComposable.text("Kirim Sekarang", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 196614, 0, 131038);
                     break;
                 } else {
                     composer29.skipToGroupEnd();
@@ -450,7 +456,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue29 = ((Integer) obj3).intValue();
                 modifierTransform29.getClass();
                 if ((intValue29 & 17) != 16 || !composer30.getSkipping()) {
-                    TextComposable.Text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                     break;
                 } else {
                     composer30.skipToGroupEnd();
@@ -462,12 +468,12 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue31 = ((Integer) obj3).intValue();
                 modifierTransform31.getClass();
                 if ((intValue31 & 17) != 16 || !composer32.getSkipping()) {
-                    uf1 icon = BorderBox.unlockIcon();
+                    ImageVector icon = BorderBox.unlockIcon();
                     // Unlike the other icons, this one gets an explicit accent colour, and its
                     // last integer is 0 instead of 8.
-                    PainterComposable.Icon(icon, null, c.m(modifier, 13.0f), ColorPalette.accent(), composer32, 432, 0);
+                    Icon.icon(icon, null, c.m(modifier, 13.0f), ColorPalette.accent(), composer32, 432, 0);
                     long labelColor2 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer32, 10);
-                    TextComposable.Text("Buka Isolir", null, ColorPalette.accent(), labelColor2, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 199686, 0, 131026);
+                    TextComposable.text("Buka Isolir", null, ColorPalette.accent(), labelColor2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 199686, 0, 131026);
                     break;
                 } else {
                     composer32.skipToGroupEnd();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -135,7 +142,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, EmptyModifier.INSTANCE);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open a reusable node, then create it on first insertion or
             // reuse the existing one. Only after that apply measure policy, composition locals,
@@ -216,13 +223,13 @@ public final class ComposeBlockLambda implements Function2 {
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
             MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                     AlignmentDefaults.centerVertically, composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -242,8 +249,8 @@ public final class ComposeBlockLambda implements Function2 {
 
             ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             String text = (String) errorMessage.getValue();
-            long fontSize = TextSizes.textSize(13);
-            TextComposable.render(
+            long fontSize = TextUnitKt.getSp(13);
+            TextComposable.text(
                     text,
                     null,
                     ColorPalette.textPrimary(),
@@ -264,7 +271,7 @@ public final class ComposeBlockLambda implements Function2 {
                     0,
                     131058
             );
-            Icon.render(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.onSurfaceVariant(),
+            Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.onSurfaceVariant(),
                     composer1, 48, 4);
             // Closes the inner node before the switch, so the switch is emitted outside that
             // layout.
@@ -379,7 +386,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 11. The click callback goes to third and the modifier to fourth, which is the
      * layout case 11 reads.
      */
-    public ComposeBlockLambda(ImageVector first, String second, Modifier2 fourth,
+    public ComposeBlockLambda(ImageVector first, String second, Modifier fourth,
                               Function0 third, int arg) {
         this.kind = 11;
         this.first = first;
@@ -402,14 +409,14 @@ public final class ComposeBlockLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List items = (List) first;
                 String message = (String) second;
                 Function1 onConfirm = (Function1) third;
-                Modifier2 modifier = (Modifier2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) p1;
                 KindDispatch.renderItems(items, message, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return result;
@@ -450,12 +457,12 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && e6.getSkipping()) {
                     e6.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                     MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                             AlignmentDefaults.centerVertically, e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
                     ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     e6.startReusableNode();
                     if (e6.getInserting()) {
@@ -482,7 +489,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 AlignmentDefaults.start, e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
                         ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
-                        Modifier2 contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
+                        Modifier contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
                         e6.startReusableNode();
                         if (e6.getInserting()) {
                             e6.createNode(composeNodeConstructor);
@@ -516,9 +523,9 @@ public final class ComposeBlockLambda implements Function2 {
                             primaryText = "Router lama tidak ditemukan \u2014 pilih ulang";
                         }
 
-                        long fontSize = TextSizes.textSize(13);
-                        FontWeight fontWeightBold = FontWeight.bold;
-                        TextComposable.render(
+                        long fontSize = TextUnitKt.getSp(13);
+                        FontWeight fontWeightBold = FontWeight.Companion.getBold();
+                        TextComposable.text(
                                 primaryText,
                                 null,
                                 router == null ? ColorPalette.onError() : ColorPalette.textPrimary(),
@@ -541,7 +548,7 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                         if (router != null) {
                             e6.startReplaceGroup(-1946283622);
-                            Iterable parts = CollectionUtils.listOf(new String[]{router.getHost(), router.getLocation()});
+                            Iterable parts = CollectionsKt.listOf(new String[]{router.getHost(), router.getLocation()});
                             ArrayList visibleParts = new ArrayList<>();
                             for (Object part : parts) {
                                 if (!StringsKt.isBlank((String) part)) {
@@ -549,8 +556,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 }
                             }
                             String joined = CollectionsKt.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
-                            long fontSize2 = TextSizes.textSize(11);
-                            TextComposable.render(
+                            long fontSize2 = TextUnitKt.getSp(11);
+                            TextComposable.text(
                                     joined,
                                     null,
                                     ColorPalette.onSurfaceVariant(),
@@ -731,7 +738,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Modifier appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     Function0 c = ComposeUiNode.Companion.getConstructor();
                     a2.startReusableNode();
                     if (a2.getInserting()) {
@@ -770,7 +777,7 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
                     int s2 = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Modifier appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     a2.startReusableNode();
                     if (a2.getInserting()) {
                         a2.createNode(c);
@@ -810,9 +817,9 @@ public final class ComposeBlockLambda implements Function2 {
                         ispName = "Penagih " + ispName + " & OLT";
                     }
 
-                    long fontSize3 = TextSizes.textSize(17);
-                    FontWeight fontWeightExtraBold = FontWeight.extraBold;
-                    TextComposable.render(
+                    long fontSize3 = TextUnitKt.getSp(17);
+                    FontWeight fontWeightExtraBold = FontWeight.Companion.getExtraBold();
+                    TextComposable.text(
                             ispName,
                             null,
                             ColorPalette.textPrimary(),
@@ -820,7 +827,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             fontWeightExtraBold,
                             null,
-                            TextSizes.letterSpacing(-0.2),
+                            TextUnitKt.getSp(-0.2),
                             null,
                             0L,
                             0,
@@ -844,9 +851,9 @@ public final class ComposeBlockLambda implements Function2 {
                             : "TEKNISI JARINGAN \u2022 AKSES TERBATAS"
                             : "PETUGAS PENAGIH \u2022 AKSES TERBATAS";
 
-                    long fontSize2 = TextSizes.textSize(10);
-                    FontWeight fontWeightBold = FontWeight.bold;
-                    TextComposable.render(
+                    long fontSize2 = TextUnitKt.getSp(10);
+                    FontWeight fontWeightBold = FontWeight.Companion.getBold();
+                    TextComposable.text(
                             subtitle,
                             null,
                             ColorPalette.primary(),
@@ -854,7 +861,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             fontWeightBold,
                             null,
-                            TextSizes.letterSpacing(0.8),
+                            TextUnitKt.getSp(0.8),
                             null,
                             0L,
                             0,
@@ -887,7 +894,7 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
                     ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
+                    Modifier appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
                     Function0 d = ComposeUiNode.Companion.getConstructor();
                     a3.startReusableNode();
                     if (a3.getInserting()) {
@@ -919,8 +926,8 @@ public final class ComposeBlockLambda implements Function2 {
                         double longitude = ((Number) pair.getSecond()).doubleValue();
                         String s5 = String.format(Locale.US, "%.6f, %.6f",
                                 Arrays.copyOf(new Object[]{latitude, longitude}, 2));
-                        long fontSize4 = TextSizes.textSize(12);
-                        TextComposable.render(
+                        long fontSize4 = TextUnitKt.getSp(12);
+                        TextComposable.text(
                                 s5,
                                 null,
                                 ColorPalette.onSurfaceVariant(),
@@ -948,8 +955,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // zero or one router an empty group is opened and closed instead.
                     if (((List) routers.getValue()).size() > 1) {
                         a3.startReplaceGroup(876726181);
-                        long fontSize5 = TextSizes.textSize(13);
-                        TextComposable.render(
+                        long fontSize5 = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 "Server / MikroTik",
                                 null,
                                 ColorPalette.textMuted(),
@@ -970,13 +977,13 @@ public final class ComposeBlockLambda implements Function2 {
                                 0,
                                 131058
                         );
-                        Modifier2 a4 = ScrollModifiers.applyHighlightModifier(
+                        Modifier a4 = ScrollModifiers.applyHighlightModifier(
                                 androidx.compose.foundation.layout.c.i(emptyModifier, 0.0F, 180.0F, 1),
                                 ScrollModifiers.rememberUiState(a3));
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
                         int s6 = a3.getCompoundKeyHash();
                         ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
-                        Modifier2 appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
+                        Modifier appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
                         a3.startReusableNode();
                         if (a3.getInserting()) {
                             a3.createNode(d);
@@ -1001,13 +1008,13 @@ public final class ComposeBlockLambda implements Function2 {
                             Long selectedId = (Long) selectedRouterId.getValue();
                             boolean isSelected = selectedId != null && routerId == selectedId.longValue();
 
-                            RoundedCornerShape shape = PaddingValues.rounded(10.0F);
+                            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                             long backgroundColor3 = isSelected
                                     ? ColorValue.withAlpha(0.15F, ColorPalette.primary())
                                     : ColorPalette.surface();
-                            BorderSpec border2 = BorderBuilder.border(1.0F,
+                            BorderStroke border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
-                            Modifier2 c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                            Modifier c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                             // The select callback is keyed on the router alone and captures the
                             // selectedRouterId holder from the pass that built it.
                             boolean changed = a3.changed(router);
@@ -1041,8 +1048,8 @@ public final class ComposeBlockLambda implements Function2 {
                         a3.endReplaceGroup();
                     }
 
-                    long fontSize6 = TextSizes.textSize(13);
-                    TextComposable.render(
+                    long fontSize6 = TextUnitKt.getSp(13);
+                    TextComposable.text(
                             "Data pelanggan diambil dari mana?",
                             null,
                             ColorPalette.textMuted(),
@@ -1067,7 +1074,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // Fixed list of source options. The key string (MANUAL, PPPOE, IP_BINDING) is
                     // what the click callback receives, while title and desc are display text
                     // only.
-                    for (Triple triple : (List<Triple>) CollectionUtils.listOf(new Triple[]{
+                    for (Triple triple : (List<Triple>) CollectionsKt.listOf(new Triple[]{
                             new Triple("MANUAL", "Isi manual", "Ketik sendiri nama, username, IP"),
                             new Triple("PPPOE", "Pilih dari user PPPoE", "Ambil dari daftar secret PPPoE di MikroTik"),
                             new Triple("IP_BINDING", "Pilih dari IP Binding",
@@ -1075,8 +1082,8 @@ public final class ComposeBlockLambda implements Function2 {
                         String key = (String) triple.getFirst();
                         String title = (String) triple.getSecond();
                         String desc = (String) triple.getThird();
-                        BorderSpec border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
-                        Modifier2 c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                        BorderStroke border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
+                        Modifier c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The bitwise | keeps both changed checks running for every option, so the
                         // slot sequence stays the same from one recomposition to the next.
                         boolean changed = a3.changedInstance(nameIndicator) | a3.changed(key);
@@ -1183,9 +1190,9 @@ public final class ComposeBlockLambda implements Function2 {
                     if (!customers.isEmpty()) {
                         r2.startReplaceGroup(-16530627);
                         SpacerComposable.spacer(r2, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0F));
-                        long fontSize7 = TextSizes.textSize(11);
-                        FontWeight fontWeightBold2 = FontWeight.bold;
-                        TextComposable.render(
+                        long fontSize7 = TextUnitKt.getSp(11);
+                        FontWeight fontWeightBold2 = FontWeight.Companion.getBold();
+                        TextComposable.text(
                                 "Pelanggan tersambung (LAN)",
                                 null,
                                 ColorPalette.onSurfaceVariant(),
@@ -1210,8 +1217,8 @@ public final class ComposeBlockLambda implements Function2 {
                             boolean isLos = losCustomerIds.contains(customer.getId());
                             String customerLine = LogHelper.joinParts("\u2022 ", customer.getName(),
                                     isLos ? "  (LOS)" : "");
-                            long fontSize8 = TextSizes.textSize(12);
-                            TextComposable.render(
+                            long fontSize8 = TextUnitKt.getSp(12);
+                            TextComposable.text(
                                     customerLine,
                                     null,
                                     isLos ? ColorPalette.error() : ColorPalette.textMuted(),
@@ -1256,7 +1263,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 11: {
                 ImageVector icon = (ImageVector) first;
                 String label = (String) second;
-                Modifier2 modifier = (Modifier2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) p1;
                 MikroTikComposables.renderIconButton(icon, label, modifier, onClick, composer,
@@ -1319,7 +1326,7 @@ public final class ComposeBlockLambda implements Function2 {
                 List items = (List) first;
                 Function0 onPathChanged = (Function0) second;
                 Function1 onBack = (Function1) third;
-                Modifier2 modifier2 = (Modifier2) fourth;
+                Modifier modifier2 = (Modifier) fourth;
                 Composer composer = (Composer) p1;
                 CursorUtil.renderList(items, onPathChanged, onBack, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
@@ -1344,7 +1351,7 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     int keyHash = e7.getCompoundKeyHash();
                     ComposeNode localMap = e7.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     e7.startReusableNode();
                     if (e7.getInserting()) {
@@ -1363,7 +1370,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     String telpValue = (String) telp.getValue();
                     OutputTransformation transformation2 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     // Each field's change callback is keyed on its own holder, so replacing one
                     // holder rebuilds only that callback.
                     boolean canWriteValue = e7.changed(telp);
@@ -1401,7 +1408,7 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     String namaDepanValue = (String) namaDepan.getValue();
                     OutputTransformation transformation3 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaDepanChanged = e7.changed(namaDepan);
                     Object it4 = e7.rememberedValue();
                     if (namaDepanChanged || it4 == Composer.Companion.getEmpty()) {
@@ -1440,7 +1447,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // null.
                     KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
                     OutputTransformation transformation4 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);
                     Object it6 = e7.rememberedValue();
                     if (namaBelakangChanged || it6 == Composer.Companion.getEmpty()) {
@@ -1478,8 +1485,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // produces an empty error line.
                     if (errorText != null) {
                         e7.startReplaceGroup(-1269757301);
-                        long fontSize9 = TextSizes.textSize(11);
-                        TextComposable.render(
+                        long fontSize9 = TextUnitKt.getSp(11);
+                        TextComposable.text(
                                 errorText,
                                 null,
                                 ColorPalette.error(),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -39,7 +43,7 @@ public final class ComposeContentLambda implements Function2 {
                 // bits equal 2 and composer.getSkipping() is also true. The && short-circuits, so
                 // skipping() is consulted only when the bits are exactly 2.
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Tambah Switch/Hub di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Tambah Switch/Hub di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     // Skipping must still move the composer past this group. Returning without
@@ -50,8 +54,8 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon infoIcon = IconsOutlined.getInfoIcon();
-                    IconComposable.render(infoIcon, null, null, 0L, composer, 48, 12);
+                    ImageVector infoIcon = IconsOutlined.getInfoIcon();
+                    Icon.icon(infoIcon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnits.fontSize(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +90,7 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextComposable.text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -96,9 +100,9 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The "more" icon is built once and cached.
-                    VectorIcon cachedMoreVertIcon = IconCache.cachedMoreVertIcon;
+                    ImageVector cachedMoreVertIcon = IconCache.cachedMoreVertIcon;
                     // The vector is built only when the shared field is still null. It is stored
-                    // back below, so later calls reuse the same VectorIcon instead of rebuilding
+                    // back below, so later calls reuse the same ImageVector instead of rebuilding
                     // the path.
                     if (cachedMoreVertIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", false);
@@ -137,7 +141,7 @@ public final class ComposeContentLambda implements Function2 {
                     long iconTint = AppColors.iconTint();
                     // The icon is sized to 18 on the companion modifier. Blocks 9 and 27 use the
                     // same 18 size, and the search icon in block 20 uses 16.
-                    IconComposable.render(cachedMoreVertIcon, "Menu router", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
+                    Icon.icon(cachedMoreVertIcon, "Menu router", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -147,7 +151,7 @@ public final class ComposeContentLambda implements Function2 {
             case 7:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Edit router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Edit router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +160,7 @@ public final class ComposeContentLambda implements Function2 {
             case 8:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -165,9 +169,9 @@ public final class ComposeContentLambda implements Function2 {
             case 9: {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon clearIcon = AddIcons.getClearIcon();
+                    ImageVector clearIcon = AddIcons.getClearIcon();
                     long iconTint = AppColors.iconTint();
-                    IconComposable.render(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
+                    Icon.icon(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -177,7 +181,7 @@ public final class ComposeContentLambda implements Function2 {
             case 10:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(ComposeSupport.getCloseIcon(), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -188,13 +192,13 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Padding 14 wraps the whole column. The 6 passed below is the gap between its
                     // children, so three bullets under the heading give 3 × 6 = 18 of gaps.
-                    Modifier2 padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
+                    Modifier padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(6.0f), Alignments.Start, composer, 6);
                     // The compound key and scope are read before startNode, so they belong to the
                     // enclosing group rather than the node being opened.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
-                    Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Opens the layout node. It must be paired with the endGroup(true) at the end
@@ -222,7 +226,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Children are emitted after the modifier is set and before endGroup, which
                     // makes them children of this column. The heading comes first, so it renders
                     // above the bullets.
-                    TextComposable.Text("Langkah Selanjutnya:", null, AppColors.textPrimary(), TextUnits.fontSize(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Langkah Selanjutnya:", null, AppColors.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Buka menu Pelanggan untuk melengkapi nomor telepon WhatsApp pelanggan.", composer, 6);
                     UiUtils.BulletRow("Lengkapi alamat, ODP tempat sambungan kabel, dan koordinat peta pelanggan.", composer, 6);
                     UiUtils.BulletRow("Tagihan bulanan akan terbit otomatis pada siklus billing berikutnya.", composer, 6);
@@ -238,7 +242,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -247,7 +251,7 @@ public final class ComposeContentLambda implements Function2 {
             case 13:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -256,7 +260,7 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -265,7 +269,7 @@ public final class ComposeContentLambda implements Function2 {
             case 15:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Nama: A → Z", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Nama: A → Z", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -274,7 +278,7 @@ public final class ComposeContentLambda implements Function2 {
             case 16:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Nama: Z → A", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Nama: Z → A", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -283,7 +287,7 @@ public final class ComposeContentLambda implements Function2 {
             case 17:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("— tanpa paket —", null, AppColors.textMuted(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("— tanpa paket —", null, AppColors.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -292,13 +296,13 @@ public final class ComposeContentLambda implements Function2 {
             case 18: {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier2 padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
+                    Modifier padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     // Same column layout as block 11, with padding 14. The gap here is 8, so four
                     // bullets under the heading give 4 × 8 = 32 of gaps.
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(8.0f), Alignments.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
-                    Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -316,7 +320,7 @@ public final class ComposeContentLambda implements Function2 {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                    TextComposable.Text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnits.fontSize(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Semua akun PPPoE secret di router dibaca, lalu ditampilkan dulu sebelum disimpan.", composer, 6);
                     UiUtils.BulletRow("Router hanya dibaca — tidak ada konfigurasi di router yang diubah. Password PPPoE tidak disalin.", composer, 6);
                     UiUtils.BulletRow("Akun yang sudah jadi pelanggan otomatis dilewati (tidak duplikat).", composer, 6);
@@ -334,7 +338,7 @@ public final class ComposeContentLambda implements Function2 {
             case 19:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Cari akun...", null, 0L, TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text("Cari akun...", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +347,7 @@ public final class ComposeContentLambda implements Function2 {
             case 20:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), 0L, composer, 432, 8);
+                    Icon.icon(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -352,7 +356,7 @@ public final class ComposeContentLambda implements Function2 {
             case 21:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -361,7 +365,7 @@ public final class ComposeContentLambda implements Function2 {
             case 22:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(AddIcons.getEditIcon(), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(AddIcons.getEditIcon(), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -370,7 +374,7 @@ public final class ComposeContentLambda implements Function2 {
             case 23:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
+                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -379,7 +383,7 @@ public final class ComposeContentLambda implements Function2 {
             case 24:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -388,7 +392,7 @@ public final class ComposeContentLambda implements Function2 {
             case 25:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.render(ComposeUiHelpers.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
+                    Icon.icon(ComposeUiHelpers.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -404,7 +408,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionScope scope = composer.getCompositionScope();
                     // The box takes the plain companion modifier with no padding or size, so the
                     // icon alone determines its size.
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -422,7 +426,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The modifier is set before the icon is emitted, so the icon is laid out
                     // inside this box.
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    IconComposable.render(ComposeHelpers.speedIcon(), null, null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(ComposeHelpers.speedIcon(), null, null, AppColors.accentColor(), composer, 48, 4);
                     // Closes the box node opened by startNode, matching the column branches.
                     composer.endGroup(true);
                     break;
@@ -434,9 +438,9 @@ public final class ComposeContentLambda implements Function2 {
             case 27: {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon deleteIcon = BorderBuilder.getDeleteIcon();
+                    ImageVector deleteIcon = BorderBuilder.getDeleteIcon();
                     long textMuted = AppColors.textMuted();
-                    IconComposable.render(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
+                    Icon.icon(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -446,7 +450,7 @@ public final class ComposeContentLambda implements Function2 {
             case 28:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Nama Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Nama Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -457,7 +461,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.Text("Deskripsi Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Deskripsi Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeContentWrapper extends Lambda implements Function2 {
 
     public final ComposableLambda owner;
-    public final Modifier2 state;
+    public final Modifier state;
     public final Function2 header;
     public final Function2 body;
     public final Function2 footer;
@@ -25,7 +26,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
 
     public ComposeContentWrapper(
             ComposableLambda owner,
-            Modifier2 state,
+            Modifier state,
             Function2 header,
             Function2 body,
             Function2 footer,

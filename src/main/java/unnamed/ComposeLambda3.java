@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +60,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte kind = this.kind;
-        el2 companion = el2.a;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;
@@ -91,8 +96,8 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // index comes from the lazy list and must lie within items, or get throws.
                         ChatMessage message = (ChatMessage) items.get(index);
                         composer.startReplaceGroup(-98306382);
-                        el2 modifierCompanion = el2.a;
-                        hl2 columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
                         boolean fromAi = message.fromAi;
                         boolean isError = message.isError;
                         // AI messages and user messages are aligned to opposite sides.
@@ -100,7 +105,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         j20 columnPolicy = h20.a(sh.c, alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // On insert (composer.getInserting()) a new node comes from the factory, otherwise the
@@ -123,7 +128,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
-                        hl2 bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
+                        Modifier bubbleClip = ClipKt.clip(androidx.compose.foundation.layout.c.r(330.0F), RoundedShapes.rounded(14.0F));
                         long bubbleColor;
                         // The error tint takes priority over the sender. An AI error still gets
                         // danger at 0.12 alpha. Otherwise AI messages use surface and user
@@ -133,12 +138,12 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         } else {
                             bubbleColor = fromAi ? ColorPalette.surface() : p10.b(0.18F, ColorPalette.primary());
                         }
-                        hl2 bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
+                        Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
                         eg2 boxPolicy = co.d(t91.e, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -159,10 +164,10 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // matching group structure.
                         if (fromAi && !isError) {
                             composer.startReplaceGroup(-1015237875);
-                            long fontSize = kl2.u(11);
+                            long fontSize = TextUnitKt.getSp(11);
                             long textColor = ColorPalette.accent();
-                            hl2 copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
-                                    ql3.b(6.0F));
+                            Modifier copyModifier = ClipKt.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
+                                    RoundedShapes.rounded(6.0F));
                             // The copy handler is rebuilt only when copyTarget or message changes,
                             // or when the slot is still empty on first composition.
                             boolean invalid = composer.changedInstance(copyTarget) | composer.changedInstance(message);
@@ -171,7 +176,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                                 onCopy = new BoundAction(copyTarget, message, (byte) 2);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            l94.b("Salin",
+                            TextComposable.text("Salin",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(copyModifier, false,
                                     null, (Function0) onCopy, 7), 4.0F, 2.0F), textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 3078, 0, 131056);
@@ -263,7 +268,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // "PAID" maps to success and "OVERDUE" to alert. Every other status falls
                         // back to warning.
                         long statusColor = wj1.k(status, "PAID") ? ColorPalette.success() : wj1.k(status, "OVERDUE") ? ColorPalette.alert() : ColorPalette.warning();
-                        pl3 shape = ql3.b(20.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                         tu colors = lr4.m(ColorPalette.card(), composer, 0);
                         vn border = b81.d(1.0F, ColorPalette.textMuted());
                         uu elevation = lr4.n();
@@ -294,12 +299,12 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     } else {
                         ConfirmEvent server = (ConfirmEvent) items.get(index);
                         composer.startReplaceGroup(1457660046);
-                        pl3 shape = ql3.b(12.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                         long surfaceColor = ColorPalette.surface();
                         // Enabled servers get a success border at 0.3 alpha. Disabled servers get
                         // the plain outline color.
                         vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
-                        a44.a(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
                                 ComposableLambdaKt.rememberComposableLambda(-510316176, true, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer, 54), composer, 12582918,
                                 56);
                         composer.endReplaceGroup();

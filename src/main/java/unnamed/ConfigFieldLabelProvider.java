@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,11 +85,11 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         long primary = ColorPalette.primary();
                         // The lock icon is fixed at 18 and drawn in the primary color. The notice
                         // text below uses the same color, so the two read as one message.
-                        Icon.Icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
+                        Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
                         // This notice belongs to the OLT form. Case 17 repeats the same row with
                         // the router wording, so a layout change has to be made in both places.
-                        TextComposable.Text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.primary(),
+                        TextComposable.text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.primary(),
                                 fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes the group opened by startReplaceableGroup above.
                         composer.endGroup(true);
@@ -102,7 +105,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // Ids 2 to 16 make up the OLT form. They come as label and sample pairs:
                         // an even id is a field label and the next odd id is its example text,
                         // starting from 2/3 and ending with 15/16.
-                        TextComposable.Text("Host / IP Address OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Host / IP Address OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -115,7 +118,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Sample values are plain text, like the labels. Nothing here checks them
                         // or ties them to a real field default.
-                        TextComposable.Text("192.168.100.1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text("192.168.100.1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return unit;
@@ -126,7 +129,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Port SNMP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("Port SNMP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -139,7 +142,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Shown only as sample text. Nothing here ties this value to the port that
                         // is actually used.
-                        TextComposable.Text("161", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("161", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -150,7 +153,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("SNMP Community String", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("SNMP Community String", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -162,7 +165,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Sample text only. It is not tied to any credential this code reads.
-                        TextComposable.Text("public", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("public", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -173,7 +176,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Skala Pembagi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text("Skala Pembagi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return unit;
@@ -184,7 +187,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("100", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("100", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -195,7 +198,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Username OLT (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Username OLT (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -206,7 +209,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("admin / root", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextComposable.text("admin / root", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return unit;
@@ -217,7 +220,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Sandi perangkat OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Sandi perangkat OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -228,7 +231,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Lokasi / Rack POP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Lokasi / Rack POP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -239,7 +242,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: Lemari Rak Server 2", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text("misal: Lemari Rak Server 2", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -250,7 +253,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Nama OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("Nama OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -261,7 +264,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: OLT ZTE C320 Sektor 1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text("misal: OLT ZTE C320 Sektor 1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -295,11 +298,11 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         ImageVector lockIcon = MapPanelHelpers.createLock();
                         long primary = ColorPalette.primary();
-                        Icon.Icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
+                        Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
                         // Router form counterpart of the case 1 notice. Keep the structure in step
                         // with that case.
-                        TextComposable.Text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
+                        TextComposable.text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
                                 ColorPalette.primary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(true);
                     }
@@ -314,7 +317,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // Ids 18 to 28 make up the router form and follow the same label then
                         // sample pattern. Note that 23/24 (name) come after 18 to 22, so ids do
                         // not follow the on-screen field order.
-                        TextComposable.Text("User API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("User API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -325,7 +328,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -336,7 +339,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Kata sandi akun RouterOS", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Kata sandi akun RouterOS", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -347,7 +350,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Lokasi / Penempatan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Lokasi / Penempatan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -358,7 +361,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: Tower Sektor Timur", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("misal: Tower Sektor Timur", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -369,7 +372,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Nama Router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextComposable.text("Nama Router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return unit;
@@ -380,7 +383,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: CCR1009 NOC Utama", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("misal: CCR1009 NOC Utama", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -391,7 +394,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Host / IP Address API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Host / IP Address API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -402,7 +405,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("192.168.88.1 atau domain", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("192.168.88.1 atau domain", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -413,7 +416,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Port API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("Port API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -426,7 +429,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Shown as sample text only. Nothing here ties it to the port that is
                         // actually used.
-                        TextComposable.Text("8728", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("8728", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -439,7 +442,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.Icon(ComposeSupport.getAutoAwesomeIcon(), "Asisten AI", null, ColorPalette.getOnBackground(), composer, 48, 4);
+                        Icon.icon(ComposeSupport.getAutoAwesomeIcon(), "Asisten AI", null, ColorPalette.getOnBackground(), composer, 48, 4);
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +20,7 @@ public final class ConfirmDialogContent implements Function2 {
         // branch draws exactly one text or icon. The result is always Unit. A new kind needs the
         // same skip check.
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         byte selected = kind;
         Object composerValue = composerArg;
         Object changedValue = changedArg;
@@ -65,7 +67,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Icon.draw(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.iconTint(), composer4, 48, 4);
+                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.iconTint(), composer4, 48, 4);
                 }
                 return unit;
             }
@@ -77,7 +79,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Icon.draw(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0F), 0L, composer3, 432, 8);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0F), 0L, composer3, 432, 8);
                 }
                 return unit;
             }
@@ -153,7 +155,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Icon.draw(CursorUtil.getIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), 0L, composer12, 432, 8);
+                    Icon.icon(CursorUtil.getIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), 0L, composer12, 432, 8);
                 }
                 return unit;
             }
@@ -165,7 +167,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    long fontSize = TextSizes.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     long color = ColorPalette.warning();
                     TextComposable.text("Lisensi TIDAK ikut terhapus (device ID tetap sama). Setelah reset, akun admin baru (admin/admin123) otomatis dibuat, wajib ganti password saat login.", androidx.compose.foundation.layout.b.g(emptyModifier, 10.0F), color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3126, 0, 131056);
                 }
@@ -262,7 +264,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Icon.draw(ComposeUiHelpers.getFilledAddIcon(), "Buat Tiket", null, 0L, composer22, 48, 12);
+                    Icon.icon(ComposeUiHelpers.getFilledAddIcon(), "Buat Tiket", null, 0L, composer22, 48, 12);
                 }
                 return unit;
             }
@@ -273,7 +275,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Icon.draw(AddIcons.getEditIcon(), "Edit", null, ColorPalette.iconTint(), composer23, 48, 4);
+                    Icon.icon(AddIcons.getEditIcon(), "Edit", null, ColorPalette.iconTint(), composer23, 48, 4);
                 }
                 return unit;
             }
@@ -295,7 +297,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Icon.draw(BorderBuilder.getDeleteIcon(), "Hapus", null, ColorPalette.deleteColor(), composer25, 48, 4);
+                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus", null, ColorPalette.deleteColor(), composer25, 48, 4);
                 }
                 return unit;
             }

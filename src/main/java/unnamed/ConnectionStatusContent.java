@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,7 +49,7 @@ public final class ConnectionStatusContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -60,13 +67,13 @@ public final class ConnectionStatusContent implements Function3 {
                     } else {
                         // Full-width card with 20-unit rounded corners, the card background brush
                         // and a 1-unit border in the card border color.
-                        RoundedCornerShape shape = PaddingValues.rounded(20.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                         BrushHolder background = ButtonRow.brushOf(ColorPalette.card(), composer, 0);
-                        BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
+                        BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
                         // The content is a new instance with variant 1, so it takes the default
                         // branch. Key 553161697 identifies the remembered lambda and must stay the
                         // same across recompositions.
-                        CollectionUtils.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, background, null, border,
+                        CardKt.Card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, background, null, border,
                                 ComposableLambdaKt.rememberComposableLambda(553161697, true, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
                                 composer, 54), composer, 196614, 8);
                     }
@@ -84,13 +91,13 @@ public final class ConnectionStatusContent implements Function3 {
                     } else {
                         // Outer column, padded by 18 units, with children stacked from the top and
                         // aligned to the start.
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
                         Alignment start = AlignmentDefaults.start;
                         Arrangement2Alignment top = Arrangement2.top;
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node below follows the same sequence. It creates the node
@@ -117,13 +124,13 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposerSetter.set(composer, setModifier, columnModifier);
                         // Full-width header row: the title sits at the start and the check button
                         // at the end, pushed apart by spaceBetween.
-                        Modifier2 headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                         Arrangement2Horizontal spaceBetween = Arrangement2.spaceBetween;
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKey = composer.getCompoundKeyHash();
                         CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -140,7 +147,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ColumnMeasure titlePolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                         int titleKey = composer.getCompoundKeyHash();
                         CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -153,7 +160,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleModifier);
-                        Icon.render(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                        Icon.icon(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
                         long titleSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer, 15);
                         TextStyle bold = TextStyle.bold;
                         TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
@@ -163,19 +170,19 @@ public final class ConnectionStatusContent implements Function3 {
                         boolean isLoading = this.isLoading;
                         ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
                         ButtonColorsState buttonColors = ButtonDefaults.colors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
-                        RoundedCornerShape buttonShape = PaddingValues.rounded(10.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
                         ComposableContent buttonContent = ComposableLambdaKt.rememberComposableLambda(174611031, true, new FormButtonContent((byte) 4, isLoading), composer, 54);
                         // The button is disabled while loading, so onCheckClick cannot fire again
                         // before the current check finishes.
                         ButtonRow.button(this.onCheckClick, null, !isLoading, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
                         LogHelper.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
-                        Modifier2 statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // Stats row: four label/value columns spread across the full width and
                         // aligned at the top.
                         ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
                         int statsKey = composer.getCompoundKeyHash();
                         CompositionLocals statsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
+                        Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -191,7 +198,7 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 statusPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int statusKey = composer.getCompoundKeyHash();
                         CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -204,7 +211,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statusModifier);
-                        long statusLabelSize = TextSizes.sp(11);
+                        long statusLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Status", null, ColorPalette.labelText(), statusLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         ConnectionSession session = this.session;
@@ -214,7 +221,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // isolation wins over online. For example, isolated and online shows
                         // "Isolir".
                         String statusText = session == null ? "Mengecek..." : isIsolated ? "Isolir" : isOnline ? "Online" : "Offline";
-                        long statusValueSize = TextSizes.sp(18);
+                        long statusValueSize = TextUnitKt.getSp(18);
                         // Positive color only when online and not isolated. This ignores a null
                         // session, so "Mengecek..." can appear in the positive color.
                         TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.negative(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -223,7 +230,7 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 downloadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int downloadKey = composer.getCompoundKeyHash();
                         CompositionLocals downloadLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -236,7 +243,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, downloadModifier);
-                        long downloadLabelSize = TextSizes.sp(11);
+                        long downloadLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Download Limit", null, ColorPalette.labelText(), downloadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         CustomerEntity customer = this.customer;
@@ -244,14 +251,14 @@ public final class ConnectionStatusContent implements Function3 {
                         // Isolated customers get the fixed throttled speed and customer is not
                         // read. Otherwise customer must be non-null.
                         String downloadText = isIsolated ? "64 Kbps" : StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
-                        long downloadValueSize = TextSizes.sp(18);
+                        long downloadValueSize = TextUnitKt.getSp(18);
                         TextComposable.text(downloadText, null, ColorPalette.accent(), downloadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode();
                         MeasurePolicy2 uploadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int uploadKey = composer.getCompoundKeyHash();
                         CompositionLocals uploadLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -264,20 +271,20 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uploadModifier);
-                        long uploadLabelSize = TextSizes.sp(11);
+                        long uploadLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Upload Limit", null, ColorPalette.labelText(), uploadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         // Upload is half the download bandwidth; for example, 20 Mbps download
                         // shows 10 Mbps upload. Isolation shows the same 64 Kbps as download.
                         String uploadText = !isIsolated ? StringFormat.withSuffix(customer.getBandwidthMbps() / 2, " Mbps") : throttledSpeed;
-                        long uploadValueSize = TextSizes.sp(18);
+                        long uploadValueSize = TextUnitKt.getSp(18);
                         TextComposable.text(uploadText, null, ColorPalette.accent(), uploadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode();
                         MeasurePolicy2 uptimePolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int uptimeKey = composer.getCompoundKeyHash();
                         CompositionLocals uptimeLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -290,7 +297,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uptimeModifier);
-                        long uptimeLabelSize = TextSizes.sp(11);
+                        long uptimeLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Uptime Sesi", null, ColorPalette.labelText(), uptimeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         String uptime;
@@ -298,7 +305,7 @@ public final class ConnectionStatusContent implements Function3 {
                         if (session == null || (uptime = session.uptime) == null) {
                             uptime = "-";
                         }
-                        long uptimeValueSize = TextSizes.sp(14);
+                        long uptimeValueSize = TextUnitKt.getSp(14);
                         // Color follows isOnline only, so an isolated but online session still
                         // shows its uptime in the positive color.
                         TextComposable.text(uptime, null, isOnline ? ColorPalette.positive() : ColorPalette.negative(), uptimeValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -312,7 +319,7 @@ public final class ConnectionStatusContent implements Function3 {
                         if ((session != null ? session.info : null) != null) {
                             LogHelper.startGroupWithSpacer(composer, -354830339, modifier, 10.0F, composer);
                             String infoText = LogHelper.concat("Info: ", session.info);
-                            long infoSize = TextSizes.sp(11);
+                            long infoSize = TextUnitKt.getSp(11);
                             TextComposable.text(infoText, null, ColorPalette.labelText(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                         } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -56,17 +63,17 @@ public final class ConsoleScreen implements Function3 {
         boxScope.getClass();
         // Skip only when the arguments are unchanged and the composer allows skipping
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            el2 base = el2.a;
-            hl2 cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
+            Modifier base = Modifier.Companion;
+            Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0F), RoundedShapes.rounded(18.0F));
             long cardBackground = ColorPalette.card();
             r43 rectangle = of3.a;
-            hl2 cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
-                    ColorPalette.border(), ql3.b(18.0F));
+            Modifier cardModifier = BorderBuilder.border(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
+                    ColorPalette.border(), RoundedShapes.rounded(18.0F));
             nm alignStart = t91.x;
             j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            hl2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the card column node, which the last r(true) in this branch closes. Every node
@@ -91,13 +98,13 @@ public final class ConsoleScreen implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, cardMaterialized);
-            hl2 headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     14.0F, 10.0F, 6.0F, 10.0F);
             nh arrangementStart = sh.a;
             ul3 headerPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            hl2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -110,12 +117,12 @@ public final class ConsoleScreen implements Function3 {
                 InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
-            hl2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
-                    ql3.b(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(base,
+                    RoundedShapes.rounded(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
             ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int chipHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-            hl2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -130,7 +137,7 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, setModifier, chipMaterialized);
             // The icon vector is built once and kept in a static field. Later compositions reuse
             // it instead of rebuilding the path.
-            uf1 Terminal = yl2.b_2;
+            ImageVector Terminal = yl2.b_2;
             if (Terminal == null) {
                 tf1 imageVectorBuilder = new tf1("Filled.Terminal", false);
                 int fillType = sk4.a;
@@ -171,8 +178,8 @@ public final class ConsoleScreen implements Function3 {
                 yl2.b_2 = Terminal;
             }
             long accent = MikroTikComposables.WarningColor;
-            jf1.a(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
+            Icon.icon(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
             RouterPingResult routerInfo = this.routerInfo;
             MikroTikRouterEntity router = this.router;
             String name;
@@ -196,21 +203,21 @@ public final class ConsoleScreen implements Function3 {
             // If the chosen name fails the r14.f0 check, the fixed title "routeros" is shown
             // instead.
             String title = StringsKt.isBlank(name) ? "routeros" : name;
-            long titleSize = kl2.u(12);
-            hl2 titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
+            long titleSize = TextUnitKt.getSp(12);
+            Modifier titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
             z81 monospace = b54.c;
-            l94.b(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextComposable.text(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     3504, 3120, 120752);
             // Closes the chip row. The header row stays open for the badge and the buttons.
             composer.endNode();
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
             MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : ColorPalette.error(), false, composer, 0);
             wl3 rowScope = wl3.a;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
-            vl2.b(composer, rowScope.a(base, 1.0F, true));
+            SpacerComposable.spacer(composer, rowScope.a(base, 1.0F, true));
             // Remembered with no keys: the handler is created once for this slot and keeps the
             // state holder it captured then.
             Object historyClick = composer.rememberedValue();
@@ -229,7 +236,7 @@ public final class ConsoleScreen implements Function3 {
                 composer.updateRememberedValue(detailsClick);
             }
             Function0 onDetailsClick = (Function0) detailsClick;
-            hl2 detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
+            Modifier detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
             h40 detailsContent = ComposableLambdaKt.rememberComposableLambda(-437936059, true, new StateContent(showDetails, (byte) 17), composer, 54);
             th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
             // Closes the header row.
@@ -247,14 +254,14 @@ public final class ConsoleScreen implements Function3 {
             sf2.h(composer, (Function2) scrollEffect, historySize);
             // The log height is held between 160 and 240 dp, or between 160 and 520 dp while
             // details are shown. Taller content scrolls with scrollState inside the 14 dp padding.
-            hl2 consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
+            Modifier consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.e(base, 1.0F), 160.0F,
                             ((Boolean) showDetails.getValue()).booleanValue() ? 520.0F : 240.0F),
                     MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
             j20 consolePolicy = h20.a(new qh(6.0F), alignStart, composer, 6);
             int consoleHash = composer.getCompoundKeyHash();
             CompositionLocalMap consoleLocals = composer.getCurrentCompositionLocalMap();
-            hl2 consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
+            Modifier consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -274,16 +281,16 @@ public final class ConsoleScreen implements Function3 {
                 version = null;
             }
             String header = version != null ? "MikroTik RouterOS ".concat(version) : "MikroTik RouterOS API";
-            long headerSize = kl2.u(11);
+            long headerSize = TextUnitKt.getSp(11);
             long secondary = MikroTikComposables.TrafficColor;
-            l94.b(header, null, secondary, headerSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(header, null, secondary, headerSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 130994);
             // Both branches open a group with its own key, so the slot structure stays stable
             // whether or not the empty-log hint is shown.
             if (((List) commandHistory.getValue()).isEmpty()) {
                 composer.startReplaceGroup(748339669);
-                l94.b("Pilih perintah cepat di bawah atau ketik manual, lalu tekan Kirim. Format /system resource print dan /system/resource/print sama-sama bisa.",
-                        null, secondary, kl2.u(11), null, null, monospace, 0L, null, kl2.u(15), 0, false, 0, 0, null,
+                TextComposable.text("Pilih perintah cepat di bawah atau ketik manual, lalu tekan Kirim. Format /system resource print dan /system/resource/print sama-sama bisa.",
+                        null, secondary, TextUnitKt.getSp(11), null, null, monospace, 0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null,
                         composer, 3456, 6, 129970);
             } else {
                 composer.startReplaceGroup(709523391);
@@ -317,22 +324,22 @@ public final class ConsoleScreen implements Function3 {
                     } finally {
                         builder.c(separatorStyle);
                     }
-                    int valueStyle = builder.d(new ry3(MikroTikComposables.WarningColor, 0L, z41.f, null, null, null,
+                    int valueStyle = builder.d(new ry3(MikroTikComposables.WarningColor, 0L, FontWeight.Companion.getSemiBold(), null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         afterSeparator.append(onuChange.value);
                     } finally {
                         builder.c(valueStyle);
                     }
-                    l94.c(builder.e(), null, 0L, kl2.u(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
+                    l94.c(builder.e(), null, 0L, TextUnitKt.getSp(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
                             composer, 3072);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1342012074);
                     String str4 = onuChange.value;
-                    long valueSize = kl2.u(11);
-                    l94.b(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
-                            0L, null, kl2.u(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
+                    long valueSize = TextUnitKt.getSp(11);
+                    TextComposable.text(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
+                            0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
                     composer.endReplaceGroup();
                 }
             }
@@ -345,7 +352,7 @@ public final class ConsoleScreen implements Function3 {
                 ul3 runningPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
                 int runningHash = composer.getCompoundKeyHash();
                 CompositionLocalMap runningLocals = composer.getCurrentCompositionLocalMap();
-                hl2 runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                Modifier runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 Function0 runningConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -363,7 +370,7 @@ public final class ConsoleScreen implements Function3 {
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), runningMaterialized);
                 long progressColor = MikroTikComposables.OfflineColor;
                 g93.a(androidx.compose.foundation.layout.c.m(base, 12.0F), progressColor, 1.5F, 0L, 0, composer, 438, 24);
-                l94.b("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
+                TextComposable.text("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 composer.endNode();
             } else {
@@ -374,12 +381,12 @@ public final class ConsoleScreen implements Function3 {
             composer.endNode();
             // Quick commands sit in their own row with a second state from cn2.G, independent of
             // the log's scroll state.
-            hl2 quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
+            Modifier quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
             ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
             int quickHash = composer.getCompoundKeyHash();
             CompositionLocalMap quickLocals = composer.getCurrentCompositionLocalMap();
-            hl2 quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
+            Modifier quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
             ComposeUiNode.Companion.getClass();
             Function0 quickConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -395,9 +402,9 @@ public final class ConsoleScreen implements Function3 {
                 InlineHelpers.setCompositeKeyHash(quickHash, composer, quickHash, quickSetHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), quickMaterialized);
-            long quickLabelSize = kl2.u(11);
-            z41 bold = z41.f;
-            l94.b("QUICK:", null, ColorPalette.textMuted(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long quickLabelSize = TextUnitKt.getSp(11);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            TextComposable.text("QUICK:", null, ColorPalette.textMuted(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             composer.startReplaceGroup(1544392759);
             Iterator iterator = MikroTikService.quickCommands.iterator();
@@ -415,10 +422,10 @@ public final class ConsoleScreen implements Function3 {
                 // danger-coloured text and a tinted border.
                 boolean reboot = StringsKt.contains(predefinedCommand.command, "reboot", true);
                 String str5 = predefinedCommand.command;
-                long commandSize = kl2.u(11);
+                long commandSize = TextUnitKt.getSp(11);
                 long commandColor = reboot ? ColorPalette.error() : ColorPalette.textPrimary();
-                hl2 commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), ColorPalette.surface(),
-                        rectangle), 1.0F, reboot ? p10.b(0.4F, ColorPalette.error()) : ColorPalette.border(), ql3.b(8.0F));
+                Modifier commandChip = BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(8.0F)), ColorPalette.surface(),
+                        rectangle), 1.0F, reboot ? p10.b(0.4F, ColorPalette.error()) : ColorPalette.border(), RoundedShapes.rounded(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
                 boolean commandChanged = composer.changed(predefinedCommand);
@@ -427,7 +434,7 @@ public final class ConsoleScreen implements Function3 {
                     onCommandClick = new PairAction(predefinedCommand, commandInput, (byte) 19);
                     composer.updateRememberedValue(onCommandClick);
                 }
-                l94.b(str5,
+                TextComposable.text(str5,
                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(commandChip, false, null,
                         (Function0) onCommandClick, 7), 9.0F, 6.0F), commandColor, commandSize, null, null, monospace, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
@@ -435,12 +442,12 @@ public final class ConsoleScreen implements Function3 {
             // Closes the chip loop group, then the quick row.
             composer.endReplaceGroup();
             composer.endNode();
-            hl2 inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     12.0F, 0.0F, 12.0F, 12.0F, 2);
             ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
-            hl2 inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
+            Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 inputConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -459,13 +466,13 @@ public final class ConsoleScreen implements Function3 {
             }
             Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, inputSetModifier, inputRowMaterialized);
-            hl2 fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
-                    rowScope.a(base, 1.0F, true), ql3.b(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(),
-                    ql3.b(12.0F)), 10.0F, 12.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(
+                    rowScope.a(base, 1.0F, true), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(),
+                    RoundedShapes.rounded(12.0F)), 10.0F, 12.0F);
             ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.getCompoundKeyHash();
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            hl2 fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(inputConstructor);
@@ -480,15 +487,15 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, inputSetModifier, fieldMaterialized);
             // Builds the prompt from the username, for example "admin" gives "[admin] >".
             String prompt = z80.i("[", router.getUsername(), "] >");
-            long promptSize = kl2.u(12);
-            l94.b(prompt, null, ColorPalette.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+            long promptSize = TextUnitKt.getSp(12);
+            TextComposable.text(prompt, null, ColorPalette.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
-            hl2 boxModifier = rowScope.a(base, 1.0F, true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+            Modifier boxModifier = rowScope.a(base, 1.0F, true);
             eg2 boxPolicy = co.d(t91.e, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(inputConstructor);
@@ -505,15 +512,15 @@ public final class ConsoleScreen implements Function3 {
             // empty. The empty group in the else branch keeps the structure unchanged.
             if (((String) commandInput.getValue()).length() == 0) {
                 composer.startReplaceGroup(-1477097444);
-                long placeholderSize = kl2.u(12);
-                l94.b("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
+                long placeholderSize = TextUnitKt.getSp(12);
+                TextComposable.text("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
                         0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122802);
             } else {
                 composer.startReplaceGroup(-1520762897);
             }
             composer.endReplaceGroup();
             String value = (String) commandInput.getValue();
-            long inputSize = kl2.u(12);
+            long inputSize = TextUnitKt.getSp(12);
             long inputColor = ColorPalette.textPrimary();
             ea4 textStyle = new ea4(inputColor, inputSize, null, monospace, 0L, 0, 0L, 16777180);
             ly3 cursor = new ly3(ColorPalette.accent());
@@ -534,7 +541,7 @@ public final class ConsoleScreen implements Function3 {
                 composer.updateRememberedValue(onImeAction);
             }
             zv1 keyboardActions = new zv1((Function1) onImeAction, 31);
-            hl2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "input_mikrotik_command");
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
@@ -551,9 +558,9 @@ public final class ConsoleScreen implements Function3 {
             boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
             ly2 contentPadding = iq.a;
             hq buttonColors = iq.a(ColorPalette.accent(), Colors.onAccent(), composer, 12);
-            pl3 buttonShape = ql3.b(12.0F);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
-            hl2 buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
             // Uses the same keys as the IME action, so the button and the keyboard action always
             // capture matching values.
             boolean executeChanged = composer.changedInstance(scope) | composer.changed(pendingText) | composer.changed(router)

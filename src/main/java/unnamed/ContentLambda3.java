@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda3 implements Function2 {
     public final String $caption;
-    public final Modifier2 $icon;
+    public final Modifier $icon;
     public final short $$changed;
     public final String $subtitle;
     public final String $title;
     public final IconVector $vector;
 
-    public ContentLambda3(IconVector imageVector, String str, String str2, String str3, Modifier2 modifier, int i) {
+    public ContentLambda3(IconVector imageVector, String str, String str2, String str3, Modifier modifier, int i) {
         this.$vector = imageVector;
         this.$title = str;
         this.$subtitle = str2;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -103,8 +111,8 @@ public final class CredentialFormContent implements Function3 {
             ul3 headerRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            el2 baseModifier = el2.a;
-            hl2 headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every c0 call here is followed by this same O test, choosing m(nodeFactory) or k0().
             // Each one must later be closed by r(true) or t() in the same nesting order, or the
@@ -127,21 +135,21 @@ public final class CredentialFormContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, headerModifier);
-            uf1 headerIcon = p9.I();
+            ImageVector headerIcon = p9.I();
             long headerIconTint = AppColors.accent();
-            jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
                     432, 0);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             String title = this.$title;
             String heading = "Kredensial ".concat(title);
-            long headingSize = kl2.u(17);
-            z41 bold = z41.f;
+            long headingSize = TextUnitKt.getSp(17);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             long headingColor = AppColors.onSurface();
             wl3 rowScope = wl3.a;
-            l94.b(heading, rowScope.a(baseModifier, 1.0F, true), headingColor, headingSize, null, bold, null, 0L, null,
+            TextComposable.text(heading, rowScope.a(baseModifier, 1.0F, true), headingColor, headingSize, null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-            long storedNoteSize = kl2.u(10);
-            l94.b("Disimpan di server", null, AppColors.muted(), storedNoteSize, null, null, null, 0L, null, 0L, 0,
+            long storedNoteSize = TextUnitKt.getSp(10);
+            TextComposable.text("Disimpan di server", null, AppColors.muted(), storedNoteSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             // Closes the header row, so the hint and the fields below are not part of it.
             composer.endNode();
@@ -153,8 +161,8 @@ public final class CredentialFormContent implements Function3 {
                     : wj1.k(provider, "XENDIT")
                     ? "Ambil dari dashboard.xendit.co \u203a Settings \u203a API Keys (Secret Key) dan Settings \u203a Webhooks (Verification Token)."
                     : "Ambil dari dashboard Duitku \u203a Proyek \u203a Merchant Code & API Key.";
-            long hintSize = kl2.u(11);
-            l94.b(hint, null, AppColors.subtle(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long hintSize = TextUnitKt.getSp(11);
+            TextComposable.text(hint, null, AppColors.subtle(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             h40 keyFieldLabel = CredentialFormSingletons.keyFieldLabel;
             boolean showMerchantCode = this.$showMerchantCode;
@@ -166,7 +174,7 @@ public final class CredentialFormContent implements Function3 {
             if (showMerchantCode) {
                 composer.startReplaceGroup(52936675);
                 h40 merchantLabel = CredentialFormSingletons.merchantFieldLabel;
-                uf1 merchantIcon = yh2.n();
+                ImageVector merchantIcon = yh2.n();
                 String merchantValue = (String) merchantCode.getValue();
                 boolean merchantKeysChanged = composer.changed(merchantCode) | composer.changed(message);
                 Object onMerchantChange = composer.rememberedValue();
@@ -201,7 +209,7 @@ public final class CredentialFormContent implements Function3 {
             MutableState privateKey = this.$privateKey$delegate;
             if (isXendit) {
                 composer.startReplaceGroup(53479237);
-                uf1 secretIcon = je3.v();
+                ImageVector secretIcon = je3.v();
                 String secretValue = (String) secretKey.getValue();
                 boolean secretKeysChanged = composer.changed(secretKey) | composer.changed(message);
                 Object onSecretChange = composer.rememberedValue();
@@ -213,7 +221,7 @@ public final class CredentialFormContent implements Function3 {
                         TextFallbacks.orDefault(savedGateway != null ? savedGateway.getSecretKey() : null,
                                 "xnd_development_\u2026"),
                         true, false, "field_xendit_secret", null, composer, 114819126, 512);
-                uf1 tokenIcon = yl2.o();
+                ImageVector tokenIcon = yl2.o();
                 String tokenValue = (String) callbackToken.getValue();
                 boolean tokenKeysChanged = composer.changed(callbackToken) | composer.changed(message);
                 Object onTokenChange = composer.rememberedValue();
@@ -231,7 +239,7 @@ public final class CredentialFormContent implements Function3 {
                 // This branch dereferences provider through toLowerCase and equals, so provider
                 // must be non-null for every non-Xendit form.
                 composer.startReplaceGroup(54299590);
-                uf1 apiKeyIcon = yl2.o();
+                ImageVector apiKeyIcon = yl2.o();
                 String apiKeyValue = (String) apiKey.getValue();
                 boolean apiKeyKeysChanged = composer.changed(apiKey) | composer.changed(message);
                 Object onApiKeyChange = composer.rememberedValue();
@@ -250,7 +258,7 @@ public final class CredentialFormContent implements Function3 {
                 // group, and the r(false) after them closes the outer non-Xendit group.
                 if (provider.equals("TRIPAY")) {
                     composer.startReplaceGroup(54696173);
-                    uf1 privateKeyIcon = je3.v();
+                    ImageVector privateKeyIcon = je3.v();
                     String privateKeyValue = (String) privateKey.getValue();
                     boolean privateKeyKeysChanged = composer.changed(privateKey) | composer.changed(message);
                     Object onPrivateKeyChange = composer.rememberedValue();
@@ -270,8 +278,8 @@ public final class CredentialFormContent implements Function3 {
                 }
                 composer.endReplaceGroup();
             }
-            long secretNoteSize = kl2.u(10);
-            l94.b("Kunci rahasia dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null,
+            long secretNoteSize = TextUnitKt.getSp(10);
+            TextComposable.text("Kunci rahasia dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null,
                     AppColors.subtle(), secretNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131058);
             // QRIS and Virtual Account channel codes are editable only for non-Xendit providers.
@@ -286,7 +294,7 @@ public final class CredentialFormContent implements Function3 {
                 ul3 channelRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
                 int channelKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
-                hl2 channelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                Modifier channelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -299,12 +307,12 @@ public final class CredentialFormContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(channelKeyHash, composer, channelKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, channelModifier);
-                hl2 qrisWeight = rowScope.a(baseModifier, 1.0F, true);
+                Modifier qrisWeight = rowScope.a(baseModifier, 1.0F, true);
                 pm topStart = t91.e;
                 eg2 qrisBoxPolicy = co.d(topStart, false);
                 int qrisKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap qrisLocals = composer.getCurrentCompositionLocalMap();
-                hl2 qrisBoxModifier = ComposedModifierKt.materializeModifier(composer, qrisWeight);
+                Modifier qrisBoxModifier = ComposedModifierKt.materializeModifier(composer, qrisWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -318,7 +326,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, qrisBoxModifier);
                 h40 qrisLabel = CredentialFormSingletons.qrisFieldLabel;
-                uf1 qrisIcon = vl2.n();
+                ImageVector qrisIcon = vl2.n();
                 String qrisValue = (String) qris.getValue();
                 // Unlike the credential fields, the QRIS, VA and email callbacks capture only
                 // their own holder, not message.
@@ -338,11 +346,11 @@ public final class CredentialFormContent implements Function3 {
                 // r(true) after that closes the channel row. Reordering these calls breaks the
                 // nesting.
                 composer.endNode();
-                hl2 vaWeight = rowScope.a(baseModifier, 1.0F, true);
+                Modifier vaWeight = rowScope.a(baseModifier, 1.0F, true);
                 eg2 vaBoxPolicy = co.d(topStart, false);
                 int vaKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap vaLocals = composer.getCurrentCompositionLocalMap();
-                hl2 vaBoxModifier = ComposedModifierKt.materializeModifier(composer, vaWeight);
+                Modifier vaBoxModifier = ComposedModifierKt.materializeModifier(composer, vaWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -356,7 +364,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, vaBoxModifier);
                 h40 vaLabel = CredentialFormSingletons.vaFieldLabel;
-                uf1 vaIcon = k10.p();
+                ImageVector vaIcon = k10.p();
                 String vaValue = (String) va.getValue();
                 boolean vaChanged = composer.changed(va);
                 Object onVaChange = composer.rememberedValue();
@@ -376,14 +384,14 @@ public final class CredentialFormContent implements Function3 {
                 String channelHint = provider.equals("TRIPAY")
                         ? "Kosong = QRIS & BRIVA. Contoh lain: QRISC, BCAVA, BNIVA, MANDIRIVA. Kanal harus aktif di akun Tripay."
                         : "Kosong = SP (QRIS ShopeePay) & BC (BCA VA). Contoh lain: NQ, I1 (BNI), M2 (Mandiri), BT (Permata). Kanal harus aktif di akun Duitku.";
-                long channelHintSize = kl2.u(10);
-                l94.b(channelHint, null, AppColors.subtle(), channelHintSize, null, null, null, 0L, null, 0L, 0, false,
+                long channelHintSize = TextUnitKt.getSp(10);
+                TextComposable.text(channelHint, null, AppColors.subtle(), channelHintSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(56717156);
-                long xenditNoteSize = kl2.u(10);
-                l94.b("Xendit memakai halaman Invoice: QRIS \u2192 QRIS, Virtual Account \u2192 BCA/BNI/BRI/Mandiri/Permata (yang aktif di akun Anda).",
+                long xenditNoteSize = TextUnitKt.getSp(10);
+                TextComposable.text("Xendit memakai halaman Invoice: QRIS \u2192 QRIS, Virtual Account \u2192 BCA/BNI/BRI/Mandiri/Permata (yang aktif di akun Anda).",
                         null, AppColors.subtle(), xenditNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
                 composer.endReplaceGroup();
@@ -395,7 +403,7 @@ public final class CredentialFormContent implements Function3 {
             if (!hidesEmail) {
                 composer.startReplaceGroup(57006448);
                 h40 emailLabel = CredentialFormSingletons.emailFieldLabel;
-                uf1 emailIcon = ji1.E();
+                ImageVector emailIcon = ji1.E();
                 String emailValue = (String) email.getValue();
                 boolean emailChanged = composer.changed(email);
                 Object onEmailChange = composer.rememberedValue();
@@ -409,8 +417,8 @@ public final class CredentialFormContent implements Function3 {
                         emailOnChange, "pelanggan@provider.example", false, false,
                         "field_" + emailProviderKey + "_email", null, composer, 14352438, 512);
                 String emailNote = title.concat(" mewajibkan email pembeli. Email dari data pelanggan dipakai lebih dulu; alamat ini hanya untuk pelanggan yang emailnya kosong.");
-                long emailNoteSize = kl2.u(10);
-                l94.b(emailNote, null, AppColors.subtle(), emailNoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                long emailNoteSize = TextUnitKt.getSp(10);
+                TextComposable.text(emailNote, null, AppColors.subtle(), emailNoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
             } else {
                 composer.startReplaceGroup(40367353);
@@ -426,8 +434,8 @@ public final class CredentialFormContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(57588380);
-                long messageSize = kl2.u(11);
-                l94.b(messageText, null,
+                long messageSize = TextUnitKt.getSp(11);
+                TextComposable.text(messageText, null,
                         ((Boolean) validated.getValue()).booleanValue() ? AppColors.success() : AppColors.error(),
                         messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
@@ -437,7 +445,7 @@ public final class CredentialFormContent implements Function3 {
             ul3 buttonRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            hl2 buttonRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -453,9 +461,9 @@ public final class CredentialFormContent implements Function3 {
             MutableState saving = this.$saving$delegate;
             // Both buttons read saving. While it is true, neither button is enabled.
             boolean secondaryEnabled = !(Boolean) saving.getValue();
-            pl3 secondaryShape = ql3.b(12.0F);
+            RoundedCornerShape secondaryShape = RoundedShapes.rounded(12.0F);
             vn secondaryBorder = b81.d(1.0F, AppColors.outline());
-            hl2 secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true), 46.0F);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true), 46.0F);
             // The key list mirrors the holders and callbacks passed to the secondary action. A
             // holder added to the action without being added here leaves the stored action holding
             // the old reference.
@@ -489,10 +497,10 @@ public final class CredentialFormContent implements Function3 {
             boolean saveEnabled = !(Boolean) saving.getValue();
             ly2 buttonDefaults = iq.a;
             hq saveColors = iq.a(AppColors.buttonContainer(), AppColors.buttonContent(), composer, 12);
-            pl3 saveShape = ql3.b(12.0F);
+            RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
             // Weights 1.0 and 1.4 in the same row give the save button 1.4 / 2.4 of the width,
             // about 58 percent, and the secondary button about 42 percent. Both are 46 units high.
-            hl2 saveModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.4F, true), 46.0F);
+            Modifier saveModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.4F, true), 46.0F);
             boolean saveKeysChanged = composer.changed(provider) | composer.changed(secretKey) | composer.changed(savedGateway)
                     | composer.changed(callbackToken) | composer.changed(merchantCode) | composer.changed(apiKey) | composer.changed(privateKey)
                     | composer.changed(email) | composer.changed(message) | composer.changedInstance(scope) | composer.changedInstance(context)
@@ -512,15 +520,15 @@ public final class CredentialFormContent implements Function3 {
             // Closes the button row before the connection-test card starts.
             composer.endNode();
             // Connection test card
-            hl2 cardClip = ji1.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F));
+            Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F));
             long cardColor = AppColors.cardBackground();
             r43 rectangle = of3.a;
-            hl2 cardModifier = androidx.compose.foundation.layout.b.g(
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.a.b(cardClip, cardColor, rectangle), 12.0F);
             ul3 cardRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            hl2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -533,13 +541,13 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, cardMaterialized);
-            hl2 iconBoxModifier = androidx.compose.foundation.a.b(
-                    ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), ql3.b(10.0F)),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(
+                    ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), RoundedShapes.rounded(10.0F)),
                     p10.b(0.12F, AppColors.accent()), rectangle);
             eg2 iconBoxPolicy = co.d(t91.p, false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            hl2 iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -552,19 +560,19 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
-            uf1 testIcon = nj4.n();
+            ImageVector testIcon = nj4.n();
             long testIconTint = AppColors.accent();
-            jf1.a(testIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 20.0F), testIconTint, composer,
+            Icon.icon(testIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 20.0F), testIconTint, composer,
                     432, 0);
             // Closes the icon box. The spacer and text column that follow are siblings in the card
             // row.
             composer.endNode();
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 10.0F));
-            hl2 textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 10.0F));
+            Modifier textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
             j20 textColumnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            hl2 textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -578,9 +586,9 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, textColumnModifier);
             String testHeading = "Uji Koneksi ".concat(title);
-            long testHeadingSize = kl2.u(13);
-            z41 semiBold = z41.e;
-            l94.b(testHeading, null, AppColors.onSurface(), testHeadingSize, null, semiBold, null, 0L, null, 0L, 0,
+            long testHeadingSize = TextUnitKt.getSp(13);
+            FontWeight semiBold = FontWeight.Companion.getMedium();
+            TextComposable.text(testHeading, null, AppColors.onSurface(), testHeadingSize, null, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             ConnectionTestResult lastResult = (ConnectionTestResult) testResult.getValue();
             MutableState testing = this.$testing$delegate;
@@ -616,7 +624,7 @@ public final class CredentialFormContent implements Function3 {
             ul3 statusRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-            hl2 statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -631,16 +639,16 @@ public final class CredentialFormContent implements Function3 {
             ComposerSetter.set(composer, setModifier, statusModifier);
             // Status dot
             co.a(androidx.compose.foundation.a.c(
-                    ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a), statusColor), composer, 0);
+                    ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape()), statusColor), composer, 0);
             long statusTextSize = iw2.d(baseModifier, 6.0F, composer, 11);
             z81 statusFontFamily = b54.c;
-            l94.b(statusText, null, statusColor, statusTextSize, null, null, statusFontFamily, 0L, null, 0L, 0, false,
+            TextComposable.text(statusText, null, statusColor, statusTextSize, null, null, statusFontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 130994);
             // Closes the status row and then the text column, in that order.
             composer.endNode();
             composer.endNode();
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
-            hl2 chipBackground = androidx.compose.foundation.a.c(ji1.v(baseModifier, ql3.b(10.0F)),
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+            Modifier chipBackground = androidx.compose.foundation.a.c(ClipKt.clip(baseModifier, RoundedShapes.rounded(10.0F)),
                     AppColors.chipBackground());
             // The chip's click is disabled while testing holds true.
             boolean chipEnabled = !(Boolean) testing.getValue();
@@ -655,13 +663,13 @@ public final class CredentialFormContent implements Function3 {
                 composer.updateRememberedValue(action);
                 testAction = action;
             }
-            hl2 chipModifier = androidx.compose.foundation.layout.b.h(
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.a.f(chipBackground, chipEnabled, null, (Function0) testAction, 6), 12.0F,
                     9.0F);
             ul3 chipRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int chipKeyHash = rv1.x(composer);
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-            hl2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             // This row uses E() in place of the O field for the insert-or-reuse choice. It must
             // still be balanced by the two t() calls at the end.
@@ -676,12 +684,12 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, chipMaterialized);
-            uf1 chipIcon = yh2.o();
+            ImageVector chipIcon = yh2.o();
             long chipIconTint = AppColors.accent();
-            jf1.a(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,
+            Icon.icon(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,
                     432, 0);
             long chipTextSize = iw2.d(baseModifier, 4.0F, composer, 11);
-            l94.b("UJI", null, AppColors.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,
+            TextComposable.text("UJI", null, AppColors.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199686, 0, 130962);
             // Closes the chip row and then the card row. Together with the earlier closes, this
             // returns to the nesting level at which invoke started.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -71,14 +73,14 @@ public final class CustomerCardItems extends Lambda implements Function4 {
                     : ComposeSupport.equalsNullSafe(status, "ISOLATED")
                     ? ColorPalette.p()
                     : ColorPalette.s();
-            pl3 shape = ql3.b(20.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
             BrushHolder backgroundBrush = ButtonRow.m(ColorPalette.b(), $composer, 0);
             vn border = BorderBuilder.d(1.0F, ColorPalette.c());
             uu colors = ButtonRow.n();
             // The tag embeds the customer id, so cards have distinct tags only while ids are
             // unique.
-            hl2 testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), "customer_card_" + customer.getId());
-            hl2 taggedModifier = testTagModifier;
+            Modifier testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), "customer_card_" + customer.getId());
+            Modifier taggedModifier = testTagModifier;
             MutableState onStateChange = this.onStateChange;
             MutableState isSelectedState = this.isSelectedState;
             Context context = this.context;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +42,7 @@ public final class CustomerDetailLambda implements Invokable2 {
         float weight = 1.0F;
         MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
         VerticalArrangement top = Arrangement2.top;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         CustomerEntity customer = this.customer;
         switch (caseIndex) {
@@ -47,13 +54,13 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     // Summary column shown by the caller; it is the only section that prints
                     // package, bandwidth and fee together.
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and the existing one is reused on
@@ -73,19 +80,19 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     TextComposable.text("Paket Saat Ini:", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Package and bandwidth share one line. For example, bandwidth 20 gives
                     // "<package> (20 Mbps)".
                     String currentPackage = customer.getPackageName() + " (" + customer.getBandwidthMbps() + " Mbps)";
-                    long fontSize2 = TextSizes.sp(13);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(13);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(currentPackage, null, ColorPalette.textPrimary(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     // " / bulan" is appended to whatever CurrencyFormatter returns for the monthly
                     // fee.
                     String monthly = CurrencyFormatter.formatAmount(customer.getMonthlyFee()).concat(" / bulan");
-                    long fontSize3 = TextSizes.sp(12);
+                    long fontSize3 = TextUnitKt.getSp(12);
                     TextComposable.text(monthly, null, ColorPalette.valueText(), fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startReusableNode; each open must be matched by
                     // exactly one end(true).
@@ -100,11 +107,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -120,11 +127,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Paket Internet", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String currentPackage = customer.getPackageName();
-                    long fontSize2 = TextSizes.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(currentPackage, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
@@ -137,11 +144,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -157,11 +164,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Bandwidth", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
-                    long fontSize2 = TextSizes.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(mbps, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
@@ -174,11 +181,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -194,12 +201,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Biaya Bulanan", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     String formatted = CurrencyFormatter.formatAmount(customer.getMonthlyFee());
-                    long fontSize2 = TextSizes.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(formatted, null, ColorPalette.success(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
@@ -213,12 +220,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
                     HorizontalAlignment crossAxis = AlignmentDefaults.start;
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -239,12 +246,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     // Nested node; four nodes are open here (outer column, header row, identity
                     // row, name column) before any of them is closed.
                     composer.startReusableNode();
@@ -262,7 +269,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
                     int hash3 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -275,16 +282,16 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
-                    CornerShape shape = Shapes.circle;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     long containerColor = ColorPalette.avatarColor();
                     // Avatar circle with its own content lambda; it sits before the spacer, so it
                     // stays at the start of the identity row.
-                    CardSurface.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
                     MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -298,8 +305,8 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setModifier, materialized4);
                     String name = customer.getName();
-                    long fontSize = TextSizes.sp(16);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize = TextUnitKt.getSp(16);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(name, null, ColorPalette.textPrimary(), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // %04d sets a minimum width, not a maximum. Id 7 prints as "0007", id 12345
                     // stays "12345", and -5 becomes "-005" because the sign counts toward the
@@ -307,7 +314,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     String idLine = LogHelper.join4("ID: CUST-",
                             String.format("%04d", Arrays.copyOf(new Object[]{Long.valueOf(customer.getId())}, 1)),
                             " • PPPoE: ", customer.getPppoeUsername());
-                    long fontSize2 = TextSizes.sp(11);
+                    long fontSize2 = TextUnitKt.getSp(11);
                     TextComposable.text(idLine, null, ColorPalette.textSecondary(), fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     // These two ends close the name column and the identity row, so the badge
                     // below lands in the header row.
@@ -316,12 +323,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // The badge takes the raw status; its look is decided inside StatusBadge.
                     MapPanelHelpers.StatusBadge(customer.getStatus(), null, composer, 0);
                     LogHelper.endNodeWithSpacer(composer, true, empty, 12.0F, composer);
-                    Modifier2 statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
+                    Modifier statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     // The stats row uses an 8.0 gap between its cards.
                     ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
                     int hash5 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -334,23 +341,23 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized5);
-                    CornerShape shape2 = Shapes.rounded(8.0F);
+                    RoundedCornerShape shape2 = RoundedShapes.rounded(8.0F);
                     long containerColor2 = ColorPalette.card();
-                    BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.border());
                     Utils utils = Utils.INSTANCE;
                     // All three cards get weight 1.0, so they split the row's free width equally;
                     // 300 px of free width gives 100 px each.
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
                             ComposableLambdaKt.rememberComposableLambda(-1276878217, true, new CustomerDetailLambda(customer, (byte) 1), composer, 54), composer, 12582912, 56);
-                    CornerShape shape3 = Shapes.rounded(8.0F);
+                    RoundedCornerShape shape3 = RoundedShapes.rounded(8.0F);
                     long containerColor3 = ColorPalette.card();
-                    BorderSpec border2 = BorderBuilder.stroke(1.0F, ColorPalette.border());
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
+                    BorderStroke border2 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
                             ComposableLambdaKt.rememberComposableLambda(-1457945760, true, new CustomerDetailLambda(customer, (byte) 2), composer, 54), composer, 12582912, 56);
-                    CornerShape shape4 = Shapes.rounded(8.0F);
+                    RoundedCornerShape shape4 = RoundedShapes.rounded(8.0F);
                     long containerColor4 = ColorPalette.card();
-                    BorderSpec border3 = BorderBuilder.stroke(1.0F, ColorPalette.border());
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
+                    BorderStroke border3 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
                             ComposableLambdaKt.rememberComposableLambda(1546369727, true, new CustomerDetailLambda(customer, (byte) 3), composer, 54), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still
                     // open.
@@ -388,11 +395,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -422,7 +429,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so
                         // only the text column stretches and the badge keeps its natural size.
-                        Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, element);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -436,11 +443,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                         }
                         ComposerSetter.set(composer, setModifier, materialized2);
                         String name = customer.getName();
-                        TextWeight fontWeight = TextWeight.bold;
-                        TextComposable.text(name, null, ColorPalette.textPrimary(), TextSizes.sp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // Package and login share one line, separated by " • PPPoE: ".
                         String currentPackage = customer.getPackageName() + " • PPPoE: " + customer.getPppoeUsername();
-                        long fontSize = TextSizes.sp(11);
+                        long fontSize = TextUnitKt.getSp(11);
                         TextComposable.text(currentPackage, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endNode();
                         // Only the status "ISOLATED" shows the TERISOLIR badge; every other status
@@ -450,20 +457,20 @@ public final class CustomerDetailLambda implements Invokable2 {
                             // replaces the badge group instead of reusing it. Each branch closes
                             // with end(false).
                             composer.startReplaceGroup(-1200824558);
-                            long badgeSize = TextSizes.sp(9);
+                            long badgeSize = TextUnitKt.getSp(9);
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("TERISOLIR",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
-                                    ColorPalette.error(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    ColorPalette.error(), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1200165064);
-                            long badgeSize = TextSizes.sp(9);
+                            long badgeSize = TextUnitKt.getSp(9);
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("AKTIF",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
-                                    ColorPalette.success(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    ColorPalette.success(), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
                             composer.endReplaceGroup();
                         }

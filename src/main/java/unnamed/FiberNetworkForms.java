@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +44,7 @@ import kotlin.text.StringsKt;
 public abstract class FiberNetworkForms {
     // ── Shared option lists ────────────────────────────────────────────────────
 
-    public static final List sizeOptions = CollectionUtils.listOf(new Integer[]{4, 8, 16, 32, 64});
+    public static final List sizeOptions = CollectionsKt.listOf(new Integer[]{4, 8, 16, 32, 64});
 
     // ── Location fetch ────────────────────────────────────────────────────────
 
@@ -179,12 +186,12 @@ public abstract class FiberNetworkForms {
             // given, so no no-op is remembered inside.
             Function0 requestLocation = withLocationPermission(onStart, onLocation, (Function1) errorSlot, $composer, 6,
                     0);
-            long labelSize = TextSizes.sp(12);
-            FontWeight labelWeight = FontWeight.DemiBold;
-            TextComposables.BottomSheetLabelText("Lokasi", null, ColorPalette.textMuted(), labelSize, null,
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text("Lokasi", null, ColorPalette.textMuted(), labelSize, null,
                     labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+            Modifier modifier = Modifier.Companion;
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
             // Row holding the latitude and longitude fields
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F),
@@ -194,7 +201,7 @@ public abstract class FiberNetworkForms {
             // compose the children, then close it with endNode.
             int keyHash = $composer.getCompoundKeyHash();
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor rowCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
@@ -224,10 +231,10 @@ public abstract class FiberNetworkForms {
             $composer.endNode(true);
 
             // GPS button
-            SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-            BorderSpec buttonBorder = BorderBuilder.border(1.0F,
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+            BorderStroke buttonBorder = BorderBuilder.border(1.0F,
                     ColorValue.withAlpha(0.6F, ColorPalette.accent()));
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
             Object clickSlot = $composer.rememberedValue();
             // The click handler captures requestLocation and is rebuilt whenever that remembered
@@ -306,7 +313,7 @@ public abstract class FiberNetworkForms {
             String value,
             Function1 onValueChange,
             String label,
-            Modifier2 modifier,
+            Modifier modifier,
             String placeholder,
             boolean numeric,
             Composer $composer,
@@ -332,7 +339,7 @@ public abstract class FiberNetworkForms {
         // A defaulted parameter is marked static without comparing (0xc00 = 3 in slot 3), since
         // its value is fixed.
         int modifierDefault = $default & 8;
-        Modifier2 fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             fieldModifier = modifier;
@@ -368,7 +375,7 @@ public abstract class FiberNetworkForms {
             // Defaults are applied only when the body runs: an empty modifier, no placeholder and
             // the default keyboard. A skipped call leaves the raw arguments unread.
             if (modifierDefault != 0) {
-                fieldModifier = EmptyModifier.INSTANCE;
+                fieldModifier = Modifier.Companion;
             }
             if (placeholderDefault != 0) {
                 placeholderText = null;
@@ -840,22 +847,22 @@ public abstract class FiberNetworkForms {
             }
 
             // label text
-            long labelSize = TextSizes.sp(12);
-            FontWeight labelWeight = FontWeight.DemiBold;
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             // label's slot-0 bits pass straight through.
-            TextComposables.BottomSheetLabelText(
+            TextComposable.text(
                     label, null, ColorPalette.textMuted(),
                     labelSize, null, labelWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty & 0xe | 0x30c00, 0, 131026);
-            final EmptyModifier boxMod = EmptyModifier.INSTANCE;
-            SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
+            final Modifier boxMod = Modifier.Companion;
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
 
             // Box wrapping the card and the dropdown menu
             final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             final int keyHash = $composer.getCompoundKeyHash();
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            final Modifier2 boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
             ComposeUiNode.Companion.getClass();
             final NodeConstructor boxCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
@@ -873,10 +880,10 @@ public abstract class FiberNetworkForms {
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);
 
             // card showing the selection; tapping it toggles the menu
-            RoundedCornerShape shape = PaddingValues.roundedCorner(6.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
             long containerColor = ColorPalette.surface();
-            BorderSpec borderStroke = BorderBuilder.border(1.0F, ColorPalette.textMuted());
-            Modifier2 m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
+            BorderStroke borderStroke = BorderBuilder.border(1.0F, ColorPalette.textMuted());
+            Modifier m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
             Object clickSlot = $composer.rememberedValue();
             // This slot has no key, so the handler toggles the same expandedState for the life of
             // this call site.
@@ -949,7 +956,7 @@ public abstract class FiberNetworkForms {
             $composer.skipToGroupEnd();
         } else {
             // null-option prepended as first item
-            final List nullOpt = CollectionUtils.singletonList(new Pair(null, "— Tidak dipasang di tiang —"));
+            final List nullOpt = CollectionsKt.listOf(new Pair(null, "— Tidak dipasang di tiang —"));
 
             // latOf and lngOf are remembered once, so sortByDistance receives the same function
             // instances each time.
@@ -968,7 +975,7 @@ public abstract class FiberNetworkForms {
             // With a null or invalid reference point, the tiangs keep their given order and every
             // distance is null.
             Iterable sorted = sortByDistance(tiangs, refLat, refLng, latOf, (Function1) lngSlot);
-            ArrayList labeled = new ArrayList(CollectionUtils.collectionSizeOrDefault(sorted, 10));
+            ArrayList labeled = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (Pair entry : (Iterable<Pair>) sorted) {
                 TiangEntity tiang = (TiangEntity) entry.getFirst();
                 Double distance = (Double) entry.getSecond();
@@ -1262,7 +1269,7 @@ public abstract class FiberNetworkForms {
         // falls through to the unsorted path.
         if (refLat != null && refLng != null) {
             if (NetworkMapUtils.isValidCoordinate(refLat, refLng)) {
-                ArrayList withDistance = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList withDistance = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     // Each distance is the total length of a two-point path from the reference
@@ -1273,7 +1280,7 @@ public abstract class FiberNetworkForms {
                     Object lat = latOf.invoke(item);
                     Object lng = lngOf.invoke(item);
                     points[1] = new Pair(lat, lng);
-                    Double distance = NetworkMapUtils.totalDistance(CollectionUtils.listOf(points));
+                    Double distance = NetworkMapUtils.totalDistance(CollectionsKt.listOf(points));
                     withDistance.add(new Pair(item, distance));
                 }
                 return CollectionsKt.sortedWith(withDistance, new DistanceComparator((byte) 26));
@@ -1281,7 +1288,7 @@ public abstract class FiberNetworkForms {
         }
         // This path returns the same (item, distance) shape as the sorted one, so callers need not
         // tell the cases apart. Empty items give an empty list either way.
-        ArrayList unsorted = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+        ArrayList unsorted = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             unsorted.add(new Pair(item, null));
         }

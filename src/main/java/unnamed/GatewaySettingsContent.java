@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -117,7 +123,7 @@ public final class GatewaySettingsContent implements Function3 {
         // Marks a slot with nothing remembered yet. Every remembered handler below is created when
         // it sees this value.
         Object emptyValue = Composer.Companion.getEmpty();
-        EmptyModifier co = EmptyModifier.INSTANCE;
+        Modifier co = Modifier.Companion;
         Object context = this.context;
         Object gatewayState = this.gatewayState;
         Object autoSendEnabled = this.autoSendEnabled;
@@ -179,8 +185,8 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, SetModifier, modifierComposed);
-                    TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextSizes.sp(14), null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
-                    TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
+                    TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     ColumnMeasure rememberColumn = ColumnLayout.measurePolicy(new DpValue(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN2 = composer.currentScope();
@@ -236,7 +242,7 @@ public final class GatewaySettingsContent implements Function3 {
                     MutableState wahaApiKey2 = this.wahaApiKey;
                     if (ordinal == 0) {
                         composer.startReplaceGroup(1523498705);
-                        TextComposable.text("Pesan dikirim dengan membuka aplikasi WhatsApp (seperti sebelumnya).", null, ColorPalette.bodyColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Pesan dikirim dengan membuka aplikasi WhatsApp (seperti sebelumnya).", null, ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(1523683062);
@@ -253,7 +259,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.updateRememberedValue(onTokenChange);
                         }
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, GatewayComposables.fonnteTokenLabel, null, null, null, null, null, false, tokenActions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
-                        TextComposable.text("Daftar di fonnte.com → hubungkan nomor (scan QR) → salin Token dari menu Device.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Daftar di fonnte.com → hubungkan nomor (scan QR) → salin Token dari menu Device.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.endReplaceGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceGroup(1524185293);
@@ -285,7 +291,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.updateRememberedValue(onSessionChange);
                         }
                         OutlinedTextFieldRenderer.render(session, (Function1) onSessionChange, sessionModifier, false, null, GatewayComposables.wahaSessionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                        TextComposable.text("Pakai HTTPS. Sesi harus berstatus WORKING (sudah scan QR di dashboard WAHA).", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Pakai HTTPS. Sesi harus berstatus WORKING (sudah scan QR di dashboard WAHA).", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.endReplaceGroup();
                     } else {
                         // This group is opened and closed before raising so the group stack stays
@@ -310,7 +316,7 @@ public final class GatewaySettingsContent implements Function3 {
                         OutlinedTextFieldRenderer.render(token, (Function1) onDelayChange, modifierE, false, null, GatewayComposables.delayLabel, null, null, null, null, null, false, null, holder, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         // The warning is shown only with a gateway, next to the delay field that
                         // it explains.
-                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warning(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warning(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         Alignment rowAlignment = AlignmentDefaults.centerVertically;
                         ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
@@ -385,7 +391,7 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.startReplaceGroup(1526643779);
                         // Only the message color depends on its content. The text is shown as
                         // given.
-                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.success() : ColorPalette.bodyColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.success() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
                     composer.endReplaceGroup();
                     ColumnMeasure rememberColumn3 = ColumnLayout.measurePolicy(new DpValue(8.0F), CenterHorizontally, composer, 6);
@@ -447,7 +453,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // receive that same state.
                     if (((Boolean) saved.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1527567269);
-                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.success(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.success(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     } else {
                         // Same group key as the empty group in manual mode. Each is a separate
                         // group that is opened and closed on its own.
@@ -508,8 +514,8 @@ public final class GatewaySettingsContent implements Function3 {
                     // any other value gives the income title. The category label below follows the
                     // same rule.
                     String titleText = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Catat Pengeluaran Operasional ISP" : "Catat Pemasukan Lain-lain";
-                    TextComposable.text(titleText, null, ColorPalette.titleColor(), TextSizes.sp(18), null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
-                    TextComposable.text("Memantau arus kas bersih dan biaya jaringan", null, ColorPalette.hintColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text(titleText, null, ColorPalette.titleColor(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
+                    TextComposable.text("Memantau arus kas bersih dan biaya jaringan", null, ColorPalette.hintColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     // Leaves 14 dp between the subtitle and the type chips.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 14.0F));
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(co, 1.0F);
@@ -533,7 +539,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // The expense chip uses the expense colors. Its border switches to the expense
                     // color while that chip is selected.
                     ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
-                    BorderSpec border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
+                    BorderStroke border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier expenseChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
@@ -552,7 +558,7 @@ public final class GatewaySettingsContent implements Function3 {
                     boolean incomeSelected = ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME");
                     // The income chip uses the success color for both content and selected border.
                     ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.success(), composer, 0xD7F);
-                    BorderSpec incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.border(), ColorPalette.success(), composer, 0xF0);
+                    BorderStroke incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.border(), ColorPalette.success(), composer, 0xF0);
                     Modifier incomeChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pemasukan");
                     Object onIncomeClick = composer.rememberedValue();
                     if (onIncomeClick == emptyValue) {
@@ -565,13 +571,13 @@ public final class GatewaySettingsContent implements Function3 {
                     // the outer layout.
                     ComposeSteps.endNodeWithSpacer(composer, true, co, 14.0F, composer);
                     String categoryLabel = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Kategori Biaya:" : "Kategori Pemasukan:";
-                    TextComposable.text(categoryLabel, null, ColorPalette.bodyColor(), TextSizes.sp(12), null, FontWeight.DemiBold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
+                    TextComposable.text(categoryLabel, null, ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 4.0F));
                     // Rounded corners of 10 dp, a surface color background and a 1 dp border frame
                     // the category picker.
-                    RoundedShape v3 = PaddingValues.rounded(10.0F);
+                    RoundedCornerShape v3 = RoundedShapes.rounded(10.0F);
                     long v5 = ColorPalette.surface();
-                    BorderSpec borderState2 = BorderBuilder.border(1.0F, ColorPalette.border());
+                    BorderStroke borderState2 = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier packageListColores = androidx.compose.foundation.layout.c.e(co, 1.0F);
                     Object onCategoryClick = composer.rememberedValue();
                     MutableState categoryState = this.errorMessage;
@@ -582,7 +588,7 @@ public final class GatewaySettingsContent implements Function3 {
                         onCategoryClick = new ExpenseAmountAction(categoryState, (byte) 18);
                         composer.updateRememberedValue(onCategoryClick);
                     }
-                    CardSurface.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposableLambdaKt.rememberComposableLambda(1138563857, true, new DropdownContent((byte) 2, saved, categoryState, context3), composer, 54), composer, 12582912, 56);
+                    Surfaces.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposableLambdaKt.rememberComposableLambda(1138563857, true, new DropdownContent((byte) 2, saved, categoryState, context3), composer, 54), composer, 12582912, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState amountState = this.fonnteToken;
                     String amountVal = (String) amountState.getValue();
@@ -613,7 +619,7 @@ public final class GatewaySettingsContent implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 18.0F));
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                     ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimaryColor(), composer, 12);
-                    RoundedShape v5a = PaddingValues.rounded(12.0F);
+                    RoundedCornerShape v5a = RoundedShapes.rounded(12.0F);
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(co, 1.0F), "btn_save_expense");
                     // Rebuilt whenever onAmountChange compares unequal to the stored one. It
                     // captures amount, type, saved, description and result states, read when the

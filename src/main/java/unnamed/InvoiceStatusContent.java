@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,14 +46,14 @@ public final class InvoiceStatusContent implements Function3 {
         if ((iIntValue & 17) == 16 && Composer2.getSkipping()) {
             Composer2.skipToGroupEnd();
         } else {
-            el2 Modifier$Companion = el2.a;
-            hl2 modifierG = androidx.compose.foundation.layout.b.g(Modifier$Companion, 10.0f);
+            Modifier Modifier$Companion = Modifier.Companion;
+            Modifier modifierG = androidx.compose.foundation.layout.b.g(Modifier$Companion, 10.0f);
             j20 Horizontal2 = h20.a(sh.c, t91.x, Composer2, 0);
             // The key hash and local map are read before the node starts, then written into it
             // below.
             int CurrentCompositeKeyHash = Composer2.getCompoundKeyHash();
             CompositionLocalMap CurrentCompositeKeyCompressed = Composer2.getCurrentCompositionLocalMap();
-            hl2 modifierS = ComposedModifierKt.materializeModifier(Composer2, modifierG);
+            Modifier modifierS = ComposedModifierKt.materializeModifier(Composer2, modifierG);
             Function0 ComposeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             Composer2.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node at this slot is
@@ -77,11 +81,11 @@ public final class InvoiceStatusContent implements Function3 {
             String runState = routerAction.actionTypeLabel;
             // Header text is the type label, " · ", then the subtitle, so type "X" and subtitle
             // "Y" give "X · Y".
-            String visibility = LogHelper.concat(AiAssistant.typeLabel(str), " \u00b7 ", this.subtitle);
-            z41 weight = z41.e;
-            long jU = kl2.u(13);
+            String visibility = LogHelper.concat(AiAssistant.actionLabel(str), " \u00b7 ", this.subtitle);
+            FontWeight weight = FontWeight.Companion.getMedium();
+            long jU = TextUnitKt.getSp(13);
             long colorOnSurfaceId = this.amountColor;
-            l94.b(visibility, null, colorOnSurfaceId, jU, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 199680, 0, 131026);
+            TextComposable.text(visibility, null, colorOnSurfaceId, jU, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 199680, 0, 131026);
             // Either branch opens its own group, and both are closed by the single r(false) after
             // the if, so the slot layout stays aligned when runState changes.
             if (StringsKt.isBlank(runState)) {
@@ -89,32 +93,32 @@ public final class InvoiceStatusContent implements Function3 {
             } else {
                 Composer2.startReplaceGroup(1914876899);
                 long colorOnSurfaceId2 = ColorPalette.textMuted();
-                long jU2 = kl2.u(12);
-                l94.b(runState, null, colorOnSurfaceId2, jU2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3072, 0, 131058);
+                long jU2 = TextUnitKt.getSp(12);
+                TextComposable.text(runState, null, colorOnSurfaceId2, jU2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3072, 0, 131058);
             }
             Composer2.endReplaceGroup();
-            vl2.b(Composer2, androidx.compose.foundation.layout.c.g(Modifier$Companion, 6.0f));
+            SpacerComposable.spacer(Composer2, androidx.compose.foundation.layout.c.g(Modifier$Companion, 6.0f));
             // Only "SELESAI" and "BATAL" show a fixed label; any other status shows the two
             // buttons. Each branch opens a distinct group and must close it before leaving.
             if (wj1.k(this.statusText, "SELESAI")) {
                 Composer2.startReplaceGroup(1915043307);
                 long colorOnSurfaceId3 = ColorPalette.successText();
-                long jU3 = kl2.u(12);
-                l94.b("\u2713 Dijalankan", null, colorOnSurfaceId3, jU3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
+                long jU3 = TextUnitKt.getSp(12);
+                TextComposable.text("\u2713 Dijalankan", null, colorOnSurfaceId3, jU3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
                 Composer2.endReplaceGroup();
             } else if (wj1.k(this.statusText, "BATAL")) {
                 Composer2.startReplaceGroup(1915130851);
                 long colorOnSurfaceId4 = ColorPalette.errorText();
-                long jU4 = kl2.u(12);
-                l94.b("Dibatalkan", null, colorOnSurfaceId4, jU4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
+                long jU4 = TextUnitKt.getSp(12);
+                TextComposable.text("Dibatalkan", null, colorOnSurfaceId4, jU4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
                 Composer2.endReplaceGroup();
             } else {
                 Composer2.startReplaceGroup(615971180);
-                hl2 modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
+                Modifier modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
                 ul3 Horizontal3 = tl3.b(new qh(8.0f), t91.u, Composer2, 6);
                 int CurrentCompositeKeyHash2 = Composer2.getCompoundKeyHash();
                 CompositionLocalMap innerComposerWrap2 = Composer2.getCurrentCompositionLocalMap();
-                hl2 modifierS2 = ComposedModifierKt.materializeModifier(Composer2, modifierA);
+                Modifier modifierS2 = ComposedModifierKt.materializeModifier(Composer2, modifierA);
                 Composer2.startReusableNode();
                 if (Composer2.getInserting()) {
                     Composer2.createNode(ComposeNodeConstructor);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,7 +37,7 @@ public final class LabelChipContent implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         long color = this.color;
         boolean selected = this.selected;
         Unit unit = Unit.INSTANCE;
@@ -76,10 +83,10 @@ public final class LabelChipContent implements Function2 {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        long size = TextSizes.sizeSp(11);
+                        long size = TextUnitKt.getSp(11);
                         // Selected chips use bold text in the chip color; unselected ones use
                         // normal weight in the muted color.
-                        FontWeight weight = selected ? FontWeight.Bold : FontWeight.Normal;
+                        FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         TextComposable.text(label, null, !selected ? ColorPalette.textMuted() : color, size, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 3072, 3072, 122834);
                         composer.endGroup(true);
@@ -141,13 +148,13 @@ public final class LabelChipContent implements Function2 {
                         ComposerSetter.set(composer, setModifier, innerMaterialized);
                         // Colored dot in front of the label
                         Modifier dotSize = androidx.compose.foundation.layout.c.m(emptyModifier, 28.0F);
-                        RoundedShape circle = Shapes.CIRCLE;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(dotSize, color, circle), color, circle),
                                 composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
                         String name = colorLabel.name;
-                        long size = TextSizes.sizeSp(13);
-                        FontWeight weight = FontWeight.Medium;
+                        long size = TextUnitKt.getSp(13);
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         TextComposable.text(name, null, ColorPalette.textPrimary(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endGroup(true);
@@ -156,9 +163,9 @@ public final class LabelChipContent implements Function2 {
                         // whichever group was opened.
                         if (selected) {
                             composer.startReplaceGroup(-718108684);
-                            VectorIcon checkIcon = CommonIcons.check();
+                            ImageVector checkIcon = CommonIcons.check();
                             long tint = ColorPalette.accent();
-                            Icon.draw(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
+                            Icon.icon(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-724801522);
                         }

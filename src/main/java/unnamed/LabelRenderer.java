@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +26,7 @@ public final class LabelRenderer implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		byte which = this.kind;
 		// The single empty modifier is the base for every size and spacer modifier in all cases.
-		EmptyModifier modifier = EmptyModifier.INSTANCE;
+		Modifier modifier = Modifier.Companion;
 		Unit unit = Unit.INSTANCE;
 		switch (which) {
 			case 0:
@@ -41,13 +44,13 @@ public final class LabelRenderer implements Function3 {
 				} else {
 					// The final 8 marks parameter 3, the 0L tint, as defaulted. Icons that are
 					// given an explicit tint pass 0 instead.
-					Icon.draw(ChangedFlags.paymentIcon(), null, c.m(modifier, 16.0f), 0L, composer, 432, 8);
+					Icon.icon(ChangedFlags.paymentIcon(), null, c.m(modifier, 16.0f), 0L, composer, 432, 8);
 					SpacerComposable.spacer(composer, c.q(modifier, 6.0f));
 					// The last int is the defaults mask: a set bit means the parameter at that
 					// index takes its default. 131030 is 131070 with bit 3 (size, 8) and bit 5
 					// (weight, 32) cleared, because those two are passed. If the argument list
 					// changes, this mask must change with it.
-					TextComposable.text("Bayar Sekarang (QRIS / Midtrans / VA)", null, 0, TextSizes.sp(13), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+					TextComposable.text("Bayar Sekarang (QRIS / Midtrans / VA)", null, 0, TextUnitKt.getSp(13), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 131030);
 				}
 				return unit;
 			case 1:
@@ -58,7 +61,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					Icon.draw(IconsOutlined.receiptIcon(), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer2, 432, 0);
+					Icon.icon(IconsOutlined.receiptIcon(), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer2, 432, 0);
 					long fontSize2 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11);
 					// 131058 is 131070 minus 4 and 8, because color (index 2) and size (index 3)
 					// are both passed.
@@ -74,7 +77,7 @@ public final class LabelRenderer implements Function3 {
 					composer3.skipToGroupEnd();
 				} else {
 					// Build the download icon once and cache it
-					VectorIcon downloadIcon = DownloadIconCache.icon;
+					ImageVector downloadIcon = DownloadIconCache.icon;
 					if (downloadIcon == null) {
 						VectorIconBuilder downloadBuilder = new VectorIconBuilder("Filled.Download", false);
 						int downloadFillType = PathDefaults.fillType;
@@ -104,9 +107,9 @@ public final class LabelRenderer implements Function3 {
 						// construction.
 						DownloadIconCache.icon = downloadIcon;
 					}
-					Icon.draw(downloadIcon, null, c.m(modifier, 14.0f), 0L, composer3, 432, 8);
+					Icon.icon(downloadIcon, null, c.m(modifier, 14.0f), 0L, composer3, 432, 8);
 					SpacerComposable.spacer(composer3, c.q(modifier, 4.0f));
-					TextComposable.text("PDF", null, 0, TextSizes.sp(12), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
+					TextComposable.text("PDF", null, 0, TextUnitKt.getSp(12), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
 				}
 				return unit;
 			case 3:
@@ -117,7 +120,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
 					composer4.skipToGroupEnd();
 				} else {
-					Icon.draw(MapPanelHelpers.createLock(), null, c.m(modifier, 13.0f), ColorPalette.error(), composer4, 432, 0);
+					Icon.icon(MapPanelHelpers.createLock(), null, c.m(modifier, 13.0f), ColorPalette.error(), composer4, 432, 0);
 					long fontSize4 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer4, 11);
 					TextComposable.text("Isolir", null, ColorPalette.error(), fontSize4, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
 				}
@@ -178,7 +181,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
 					composer9.skipToGroupEnd();
 				} else {
-					Icon.draw(SpacerComposable.whatsAppIcon(), null, c.m(modifier, 13.0f), ColorUtils.fromArgb(4280669030L), composer9, 3504, 0);
+					Icon.icon(SpacerComposable.whatsAppIcon(), null, c.m(modifier, 13.0f), ColorUtils.fromArgb(4280669030L), composer9, 3504, 0);
 					long fontSize9 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer9, 11);
 					TextComposable.text("WA", null, ColorUtils.fromArgb(4280669030L), fontSize9, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer9, 3462, 0, 131058);
 				}
@@ -191,7 +194,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
 					composer10.skipToGroupEnd();
 				} else {
-					Icon.draw(ComposeHelpers.speedIcon(), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer10, 432, 0);
+					Icon.icon(ComposeHelpers.speedIcon(), null, c.m(modifier, 13.0f), ColorPalette.primary(), composer10, 432, 0);
 					long fontSize10 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11);
 					TextComposable.text("Speed", null, ColorPalette.secondary(), fontSize10, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
 				}
@@ -204,7 +207,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
 					composer11.skipToGroupEnd();
 				} else {
-					Icon.draw(BorderBox.openIcon(), null, c.m(modifier, 13.0f), ColorPalette.success(), composer11, 432, 0);
+					Icon.icon(BorderBox.openIcon(), null, c.m(modifier, 13.0f), ColorPalette.success(), composer11, 432, 0);
 					long fontSize11 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11);
 					TextComposable.text("Buka", null, ColorPalette.success(), fontSize11, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer11, 3078, 0, 131058);
 				}
@@ -217,7 +220,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
 					composer12.skipToGroupEnd();
 				} else {
-					TextComposable.text("Simpan Pengaturan", null, 0, TextSizes.sp(14), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
+					TextComposable.text("Simpan Pengaturan", null, 0, TextUnitKt.getSp(14), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
 				}
 				return unit;
 			case 12:
@@ -252,7 +255,7 @@ public final class LabelRenderer implements Function3 {
 					composer15.skipToGroupEnd();
 				} else {
 					// Build the undo icon once and cache it
-					VectorIcon undoIcon = UndoIconCache.icon;
+					ImageVector undoIcon = UndoIconCache.icon;
 					if (undoIcon == null) {
 						VectorIconBuilder undoBuilder = new VectorIconBuilder("AutoMirrored.Filled.Undo", true);
 						int undoFillType = PathDefaults.fillType;
@@ -275,7 +278,7 @@ public final class LabelRenderer implements Function3 {
 						// Later draws find this field non-null and reuse the built icon.
 						UndoIconCache.icon = undoIcon;
 					}
-					Icon.draw(undoIcon, null, c.m(modifier, 16.0f), ColorPalette.secondary(), composer15, 432, 0);
+					Icon.icon(undoIcon, null, c.m(modifier, 16.0f), ColorPalette.secondary(), composer15, 432, 0);
 					long fontSize15 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer15, 13);
 					TextComposable.text("Undo", null, ColorPalette.secondary(), fontSize15, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer15, 3078, 0, 131058);
 				}
@@ -311,7 +314,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
 					composer18.skipToGroupEnd();
 				} else {
-					Icon.draw(ComposeUiHelpers.getFilledAddIcon(), null, c.m(modifier, 16.0f), 0L, composer18, 432, 8);
+					Icon.icon(ComposeUiHelpers.getFilledAddIcon(), null, c.m(modifier, 16.0f), 0L, composer18, 432, 8);
 					SpacerComposable.spacer(composer18, c.q(modifier, 6.0f));
 					TextComposable.text("Tambah IP Binding", null, 0L, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer18, 6, 0, 131070);
 				}
@@ -324,7 +327,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
 					composer19.skipToGroupEnd();
 				} else {
-					Icon.draw(BorderBuilder.deleteIcon(), null, c.m(modifier, 14.0f), 0L, composer19, 432, 8);
+					Icon.icon(BorderBuilder.deleteIcon(), null, c.m(modifier, 14.0f), 0L, composer19, 432, 8);
 					long fontSize19 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer19, 11);
 					// 131062 is 131070 minus 8: size is passed, but color keeps its default.
 					TextComposable.text("Hapus", null, 0L, fontSize19, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer19, 3078, 0, 131062);
@@ -338,7 +341,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
 					composer20.skipToGroupEnd();
 				} else {
-					Icon.draw(ComposeUiHelpers.getFilledAddIcon(), null, c.m(modifier, 14.0f), 0L, composer20, 432, 8);
+					Icon.icon(ComposeUiHelpers.getFilledAddIcon(), null, c.m(modifier, 14.0f), 0L, composer20, 432, 8);
 					long fontSize20 = LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer20, 12);
 					TextComposable.text("Tambahkan ke Daftar Pelanggan", null, 0L, fontSize20, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer20, 3078, 0, 131062);
 				}
@@ -385,7 +388,7 @@ public final class LabelRenderer implements Function3 {
 					composer24.skipToGroupEnd();
 				} else {
 					// Build the image icon once and cache it
-					VectorIcon imageIcon = BorderBuilder.imageIcon;
+					ImageVector imageIcon = BorderBuilder.imageIcon;
 					if (imageIcon == null) {
 						VectorIconBuilder imageBuilder = new VectorIconBuilder("Filled.Image", false);
 						int imageFillType = PathDefaults.fillType;
@@ -417,7 +420,7 @@ public final class LabelRenderer implements Function3 {
 						// later ones reuse it.
 						BorderBuilder.imageIcon = imageIcon;
 					}
-					Icon.draw(imageIcon, null, c.m(modifier, 16.0f), 0L, composer24, 432, 8);
+					Icon.icon(imageIcon, null, c.m(modifier, 16.0f), 0L, composer24, 432, 8);
 					long fontSize24 = LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer24, 12);
 					TextComposable.text("Pilih Logo", null, 0L, fontSize24, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer24, 3078, 0, 131062);
 				}
@@ -430,7 +433,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
 					composer25.skipToGroupEnd();
 				} else {
-					long fontSize25 = TextSizes.sp(11);
+					long fontSize25 = TextUnitKt.getSp(11);
 					TextComposable.text("Hapus Logo", null, ColorPalette.error(), fontSize25, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer25, 3078, 0, 131058);
 				}
 				return unit;
@@ -477,7 +480,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
 					composer29.skipToGroupEnd();
 				} else {
-					long fontSize29 = TextSizes.sp(14);
+					long fontSize29 = TextUnitKt.getSp(14);
 					TextComposable.text("Masuk Sebagai Teknisi", null, 0, fontSize29, null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer29, 199686, 0, 131030);
 				}
 				return unit;
@@ -490,7 +493,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
 					composer30.skipToGroupEnd();
 				} else {
-					long fontSize30 = TextSizes.sp(14);
+					long fontSize30 = TextUnitKt.getSp(14);
 					TextComposable.text("Masuk Sebagai Admin (Full Access)", null, 0, fontSize30, null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer30, 199686, 0, 131030);
 				}
 				return unit;

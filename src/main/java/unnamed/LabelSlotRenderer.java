@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,7 +28,7 @@ public final class LabelSlotRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.screenIndex;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object obj3 = Unit.INSTANCE;
         switch (b) {
             case 0:
@@ -36,7 +39,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 0, 2, 4 and 6 share this call and differ only in the string. Keep
                     // their trailing numbers the same when changing one.
-                    TextComposable.text("Admin ISP", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextComposable.text("Admin ISP", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +49,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Cases 1, 3, 5 and 7 pass an icon with the same 16.0f size modifier, and
                     // cases 3 and 5 pass the same person icon.
-                    jf1.show(ComposeModifierHelpers.getIspIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer2, 432, 8);
+                    Icon.icon(ComposeModifierHelpers.getIspIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -54,7 +57,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextComposable.text("Penagih", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
+                    TextComposable.text("Penagih", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +65,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer4, 432, 8);
+                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -70,7 +73,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextComposable.text("Pelanggan", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
+                    TextComposable.text("Pelanggan", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -78,7 +81,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer6, 432, 8);
+                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -86,7 +89,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    TextComposable.text("Teknisi", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
+                    TextComposable.text("Teknisi", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -94,7 +97,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    jf1.show(ComposeUiHelpers.getFilledBuildIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
+                    Icon.icon(ComposeUiHelpers.getFilledBuildIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -184,7 +187,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    jf1.show(MapPanelHelpers.createLock(), null, null, ColorPalette.background(), composer19, 48, 4);
+                    Icon.icon(MapPanelHelpers.createLock(), null, null, ColorPalette.background(), composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -211,7 +214,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     // Unlike the plain-text cases, this one passes a color and a size. Its
                     // trailing numbers, 3078 and 131058, differ from theirs.
-                    TextComposable.text("Tambah pelanggan di titik ini", null, ColorPalette.getPlaceholderColor(), TextSizes.getSize(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 3078, 0, 131058);
+                    TextComposable.text("Tambah pelanggan di titik ini", null, ColorPalette.getPlaceholderColor(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 3078, 0, 131058);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -221,7 +224,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // Case 22 and default both show the logout icon, but with different content
                     // strings and colors.
-                    jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.error(), composer23, 48, 4);
+                    Icon.icon(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.error(), composer23, 48, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -237,7 +240,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    jf1.show(SpacerComposable.getSpacerIcon(), null, null, 0L, composer25, 48, 12);
+                    Icon.icon(SpacerComposable.getSpacerIcon(), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -274,7 +277,7 @@ public final class LabelSlotRenderer implements Function2 {
                     eg2 create = co.create(AlignmentDefaults.DEFAULT_ALIGNMENT, false);
                     int compoundKeyHash = composer29.getCompoundKeyHash();
                     CompositionLocalMap currentCompositeKeyHash = composer29.getCurrentCompositeKeyHash();
-                    Modifier2 materializeForLists = ComposeModifierHelpers.materializeForLists(composer29, emptyModifier);
+                    Modifier materializeForLists = ComposeModifierHelpers.materializeForLists(composer29, emptyModifier);
                     ComposeNodes.emitter.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer29.startNode();
@@ -295,7 +298,7 @@ public final class LabelSlotRenderer implements Function2 {
                         iw2.setKeyAndWrap(compoundKeyHash, composer29, compoundKeyHash, ComposeNodeFactory.SLOT_UPDATER);
                     }
                     ComposeHelpers.Emit(composer29, materializeForLists, ComposeUiNode.Companion.getSetModifier());
-                    jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
+                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
                     composer29.endNode(true);
                 } else {
                     composer29.skipToGroupEnd();
@@ -305,7 +308,7 @@ public final class LabelSlotRenderer implements Function2 {
                 // Reached for indexes 29 to 127 and for every negative index.
                 Composer composer30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.error(), composer30, 48, 4);
+                    Icon.icon(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.error(), composer30, 48, 4);
                 } else {
                     composer30.skipToGroupEnd();
                 }

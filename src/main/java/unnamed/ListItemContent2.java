@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -172,10 +179,10 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     PppProfileItem item = (PppProfileItem) this.items.get(index);
                     composer.startReplaceGroup(941272459);
 
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.g(
+                    Modifier modifier = androidx.compose.foundation.layout.b.g(
                             androidx.compose.foundation.a.b(
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f),
-                                            CornerShapes.rounded(10.0f)),
+                                    ClipKt.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
+                                            RoundedShapes.rounded(10.0f)),
                                     ColorPalette.surface(), Defaults4.shape),
                             6.0f);
 
@@ -185,7 +192,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Compose structure setup
                     int id = composer.getCompoundKeyHash();
                     LocalValues node = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -234,7 +241,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
                         int rowId = composer.getCompoundKeyHash();
                         LocalValues rowNode = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -248,12 +255,12 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         }
                         UtilKt.updateNode(composer, setModifier, rowModifier);
 
-                        TextWeight bold = TextWeight.emphasized;
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(
                                 itemName,
                                 null,
                                 ColorPalette.textPrimary(),
-                                TextSizes.sp(13),
+                                TextUnitKt.getSp(13),
                                 null,
                                 bold,
                                 null,
@@ -274,7 +281,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                                 rateText,
                                 null,
                                 ColorPalette.textSecondary(),
-                                TextSizes.sp(11),
+                                TextUnitKt.getSp(11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058
                         );
 
@@ -287,7 +294,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         String textContent = storedText == null ? "" : storedText;
 
                         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
-                        Modifier2 fieldModifier = androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, 120.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c.q(Modifier.Companion, 120.0f);
 
                         // Rebuilt when item changes, like the checkbox callback.
                         boolean fieldChanged = composer.changed(item);
@@ -354,11 +361,11 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     }
 
                     float cornerRadius = 20.0f;
-                    CornerShape shape = CornerShapes.rounded(cornerRadius);
+                    RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
                     BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.cardContainerColor(), composer, 0);
                     long outlineColor = ColorPalette.border();
                     float borderWidth = 1.0f;
-                    BorderSpec border = BorderBuilder.border(borderWidth, outlineColor);
+                    BorderStroke border = BorderBuilder.border(borderWidth, outlineColor);
                     CardElevationSpec cardElevation = ButtonRow.cardElevation();
 
                     Context ctx = (Context) this.dataMap;
@@ -366,7 +373,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                     // The string ends in the ticket id; id 42 gives "ticket_card_42".
                     AppUtils.card(
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), "ticket_card_" + ticket.getId()),
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), "ticket_card_" + ticket.getId()),
                             shape,
                             surfaceBrush,
                             cardElevation,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
@@ -92,7 +99,7 @@ public final class LocationPickerContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte step = this.renderStep;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object innerContentValue = this.innerContent;
         Object selectedOdpValue = this.selectedOdp;
@@ -119,7 +126,7 @@ public final class LocationPickerContent implements Function2 {
                     // The step-1 instance gets the same captured values unchanged; only the step
                     // byte differs. The integer passed alongside is the key for that wrapped
                     // content.
-                    CardSurface.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
+                    Surfaces.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(540059417, true,
                                     new LocationPickerContent(coordinatesPair, onDismiss, controller, selection, onPinDrag, nearest, coordinatesState, occupiedPorts, addressState, cameraCallback, contentCallback, selectionState, (byte) 1), composer, 54),
                             composer, 12582918, 122);
@@ -137,7 +144,7 @@ public final class LocationPickerContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                     WeakHashMap insetsCache = InsetsHolder.cache;
                     // Bottom padding is the larger of coordinatesPair.b and 48dp, so 20dp gives
                     // 48dp and 60dp stays 60dp. coordinatesPair.b must be comparable with a DpBox
@@ -218,11 +225,11 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
-                    long titleSize = TextSizes.sp(17);
-                    FontWeights titleWeight = FontWeights.titleWeight;
+                    long titleSize = TextUnitKt.getSp(17);
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     TextComposable.text("Pin Lokasi Pelanggan", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);
-                    long subtitleSize = TextSizes.sp(11);
+                    long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, ColorPalette.textSecondary(), subtitleSize, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endNode();
@@ -289,21 +296,21 @@ public final class LocationPickerContent implements Function2 {
                     // The icon and the 6dp dot below both use pinAlignment. With the tip at y=22
                     // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
                     // its centre.
-                    IconImpl.icon(cachedIcon, "Pin",
-                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.a.a(pinAlignment),
+                    Icon.icon(cachedIcon, "Pin",
+                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                                     -20.0F), 44.0F), pinColor, composer, 48, 0);
                     // A 3dp corner radius on a 6dp box makes the dot a full circle.
-                    BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.a(pinAlignment),
-                            6.0F), ColorUtils.fromArgb(4279179050L), CornerShapes.rounded(3.0F)), composer, 0);
-                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(AlignmentDefaults.modeButtonAlignment),
+                    BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
+                            6.0F), ColorUtils.fromArgb(4279179050L), RoundedShapes.rounded(3.0F)), composer, 0);
+                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.modeButtonAlignment),
                             8.0F);
                     OdpMapUtils.ModeButton(selection, onPinDrag, modeButtonModifier, composer, 0);
                     String selectionLabel = OdpNameFormatter.format(selection);
-                    long labelSize = TextSizes.sp(9);
+                    long labelSize = TextUnitKt.getSp(9);
                     long labelColor = ColorUtils.fromArgb(4281549141L);
                     // The label sits on labelBase at 70% alpha, padded by 4dp and 1dp.
                     TextComposable.text(selectionLabel,
-                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.a(AlignmentDefaults.labelAlignment),
+                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.labelAlignment),
                                     ColorValue.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131056);
                     composer.endNode();
@@ -336,8 +343,8 @@ public final class LocationPickerContent implements Function2 {
                     formatArgs[0] = latitude;
                     formatArgs[1] = longitude;
                     String coordinatesText = String.format(locale, "%.6f, %.6f", Arrays.copyOf(formatArgs, 2));
-                    long coordinatesSize = TextSizes.sp(14);
-                    FontWeights valueWeight = FontWeights.valueWeight;
+                    long coordinatesSize = TextUnitKt.getSp(14);
+                    FontWeight valueWeight = FontWeight.Companion.getSemiBold();
                     TextComposable.text(coordinatesText, null, ColorPalette.textPrimary(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     // Each branch passes its own key to composer.Z and ends with one
@@ -358,7 +365,7 @@ public final class LocationPickerContent implements Function2 {
                         int freePorts = kapasitasPort - NetworkMapUtils.usedPorts(odpEntity.getId(), this.occupiedPorts);
                         String odpSummary = Toaster.concat("ODP terdekat: ", odpEntity.getNama(), " \u00b7 \u00b1", NetworkMapUtils.formatDistance(distance),
                                 " \u00b7 sisa ").append(freePorts).append(" port").toString();
-                        long summarySize = TextSizes.sp(12);
+                        long summarySize = TextUnitKt.getSp(12);
                         TextComposable.text(odpSummary, null, freePorts <= 0 ? ColorPalette.alert() : ColorPalette.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.endReplaceGroup();
@@ -370,7 +377,7 @@ public final class LocationPickerContent implements Function2 {
                         composer.startReplaceGroup(2021225562);
                     } else {
                         composer.startReplaceGroup(2021225563);
-                        long messageSize = TextSizes.sp(12);
+                        long messageSize = TextUnitKt.getSp(12);
                         TextComposable.text(message, null, ColorPalette.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                     }
@@ -394,7 +401,7 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
-                    BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.border());
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     // The cancel handler is rebuilt only when cameraCallback changes or the slot
                     // is empty. selectionHolder is captured when the handler is created.
@@ -442,9 +449,9 @@ public final class LocationPickerContent implements Function2 {
                 } else {
                     // The card has 22dp corners, a 1dp border, full width and 16dp padding, and
                     // carries the "add_cashflow_dialog" string through platform.a.a.
-                    PaddingSpec shape = CornerShapes.rounded(22.0F);
+                    PaddingSpec shape = RoundedShapes.rounded(22.0F);
                     ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.border());
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     CardContainer.card(androidx.compose.ui.platform.a.a(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(-709145152, true,

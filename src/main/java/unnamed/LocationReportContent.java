@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +46,7 @@ public final class LocationReportContent implements Function3 {
         // Variants 0 and 11 share this text, so both show the same wording while GPS is being
         // read.
         String readingGps = "Membaca GPS\u2026";
-        el2 modifier = el2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (variant) {
@@ -56,8 +62,8 @@ public final class LocationReportContent implements Function3 {
                         // ClassCastException. The label is the GPS one only while the flag is
                         // false.
                         String label = !((Boolean) state.getValue()).booleanValue() ? "\ud83d\udccd GPS Saya" : readingGps;
-                        long fontSize = kl2.u(12);
-                        l94.b(label, null, ColorPalette.textPrimary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(label, null, ColorPalette.textPrimary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -71,8 +77,8 @@ public final class LocationReportContent implements Function3 {
                     } else {
                         String label = ((Boolean) state.getValue()).booleanValue() ? "Sembunyikan koordinat manual"
                                 : "Isi koordinat manual";
-                        long fontSize = kl2.u(11);
-                        l94.b(label, null, ColorPalette.hintColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                        long fontSize = TextUnitKt.getSp(11);
+                        TextComposable.text(label, null, ColorPalette.hintColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -84,11 +90,11 @@ public final class LocationReportContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        hl2 rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         ul3 measurePolicy = tl3.b(sh.e, t91.v, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This opens the row node, and the r(true) at the end of this branch
@@ -108,9 +114,9 @@ public final class LocationReportContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        long fontSize = kl2.u(15);
-                        z41 bold = z41.f;
-                        l94.b("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
+                        long fontSize = TextUnitKt.getSp(15);
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         ly2 buttonDefaults = iq.a;
                         // Both colors follow the same flag that variant 3 uses for the button
@@ -121,7 +127,7 @@ public final class LocationReportContent implements Function3 {
                                 ((Boolean) state.getValue()).booleanValue() ? ColorPalette.titleColor()
                                         : ColorPalette.accent(),
                                 composer, 12);
-                        pl3 shape = ql3.b(10.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                         // The click handler is built once. A new md0 is made and stored only when
                         // O() returns the Composer.Companion.getEmpty() marker; later passes reuse the stored one.
                         Object onClick = composer.rememberedValue();
@@ -145,8 +151,8 @@ public final class LocationReportContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l94.b(((Boolean) state.getValue()).booleanValue() ? "Tutup Form" : "+ Buat Laporan", null, 0L,
-                                kl2.u(11), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Tutup Form" : "+ Buat Laporan", null, 0L,
+                                TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                     }
                     return unit;
@@ -171,8 +177,8 @@ public final class LocationReportContent implements Function3 {
                             // Each branch opens its own keyed group, and the single r(false) after
                             // the if closes whichever one was opened.
                             composer.startReplaceGroup(430847856);
-                            l94.b("Cari nama, IP, username PPPoE, HP, alamat...", null, ColorPalette.hintColor(),
-                                    kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                            TextComposable.text("Cari nama, IP, username PPPoE, HP, alamat...", null, ColorPalette.hintColor(),
+                                    TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                     131058);
                         } else {
                             composer.startReplaceGroup(418537260);
@@ -197,13 +203,13 @@ public final class LocationReportContent implements Function3 {
                             composer.startReplaceGroup(-67167719);
                             g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accent(),
                                     2.0F, 0L, 0, composer, 390, 24);
-                            vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         } else {
                             composer.startReplaceGroup(-80264413);
                         }
                         composer.endReplaceGroup();
-                        l94.b(((Boolean) state.getValue()).booleanValue() ? "Memverifikasi..." : "Aktivasi", null, 0L,
-                                0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Memverifikasi..." : "Aktivasi", null, 0L,
+                                0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return unit;
                 }
@@ -214,8 +220,8 @@ public final class LocationReportContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l94.b(((Boolean) state.getValue()).booleanValue() ? "Memindahkan\u2026"
-                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textPrimary(), 0L, null, z41.e,
+                        TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Memindahkan\u2026"
+                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textPrimary(), 0L, null, FontWeight.Companion.getMedium(),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
                     return unit;
@@ -233,16 +239,16 @@ public final class LocationReportContent implements Function3 {
                         long color = ColorPalette.accent();
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), color, 2.0F, 0L, 0, composer,
                                 390, 24);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Menyimpan\u2026", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Menyimpan\u2026", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196614, 0, 131038);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1686086919);
-                        jf1.a(nj4.p(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
+                        Icon.icon(nj4.p(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
                                 432, 8);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Simpan Key Midtrans", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Simpan Key Midtrans", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196614, 0, 131038);
                         composer.endReplaceGroup();
                     }
@@ -258,18 +264,18 @@ public final class LocationReportContent implements Function3 {
                         composer.startReplaceGroup(-532484543);
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(), 2.0F,
                                 0L, 0, composer, 390, 24);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Membaca GPS\u2026", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Membaca GPS\u2026", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-532254802);
-                        uf1 icon = rg2.p();
+                        ImageVector icon = rg2.p();
                         long tint = ColorPalette.textPrimary();
-                        jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
+                        Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
                                 0);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Pakai lokasi GPS saya sekarang", null, ColorPalette.textPrimary(), 0L, null, null, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Pakai lokasi GPS saya sekarang", null, ColorPalette.textPrimary(), 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -290,7 +296,7 @@ public final class LocationReportContent implements Function3 {
                         // group keys differ.
                         if (((String) state.getValue()).length() == 0) {
                             composer.startReplaceGroup(-1688900958);
-                            l94.b("Cari nama, IP, username PPPoE...", null, ColorPalette.hintColor(), kl2.u(12), null,
+                            TextComposable.text("Cari nama, IP, username PPPoE...", null, ColorPalette.hintColor(), TextUnitKt.getSp(12), null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-1738874942);
@@ -310,15 +316,15 @@ public final class LocationReportContent implements Function3 {
                         composer.startReplaceGroup(-1836481330);
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accent(), 2.0F,
                                 0L, 0, composer, 390, 24);
-                        l94.b("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
+                        TextComposable.text("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1836162464);
-                        jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
+                        Icon.icon(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
                                 8);
-                        l94.b("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
-                                z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                        TextComposable.text("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
+                                FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -339,15 +345,15 @@ public final class LocationReportContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-862145047);
-                            uf1 icon = rg2.p();
+                            ImageVector icon = rg2.p();
                             long tint = ColorPalette.textPrimary();
-                            jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer,
+                            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer,
                                     432, 0);
                             composer.endReplaceGroup();
                         }
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         // The test is negated, so "Lokasi saya" shows while the flag is false.
-                        l94.b(!((Boolean) state.getValue()).booleanValue() ? "Lokasi saya" : readingGps, null,
+                        TextComposable.text(!((Boolean) state.getValue()).booleanValue() ? "Lokasi saya" : readingGps, null,
                                 ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
@@ -372,7 +378,7 @@ public final class LocationReportContent implements Function3 {
                         ul3 measurePolicy = tl3.b(sh.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -388,10 +394,10 @@ public final class LocationReportContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
+                        Icon.icon(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
                                 ColorPalette.textPrimary(), composer, 432, 0);
                         long fontSize = iw2.d(modifier, 4.0F, composer, 12);
-                        l94.b("Cari", null, ColorPalette.textPrimary(), fontSize, null, z41.f, null, 0L, null, 0L, 0,
+                        TextComposable.text("Cari", null, ColorPalette.textPrimary(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         // The row closes first and then the keyed group from Z. Swapping or
                         // dropping either call unbalances the composer.
@@ -416,8 +422,8 @@ public final class LocationReportContent implements Function3 {
                     } else {
                         // Only the exact string EXPENSE selects the expense label; any other value
                         // gives the income label.
-                        l94.b(wj1.k((String) state.getValue(), "EXPENSE") ? "Simpan Pengeluaran" : "Simpan Pemasukan",
-                                null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                        TextComposable.text(wj1.k((String) state.getValue(), "EXPENSE") ? "Simpan Pengeluaran" : "Simpan Pemasukan",
+                                null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                     }
                     return unit;

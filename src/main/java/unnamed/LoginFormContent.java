@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -85,12 +90,12 @@ public final class LoginFormContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        el2 baseModifier = el2.a;
-                        hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // c0 here and r(true) at the end bracket one layout node. Its measure
@@ -113,19 +118,19 @@ public final class LoginFormContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Administrator", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Administrator", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
-                        long subtitleSize = kl2.u(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = ColorPalette.textMuted();
-                        l94.b("Akses penuh konfigurasi router MikroTik, OLT, keuangan, dan seluruh pelanggan.",
+                        TextComposable.text("Akses penuh konfigurasi router MikroTik, OLT, keuangan, dan seluruh pelanggan.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_username");
                         // composer.rememberedValue() returns the remembered value, or emptySlot on first
                         // composition. The callback is built once then and stored with h0, and
@@ -140,11 +145,11 @@ public final class LoginFormContent implements Function3 {
                         }
                         hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.adminUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
                         t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_password");
                         Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
@@ -162,19 +167,19 @@ public final class LoginFormContent implements Function3 {
                             String error = (String) errorField.getValue();
                             // The value is read again here and may have turned null since the
                             // check, so null is drawn as an empty string instead of failing.
-                            l94.b(error == null ? "" : error, null, ColorPalette.error(), kl2.u(12), null, null, null, 0L, null,
+                            TextComposable.text(error == null ? "" : error, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(1448439852);
                         }
                         composer.endReplaceGroup();
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         // The login button is disabled whenever showLogout is true.
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
-                        hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
+                        Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_admin");
                         // Unlike the text callbacks, the submit action is rebuilt whenever
                         // loginAction differs from the remembered one, so the button never holds
@@ -205,12 +210,12 @@ public final class LoginFormContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        el2 baseModifier = el2.a;
-                        hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -226,19 +231,19 @@ public final class LoginFormContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Petugas Penagih", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Petugas Penagih", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
-                        long subtitleSize = kl2.u(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = ColorPalette.textMuted();
-                        l94.b("Fitur khusus penagih: tagihan, pencatatan pembayaran & daftar pelanggan.",
+                        TextComposable.text("Fitur khusus penagih: tagihan, pencatatan pembayaran & daftar pelanggan.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_username");
                         Object usernameChange = composer.rememberedValue();
                         MutableState errorField = this.errorState;
@@ -248,11 +253,11 @@ public final class LoginFormContent implements Function3 {
                         }
                         hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.collectorUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
                         t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_password");
                         Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
@@ -267,18 +272,18 @@ public final class LoginFormContent implements Function3 {
                             // form.
                             z80.o(composer, -332418960, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
-                            l94.b(error == null ? "" : error, null, ColorPalette.error(), kl2.u(12), null, null, null, 0L, null,
+                            TextComposable.text(error == null ? "" : error, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-351214973);
                         }
                         composer.endReplaceGroup();
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
-                        hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
+                        Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_collector");
                         boolean loginActionChanged = composer.changed(loginAction);
                         Object submitAction = composer.rememberedValue();
@@ -304,12 +309,12 @@ public final class LoginFormContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        el2 baseModifier = el2.a;
-                        hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -325,19 +330,19 @@ public final class LoginFormContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Teknisi", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Teknisi", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 131026);
-                        long subtitleSize = kl2.u(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = ColorPalette.textMuted();
-                        l94.b("Fitur khusus teknisi: MikroTik, OLT, Status Router & Tiket Support.",
+                        TextComposable.text("Fitur khusus teknisi: MikroTik, OLT, Status Router & Tiket Support.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_username");
                         Object usernameChange = composer.rememberedValue();
                         MutableState errorField = this.errorState;
@@ -347,11 +352,11 @@ public final class LoginFormContent implements Function3 {
                         }
                         hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.technicianUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
                         t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_password");
                         Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
@@ -366,18 +371,18 @@ public final class LoginFormContent implements Function3 {
                             // form.
                             z80.o(composer, 1458383792, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
-                            l94.b(error == null ? "" : error, null, ColorPalette.error(), kl2.u(12), null, null, null, 0L, null,
+                            TextComposable.text(error == null ? "" : error, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(1429459459);
                         }
                         composer.endReplaceGroup();
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
-                        hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
+                        Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_technician");
                         boolean loginActionChanged = composer.changed(loginAction);
                         Object submitAction = composer.rememberedValue();
@@ -443,7 +448,7 @@ public final class LoginFormContent implements Function3 {
                             slot = new LogoutHandler(deleteContext, (byte) 21);
                             composer.updateRememberedValue(slot);
                         }
-                        ResultUtils.renderButton((Function0) slot, androidx.compose.ui.platform.a.a(el2.a, "btn_admin_logout"), false, null, s82.l,
+                        ResultUtils.renderButton((Function0) slot, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_admin_logout"), false, null, s82.l,
                                 composer, 196656, 28);
                     }
                     return unit;

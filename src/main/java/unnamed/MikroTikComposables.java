@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -99,8 +106,8 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -117,7 +124,7 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            long labelSize = TextSizes.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = ColorPalette.textSecondary();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -127,12 +134,12 @@ public abstract class MikroTikComposables {
             // LayoutWeightElement(1, true) gives the label every unused pixel of the row.
             TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-            long valueSize = TextSizes.sp(12);
-            FontWeight medium = FontWeight.medium;
+            long valueSize = TextUnitKt.getSp(12);
+            FontWeight medium = FontWeight.Companion.getMedium();
             // A highlighted value sits on a small surface-colored rounded chip; otherwise the
             // value has no decoration.
             Modifier valueModifier = highlight
-                    ? androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    ? androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(6.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 8.0F, 3.0F) : empty;
             // flags >> 3 moves value's slot onto Text's first argument (mask 0xe) and valueColor's
             // slot onto Text's color argument (mask 0x380). 0x30c00 marks the size and weight
@@ -177,8 +184,8 @@ public abstract class MikroTikComposables {
             } else {
                 online = 0;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
+            Modifier empty = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = ColorPalette.surface();
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(BorderModifiers.border(
@@ -189,7 +196,7 @@ public abstract class MikroTikComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -211,7 +218,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -225,16 +232,16 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
-                    RoundedShapes.circle), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
+                    RoundedCornerShapeKt.getCircleShape()), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
                     : ColorPalette.error(), rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoModifier = ModifierHelpers.materialize(composer, infoWeight);
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -248,8 +255,8 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, infoModifier);
             String name = customer.getName();
-            FontWeight semiBold = FontWeight.semiBold;
-            long nameSize = TextSizes.sp(14);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            long nameSize = TextUnitKt.getSp(14);
             TextComposable.text(name, null, ColorPalette.textPrimary(), nameSize, null, semiBold, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 199680, 3120, 120786);
             Iterable identifiers = CollectionHelpers.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
@@ -260,13 +267,13 @@ public abstract class MikroTikComposables {
                 }
             }
             String subtitle = ListHelpers.joinToString(nonBlank, " \u2022 ", null, null, null, 62);
-            long subtitleSize = TextSizes.sp(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             long secondary = ColorPalette.textSecondary();
             FontFamilyType monospace = FontFamilies.monospace;
             TextComposable.text(subtitle, null, secondary, subtitleSize, null, null, monospace, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 3072, 3120, 120754);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             StatusChips.statusChip(customer.getStatus(), null, composer, 0);
             composer.endNode();
             // Distinct replace group keys keep the traffic row's slots apart from the empty branch
@@ -274,13 +281,13 @@ public abstract class MikroTikComposables {
             if (online != 0) {
                 composer.startReplaceGroup(863350895);
                 Modifier trafficModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.border(
-                        androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty,
+                        androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(empty,
                         1.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 1.0F,
                         ColorAlpha.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
                 RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                 int trafficKey = composer.getCompoundKeyHash();
                 LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
-                Modifier trafficNodeModifier = ModifierHelpers.materialize(composer, trafficModifier);
+                Modifier trafficNodeModifier = ComposedModifierKt.materializeModifier(composer, trafficModifier);
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -301,7 +308,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int labelKey = composer.getCompoundKeyHash();
                 LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
-                Modifier labelModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
@@ -316,16 +323,16 @@ public abstract class MikroTikComposables {
                 ComposerSetter.set(composer, modifierSetter, labelModifier);
                 IconVector trafficIcon = ComposeHelpers.trafficIcon();
                 long accent = ColorPalette.accent();
-                IconComposable.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
+                Icon.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
                 long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
-                FontWeight medium = FontWeight.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.endNode();
                 RowMeasurePolicy ratesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
                 int ratesKey = composer.getCompoundKeyHash();
                 LocalValueMap ratesLocals = composer.getCurrentCompositionLocalMap();
-                Modifier ratesModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier ratesModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
@@ -341,7 +348,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int downloadKey = composer.getCompoundKeyHash();
                 LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
-                Modifier downloadModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
@@ -354,13 +361,13 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, downloadModifier);
-                long downloadArrowSize = TextSizes.sp(11);
-                FontWeight bold = FontWeight.bold;
+                long downloadArrowSize = TextUnitKt.getSp(11);
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String downloadText = Formatters.formatRate(session != null ? session.downloadRate : 0L);
-                long downloadSize = TextSizes.sp(11);
+                long downloadSize = TextUnitKt.getSp(11);
                 // A rate shows in primary text only when above zero; zero and missing rates use
                 // secondary text.
                 TextComposable.text(downloadText, null, (session != null ? session.downloadRate : 0L) > 0L
@@ -370,7 +377,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy uploadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int uploadKey = composer.getCompoundKeyHash();
                 LocalValueMap uploadLocals = composer.getCurrentCompositionLocalMap();
-                Modifier uploadModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
@@ -383,12 +390,12 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, uploadModifier);
-                long uploadArrowSize = TextSizes.sp(11);
+                long uploadArrowSize = TextUnitKt.getSp(11);
                 TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String uploadText = Formatters.formatRate(session != null ? session.uploadRate : 0L);
-                long uploadSize = TextSizes.sp(11);
+                long uploadSize = TextUnitKt.getSp(11);
                 TextComposable.text(uploadText, null, (session != null ? session.uploadRate : 0L) > 0L
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), uploadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
@@ -404,7 +411,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKey = composer.getCompoundKeyHash();
             LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -426,7 +433,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
             int badgesKey = composer.getCompoundKeyHash();
             LocalValueMap badgesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgesModifier = ModifierHelpers.materialize(composer, badgesWeight);
+            Modifier badgesModifier = ComposedModifierKt.materializeModifier(composer, badgesWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
@@ -446,10 +453,10 @@ public abstract class MikroTikComposables {
                 limit = "\u2026";
             }
             String limitText = "Limit ".concat(limit);
-            long limitSize = TextSizes.sp(11);
+            long limitSize = TextUnitKt.getSp(11);
             long primary = ColorPalette.primary();
             TextComposable.text(limitText,
-                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 8.0F, 4.0F), primary,
                     limitSize, null, null, monospace, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122800);
             // The status text is "Mengecek…" with no session, and "Up " plus uptime when online.
@@ -465,22 +472,22 @@ public abstract class MikroTikComposables {
                     statusText = "Offline";
                 }
             }
-            long statusSize = TextSizes.sp(11);
+            long statusSize = TextUnitKt.getSp(11);
             long statusColor = session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success() : ColorPalette.error();
             TextComposable.text(statusText,
-                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(8.0F)), session == null ? ColorPalette.surfaceVariant() : online != 0
                     ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 8.0F, 4.0F),
                     statusColor, statusSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120752);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (isolated) {
                 composer.startReplaceGroup(2076538476);
                 PaddingSpec defaultPadding = ButtonDefaultsHolder.contentPadding;
                 ButtonColorSet colors = ButtonDefaultsHolder.buttonColors(ColorPalette.success(), 0L, composer, 14);
-                RoundedShape shape = RoundedShapes.rounded(10.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                 PaddingSpec padding = new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F);
                 // The restore click lambda is rebuilt only when onRestore (slot 3) or customer
                 // (slot 0) is reported as different. Otherwise the remembered instance is reused.
@@ -531,13 +538,13 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier buttonModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(10.0F)),
+                    androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)),
                     ColorPalette.surfaceVariant(), DefaultShapes.rectangle), false, null, onClick, 7), 0.0F, 9.0F, 1);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -553,13 +560,13 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long accent = ColorPalette.accent();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // flags & 0xe forwards icon's change bits, and 0x1b0 marks the icon's two following
             // arguments static.
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             composer.endNode();
@@ -580,15 +587,15 @@ public abstract class MikroTikComposables {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(8.0F);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
+            Modifier empty = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
+                    ClipKt.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, chipModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -604,7 +611,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long secondary = ColorPalette.textSecondary();
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
             long textSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
             TextComposable.text(text, null, ColorPalette.textPrimary(), textSize, null, null, FontFamilies.monospace, 0L,
@@ -630,17 +637,17 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(modifier,
+                    androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), RoundedShapes.rounded(18.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 1.0F,
                     ColorPalette.border(), RoundedShapes.rounded(18.0F)), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F),
                     AlignmentDefaults.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -686,7 +693,7 @@ public abstract class MikroTikComposables {
         } else {
             long strokeColor = selected ? accentColor : borderColor;
             float strokeWidth = selected ? 2.0F : 1.0F;
-            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
             long fill = selected ? ColorAlpha.withAlpha(0.16F, accentColor) : background;
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier tileModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
@@ -696,7 +703,7 @@ public abstract class MikroTikComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, tileModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -711,8 +718,8 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            long labelSize = TextSizes.sp(10);
-            FontWeight labelWeight = selected ? FontWeight.semiBold : FontWeight.medium;
+            long labelSize = TextUnitKt.getSp(10);
+            FontWeight labelWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             long primaryText = ColorPalette.textPrimary();
             int colorStable = ColorAlpha.STABLE;
             // The label falls back to secondary text when the accent equals the primary text color
@@ -720,19 +727,19 @@ public abstract class MikroTikComposables {
             TextComposable.text(label, null, ColorCompare.sameColor(accentColor, primaryText) && !selected
                     ? ColorPalette.textSecondary() : accentColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 3078, 3072, 122834);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 2.0F));
+            Modifier empty = Modifier.Companion;
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 2.0F));
             // flags >> 3 & 0xe moves value's slot onto Text's first argument, and flags & 0x380
             // passes accentColor's slot through as the color.
-            TextComposable.text(value, null, accentColor, TextSizes.sp(18), null, FontWeight.bold, null, 0L, null, 0L, 0,
+            TextComposable.text(value, null, accentColor, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30c00 | flags & 0x380, 3072, 122834);
             if (selected) {
                 // Distinct replace group keys keep the dot's slots apart from the unselected
                 // branch.
                 composer.startReplaceGroup(-1619626085);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
-                BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
-                        4.0F), RoundedShapes.circle), accentColor, rectangle), composer, 0);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
+                BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+                        4.0F), RoundedCornerShapeKt.getCircleShape()), accentColor, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1693328647);
             }
@@ -762,7 +769,7 @@ public abstract class MikroTikComposables {
             int clamped = MathUtils.clamp(percent, 0, 100);
             // Usage of 85% or more is shown in the error color
             long fillColor = clamped >= 85 ? ColorPalette.error() : barColor;
-            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
             long surfaceVariant = ColorPalette.surfaceVariant();
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped,
@@ -771,7 +778,7 @@ public abstract class MikroTikComposables {
                     AlignmentDefaults.start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -793,8 +800,8 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -808,7 +815,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             long secondary = ColorPalette.textSecondary();
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
             long titleSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
             long primaryText = ColorPalette.textPrimary();
@@ -820,18 +827,18 @@ public abstract class MikroTikComposables {
             TextComposable.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     primaryText, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String percentText = MiscHelpers.withSuffix(clamped, "%");
-            long percentSize = TextSizes.sp(12);
-            FontWeight semiBold = FontWeight.semiBold;
+            long percentSize = TextUnitKt.getSp(12);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(percentText, null, ColorPalette.textPrimary(), percentSize, null, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
-            Modifier trackModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(
-                    androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedShapes.fullyRounded()),
+            Modifier trackModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.g(
+                    androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedCornerShapeKt.getCircleShape()),
                     ColorPalette.track(), rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int boxKey = composer.getCompoundKeyHash();
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelpers.materialize(composer, trackModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -845,11 +852,11 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, boxModifier);
             // The fill uses clamped / 100 as its fraction of the track; 42 gives 0.42.
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(
-                    androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(
+                    androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedCornerShapeKt.getCircleShape()),
                     fillColor, rectangle), composer, 0);
             composer.endNode();
-            long detailSize = TextSizes.sp(10);
+            long detailSize = TextUnitKt.getSp(10);
             TextComposable.text(detail, null, ColorPalette.textSecondary(), detailSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNode();
@@ -1329,13 +1336,13 @@ public abstract class MikroTikComposables {
                 composer.updateRememberedValue(collapseEffect);
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) collapseEffect, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelpers.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1414,7 +1421,7 @@ public abstract class MikroTikComposables {
                         13972);
                 composer.endReplaceGroup();
             }
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1467,9 +1474,9 @@ public abstract class MikroTikComposables {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape pill = RoundedShapes.fullyRounded();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(empty, pill);
+            RoundedCornerShape pill = RoundedCornerShapeKt.getCircleShape();
+            Modifier empty = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(empty, pill);
             long tint = ColorAlpha.withAlpha(0.13F, color);
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clipped, tint,
@@ -1478,7 +1485,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, badgeModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1494,12 +1501,12 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
-                    6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+                    6.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), composer, 0);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
             composer.endReplaceGroup();
-            TextComposable.text(text, null, color, TextSizes.sp(10), null, FontWeight.semiBold, null,
-                    TextSizes.spDecimal(0.4), null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null,
+                    TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xc30c00 | flags << 3 & 0x380, 0, 130898);
             composer.endNode();
             showDot = true;
@@ -1529,14 +1536,14 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier tabModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(11.0F)),
+                    androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(11.0F)),
                     selected ? ColorPalette.surface() : ColorAlpha.transparent, DefaultShapes.rectangle), false, null,
                     onClick, 7), 8.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, tabModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1552,11 +1559,11 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
+            Modifier empty = Modifier.Companion;
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 12);
-            FontWeight weight = selected ? FontWeight.semiBold : FontWeight.normal;
+            FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             TextComposable.text(label, null, selected ? ColorPalette.primary() : ColorPalette.textSecondary(), labelSize,
                     null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3120,
                     120786);
@@ -1594,14 +1601,14 @@ public abstract class MikroTikComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(
+            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.g(modifier, 44.0F), RoundedShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, ColorPalette.primary()), DefaultShapes.rectangle), enabled, null, onClick, 6);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1616,11 +1623,11 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
+            Modifier empty = Modifier.Companion;
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.endNode();

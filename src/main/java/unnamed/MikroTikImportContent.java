@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -98,15 +105,15 @@ public final class MikroTikImportContent implements Function3 {
         if ((flagsValue & 0x11) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            el2 baseModifier = el2.a;
-            hl2 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 20.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 20.0F);
             oh centerAlignment = sh.c;
             j20 measurePolicy = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
             // Every nested row, column and box below repeats this emit block in the same order:
             // measure policy, scope, key when needed, then modifier.
             int compositeKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
@@ -125,11 +132,11 @@ public final class MikroTikImportContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer1, setModifier, modifier1);
-            hl2 modifier3 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier modifier3 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             ul3 rowMeasure = tl3.b(sh.e, verticalAlignment, composer1, 54);
             int compositeKeyHash1 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope1 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier4 = ComposedModifierKt.materializeModifier(composer1, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer1, modifier3);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
@@ -145,7 +152,7 @@ public final class MikroTikImportContent implements Function3 {
             ul3 rowMeasure1 = tl3.b(sh.a, verticalAlignment, composer1, 48);
             int compositeKeyHash2 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope2 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier5 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
@@ -158,12 +165,12 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier5);
-            hl2 iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
-                    ql3.b(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
+                    RoundedShapes.rounded(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
             eg2 boxMeasure = co.d(t91.p, false);
             int compositeKeyHash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope3 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier6 = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
@@ -176,15 +183,15 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash3, composer1, compositeKeyHash3, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier6);
-            uf1 headerIcon = zf2.V();
+            ImageVector headerIcon = zf2.V();
             long iconTint = ColorPalette.primary();
-            jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
             composer1.endNode();
-            vl2.b(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
+            SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
             j20 titleMeasure = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
             int compositeKeyHash4 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope4 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier7 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
@@ -197,23 +204,23 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash4, composer1, compositeKeyHash4, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier7);
-            long titleSize = kl2.u(16);
-            z41 titleWeight = z41.f;
-            l94.b("Impor Pelanggan dari MikroTik", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text("Impor Pelanggan dari MikroTik", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer1, 199686, 0, 131026);
             MikroTikRouterEntity router = this.router;
             String name = router.getName();
             // Falls back to the host when the router has no name
             String subtitle = StringsKt.isBlank(name) ? router.getHost() : name;
-            long subtitleSize = kl2.u(12);
-            l94.b(subtitle, null, ColorPalette.primary(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
+            long subtitleSize = TextUnitKt.getSp(12);
+            TextComposable.text(subtitle, null, ColorPalette.primary(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
             composer1.endNode();
             composer1.endNode();
             MutableState isLoading = this.isLoading;
             // The close button is disabled while a load or import is running, so the dialog cannot
             // be dismissed halfway through.
             boolean closeEnabled = !UiUtils.getBooleanState(isLoading);
-            hl2 closeModifier = androidx.compose.foundation.layout.c.m(baseModifier, 36.0F);
+            Modifier closeModifier = androidx.compose.foundation.layout.c.m(baseModifier, 36.0F);
             h40 closeContent = lr4.p;
             Function0 onDismiss = this.onDismiss;
             th0.e(onDismiss, closeModifier, closeEnabled, null, closeContent, composer1, 196656, 24);
@@ -241,11 +248,11 @@ public final class MikroTikImportContent implements Function3 {
             MutableState loadingState;
             if (isOptionsStage) {
                 composer1.startReplaceGroup(254564522);
-                hl2 modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
+                Modifier modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
                 j20 optionsMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int compositeKeyHash5 = composer1.getCompoundKeyHash();
                 CompositionLocalMap compositionScope5 = composer1.getCurrentCompositionLocalMap();
-                hl2 modifier11 = ComposedModifierKt.materializeModifier(composer1, modifier10);
+                Modifier modifier11 = ComposedModifierKt.materializeModifier(composer1, modifier10);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
@@ -258,25 +265,25 @@ public final class MikroTikImportContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(compositeKeyHash5, composer1, compositeKeyHash5, setCompositeKey);
                 }
                 ComposerSetter.set(composer1, setModifier, modifier11);
-                pl3 shape = ql3.b(12.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 long surfaceColor = ColorPalette.surface();
                 vn border = b81.d(1.0F, ColorPalette.border());
-                a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, border, lr4.q, composer1, 12582918, 56);
-                pl3 shape1 = ql3.b(12.0F);
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, border, lr4.q, composer1, 12582918, 56);
+                RoundedCornerShape shape1 = RoundedShapes.rounded(12.0F);
                 long surfaceColor1 = ColorPalette.surface();
                 vn border1 = b81.d(1.0F, ColorPalette.border());
                 MutableState filterChoice;
-                a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape1, surfaceColor1, 0L, 0.0F, border1,
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape1, surfaceColor1, 0L, 0.0F, border1,
                         ComposableLambdaKt.rememberComposableLambda(-1087010672, true, new RouterPickerLambda(filterOptionA, filterOptionB, filterChoice = this.filterChoice, (byte) 1), composer1, 54), composer1, 12582918, 56);
-                pl3 shape2 = ql3.b(12.0F);
+                RoundedCornerShape shape2 = RoundedShapes.rounded(12.0F);
                 long surfaceColor2 = ColorPalette.surface();
                 vn border2 = b81.d(1.0F, ColorPalette.border());
-                a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape2, surfaceColor2, 0L, 0.0F, border2,
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape2, surfaceColor2, 0L, 0.0F, border2,
                         ComposableLambdaKt.rememberComposableLambda(-269115311, true, new BillingDateSectionLambda(selectedPackageState = selectedPackage, importOptions), composer1, 54), composer1, 12582918, 56);
                 // The error card hides only when errorMessage is null.
                 if ((String) errorMessage.getValue() != null) {
                     composer1.startReplaceGroup(-1688109708);
-                    a44.a(null, ql3.b(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, p10.b(0.5F, ColorPalette.error())),
+                    Surfaces.surface(null, RoundedShapes.rounded(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, p10.b(0.5F, ColorPalette.error())),
                             ComposableLambdaKt.rememberComposableLambda(371699636, true, new ErrorTextLambda(errorMessage, (byte) 18), composer1, 54), composer1, 12582912, 57);
                 } else {
                     composer1.startReplaceGroup(-1709232860);
@@ -286,8 +293,8 @@ public final class MikroTikImportContent implements Function3 {
                 // The load button is disabled while loading, which keeps a second RefreshAction
                 // from starting on top of the first.
                 boolean loadEnabled = !(Boolean) isLoading.getValue();
-                hl2 modifier12 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 48.0F);
-                pl3 shape3 = ql3.b(12.0F);
+                Modifier modifier12 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 48.0F);
+                RoundedCornerShape shape3 = RoundedShapes.rounded(12.0F);
                 ly2 buttonPadding = iq.a;
                 hq buttonColors = iq.a(ColorPalette.primary(), 0L, composer1, 14);
                 boolean hostChanged = composer1.changedInstance(host) | composer1.changed(router);
@@ -459,11 +466,11 @@ public final class MikroTikImportContent implements Function3 {
                     }
                 }
 
-                hl2 modifier13 = k20.a(baseModifier);
+                Modifier modifier13 = k20.a(baseModifier);
                 j20 previewMeasure = h20.a(new qh(10.0F), horizontalAlignment, composer1, 6);
                 int previewKeyHash = rv1.x(composer1);
                 CompositionLocalMap previewScope = composer1.getCurrentCompositionLocalMap();
-                hl2 previewModifier = ComposedModifierKt.materializeModifier(composer1, modifier13);
+                Modifier previewModifier = ComposedModifierKt.materializeModifier(composer1, modifier13);
                 ComposeUiNode.Companion.getClass();
                 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer1.startReusableNode();
@@ -489,11 +496,11 @@ public final class MikroTikImportContent implements Function3 {
                 // import options.
                 p21.a(null, new qh(6.0F), new qh(6.0F), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(909759194, true, new AccountSummaryContent(selectedCount, massPackage, filterOptionA, selectedPackageState, importOptions), composer1, 54),
                         composer1, 1573296);
-                hl2 toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
+                Modifier toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 toolbarMeasure = tl3.b(new qh(8.0F), verticalAlignment, composer1, 54);
                 int toolbarKeyHash = rv1.x(composer1);
                 CompositionLocalMap toolbarScope = composer1.getCurrentCompositionLocalMap();
-                hl2 toolbarModifier1 = ComposedModifierKt.materializeModifier(composer1, toolbarModifier);
+                Modifier toolbarModifier1 = ComposedModifierKt.materializeModifier(composer1, toolbarModifier);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
@@ -510,9 +517,9 @@ public final class MikroTikImportContent implements Function3 {
                 ComposerSetter.set(composer1, setModifier, toolbarModifier1);
                 String queryText = (String) searchQuery.getValue();
                 wl3 rowScope = wl3.a;
-                hl2 searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
-                pl3 searchShape = ql3.b(10.0F);
-                long searchTextSize = kl2.u(12);
+                Modifier searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
+                RoundedCornerShape searchShape = RoundedShapes.rounded(10.0F);
+                long searchTextSize = TextUnitKt.getSp(12);
                 long searchTextColor = ColorPalette.textPrimary();
                 ea4 textField2 = new ea4(searchTextColor, searchTextSize, null, null, 0L, 0, 0L, 16777212);
                 long focusedColor = ColorPalette.primary();
@@ -559,12 +566,12 @@ public final class MikroTikImportContent implements Function3 {
 
                 lr4.g((Function0) deselectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.u, composer1, 805306416, 508);
                 composer1.endNode();
-                pl3 shape5 = ql3.b(10.0F);
+                RoundedCornerShape shape5 = RoundedShapes.rounded(10.0F);
                 long surfaceColor3 = ColorPalette.surface();
                 vn border3 = b81.d(1.0F, ColorPalette.border());
                 List list1;
                 // Package selection receives the full accounts list, not the filtered one.
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape5, surfaceColor3, 0L, 0.0F, border3, ComposableLambdaKt.rememberComposableLambda(1922600592, true, new PackageSelectionContent(list1 = accounts, this.packageOptions, accountsState), composer1, 54), composer1, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape5, surfaceColor3, 0L, 0.0F, border3, ComposableLambdaKt.rememberComposableLambda(1922600592, true, new PackageSelectionContent(list1 = accounts, this.packageOptions, accountsState), composer1, 54), composer1, 12582918, 56);
                 // The warning appears only when at least one selected, not yet imported account
                 // has no package.
                 if (missingPackageCount > 0) {
@@ -572,14 +579,14 @@ public final class MikroTikImportContent implements Function3 {
                     // The number in the text is missingPackageCount. For example, 3 yields "⚠️ Ada
                     // 3 akun terpilih belum punya paket …".
                     String text = "⚠️ Ada " + missingPackageCount + " akun terpilih belum punya paket (biaya bulanan Rp0). Silakan pilih paket massal di atas.";
-                    long warningSize = kl2.u(11);
-                    l94.b(text, null, ColorPalette.warning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
+                    long warningSize = TextUnitKt.getSp(11);
+                    TextComposable.text(text, null, ColorPalette.warning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
                 } else {
                     composer1.startReplaceGroup(471388141);
                 }
                 composer1.endReplaceGroup();
-                hl2 modifier18 = androidx.compose.foundation.a.c(bi0.q(ji1.v(k20.a(baseModifier), ql3.b(12.0F)), 1.0F, ColorPalette.border(),
-                        ql3.b(12.0F)), ColorPalette.surface());
+                Modifier modifier18 = androidx.compose.foundation.a.c(BorderBuilder.border(ClipKt.clip(k20.a(baseModifier), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.border(),
+                        RoundedShapes.rounded(12.0F)), ColorPalette.surface());
                 // Row content is rebuilt when either the shown list or the full accounts list
                 // changes.
                 boolean listKeysChanged = composer1.changedInstance(filteredAccounts) | composer1.changedInstance(list1);
@@ -596,19 +603,19 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.startReplaceGroup(505874618);
                     String value7 = (String) errorMessage.getValue();
                     value7.getClass();
-                    l94.b(value7, null, ColorPalette.error(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
+                    TextComposable.text(value7, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
                     composer1.endReplaceGroup();
                 } else {
                     composer1.startReplaceGroup(471388141);
                     composer1.endReplaceGroup();
                 }
                 composer1.endNode();
-                vl2.b(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
-                hl2 modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
+                SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
+                Modifier modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 actionsMeasure = tl3.b(new qh(10.0F), t91.u, composer1, 6);
                 int actionsKeyHash = rv1.x(composer1);
                 CompositionLocalMap compositionScope8 = composer1.getCurrentCompositionLocalMap();
-                hl2 modifier20 = ComposedModifierKt.materializeModifier(composer1, modifier19);
+                Modifier modifier20 = ComposedModifierKt.materializeModifier(composer1, modifier19);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
@@ -622,8 +629,8 @@ public final class MikroTikImportContent implements Function3 {
                 }
                 ComposerSetter.set(composer1, setModifier, modifier20);
                 boolean backEnabled = !UiUtils.getBooleanState(loadingState);
-                hl2 modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
-                pl3 shape6 = ql3.b(12.0F);
+                Modifier modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
+                RoundedCornerShape shape6 = RoundedShapes.rounded(12.0F);
                 vn border4 = b81.d(1.0F, ColorPalette.border());
                 Object onBack = composer1.rememberedValue();
                 MutableState stageState;
@@ -639,8 +646,8 @@ public final class MikroTikImportContent implements Function3 {
                 // Import needs both idle state and at least one counted account. With
                 // selectedCount 0 the button stays disabled even when nothing is loading.
                 boolean importEnabled = !UiUtils.getBooleanState(loadingState) && selectedCount > 0;
-                hl2 modifier22 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.5F), 48.0F);
-                pl3 shape7 = ql3.b(12.0F);
+                Modifier modifier22 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.5F), 48.0F);
+                RoundedCornerShape shape7 = RoundedShapes.rounded(12.0F);
                 ly2 buttonPadding1 = iq.a;
                 hq buttonColors1 = iq.a(ColorPalette.primary(), 0L, composer1, 14);
                 boolean hostChanged = composer1.changedInstance(host) | composer1.changed(router);
@@ -671,11 +678,11 @@ public final class MikroTikImportContent implements Function3 {
                 composer1.startReplaceGroup(279490413);
                 ImportSaveResult value = (ImportSaveResult) importResult.getValue();
                 value.getClass();
-                hl2 modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
+                Modifier modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
                 j20 resultMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int resultKeyHash = rv1.x(composer1);
                 CompositionLocalMap compositionScope9 = composer1.getCurrentCompositionLocalMap();
-                hl2 modifier24 = ComposedModifierKt.materializeModifier(composer1, modifier23);
+                Modifier modifier24 = ComposedModifierKt.materializeModifier(composer1, modifier23);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
@@ -688,29 +695,29 @@ public final class MikroTikImportContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(resultKeyHash, composer1, resultKeyHash, setCompositeKey);
                 }
                 ComposerSetter.set(composer1, setModifier, modifier24);
-                pl3 shape8 = ql3.b(14.0F);
+                RoundedCornerShape shape8 = RoundedShapes.rounded(14.0F);
                 long successColor = ColorPalette.successContainer();
                 vn border5 = b81.d(1.0F, p10.b(0.5F, ColorPalette.success()));
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, ComposableLambdaKt.rememberComposableLambda(-1924251119, true, new ImportStepLambda(value, (byte) 0), composer1, 54), composer1, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, ComposableLambdaKt.rememberComposableLambda(-1924251119, true, new ImportStepLambda(value, (byte) 0), composer1, 54), composer1, 12582918, 56);
                 // The extra warning card appears only when at least one account failed to import.
                 if (value.failedCount > 0) {
                     composer1.startReplaceGroup(1551477120);
-                    pl3 shape9 = ql3.b(10.0F);
+                    RoundedCornerShape shape9 = RoundedShapes.rounded(10.0F);
                     long warnColor = ColorPalette.warningContainer();
                     vn border6 = b81.d(1.0F, p10.b(0.5F, ColorPalette.warning()));
-                    a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, ComposableLambdaKt.rememberComposableLambda(2122268012, true, new ImportStepLambda(value, (byte) 1), composer1, 54), composer1, 12582918, 56);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, ComposableLambdaKt.rememberComposableLambda(2122268012, true, new ImportStepLambda(value, (byte) 1), composer1, 54), composer1, 12582918, 56);
                 } else {
                     composer1.startReplaceGroup(1512682604);
                 }
                 composer1.endReplaceGroup();
-                pl3 shape10 = ql3.b(12.0F);
+                RoundedCornerShape shape10 = RoundedShapes.rounded(12.0F);
                 long surfaceColor4 = ColorPalette.surface();
                 vn border7 = b81.d(1.0F, ColorPalette.border());
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, lr4.x, composer1, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, lr4.x, composer1, 12582918, 56);
                 composer1.endNode();
-                vl2.b(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 14.0F));
-                hl2 modifier25 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(baseModifier), 48.0F);
-                pl3 shape11 = ql3.b(12.0F);
+                SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 14.0F));
+                Modifier modifier25 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(baseModifier), 48.0F);
+                RoundedCornerShape shape11 = RoundedShapes.rounded(12.0F);
                 ly2 buttonPadding2 = iq.a;
                 // The closing button is given false in the same slot where the other buttons pass
                 // their enabled flag, and it calls onDismiss directly.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -76,8 +84,8 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int current = composer.getCompoundKeyHash();
             ComposeNode composeNodeN = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierDScope = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierDScope = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -96,15 +104,15 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifierDScope);
-            Modifier2 iconBoxClip = ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f));
+            Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f));
             long iconBoxColor = ColorValue.withAlpha(0.12f, ColorPalette.accent());
-            ShapeValue rectangle = Shapes.RECTANGLE;
-            Modifier2 modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
+            ShapeValue rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
             BoxAlignment center = AlignmentDefaults.center;
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
             int current2 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
+            Modifier modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -119,16 +127,16 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifierDScope2);
             ImageVector routerIcon = TextSizes.routerIcon();
             long accent = ColorPalette.accent();
-            Icon.draw(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
+            Icon.icon(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0f));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier2 modifierK0 = rowScope.weight(modifier, 1.0f, true);
+            Modifier modifierK0 = rowScope.weight(modifier, 1.0f, true);
             HorizontalAlignment alignStart = AlignmentDefaults.start;
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.top, alignStart, composer, 0);
             int current3 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
+            Modifier modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -148,7 +156,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             if (StringUtils.isBlankText(name)) {
                 name = mikroTikRouterEntity.getHost();
             }
-            TextComposable.text(name, null, ColorPalette.textPrimary(), TextSizes.sp(17), null, FontWeight.f, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             // A version of "-" is treated like a missing result, so no "v-" suffix is produced.
             String str = routerPingResult != null ? routerPingResult.version : null;
             if (str != null && str.equals("-")) {
@@ -168,7 +176,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             if (StringUtils.isBlankText(strJoinToString$default)) {
                 strJoinToString$default = mikroTikRouterEntity.getHost();
             }
-            TextComposable.text(strJoinToString$default, null, ColorPalette.textSecondary(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            TextComposable.text(strJoinToString$default, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.endNode();
             // The badge follows isOnline from the caller, not routerStatus.reachable. It can
             // therefore read ONLINE while the latency row shows "-".
@@ -178,7 +186,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topEnd, false);
             int current4 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -201,7 +209,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0) object;
-            Modifier2 modifierM = androidx.compose.foundation.layout.c.m(modifier, 32.0f);
+            Modifier modifierM = androidx.compose.foundation.layout.c.m(modifier, 32.0f);
             IconButtonHelper.iconButton(function0, modifierM, false, null, RouterComposableSingletons.menuButtonContent, composer, 196662, 28);
             // BooleanSwitch.show receives the current showInfoState value. Its dismiss lambda
             // (InfoLambda with mode 3) is cached by the same rule as the toggle.
@@ -215,13 +223,13 @@ public final class MikroTikRouterDetailContent implements Function3 {
             BooleanSwitch.show(zBooleanValue, (Function0) object2, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2015291112, true, new RouterFormLambda(onOpenDetails, mikroTikRouterEntity, state, this.selectedTabState), composer, 54), composer, 48, 2044);
             composer.endNode();
             composer.endNode();
-            Modifier2 modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));
+            Modifier modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));
             SpacedArrangement spacedBy6 = new SpacedArrangement(6.0f);
             VerticalAlignment alignTop = AlignmentDefaults.top;
             RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(spacedBy6, alignTop, composer, 6);
             int current5 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -311,11 +319,11 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.infoRow(imageVectorX, str5, composer, 0);
             composer.endNode();
-            Modifier2 modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(12.0f)), ColorPalette.card(), rectangle), 12.0f);
+            Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.card(), rectangle), 12.0f);
             ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
             int current6 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN6 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
+            Modifier modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -347,7 +355,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy gaugesPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
             int current7 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN7 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -385,7 +393,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int current8 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN8 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -404,7 +412,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             boolean z2 = this.isTesting;
             String str7 = z2 ? "Mengetes\u2026" : "Tes Koneksi";
             long jH2 = ColorPalette.accent();
-            Modifier2 modifierA = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_test_mikrotik");
+            Modifier modifierA = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_test_mikrotik");
             Function1 function1 = this.onTestConnection;
             // The click handler is rebuilt when composer.g returns true for the callback or the
             // router, or when nothing has been stored yet. Otherwise the cached UpdateAction is
@@ -423,7 +431,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.actionButton(testIcon, str7, jH2, modifierA, enabled, onTestClick, composer, 0, 0);
             ImageVector syncIcon = ExchangeHelper.syncIcon();
             long jN2 = ColorPalette.success();
-            Modifier2 modifierA2 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_sync_mikrotik");
+            Modifier modifierA2 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_sync_mikrotik");
             Function1 function12 = this.onSync;
             // Sync and import follow the same rebuild rule, each keyed on its own callback plus
             // the router.
@@ -436,7 +444,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.actionButton(syncIcon, "Sinkron", jN2, modifierA2, false, (Function0) object5, composer, 48, 16);
             ImageVector importIcon = ImportIcons.download();
             long jH3 = ColorPalette.accent();
-            Modifier2 modifierA3 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_impor_mikrotik");
+            Modifier modifierA3 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_impor_mikrotik");
             Function1 function13 = this.onImport;
             boolean zChanged4 = composer.changed(function13) | composer.changed(mikroTikRouterEntity);
             Object object6 = composer.rememberedValue();
@@ -446,18 +454,18 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.actionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
             // The key button calls onOpenDetails, the same callback handed to the menu content.
-            Modifier2 modifierS = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
+            Modifier modifierS = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
             boolean zChanged5 = composer.changed(onOpenDetails) | composer.changed(mikroTikRouterEntity);
             Object object7 = composer.rememberedValue();
             if (zChanged5 || object7 == emptyContainer) {
                 object7 = new ResetAction(onOpenDetails, mikroTikRouterEntity, (byte) 6);
                 composer.updateRememberedValue(object7);
             }
-            Modifier2 modifierF = androidx.compose.foundation.a.f(modifierS, false, null, (Function0) object7, 7);
+            Modifier modifierF = androidx.compose.foundation.a.f(modifierS, false, null, (Function0) object7, 7);
             MeasurePolicy measurePolicyD5 = BoxLayout.measurePolicy(center, false);
             int current9 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN9 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);
+            Modifier modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -472,7 +480,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifierDScope7);
             ImageVector keyIcon = ProfileHelper.keyIcon();
             long textPrimary = ColorPalette.textPrimary();
-            Icon.draw(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
+            Icon.icon(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
             composer.endNode();
             composer.endNode();
             // The banner appears only when statusVisibleState is true, no test is running and a
@@ -482,11 +490,11 @@ public final class MikroTikRouterDetailContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1639323210);
                 boolean z3 = routerPingResult.reachable;
-                Modifier2 modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
+                Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
                 RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
                 ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
+                Modifier modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -499,13 +507,13 @@ public final class MikroTikRouterDetailContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(current10, composer, current10, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifierDScope8);
-                BoxLayout.box(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), CornerShapes.CIRCLE), z3 ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), RoundedCornerShapeKt.getCircleShape()), z3 ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0f));
                 // RTT is printed with one decimal in the default locale, so 3.456 becomes "3.5"
                 // and some locales use a comma instead. packetLoss is appended unformatted,
                 // followed by "%".
                 String statusText = z3 ? "RouterOS API merespons \u2022 RTT " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(routerPingResult.rttMs)}, 1)) + "ms \u2022 loss " + routerPingResult.packetLoss + "%" : "Router tidak merespons. Cek IP, port API, user & password.";
-                long statusSize = TextSizes.sp(11);
+                long statusSize = TextUnitKt.getSp(11);
                 TextComposable.text(statusText, null, z3 ? ColorPalette.success() : ColorPalette.error(), statusSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                 composer.endNode();
             }

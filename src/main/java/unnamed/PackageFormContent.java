@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.data.entity.InternetPackageEntity;
@@ -113,9 +117,9 @@ public final class PackageFormContent implements Function3 {
 
             // Remembered so the vertical scroll offset survives recomposition.
             ScrollPosition scrollPosition = ComposeScreens.rememberScrollPosition(composer);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
 
-            UiModifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
+            Modifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
 
             // Children of the column are spaced 8 apart and aligned to the start.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
@@ -123,7 +127,7 @@ public final class PackageFormContent implements Function3 {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -160,7 +164,7 @@ public final class PackageFormContent implements Function3 {
             // A null package means add mode. Any package, even one with zero customers, shows the
             // edit title.
             String string = pkg == null ? "Tambah Paket Bandwidth Baru" : "Ubah Paket";
-            long fontSize = TextSizes.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             FontWeightSpec bold = FontWeightSpec.BOLD;
             TextComposable.text(
                 string,
@@ -193,7 +197,7 @@ public final class PackageFormContent implements Function3 {
                 composer.startReplaceGroup(-1583182598);
 
                 String usage = "Dipakai " + n + " pelanggan — tarif & bandwidth mereka ikut diperbarui.";
-                long usageSize = TextSizes.sp(11);
+                long usageSize = TextUnitKt.getSp(11);
                 TextComposable.text(
                     usage,
                     null,
@@ -226,7 +230,7 @@ public final class PackageFormContent implements Function3 {
             MutableValue nameState = this.$nameState;
             String nameValue = (String) nameState.getValue();
 
-            UiModifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object nameUpdater = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
 
@@ -270,7 +274,7 @@ public final class PackageFormContent implements Function3 {
 
             int compositeKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
             composer.startReusableNode();
 
@@ -299,7 +303,7 @@ public final class PackageFormContent implements Function3 {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // This row's width split: after the 8 spacer, rate (weight 1.0) and description
             // (weight 1.2) share the rest. For example, 220 of remaining width gives 100 and 120.
-            UiModifier fillMod1 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod1 = rowScope.weight(baseModifier, 1.0F, true);
 
             Object rateUpdater = composer.rememberedValue();
             MutableValue uploadState = this.$uploadState;
@@ -356,7 +360,7 @@ public final class PackageFormContent implements Function3 {
 
             KeyboardOptionsHolder kbOptions2 = new KeyboardOptionsHolder(3, 123);
 
-            UiModifier fillMod2 = rowScope.weight(baseModifier, 1.2F, true);
+            Modifier fillMod2 = rowScope.weight(baseModifier, 1.2F, true);
 
             Object descUpdater = composer.rememberedValue();
 
@@ -399,7 +403,7 @@ public final class PackageFormContent implements Function3 {
 
             int compositeKey3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
             composer.startReusableNode();
 
@@ -421,7 +425,7 @@ public final class PackageFormContent implements Function3 {
             String uploadValue = (String) uploadState.getValue();
             // Upload and burst both have weight 1.0, so each takes half of the row width left
             // after the 8 spacer.
-            UiModifier fillMod3 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod3 = rowScope.weight(baseModifier, 1.0F, true);
             Object upUpdater2 = composer.rememberedValue();
 
             if (upUpdater2 == empty) {
@@ -462,7 +466,7 @@ public final class PackageFormContent implements Function3 {
             );
 
             String burstValue = (String) burstState.getValue();
-            UiModifier fillMod4 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod4 = rowScope.weight(baseModifier, 1.0F, true);
 
             Object burstUpdater = composer.rememberedValue();
 
@@ -504,7 +508,7 @@ public final class PackageFormContent implements Function3 {
             MutableValue profileState = this.$profileState;
             String profileValue = (String) profileState.getValue();
 
-            UiModifier fillMod5 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier fillMod5 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
 
             Object profileUpdater = composer.rememberedValue();
 
@@ -546,7 +550,7 @@ public final class PackageFormContent implements Function3 {
                 "Profile PPPoE MikroTik",
                 null,
                 ColorPalette.textPrimary(),
-                TextSizes.sp(14),
+                TextUnitKt.getSp(14),
                 null,
                 bold,
                 null,
@@ -564,7 +568,7 @@ public final class PackageFormContent implements Function3 {
                 131026
             );
 
-            long small = TextSizes.sp(11);
+            long small = TextUnitKt.getSp(11);
 
             TextComposable.text(
                 "Pelanggan PPPoE dengan paket ini akan memakai profile ini (kecepatan diatur oleh profile). Kosongkan untuk tetap memakai Simple Queue.",
@@ -595,7 +599,7 @@ public final class PackageFormContent implements Function3 {
             if (routers.isEmpty()) {
                 composer.startReplaceGroup(-1581068305);
 
-                long noRouterSize = TextSizes.sp(12);
+                long noRouterSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     "Belum ada router. Tambahkan router dulu di menu MikroTik.",
@@ -647,7 +651,7 @@ public final class PackageFormContent implements Function3 {
             MutableValue profileNameState = this.$profileNameState;
             String profileNameValue = (String) profileNameState.getValue();
 
-            UiModifier modRes = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modRes = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "field_profil_pppoe");
 
             Object profileNameUpdater = composer.rememberedValue();
@@ -693,7 +697,7 @@ public final class PackageFormContent implements Function3 {
             if (isLoading) {
                 composer.startReplaceGroup(-1580610621);
 
-                long loadSize = TextSizes.sp(12);
+                long loadSize = TextUnitKt.getSp(12);
                 TextComposable.text(
                     "Membaca profile dari router…",
                     null,
@@ -720,7 +724,7 @@ public final class PackageFormContent implements Function3 {
             } else if ((List) profiles2.getValue() != null) {
                 composer.startReplaceGroup(-1580449111);
 
-                long pickSize = TextSizes.sp(11);
+                long pickSize = TextUnitKt.getSp(11);
 
                 TextComposable.text(
                     "Pilih dari router:",
@@ -746,13 +750,13 @@ public final class PackageFormContent implements Function3 {
 
                 // The chips row scrolls horizontally with its own remembered position, separate
                 // from the column's.
-                UiModifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
+                Modifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
 
                 RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
                 int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                UiModifier chipsModifier = ModifierMaterializer.materialize(composer, chipsScroll);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsScroll);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -881,7 +885,7 @@ public final class PackageFormContent implements Function3 {
 
                 int syncCompositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier syncModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                Modifier syncModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -937,7 +941,7 @@ public final class PackageFormContent implements Function3 {
                     syncLabel = "Buat profile '" + pName + "' di router (rate-limit " + burst + "/" + upload + ")";
                 }
 
-                long syncLabelSize = TextSizes.sp(12);
+                long syncLabelSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     syncLabel,
@@ -970,7 +974,7 @@ public final class PackageFormContent implements Function3 {
                     composer.startReplaceGroup(-1578580834);
 
                     String connectionError = "Profile '" + (String) profileNameState.getValue() + "' belum ada di router ini.";
-                    long connSize = TextSizes.sp(11);
+                    long connSize = TextUnitKt.getSp(11);
 
                     TextComposable.text(
                         connectionError,
@@ -1015,7 +1019,7 @@ public final class PackageFormContent implements Function3 {
 
                 composer.startReplaceGroup(-1578450541);
 
-                long errSize = TextSizes.sp(12);
+                long errSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     formError,
@@ -1050,9 +1054,9 @@ public final class PackageFormContent implements Function3 {
                 12
             );
 
-            RoundedShape shape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
 
-            UiModifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "btn_save_package");
 
             boolean pkgChanged = composer.changed(pkg);
@@ -1108,7 +1112,7 @@ public final class PackageFormContent implements Function3 {
                 484
             );
 
-            UiModifier labelMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier labelMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             ComposableContent labelContent = PackageFormSlots.cancelButtonContent;
 
             // onCancel is passed straight through, with no remembered wrapper.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +60,7 @@ public final class PackageSelectionContent implements Lambda2 {
         VoidResult unit = VoidResult.INSTANCE;
         List packageList = this.packages;
         Object empty = Composer.Companion.getEmpty();
-        EmptyModifier from = EmptyModifier.INSTANCE;
+        Modifier from = Modifier.Companion;
         ObservableState visible = this.visibleState;
         ObservableState selected = this.selectedState;
         switch (b) {
@@ -70,11 +75,11 @@ public final class PackageSelectionContent implements Lambda2 {
                 } else {
                     // Outer row with 12 padding and space-between, so the text column sits at the
                     // start and the arrow icon at the end.
-                    Modifier2 g = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int i = composer.getCompoundKeyHash();
                     ComposeNode n = composer.getCurrentCompositionLocalMap();
-                    Modifier2 d = ComposedModifierKt.materializeModifier(composer, g);
+                    Modifier d = ComposedModifierKt.materializeModifier(composer, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // startNode must come before either call. A node is created only while
@@ -97,7 +102,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     ComposeNode n2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, from);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, from);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
@@ -112,17 +117,17 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The selected package must be a non-null InternetPackageEntity here. A name
                     // "Basic" with bandwidth 20 shows as "Basic (20 Mbps)".
-                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.textPrimary(), TextSizes.sp(13), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                     // The monthly price goes through the shared CurrencyFormatter, and " / bulan"
                     // is appended after it.
                     String concat = CurrencyFormatter.formatAmount(((InternetPackageEntity) selected.getValue()).getMonthlyPrice()).concat(" / bulan");
-                    long u = TextSizes.sp(12);
+                    long u = TextUnitKt.getSp(12);
                     TextComposable.text(concat, null, ColorPalette.highlight(), u, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the inner column that holds the two texts. The icon that follows
                     // belongs to the outer row.
                     composer.endNode();
-                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer, 48, 4);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer, 48, 4);
                     // Closes the outer row. Each end(true) must pair with one startNode above, in
                     // reverse order.
                     composer.endNode();
@@ -149,11 +154,11 @@ public final class PackageSelectionContent implements Lambda2 {
                 } else {
                     // Row padded 10 horizontally and 6 vertically, with 8 between the label, the
                     // selector and the button.
-                    Modifier2 h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
+                    Modifier h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
                     ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
                     int i3 = composer2.getCompoundKeyHash();
                     ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 d2 = ComposedModifierKt.materializeModifier(composer2, h);
+                    Modifier d2 = ComposedModifierKt.materializeModifier(composer2, h);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
@@ -169,7 +174,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), d2);
-                    TextComposable.text("Paket belum cocok:", null, ColorPalette.textMuted(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("Paket belum cocok:", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Null means no package is chosen yet.
                     Long l = (Long) selected.getValue();
                     float f = 1.0f;
@@ -194,9 +199,9 @@ public final class PackageSelectionContent implements Lambda2 {
                     boolean z = ((Long) selected.getValue()) != null;
                     ContentPadding defaultPadding = ButtonStyles.defaultPadding;
                     ButtonColorsState buttonColors = ButtonStyles.textButtonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
-                    RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
+                    RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
                     ContentPadding padding = new ContentPadding(10.0f, 4.0f, 10.0f, 4.0f);
-                    Modifier2 g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
+                    Modifier g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
                     Object cachedValue3 = composer2.rememberedValue();
                     if (cachedValue3 == empty) {
                         // Remembered once. The action captures both the selected and the visible
@@ -215,11 +220,11 @@ public final class PackageSelectionContent implements Lambda2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier2 g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
                     int i4 = composer3.getCompoundKeyHash();
                     ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 d4 = ComposedModifierKt.materializeModifier(composer3, g3);
+                    Modifier d4 = ComposedModifierKt.materializeModifier(composer3, g3);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
@@ -237,8 +242,8 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), d4);
                     // In this variant the selected value is shown as plain text and is cast to
                     // String.
-                    TextComposable.text((String) selected.getValue(), null, ColorPalette.textPrimary(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
-                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer3, 48, 4);
+                    TextComposable.text((String) selected.getValue(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer3, 48, 4);
                     composer3.endNode();
                     boolean booleanValue2 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue4 = composer3.rememberedValue();
@@ -257,11 +262,11 @@ public final class PackageSelectionContent implements Lambda2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier2 g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
                     int i5 = composer4.getCompoundKeyHash();
                     ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 d5 = ComposedModifierKt.materializeModifier(composer4, g4);
+                    Modifier d5 = ComposedModifierKt.materializeModifier(composer4, g4);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
@@ -284,8 +289,8 @@ public final class PackageSelectionContent implements Lambda2 {
                     if (customerEntity == null || (name = customerEntity.getName()) == null) {
                         name = "Pilih Pelanggan";
                     }
-                    TextComposable.text(name, null, ColorPalette.textPrimary(), TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer4, 48, 4);
+                    TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer4, 48, 4);
                     composer4.endNode();
                     boolean booleanValue3 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue5 = composer4.rememberedValue();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -56,11 +62,11 @@ public final class PaymentMethodScreen implements Function3 {
         // skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            Modifier2 applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
+            Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
             MeasurePolicy2 measurePolicy = RowLayout.measure(Arrangement2.defaultVertical, AlignmentDefaults.defaultHorizontal, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             ComposeNode scope = composer.currentCompositionLocalScope();
-            Modifier2 composed = ComposeModifierHelpers.composed(composer, applyHighlightModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -83,19 +89,19 @@ public final class PaymentMethodScreen implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed);
-            long size = TextSizes.size(18);
-            FontWeight bold = FontWeight.Bold;
+            long size = TextUnitKt.getSp(18);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("Pembayaran Tagihan ISP", null, ColorPalette.title(), size, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
-            long size2 = TextSizes.size(12);
+            long size2 = TextUnitKt.getSp(12);
             TextComposable.text("Integrasi Payment Gateway & Auto-Aktivasi MikroTik", null, ColorPalette.subtitle(), size2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
-            PaddingValues all = Paddings.all(14.0f);
+            PaddingValues all = RoundedShapes.rounded(14.0f);
             long surface = ColorPalette.surface();
-            BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.textMuted());
-            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(350983899, true, new ComposeLambda2(this.invoice, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
+            BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.textMuted());
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(350983899, true, new ComposeLambda2(this.invoice, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
-            long size3 = TextSizes.size(13);
-            TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.label(), size3, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
+            long size3 = TextUnitKt.getSp(13);
+            TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.label(), size3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0f));
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -110,11 +116,11 @@ public final class PaymentMethodScreen implements Function3 {
                 // shared key 2030493666. Every path reaches one endReplaceableGroup, so the group
                 // structure stays balanced whichever providers are enabled.
                 composer.startReplaceableGroup(2038401952);
-                PaddingValues all2 = Paddings.all(10.0f);
+                PaddingValues all2 = RoundedShapes.rounded(10.0f);
                 long noticeBackground = ColorPalette.noticeBackground();
                 long withAlpha = ColorValue.withAlpha(0.4f, ColorPalette.noticeBorder());
-                BorderSpec border2 = BorderBuilder.border(1.0f, withAlpha);
-                CardSurface.surface(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), all2, noticeBackground, 0L, 0.0f, border2, ComposableSingletons.noticeContent, composer, 0xc00006, 0x38);
+                BorderStroke border2 = BorderBuilder.border(1.0f, withAlpha);
+                Surfaces.surface(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), all2, noticeBackground, 0L, 0.0f, border2, ComposableSingletons.noticeContent, composer, 0xc00006, 0x38);
             } else {
                 composer.startReplaceableGroup(2030493666);
             }
@@ -178,7 +184,7 @@ public final class PaymentMethodScreen implements Function3 {
                     // of the list.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(2041604438);
-                        long size4 = TextSizes.size(11);
+                        long size4 = TextUnitKt.getSp(11);
                         TextComposable.text("Admin belum menambahkan rekening. Buka Pengaturan > Payment Gateway > Manual.", androidx.compose.foundation.layout.b.k(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.subtitle(), size4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -186,7 +192,7 @@ public final class PaymentMethodScreen implements Function3 {
                         MeasurePolicy2 accountListPolicy = RowLayout.measure(new ComposeSpacing(6.0f), AlignmentDefaults.defaultHorizontal, composer, 6);
                         int hashCode2 = composer.getCompoundKeyHash();
                         ComposeNode scope2 = composer.currentCompositionLocalScope();
-                        Modifier2 composed2 = ComposeModifierHelpers.composed(composer, modifier);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -203,12 +209,12 @@ public final class PaymentMethodScreen implements Function3 {
                         // Every element is cast to PaymentMethodEntity, so a list holding any
                         // other type throws ClassCastException.
                         for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
-                            PaddingValues all3 = Paddings.all(10.0f);
+                            PaddingValues all3 = RoundedShapes.rounded(10.0f);
                             long surface2 = ColorPalette.surface();
-                            BorderSpec border3 = BorderBuilder.border(1.0f, ColorPalette.textMuted());
+                            BorderStroke border3 = BorderBuilder.border(1.0f, ColorPalette.textMuted());
                             // Each account gets its own bordered card with the same padding and
                             // outline as the invoice card.
-                            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposableLambdaKt.rememberComposableLambda(-377285929, true, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer, 54), composer, 0xc00006, 0x38);
+                            Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposableLambdaKt.rememberComposableLambda(-377285929, true, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer, 54), composer, 0xc00006, 0x38);
                         }
                         Toaster.endRow(composer, false, true, false);
                     }
@@ -242,7 +248,7 @@ public final class PaymentMethodScreen implements Function3 {
             // online verification.
             if (((PaymentGatewayManager.GatewayProvider) this.selectedProvider.getValue()).getButuhVerifikasiOnline()) {
                 Toaster.addSpacer(composer, 2044067729, modifier, 12.0f, composer);
-                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), Paddings.all(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.textMuted()), ComposableLambdaKt.rememberComposableLambda(-536070991, true, new AccountContent(this.virtualAccountLabel, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.textMuted()), ComposableLambdaKt.rememberComposableLambda(-536070991, true, new AccountContent(this.virtualAccountLabel, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2030493666);
@@ -253,8 +259,8 @@ public final class PaymentMethodScreen implements Function3 {
             boolean enabled = !this.isProcessing;
             ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
             ButtonColorsState textButtonColors = ButtonDefaults.textButtonColors(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), composer, 0xc);
-            PaddingValues all4 = Paddings.all(12.0f);
-            Modifier2 confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
+            PaddingValues all4 = RoundedShapes.rounded(12.0f);
+            Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
             boolean changed = composer.changed(this.onConfirm);
             Object rememberedValue6 = composer.rememberedValue();
             // Unlike the select actions, the confirm action is rebuilt whenever onConfirm changes,
@@ -267,7 +273,7 @@ public final class PaymentMethodScreen implements Function3 {
             // follow the current state.
             ButtonRow.primaryButton((Function0) rememberedValue6, confirmModifier, enabled, all4, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1473886608, true, new ConfirmButtonContent(this.isProcessing, this.virtualAccountLabel, this.selectedProvider), composer, 54), composer, 0x30000030, 480);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
-            Modifier2 cancelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_cancel_payment");
+            Modifier cancelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_cancel_payment");
             ComposableLambda cancelLabel = ComposableSingletons.cancelLabel;
             // The cancel button calls onCancel directly, without a remembered wrapper.
             ButtonRow.secondaryButton(this.onCancel, cancelModifier, enabled, null, null, null, cancelLabel, composer, 0x30000030, 504);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +42,7 @@ public abstract class PaymentScreens {
             // Enabled providers are read from settings only on first composition at this position.
             // Later changes are not picked up while it stays composed.
             if (sharedDataSource == cookie) {
-                sharedDataSource = PaymentSettings.sharedDataSource(context);
+                sharedDataSource = PaymentSettings.loadGateways(context);
                 composer.updateRememberedValue(sharedDataSource);
             }
             Set enabledProviders = (Set) sharedDataSource;
@@ -107,7 +111,7 @@ public abstract class PaymentScreens {
         $dirty |= argFactory.changed(associations) ? 256 : 128;
         $dirty |= argFactory.changed(selectedGateway) ? 2048 : 1024;
         if ((9363 & $dirty) != 9362 || !argFactory.getSkipping()) {
-            RoundedCornerShape bgColor = PaddingValues.roundedCorners(12.0F);
+            RoundedCornerShape bgColor = RoundedShapes.rounded(12.0F);
             // A selected row uses the dark surface and border colours, and an unselected row the
             // light ones.
             long lightSurface = selectedGateway ? ColorPalette.darkSurface() : ColorPalette.lightSurface();
@@ -115,7 +119,7 @@ public abstract class PaymentScreens {
 
             BorderStroke borderColor = BorderBuilder.of(1.0F, longValue);
             // The row fills the available width and calls onGatewaySelected when clicked.
-            Modifier2 fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, null, onGatewaySelected, 7);
+            Modifier fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, null, onGatewaySelected, 7);
             ComposableLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
             CardSurface.card(fillMaxWidth2, bgColor, lightSurface, 0L, 0.0F, borderColor, rememberComposableLambda, argFactory, 12582912, 56);
         } else {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -134,7 +143,7 @@ public final class PaymentSettingsContent implements Function2 {
                     } else {
                         long background = ColorPalette.background();
                         // Wraps the settings content (variant 1) in a full-size surface.
-                        CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
+                        Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
                                 "dialog_payment_methods"), null, background, 0L, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-115344710, true,
                                 new PaymentSettingsContent(this.contentPadding, this.licenseKey, this.onBack,
@@ -157,11 +166,11 @@ public final class PaymentSettingsContent implements Function2 {
                     // This is the same skip test as variant 0. When it fails, the whole page is
                     // skipped at the bottom of this block.
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This opens the outermost node, which is closed only by the last
                         // end(true) before returning, after the message row. Every
@@ -203,7 +212,7 @@ public final class PaymentSettingsContent implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -220,7 +229,7 @@ public final class PaymentSettingsContent implements Function2 {
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier headerModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -237,7 +246,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RowMeasurePolicy breadcrumbPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int breadcrumbKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap breadcrumbLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier breadcrumbModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        Modifier breadcrumbModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -250,7 +259,7 @@ public final class PaymentSettingsContent implements Function2 {
                             LayoutHelpers.applyCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, breadcrumbModifier);
-                        Modifier backClip = ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), Shapes.rounded(12.0F));
+                        Modifier backClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), RoundedShapes.rounded(12.0F));
                         long backBackground = ColorPalette.surfaceVariant();
                         Shape rectangle = RectangleShapes.rectangle;
                         Modifier backModifier = androidx.compose.foundation.a.b(backClip, backBackground, rectangle);
@@ -259,7 +268,7 @@ public final class PaymentSettingsContent implements Function2 {
                         MeasurePolicy backPolicy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
                         int backKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier backMaterialized = ComposeHelpers.materialize(composer, backClickable);
+                        Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backClickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -274,27 +283,27 @@ public final class PaymentSettingsContent implements Function2 {
                         NodeUpdates.set(composer, setModifier, backMaterialized);
                         ImageVector backIcon = Icons.arrowBack();
                         long backIconColor = ColorPalette.textPrimary();
-                        AppIcon.show(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
+                        Icon.icon(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
                         // Closes the back button node, whose icon is its only child.
                         composer.endNode();
-                        SpacerView.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 10.0F));
-                        long settingsCrumbSize = TextUnits.sp(11);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 10.0F));
+                        long settingsCrumbSize = TextUnitKt.getSp(11);
                         TextComposable.text("Pengaturan", null, ColorPalette.textSecondary(), settingsCrumbSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         ImageVector chevron = UiUtils.chevronRight();
                         long chevronColor = ColorPalette.textTertiary();
-                        AppIcon.show(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
-                        long gatewayCrumbSize = TextUnits.sp(11);
-                        FontWeight medium = FontWeight.medium;
+                        Icon.icon(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
+                        long gatewayCrumbSize = TextUnitKt.getSp(11);
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         TextComposable.text("Payment Gateway", null, ColorPalette.accent(), gatewayCrumbSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199686, 0, 131026);
                         // Closes the breadcrumb row.
                         composer.endNode();
-                        long titleSize = TextUnits.sp(22);
-                        FontWeight bold = FontWeight.bold;
-                        TextComposable.text("Integrasi Payment Gateway", null, ColorPalette.textPrimary(), titleSize, null, bold, null, TextUnits.letterSpacing(-0.2), null, 0L, 0,
+                        long titleSize = TextUnitKt.getSp(22);
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextComposable.text("Integrasi Payment Gateway", null, ColorPalette.textPrimary(), titleSize, null, bold, null, TextUnitKt.getSp(-0.2), null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 130898);
-                        long descriptionSize = TextUnits.sp(12);
+                        long descriptionSize = TextUnitKt.getSp(12);
                         TextComposable.text("Midtrans, Tripay, Xendit & Duitku (QRIS & Virtual Account), rekening transfer manual, dan kanal pembayaran pelanggan",
                                 null, ColorPalette.textSecondary(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                 131058);
@@ -342,12 +351,12 @@ public final class PaymentSettingsContent implements Function2 {
                         // cast holds for every branch above.
                         String statusText = (String) status.getFirst();
                         long statusColor = ((ColorValue) status.getSecond()).value;
-                        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
-                                0.0F, 2.0F, 0.0F, 0.0F, 13), Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
+                        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
+                                0.0F, 2.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
                         RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int chipKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier chipMaterialized = ComposeHelpers.materialize(composer, chipModifier);
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -362,11 +371,11 @@ public final class PaymentSettingsContent implements Function2 {
                         NodeUpdates.set(composer, setModifier, chipMaterialized);
                         // The round dot takes the status colour; the text beside it stays in the
                         // primary text colour.
-                        BoxLayout.box(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
-                                Shapes.circle), statusColor, rectangle), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
+                                RoundedCornerShapeKt.getCircleShape()), statusColor, rectangle), composer, 0);
                         long chipFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 11);
-                        FontWeight semiBold = FontWeight.semiBold;
-                        TextComposable.text(statusText, null, ColorPalette.textPrimary(), chipFontSize, null, semiBold, null, TextUnits.letterSpacing(0.4), null, 0L, 0, false, 0, 0, null, composer,
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        TextComposable.text(statusText, null, ColorPalette.textPrimary(), chipFontSize, null, semiBold, null, TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
                                 12782592, 0, 130898);
                         // Closes the status chip row.
                         composer.endNode();
@@ -375,7 +384,7 @@ public final class PaymentSettingsContent implements Function2 {
                         ColumnMeasurePolicy gatewaysPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
                         int gatewaysKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap gatewaysLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier gatewaysModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        Modifier gatewaysModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -392,7 +401,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleRowMaterialized = ComposeHelpers.materialize(composer, titleRowModifier);
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -411,7 +420,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // selectedGateway must always hold a non-null PaymentGateway, because its
                         // label is read without a check.
                         String selectedText = "Terpilih: ".concat(((PaymentGateway) selected.getValue()).label);
-                        long selectedTextSize = TextUnits.sp(11);
+                        long selectedTextSize = TextUnitKt.getSp(11);
                         TextComposable.text(selectedText, null, ColorPalette.accent(), selectedTextSize, null, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130994);
                         // Closes the title row, so the option rows below are siblings of it inside
@@ -428,7 +437,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RowMeasurePolicy primaryRowPolicy = RowLayout.rowMeasurePolicy(optionSpacing, top, composer, 6);
                         int primaryRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap primaryRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier primaryRowModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        Modifier primaryRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -483,7 +492,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RowMeasurePolicy providerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int providerRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap providerRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier providerRowModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        Modifier providerRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -660,7 +669,7 @@ public final class PaymentSettingsContent implements Function2 {
                         long buttonBackground = ColorPalette.surface();
                         long buttonContentColor = ColorPalette.textPrimary();
                         ButtonPalette buttonColors = ButtonStyles.colors(buttonBackground, buttonContentColor, composer, 12);
-                        RoundedShape buttonShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         // The bottom button calls the same onBack callback as the back icon in the
                         // breadcrumb.
                         AppButton.button(onBack,
@@ -684,13 +693,13 @@ public final class PaymentSettingsContent implements Function2 {
                             // This uses the same 48 dp floor as the column, plus 24 instead of 8.
                             // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
                             // padding is 24 on each side.
-                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderSupport.border(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.a.a(AlignmentDefaults.bottomCenter),
+                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.bottomCenter),
                                     24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 24.0F, 2),
-                                    Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), Shapes.rounded(12.0F)), 14.0F, 10.0F);
+                                    RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 14.0F, 10.0F);
                             RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier messageMaterialized = ComposeHelpers.materialize(composer, messageModifier);
+                            Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
                             Function0 messageFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -707,7 +716,7 @@ public final class PaymentSettingsContent implements Function2 {
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);
                             ImageVector infoIcon = ComposeHelpers.infoIcon();
                             long infoIconColor = ColorPalette.accent();
-                            AppIcon.show(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
+                            Icon.icon(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
                             long messageFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 12);
                             TextComposable.text(messageText, null, ColorPalette.textPrimary(), messageFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);

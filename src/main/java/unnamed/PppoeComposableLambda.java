@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -136,10 +142,10 @@ public final class PppoeComposableLambda implements Function3 {
     if ((flags & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      long titleSize = TextSizes.getFontSize(17);
-      FontWeights bold = FontWeights.bold;
+      long titleSize = TextUnitKt.getSp(17);
+      FontWeight bold = FontWeight.Companion.getBold();
       TextComposable.text("Cek Sinkron Profile PPPoE", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
       // A null report means the comparison has not produced a result yet, so only the progress row
       // is shown.
@@ -154,7 +160,7 @@ public final class PppoeComposableLambda implements Function3 {
         RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Layout node emission: the node is created while inserting and reused on later passes.
@@ -195,20 +201,20 @@ public final class PppoeComposableLambda implements Function3 {
         // Example: 5 matched, 2 mismatches and no unlinked customers give "5 sesuai · 2 berbeda".
         // With unlinked customers, the note is appended to the end.
         String summary = matchedCount + " sesuai \u00b7 " + mismatchCount + " berbeda" + unlinkedNote;
-        long fontSize = TextSizes.getFontSize(12);
+        long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(summary, null, ColorPalette.bodyText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         // One error line per failed router. An empty routerErrors list leaves this group empty.
         composer.startReplaceGroup(201262138);
         Iterator errors = report.routerErrors.iterator();
         while (errors.hasNext()) {
           String message = LogHelper.concat("Router gagal: ", (String) errors.next());
-          long errorSize = TextSizes.getFontSize(12);
+          long errorSize = TextUnitKt.getSp(12);
           TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         if (unlinkedCount > 0) {
           composer.startReplaceGroup(1944283015);
-          long hintSize = TextSizes.getFontSize(11);
+          long hintSize = TextUnitKt.getSp(11);
           TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         } else {
           // The same empty-group key is used wherever a branch has nothing to show, keeping start
@@ -223,7 +229,7 @@ public final class PppoeComposableLambda implements Function3 {
           RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-          UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
@@ -247,10 +253,10 @@ public final class PppoeComposableLambda implements Function3 {
             composer.updateRememberedValue(cachedToggle);
           }
           MaterialComponents.switchToggle(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
-          long noteSize = TextSizes.getFontSize(12);
+          long noteSize = TextUnitKt.getSp(12);
           TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.bodyText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
           composer.endGroup(true);
-          UiModifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
+          Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
           DpValue spacing = new DpValue(6.0F);
           // The list action is rebuilt when the report, scope or routers instance changes. The
           // state holders it also captures are the same objects across passes.
@@ -275,7 +281,7 @@ public final class PppoeComposableLambda implements Function3 {
       } else {
         composer.startReplaceGroup(1946763015);
         String message = "Memproses " + processing + "\u2026";
-        long fontSize = TextSizes.getFontSize(12);
+        long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(message, null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
       composer.endGroup(false);
@@ -283,7 +289,7 @@ public final class PppoeComposableLambda implements Function3 {
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
@@ -374,7 +380,7 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderDrawerContent(Object scopeArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     MainViewModel viewModel = (MainViewModel) this.capturedB;
     Iterable tabs = (List) this.capturedA;
     CoroutineScope scope = (CoroutineScope) this.capturedN;
@@ -390,13 +396,13 @@ public final class PppoeComposableLambda implements Function3 {
     if ((flags & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      UiModifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
+      Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
       HorizontalAlign startAlign = AlignmentDefaults.start;
       VerticalArrangement top = Arrangements.top;
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
@@ -416,11 +422,11 @@ public final class PppoeComposableLambda implements Function3 {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
       VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-      UiModifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
+      Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -481,14 +487,14 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedLogo);
       }
       Bitmap logoBitmap = (Bitmap) cachedLogo;
-      CornerShape circle = Shapes.CIRCLE;
+      RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
       long accent = ColorPalette.accent();
-      CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
+      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
       ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -503,11 +509,11 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
       // A blank or missing ISP name falls back to the fixed title.
       String title = StringsKt.isBlank(ispName) ? "Billing ISP" : ispName;
-      long titleSize = TextSizes.getFontSize(16);
-      FontWeights bold = FontWeights.bold;
+      long titleSize = TextUnitKt.getSp(16);
+      FontWeight bold = FontWeight.Companion.getBold();
       TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
       String subtitle = session.subtitle;
-      long subtitleSize = TextSizes.getFontSize(11);
+      long subtitleSize = TextUnitKt.getSp(11);
       TextComposable.text(subtitle, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       composer.endGroup(true);
       composer.endGroup(true);
@@ -567,18 +573,18 @@ public final class PppoeComposableLambda implements Function3 {
       }
       int daysLeft = ((Number) cachedDays).intValue();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-      CornerShape cardShape = Shapes.rounded(8.0F);
+      RoundedCornerShape cardShape = RoundedShapes.rounded(8.0F);
       // The licensed colour is used only when the demo is off and not expired. Every other
       // combination gets the trial colour.
       long cardColor = !demoActive && !expired ? ColorPalette.licensedSurface() : ColorPalette.trialSurface();
-      UiModifier cardModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
+      Modifier cardModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       boolean viewModelChanged = composer.changedInstance(viewModel);
       Object cachedCardClick = composer.rememberedValue();
       if (viewModelChanged || cachedCardClick == empty) {
         cachedCardClick = new ViewModelAction(viewModel, (byte) 20);
         composer.updateRememberedValue(cachedCardClick);
       }
-      CardSurface.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
+      Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
           ComposeRuntimeHelpers.composableLambda(-1973594468,
           new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
           12582912, 120);
@@ -635,13 +641,13 @@ public final class PppoeComposableLambda implements Function3 {
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
         DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.bodyText(), composer, 194);
-        UiModifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
+        Modifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
         // Locale.ROOT keeps the lowercased name the same on every device locale, so the
         // "drawer_tab_" string stays stable. For example, a constant named HOME gives
         // "drawer_tab_home".
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
-        UiModifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
+        Modifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
         ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
@@ -660,7 +666,7 @@ public final class PppoeComposableLambda implements Function3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       int defaultIndex = DrawerItemDefaults.defaultIndex;
       DrawerItemColors footerColors = DrawerItemDefaults.colors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);
-      UiModifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
+      Modifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
       ComposableContent footerLabel = ComposeModifierHelpers.footerItemLabel;
       boolean footerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel);
       Object cachedFooterClick = composer.rememberedValue();
@@ -680,7 +686,7 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderCustomerDetail(Object paddingArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     CustomerEntity detailCustomer = (CustomerEntity) this.capturedA;
     MainViewModel mainViewModel = (MainViewModel) this.capturedB;
     Context context = (Context) this.capturedC;
@@ -780,7 +786,7 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderAccountForm(Object scopeArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     List secrets = (List) this.capturedA;
     EditableState editTarget = (EditableState) this.capturedB;
     EditableState nameState = (EditableState) this.capturedN;
@@ -797,11 +803,11 @@ public final class PppoeComposableLambda implements Function3 {
     if ((flags & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+      Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
@@ -822,13 +828,13 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, setModifier, materialized);
       // A null edit target means the form adds a new account. Otherwise it edits one.
       String title = (CustomerUsageItemState) editTarget.getValue() == null ? "+ Tambah Akun PPPoE" : "\u270f\ufe0f Edit Akun PPPoE";
-      FontWeights bold = FontWeights.bold;
-      long titleSize = TextSizes.getFontSize(12);
+      FontWeight bold = FontWeight.Companion.getBold();
+      long titleSize = TextUnitKt.getSp(12);
       TextComposable.text(title, null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
           131026);
       String name = (String) nameState.getValue();
       TextStyleData nameStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier nameModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier nameModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       // The field setters have no keys and are built once, since each only wraps a state holder
       // that stays the same.
       Object cachedNameSetter = composer.rememberedValue();
@@ -841,7 +847,7 @@ public final class PppoeComposableLambda implements Function3 {
       String password = (String) passwordState.getValue();
       KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
       TextStyleData passwordStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedPasswordSetter = composer.rememberedValue();
       if (cachedPasswordSetter == empty) {
         cachedPasswordSetter = new StateSetter(passwordState, (byte) 24);
@@ -869,7 +875,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedLastSetter = composer.rememberedValue();
       if (cachedLastSetter == empty) {
         cachedLastSetter = new StateSetter(lastFieldState, (byte) 25);
@@ -880,7 +886,7 @@ public final class PppoeComposableLambda implements Function3 {
       RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -897,7 +903,7 @@ public final class PppoeComposableLambda implements Function3 {
       ButtonColorsState hq1 = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
       ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
       // Both buttons use weight 1 with fill, so they split the row evenly.
-      UiModifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
+      Modifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
       // Rebuilt when either callback changes. The action captures every form state and
       // formOpenState.
       boolean callbacksChanged = composer.changed(onSave) | composer.changed(onUpdate);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -80,19 +84,19 @@ public final class QueueManagementDialog implements Function2 {
         // The card is drawn unless the low two bits of the flags equal 2 and composer.getSkipping() returns
         // true. In that case only composer.skipToGroupEnd() runs.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
-            RoundedCornerShape cardShape = RoundedShapeFactory.rounded(24.0f);
+            RoundedCornerShape cardShape = RoundedShapes.rounded(24.0f);
             CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
             BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Each modifier wraps the previous one, so the chain order matters: the 1.0f step, the
             // 12.0f padding step, the 0.85f step, then the pointer filter and test tag around the
             // result.
-            Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f);
-            Modifier2 paddedFill = androidx.compose.foundation.layout.PaddingKt.i(fillWidth, 12.0f, 0.0f, 2);
-            Modifier2 scaledHeight = androidx.compose.foundation.layout.SizeKt.c(paddedFill, 0.85f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f);
+            Modifier paddedFill = androidx.compose.foundation.layout.PaddingKt.i(fillWidth, 12.0f, 0.0f, 2);
+            Modifier scaledHeight = androidx.compose.foundation.layout.SizeKt.c(paddedFill, 0.85f);
             // Tests look the dialog up by the tag dialog_queue_management, so renaming it changes
             // what they must search for.
-            Modifier2 inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+            Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     UiComponents.withPointerFilter(scaledHeight), "dialog_queue_management"
             );
             // All seventeen values are passed in the same order the constructor received them.
@@ -103,7 +107,7 @@ public final class QueueManagementDialog implements Function2 {
                     this.uploadLimitState, this.downloadLimitState, this.noteState, this.onSave, this.onDelete,
                     this.selectedQueueState, this.editingIndexState
             );
-            CollectionUtils.card(
+            CardKt.Card(
                     inputModifier, cardShape, cardColors, null, border,
                     ComposableLambdaKt.rememberComposableLambda(1717964736, true, content, composer, 54), composer, 196608, 8
             );

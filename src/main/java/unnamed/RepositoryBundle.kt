@@ -487,7 +487,7 @@ class RepositoryBundle(
         // bandwidth queue is applied, even when targetRouter is null.
         val isPppoe = customer.pppoeUsername.isNotBlank() && !pkg.pppoeProfile.isNullOrBlank()
         if (isPppoe && targetRouter != null) {
-            MikrotikProvisioner.applyPppoeProfile(targetRouter, customer, pkg.pppoeProfile, true)
+            MikroTikClient.applyCustomerProfile(targetRouter, customer, pkg.pppoeProfile, true)
         } else {
             MikroTikService.updateCustomerQueue(customer, pkg.downloadRate, pkg.uploadRate, targetRouter)
         }
@@ -520,7 +520,7 @@ class RepositoryBundle(
                 customerDao.db, false, true, CustomerPackageSync(updatedPkg.id, updatedPkg.name, updatedPkg.bandwidthMbps, updatedPkg.monthlyPrice, cust.id)
             )
         }
-        performSuspending(packageDao.db, false, true, PackageUpdate(packageDao, updatedPkg, 0))
+        performSuspending(packageDao.db, false, true, PackageWriteBlock(packageDao, updatedPkg, 0))
     }
 
     suspend fun saveVpnConfig(config: VpnConfigEntity) {

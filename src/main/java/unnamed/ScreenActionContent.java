@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +29,7 @@ public final class ScreenActionContent implements Function2 {
       // The second argument carries the caller's change flags, and only its low two bits are read.
       byte variant = this.variant;
       int changed = ((Integer)changedArg).intValue();
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Composer composer;
       switch (variant) {
@@ -155,7 +160,7 @@ public final class ScreenActionContent implements Function2 {
             RowMeasurePolicy rowPolicy = ColumnLayout.measure(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
             ComposeNode scope = composer.currentRecomposeScope();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -209,7 +214,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               long textSize = TextSizes.getTextSize(10);
+               long textSize = TextUnitKt.getSp(10);
                TextComposable.text("Wajib diisi", null, ColorPalette.primary(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             return unit;
@@ -256,7 +261,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               long textSize = TextSizes.getTextSize(13);
+               long textSize = TextUnitKt.getSp(13);
                TextComposable.text("Data yang dihapus nggak bisa dikembalikan. Kalau masih ada ODP, pelanggan, atau jalur kabel yang tertaut, penghapusan akan ditolak.", null, ColorPalette.primary(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             return unit;
@@ -269,11 +274,11 @@ public final class ScreenActionContent implements Function2 {
 
             // Legend panel, emitted with the same node sequence as variant 8. It uses a measure
             // policy with 5 spacing and 12 padding.
-            Modifier2 padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+            Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
             ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), AlignmentDefaults.defaultHorizontal, composer, 6);
             int legendKeyHash = composer.currentCompoundKeyHash;
             ComposeNode legendScope = composer.currentRecomposeScope();
-            Modifier2 legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 legendConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -291,8 +296,8 @@ public final class ScreenActionContent implements Function2 {
             }
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), legendModifier);
-            long headerSize = TextSizes.getTextSize(10);
-            FontWeight bold = FontWeight.Bold;
+            long headerSize = TextUnitKt.getSp(10);
+            FontWeight bold = FontWeight.Companion.getBold();
             // 131026 clears bits 0, 2, 3 and 5 of the all-default mask, so text, color, size and
             // font weight are supplied.
             TextComposable.text("PERANGKAT", null, ColorPalette.textPrimary(), headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -307,8 +312,8 @@ public final class ScreenActionContent implements Function2 {
             // This color is read from the current value of ColorPalette.colorState, not from a
             // fixed constant like the other entries.
             MapLegend.entry(((ColorValue)ColorPalette.colorState.getValue()).color, "Angka = beberapa perangkat 1 titik", true, composer, 432, 0);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
-            long cableHeaderSize = TextSizes.getTextSize(10);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+            long cableHeaderSize = TextUnitKt.getSp(10);
             TextComposable.text("JALUR KABEL", null, ColorPalette.textPrimary(), cableHeaderSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             MapLegend.entry(ColorUtils.colorOf(-1395960), "ODC \u2192 ODC", false, composer, 54, 4);
             MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC \u2192 ODP", false, composer, 54, 4);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -83,12 +92,12 @@ public final class ScreenContentLambda implements Function3 {
         if ((i2 & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierS = EmptyModifier.INSTANCE;
-            Modifier2 modifierG = androidx.compose.foundation.layout.b.g(modifierS, 20.0F);
+            Modifier modifierS = Modifier.Companion;
+            Modifier modifierG = androidx.compose.foundation.layout.b.g(modifierS, 20.0F);
             MeasurePolicy2 measurePolicyA = RowLayout.measurePolicy(Arrangement2.CENTER, TextStyleDefaults.START, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             ComposeNode compositionScope = composer.getCompositionScope();
-            Modifier2 modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
+            Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here is matched later by a composer.endNode(), which closes
@@ -118,7 +127,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasure columnMeasureB = ColumnLayout.measurePolicy(Arrangement2.START, verticalCenter, composer, 48);
             int compoundKey2 = composer.getCompoundKeyHash();
             ComposeNode compositionScope2 = composer.getCompositionScope();
-            Modifier2 modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
+            Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -134,12 +143,12 @@ public final class ScreenContentLambda implements Function3 {
             ImageVector warningIcon = SharedUtils.warningIcon();
             long iconColor = ColorPalette.error();
             // The 8 dp end padding separates the warning icon from the title.
-            Icon.draw(warningIcon, null, androidx.compose.foundation.layout.b.k(modifierS, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
-            long titleSize = TextSizes.textSize(16);
-            FontWeights heading = FontWeights.HEADING;
+            Icon.icon(warningIcon, null, androidx.compose.foundation.layout.b.k(modifierS, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight heading = FontWeight.Companion.getBold();
             TextComposable.text("Reset Aplikasi", null, ColorPalette.error(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             LogHelper.verticalSpacer(composer, true, modifierS, 12.0F, composer);
-            long warningSize = TextSizes.textSize(13);
+            long warningSize = TextUnitKt.getSp(13);
             TextComposable.text("Ini akan MENGHAPUS PERMANEN:", null, ColorPalette.titleText(), warningSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
             composer.startReplaceableGroup(-364525594);
@@ -148,21 +157,21 @@ public final class ScreenContentLambda implements Function3 {
             Iterator it = CollectionHelpers.listOf(new String[]{"Semua data pelanggan & tagihan", "Semua catatan arus kas (pemasukan/pengeluaran)", "Semua router MikroTik & OLT tersimpan", "Semua paket internet, tiket, VPN, dan akun penagih/teknisi"}).iterator();
             while (it.hasNext()) {
                 String p1 = LogHelper.concatPrefix("• ", (String) it.next());
-                long itemSize = TextSizes.textSize(12);
+                long itemSize = TextUnitKt.getSp(12);
                 long itemColor = ColorPalette.bodyText();
                 TextComposable.text(p1, androidx.compose.foundation.layout.b.k(modifierS, 4.0F, 2.0F, 0.0F, 0.0F, 12), itemColor, itemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             LogHelper.verticalSpacer(composer, false, modifierS, 12.0F, composer);
             // Fixed warning note on the surface color with 10 dp inner padding.
-            CardSurface.surface(null, PaddingValues.all(10.0F), ColorPalette.surface(), 0L, 0.0F, null, ResetDialogSlots.warningNoteContent, composer, 12582912, 121);
+            Surfaces.surface(null, RoundedShapes.rounded(10.0F), ColorPalette.surface(), 0L, 0.0F, null, ResetDialogSlots.warningNoteContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 16.0F));
-            long hintSize = TextSizes.textSize(12);
+            long hintSize = TextUnitKt.getSp(12);
             TextComposable.text("Ketik HAPUS untuk konfirmasi:", null, ColorPalette.bodyText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
             String str = (String) valueSetter.getValue();
             TextStyleData textStyleDataTextStyle = TextStyleDefaults.textStyle(ColorPalette.titleText(), ColorPalette.titleText(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.error(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
             // The field spans the full width of the card.
-            Modifier2 modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierS, 1.0F), "field_reset_confirm");
+            Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierS, 1.0F), "field_reset_confirm");
             // Remembered with no key, so the callback keeps the valueSetter seen on first
             // composition. A different holder passed later is not used by the field while this
             // slot stays in the composition. Remembered values are read back by position, so the
@@ -184,7 +193,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasure columnMeasureB2 = ColumnLayout.measurePolicy(spacing, TextStyleDefaults.TOP, composer, 6);
             int compoundKey3 = composer.getCompoundKeyHash();
             ComposeNode compositionScope3 = composer.getCompositionScope();
-            Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
+            Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -208,7 +217,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean confirmed = StringHelpers.textEquals(StringTrimmer.trim((String) valueSetter.getValue()).toString(), "HAPUS", false);
             ColorScheme colorScheme = ButtonDefaults.colorScheme;
             ButtonColorsState buttonColorsTextButtonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), ColorPalette.background(), composer, 12);
-            RoundedCornerShape buttonShape = PaddingValues.all(10.0F);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
             ButtonRow.renderButton(onConfirm, androidx.compose.ui.platform.a.a(modifierS, "btn_confirm_reset_app"), confirmed, buttonShape, buttonColorsTextButtonColors, null, null, null, ResetDialogSlots.confirmButtonContent, composer, 805306416, 480);
             composer.endNode();
             // The two ends close the button column and then the outer column opened at the top.
@@ -227,7 +236,7 @@ public final class ScreenContentLambda implements Function3 {
         VerticalArrangement centerArrangement = Arrangement2.CENTER;
         HorizontalArrangement startArrangement = Arrangement2.START;
         EmptyMarker empty = Composer.Companion.getEmpty();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Fixed weight, used only by the default branch.
         float weight = 1.0F;
         // Returned by every branch; the default branch sets it to null only when it reports an
@@ -249,11 +258,11 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
+                        Modifier modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
                         MeasurePolicy2 measurePolicyA6 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.getCompositionScope();
-                        Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
+                        Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -272,17 +281,17 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, composerSlot4, modifierS4);
-                        RoundedCornerShape roundedCornerShape = PaddingValues.circle;
+                        RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getCircleShape();
                         long logoBackground = ColorValue.copyWithAlpha(0.15F, ColorPalette.accent());
                         // The logo sits in a 68 dp circle, tinted with the accent color at 15%
                         // alpha; the bitmap is drawn by the content lambda.
-                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1650936701, true, new BitmapLambda(bitmap, (byte) 0), composer, 54), composer, 12582918, 120);
+                        Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1650936701, true, new BitmapLambda(bitmap, (byte) 0), composer, 54), composer, 12582918, 120);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
-                        long appTitleSize = TextSizes.textSize(18);
-                        FontWeights heading = FontWeights.HEADING;
+                        long appTitleSize = TextUnitKt.getSp(18);
+                        FontWeight heading = FontWeight.Companion.getBold();
                         TextComposable.text("BILLING RT RW", null, ColorPalette.titleText(), appTitleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 2.0F));
-                        long versionSize = TextSizes.textSize(12);
+                        long versionSize = TextUnitKt.getSp(12);
                         // The version label is fixed text and must be changed here by hand.
                         TextComposable.text("Versi 1.0.9", null, ColorPalette.textMuted(), versionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
@@ -290,11 +299,11 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         BorderBuilder.infoSection(ComposeNodes2.linkItems(), composer, 432);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
-                        Modifier2 modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         MeasurePolicy2 columnMeasureC = RowLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.START, composer, 6);
                         int compoundKey2 = composer.getCompoundKeyHash();
                         ComposeNode compositionScope3 = composer.getCompositionScope();
-                        Modifier2 modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
+                        Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeConstructor);
@@ -478,7 +487,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Calendar field 1 is Calendar.YEAR. It is read from the device clock on
                         // every composition, so the notice always shows the current year.
                         String copyright = StringFormat.format(Calendar.getInstance().get(1), "© ", " Contoh Layanan. All rights reserved.");
-                        long copyrightSize = TextSizes.textSize(10);
+                        long copyrightSize = TextUnitKt.getSp(10);
                         TextComposable.text(copyright, null, ColorPalette.textMuted(), copyrightSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         // The close button spans the full width and calls the callback held in
@@ -507,7 +516,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA7 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey3 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope4 = composer3.getCompositionScope();
-                        Modifier2 modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
+                        Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
@@ -528,10 +537,10 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer3, composerSlot8, modifierS6);
                         ImageVector webhookIcon = ComposeHelpers.webhookIcon();
                         long linkColor = ColorPalette.link();
-                        Icon.draw(webhookIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), linkColor, composer3, 432, 0);
+                        Icon.icon(webhookIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), linkColor, composer3, 432, 0);
                         // The value returned here is used as the header's text size.
                         long headerSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer3, 17);
-                        FontWeights heading = FontWeights.HEADING;
+                        FontWeight heading = FontWeight.Companion.getBold();
                         long headerColor = ColorPalette.titleText();
                         ColumnScopeHolder rowScope = ColumnScopeHolder.INSTANCE;
                         TextComposable.text("Notification URL (Webhook)", rowScope.weight(modifier, 1.0F, true), headerColor, headerSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131024);
@@ -541,14 +550,14 @@ public final class ScreenContentLambda implements Function3 {
                         PaymentComponents.hint("Tempel di Dashboard Midtrans", null, composer3, 6, 2);
                         // The clip comes before the background, so the fill takes the 12 dp
                         // rounded shape.
-                        Modifier2 modifierClip = AppUtils.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), PaddingValues.all(12.0F));
+                        Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), RoundedShapes.rounded(12.0F));
                         long boxColor = ColorPalette.background();
                         ShapeSpec defaultMarker = Defaults4.defaultMarker;
-                        Modifier2 modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
+                        Modifier modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
                         ColumnMeasure columnMeasureB3 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope5 = composer3.getCompositionScope();
-                        Modifier2 modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
+                        Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
@@ -561,15 +570,15 @@ public final class ScreenContentLambda implements Function3 {
                             LayoutHelpers.setKeyAndWrap(compoundKey4, composer3, compoundKey4, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS7);
-                        long urlSize = TextSizes.textSize(11);
+                        long urlSize = TextUnitKt.getSp(11);
                         long urlColor = ColorPalette.link();
                         // The URL takes all width left over by weight 1. Only the 6 dp spacer and
                         // the copy chip sit beside it.
-                        Modifier2 urlWeight = rowScope.weight(modifier, 1.0F, true);
+                        Modifier urlWeight = rowScope.weight(modifier, 1.0F, true);
                         FontFamilySpec monospace = FontFamilies.MONOSPACE;
                         TextComposable.text(str, urlWeight, urlColor, urlSize, null, null, monospace, 0L, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                        Modifier2 modifierBackground = androidx.compose.foundation.a.b(AppUtils.clip(modifier, PaddingValues.all(8.0F)), ColorPalette.chipBackground(), defaultMarker);
+                        Modifier modifierBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(8.0F)), ColorPalette.chipBackground(), defaultMarker);
                         // Rebuilt when the handler or the URL changes. valueSetter is not a key,
                         // so a new holder alone keeps the old action.
                         boolean zChangedValue = composer3.changed(actionHandler2) | composer3.changedValue(str);
@@ -578,11 +587,11 @@ public final class ScreenContentLambda implements Function3 {
                             nextSlot5 = new ActionLambda(actionHandler2, str, valueSetter, (byte) 8);
                             composer3.updateValue(nextSlot5);
                         }
-                        Modifier2 modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
+                        Modifier modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
                         ColumnMeasure columnMeasureB4 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey5 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer3.getCompositionScope();
-                        Modifier2 modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
+                        Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
@@ -597,13 +606,13 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer3, composerSlot8, modifierS8);
                         ImageVector filledContentCopy = CopyIcon.filledContentCopy();
                         long copyColor = ColorPalette.titleText();
-                        Icon.draw(filledContentCopy, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), copyColor, composer3, 432, 0);
+                        Icon.icon(filledContentCopy, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), copyColor, composer3, 432, 0);
                         long copySize = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer3, 11);
                         TextComposable.text("Salin", null, ColorPalette.titleText(), copySize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 130994);
                         composer3.endNode();
                         // The first end closes the copy chip, the second the URL box.
                         composer3.endNode();
-                        long noteSize = TextSizes.textSize(11);
+                        long noteSize = TextUnitKt.getSp(11);
                         TextComposable.text("Lokasi: Settings › Configuration › Payment Notification URL. Setiap notifikasi diverifikasi signature SHA-512 memakai Server Key.", null, ColorPalette.textMuted(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     }
                     return unit;
@@ -656,12 +665,12 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue4 & 0x11) == 16 && composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        Modifier2 modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
+                        Modifier modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
                         HorizontalAlignment horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
                         MeasurePolicy2 measurePolicyA8 = RowLayout.measurePolicy(new DpValue(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer5.getCompositionScope();
-                        Modifier2 modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
+                        Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
@@ -684,12 +693,12 @@ public final class ScreenContentLambda implements Function3 {
                         // counted here. With 5 of 20 shown, the parts are "Menampilkan ", 5, "
                         // dari ", 20 and " klien".
                         String summary = LogHelper.formatCounts("Menampilkan ", list.size(), " dari ", list2.size(), " klien");
-                        long summarySize = TextSizes.textSize(11);
+                        long summarySize = TextUnitKt.getSp(11);
                         TextComposable.text(summary, null, ColorPalette.bodyText(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                         ColumnMeasure columnMeasureB5 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer5, 6);
                         int compoundKey7 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope8 = composer5.getCompositionScope();
-                        Modifier2 modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
+                        Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(composeNodeConstructor3);
@@ -704,8 +713,8 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer5, composerSlot12, modifierS10);
                         ColorScheme colorScheme = ButtonDefaults.colorScheme;
                         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.surface(), 0L, composer5, 14);
-                        RoundedCornerShape buttonShape = PaddingValues.all(10.0F);
-                        BorderSpec buttonBorder = BorderBuilder.createBorder(1.0F, ColorPalette.border());
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
+                        BorderStroke buttonBorder = BorderBuilder.createBorder(1.0F, ColorPalette.border());
                         Object nextSlot = composer5.rememberedValue();
                         if (nextSlot == empty) {
                             // Remembered with no key, so the ActionHandler from first composition
@@ -724,7 +733,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The button content is rebuilt from the full list on every composition,
                         // not only when the remembered action changes.
-                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, PaddingValues.all(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
+                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, RoundedShapes.rounded(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
                         composer5.endNode();
                         // Closes the button column, then the summary row.
                         composer5.endNode();
@@ -744,11 +753,11 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue5 & 0x11) == 16 && composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        Modifier2 modifierH4 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+                        Modifier modifierH4 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 4.0F, 1);
                         ColumnMeasure measurePolicyA9 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer6, 6);
                         int compoundKey8 = composer6.getCompoundKeyHash();
                         ComposeNode compositionScope9 = composer6.getCompositionScope();
-                        Modifier2 modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
+                        Modifier modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                         composer6.startReusableNode();
@@ -788,11 +797,11 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 z3 = true;
                             }
-                            RoundedCornerShape chipShape = PaddingValues.all(10.0F);
+                            RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
                             // A selected chip uses selectedBackground with an accent border;
                             // others use cardBackground with the normal border.
                             long jI = z3 ? ColorPalette.selectedBackground() : ColorPalette.card();
-                            BorderSpec borderSpecCreateBorder = BorderBuilder.createBorder(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
+                            BorderStroke borderSpecCreateBorder = BorderBuilder.createBorder(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
                             // Keyed on the entity, so a changed entity rebuilds its click action.
                             // valueSetter3 is not a key.
                             boolean zChanged7 = composer6.changedValue(oltEntity2);
@@ -803,7 +812,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // The tag carries the entity id, so tags repeat if two entities share
                             // an id.
-                            CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposableLambdaKt.rememberComposableLambda(-1688705189, true, new ListItemContent(z3, oltEntity2, (byte) 4), composer6, 54), composer6, 12582912, 56);
+                            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposableLambdaKt.rememberComposableLambda(-1688705189, true, new ListItemContent(z3, oltEntity2, (byte) 4), composer6, 54), composer6, 12582912, 56);
                         }
                         composer6.endReplaceGroup();
                         // Closes the column that holds the chip list.
@@ -827,11 +836,11 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue6 & 0x11) == 16 && composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
                     } else {
-                        Modifier2 modifierE3 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 14.0F);
+                        Modifier modifierE3 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 14.0F);
                         ColumnMeasure measurePolicyA10 = ColumnLayout.measurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
                         int compoundKey9 = composer7.getCompoundKeyHash();
                         ComposeNode compositionScope10 = composer7.getCompositionScope();
-                        Modifier2 modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
+                        Modifier modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                         composer7.startReusableNode();
@@ -850,10 +859,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function2 composerSlot20 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer7, composerSlot20, modifierS12);
-                        RoundedCornerShape circle = PaddingValues.circle;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         long iconBackground = ColorPalette.surface();
                         // The icon sits in a 40 dp circle on the surface color.
-                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1517607068, true, new IconLambda(imageVector), composer7, 54), composer7, 12582918, 120);
+                        Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1517607068, true, new IconLambda(imageVector), composer7, 54), composer7, 12582918, 120);
                         SpacerComposable.spacer(composer7, androidx.compose.foundation.layout.c.q(modifier, 14.0F));
                         // The weight is fixed at 1. The text column takes all width left after the
                         // 40 dp circle and the 14 dp spacer.
@@ -862,7 +871,7 @@ public final class ScreenContentLambda implements Function3 {
                             MeasurePolicy2 measurePolicyA11 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.START, composer7, 0);
                             int compoundKey10 = composer7.getCompoundKeyHash();
                             ComposeNode compositionScope11 = composer7.getCompositionScope();
-                            Modifier2 modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
+                            Modifier modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
                             composer7.startReusableNode();
                             if (composer7.getInserting()) {
                                 composer7.createNode(composeNodeConstructor5);
@@ -875,10 +884,10 @@ public final class ScreenContentLambda implements Function3 {
                                 LayoutHelpers.setKeyAndWrap(compoundKey10, composer7, compoundKey10, composerSlot19);
                             }
                             ComposerSetter.set(composer7, composerSlot20, modifierS13);
-                            long titleSize = TextSizes.textSize(14);
-                            FontWeights heading = FontWeights.HEADING;
+                            long titleSize = TextUnitKt.getSp(14);
+                            FontWeight heading = FontWeight.Companion.getBold();
                             TextComposable.text(str4, null, ColorPalette.titleText(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
-                            long subtitleSize = TextSizes.textSize(11);
+                            long subtitleSize = TextUnitKt.getSp(11);
                             TextComposable.text(str5, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
                             composer7.endNode();
                             // Closes the text column, then the row.

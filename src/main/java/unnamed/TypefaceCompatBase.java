@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
+import android.database.Cursor;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -10,6 +20,9 @@ import android.text.Spanned;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,6 +52,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -65,8 +79,8 @@ public abstract class TypefaceCompatBase {
         new ConcurrentHashMap<>();
     }
 
-    public static TableInfo readTableInfo(Database database, String tableName) {
-        Cursor2 columnsCursor = database.query("PRAGMA table_info(`" + tableName + "`)");
+    public static TableInfo readTableInfo(SupportSQLiteDatabase database, String tableName) {
+        Cursor columnsCursor = database.query("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // A table_info query with no rows, as for a table that does not exist, yields the
@@ -74,11 +88,11 @@ public abstract class TypefaceCompatBase {
             if (!columnsCursor.moveToNext()) {
                 columns = EmptyValue.INSTANCE;
             } else {
-                int nameColumn = MathUtils2.columnIndex(columnsCursor, "name");
-                int typeColumn = MathUtils2.columnIndex(columnsCursor, "type");
-                int notNullColumn = MathUtils2.columnIndex(columnsCursor, "notnull");
-                int pkColumn = MathUtils2.columnIndex(columnsCursor, "pk");
-                int defaultColumn = MathUtils2.columnIndex(columnsCursor, "dflt_value");
+                int nameColumn = CursorUtil.getColumnIndex(columnsCursor, "name");
+                int typeColumn = CursorUtil.getColumnIndex(columnsCursor, "type");
+                int notNullColumn = CursorUtil.getColumnIndex(columnsCursor, "notnull");
+                int pkColumn = CursorUtil.getColumnIndex(columnsCursor, "pk");
+                int defaultColumn = CursorUtil.getColumnIndex(columnsCursor, "dflt_value");
                 ColumnMapBuilder columnMapBuilder = new ColumnMapBuilder();
                 do {
                     String name = columnsCursor.getString(nameColumn);
@@ -90,7 +104,7 @@ public abstract class TypefaceCompatBase {
                     // dflt_value is SQL NULL when no default is declared. The isNull check keeps
                     // that case distinct from a default written as text.
                     String defaultValue = columnsCursor.isNull(defaultColumn) ? null : columnsCursor.getString(defaultColumn);
-                    columnMapBuilder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    columnMapBuilder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnsCursor.moveToNext());
                 columns = columnMapBuilder.build();
             }
@@ -104,18 +118,18 @@ public abstract class TypefaceCompatBase {
         // This close is reached only when no exception was thrown above.
         LogHelper.closeFinally(columnsCursor, null);
 
-        Cursor2 foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
+        Cursor foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
         PooledSetView foreignKeys;
         try {
-            int idColumn = MathUtils2.columnIndex(foreignKeyCursor, "id");
-            int seqColumn = MathUtils2.columnIndex(foreignKeyCursor, "seq");
-            int tableColumn = MathUtils2.columnIndex(foreignKeyCursor, "table");
-            int onDeleteColumn = MathUtils2.columnIndex(foreignKeyCursor, "on_delete");
-            int onUpdateColumn = MathUtils2.columnIndex(foreignKeyCursor, "on_update");
-            // readForeignKeys walks this cursor to collect the id, from and to rows. reset rewinds
+            int idColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "id");
+            int seqColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "seq");
+            int tableColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "table");
+            int onDeleteColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "on_delete");
+            int onUpdateColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "on_update");
+            // readForeignKeys walks this cursor to collect the id, from and to rows. moveToPosition(-1) rewinds
             // the cursor so the loop below sees every row again.
             Iterable foreignKeyEntries = TextSizes.readForeignKeys(foreignKeyCursor);
-            foreignKeyCursor.reset();
+            foreignKeyCursor.moveToPosition(-1);
             PooledSetView collected = new PooledSetView();
             while (foreignKeyCursor.moveToNext()) {
                 // A multi-column foreign key spans several rows with the same id and seq 0, 1, 2
@@ -139,7 +153,7 @@ public abstract class TypefaceCompatBase {
                     fromColumns.add(info.from);
                     toColumns.add(info.to);
                 }
-                collected.add(new TableForeignKey(foreignKeyCursor.getString(tableColumn),
+                collected.add(new TableInfo.ForeignKey(foreignKeyCursor.getString(tableColumn),
                         foreignKeyCursor.getString(onDeleteColumn), foreignKeyCursor.getString(onUpdateColumn),
                         fromColumns, toColumns));
             }
@@ -153,12 +167,12 @@ public abstract class TypefaceCompatBase {
         }
         LogHelper.closeFinally(foreignKeyCursor, null);
 
-        Cursor2 indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
+        Cursor indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
         PooledSetView indices;
         try {
-            int nameColumn = MathUtils2.columnIndex(indexCursor, "name");
-            int originColumn = MathUtils2.columnIndex(indexCursor, "origin");
-            int uniqueColumn = MathUtils2.columnIndex(indexCursor, "unique");
+            int nameColumn = CursorUtil.getColumnIndex(indexCursor, "name");
+            int originColumn = CursorUtil.getColumnIndex(indexCursor, "origin");
+            int uniqueColumn = CursorUtil.getColumnIndex(indexCursor, "unique");
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
                 indices = null;
             } else {
@@ -170,7 +184,7 @@ public abstract class TypefaceCompatBase {
                     if (!"c".equals(indexCursor.getString(originColumn))) {
                         continue;
                     }
-                    IndexInfo index = TextSizes.readIndex(database, indexCursor.getString(nameColumn),
+                    TableInfo.Index index = TextSizes.readIndex(database, indexCursor.getString(nameColumn),
                             indexCursor.getLong(uniqueColumn) == 1L);
                     // If any single index cannot be read, the whole set becomes null instead of a
                     // partial set.
@@ -412,7 +426,7 @@ public abstract class TypefaceCompatBase {
             }
             composer.endDefaults();
             CardColors cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
-            CollectionUtils.card(null, CornerShapes.rounded(16.0F), cardColors, null,
+            CardKt.Card(null, RoundedShapes.rounded(16.0F), cardColors, null,
                     BorderBuilder.create(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
                     ComposeLambdas.rememberLatestState(-955160859,
                             new SettingsCardContent(content, accentColor, icon, title, subtitle), composer),
@@ -436,16 +450,16 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             float weight = 1.0F;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.clip(
-                    androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), CornerShapes.rounded(10.0F)),
+            Modifier rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(
+                    androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), RoundedShapes.rounded(10.0F)),
                     ColorAlpha.withAlpha(0.35F, ColorPalette.background()), RectangleShapes.DEFAULT), 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // createNode runs on first insertion and useNode when the existing node is kept. Every
             // such start is closed by composer.endNode().
@@ -465,12 +479,12 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = ColorPalette.textPrimary();
-            long fontSize = TextSizes.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            TextComposables.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             androidx.compose.material3.a.a(checked, onCheckedChange, null, false,
                     SwitchColorsFactory.colors(ColorPalette.thumb(), ColorPalette.accent(), ColorPalette.textSecondary(),
@@ -496,16 +510,16 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(Borders.border(androidx.compose.foundation.a.b(
-                    AppUtils.clip(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), CornerShapes.rounded(12.0F)),
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(Borders.border(androidx.compose.foundation.a.b(
+                    ClipKt.clip(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), RoundedShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, accentColor), RectangleShapes.DEFAULT), 1.0F,
-                    ColorAlpha.withAlpha(0.3F, accentColor), CornerShapes.rounded(12.0F)), 12.0F);
+                    ColorAlpha.withAlpha(0.3F, accentColor), RoundedShapes.rounded(12.0F)), 12.0F);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -520,12 +534,12 @@ public abstract class TypefaceCompatBase {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            FontWeights titleWeight = FontWeights.TITLE;
-            TextComposables.text(title, null, accentColor, TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextComposable.text(title, null, accentColor, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0x30c06 | dirty & 0x380, 0, 131026);
-            SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 2.0F));
-            TextComposables.text(body, null, ColorPalette.textPrimary(), TextSizes.sp(11), null, null, null, 0L, null,
-                    TextSizes.sp(15), 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 2.0F));
+            TextComposable.text(body, null, ColorPalette.textPrimary(), TextUnitKt.getSp(11), null, null, null, 0L, null,
+                    TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
             composer.endNode();
         }
         ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
@@ -561,14 +575,14 @@ public abstract class TypefaceCompatBase {
                     // Counting stops with throwCountOverflow if the count passes Integer.MAX_VALUE
                     // and wraps negative.
                     if (!((NotificationItem) iterator.next()).read && ++unreadCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // Without unread notifications the badge shows the number of offline clients instead.
             int badgeCount = unreadCount <= 0 ? ((List) offlineClients.getValue()).size() : unreadCount;
-            IconButtons.iconButton(onClick, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "btn_pusat_notifikasi"),
+            IconButtons.iconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_pusat_notifikasi"),
                     false, null, ComposeLambdas.rememberLatestState(1720695207,
                             new NotificationBadgeLambda(badgeCount, offlineClients), composer),
                     composer, 196662, 28);
@@ -612,7 +626,7 @@ public abstract class TypefaceCompatBase {
                 unreadCount = 0;
                 while (iterator.hasNext()) {
                     if (!((NotificationItem) iterator.next()).read && ++unreadCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -672,7 +686,7 @@ public abstract class TypefaceCompatBase {
             State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
             State analysisStatus = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisStatus, null, composer, 0, 1);
             State analysisLog = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisLog, null, composer, 0, 1);
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
             boolean keysChanged = (dirty & 0xe) == 4 | (composer.changed(analysisStatus) | composer.changed(analysisLog)
@@ -852,13 +866,13 @@ public abstract class TypefaceCompatBase {
             TextFieldColors textFieldColors = Alignments.textFieldColors(ColorPalette.inputText(), ColorPalette.inputText(),
                     focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, ColorPalette.accent(),
                     ColorPalette.textSecondary(), composer, 2122311628);
-            Modifier2 columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
+            Modifier columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
                     androidx.compose.foundation.layout.c.c, Scrolling.rememberScrollState(composer)), 14.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignments.START,
                     composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1070,13 +1084,13 @@ public abstract class TypefaceCompatBase {
                 }
                 filtered.add(entry);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1094,13 +1108,13 @@ public abstract class TypefaceCompatBase {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier2 actionRowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier actionRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
             RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int actionRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
+            Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1114,7 +1128,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setModifier, actionRowMaterialized);
             composer.startReplaceGroup(1599386287);
-            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
                     new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
@@ -1149,7 +1163,7 @@ public abstract class TypefaceCompatBase {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            SpacerIcons.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // The clear button depends on the whole history, not the filtered list, so it stays
             // visible while filters hide every entry.
             if (!((List) history.getValue()).isEmpty()) {
@@ -1166,12 +1180,12 @@ public abstract class TypefaceCompatBase {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier2 sourceRowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier sourceRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 2.0F);
             RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int sourceRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
+            Modifier sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
             Function0 sourceRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1187,12 +1201,12 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
-            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua Metode"),
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua Metode"),
                     new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
                     new Pair("PEMBAYARAN", "\ud83d\udcb3 Pembayaran")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
-                RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
                 long containerColor;
                 if (ComposeLambdas.areEqual((String) sourceFilter.getValue(), key)) {
                     containerColor = ColorAlpha.withAlpha(0.15F, ColorPalette.accent());
@@ -1207,30 +1221,30 @@ public abstract class TypefaceCompatBase {
                     selectAction = new FilterSelectLambda(key, sourceFilter, (byte) 4);
                     composer.updateRememberedValue(selectAction);
                 }
-                CardSurface.surface(androidx.compose.foundation.a.f(modifierRoot, false, null, (Function0) selectAction, 7), shape,
+                Surfaces.surface(androidx.compose.foundation.a.f(modifierRoot, false, null, (Function0) selectAction, 7), shape,
                         containerColor, 0L, 0.0F, border,
                         ComposeLambdas.rememberLatestState(-1186626874, new FilterOptionLambda(key, label, sourceFilter), composer),
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 4.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 4.0F));
             // Counts only filtered entries, giving "Total 3 riwayat isolir & pemulihan" when 3
             // entries pass.
             String totalText = Function0Holder.surroundInt(filtered.size(), "Total ", " riwayat isolir & pemulihan");
-            long fontSize = TextSizes.sp(11);
+            long fontSize = TextUnitKt.getSp(11);
             long textColor = ColorPalette.textSecondary();
-            TextComposables.text(totalText, androidx.compose.foundation.layout.b.h(modifierRoot, 14.0F, 2.0F), textColor, fontSize,
+            TextComposable.text(totalText, androidx.compose.foundation.layout.b.h(modifierRoot, 14.0F, 2.0F), textColor, fontSize,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             // The empty state shows whenever the filtered list is empty, including when filters
             // exclude every existing entry.
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-1867418478);
-                FillElement boxFill = androidx.compose.foundation.layout.c.c;
+                Modifier boxFill = androidx.compose.foundation.layout.c.c;
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1251,7 +1265,7 @@ public abstract class TypefaceCompatBase {
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
@@ -1268,16 +1282,16 @@ public abstract class TypefaceCompatBase {
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
-                SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
-                TextComposables.text("Belum ada riwayat isolir", null, ColorPalette.textSecondary(), TextSizes.sp(13), null, null,
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
+                TextComposable.text("Belum ada riwayat isolir", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                TextComposables.text("Setiap aktivitas isolir/pemulihan akan otomatis tercatat di sini.", null,
-                        ColorPalette.textSecondary(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text("Setiap aktivitas isolir/pemulihan akan otomatis tercatat di sini.", null,
+                        ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
                 JoinHelpers.closeGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-1866615671);
-                FillElement listFill = androidx.compose.foundation.layout.c.c;
+                Modifier listFill = androidx.compose.foundation.layout.c.c;
                 Padding padding = new Padding(14.0F, 6.0F, 14.0F, 6.0F);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F);
                 boolean listChanged = composer.changedInstance(filtered);
@@ -1374,13 +1388,13 @@ public abstract class TypefaceCompatBase {
                 }
                 filtered.add(entry);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1398,13 +1412,13 @@ public abstract class TypefaceCompatBase {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier2 filterRowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier filterRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
             RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int filterRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
+            Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1418,7 +1432,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setModifier, filterRowMaterialized);
             composer.startReplaceGroup(1410864977);
-            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
@@ -1447,7 +1461,7 @@ public abstract class TypefaceCompatBase {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            SpacerIcons.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             if (!((List) notifications.getValue()).isEmpty()) {
                 composer.startReplaceGroup(788079606);
                 Object showClearDialog = composer.rememberedValue();
@@ -1462,12 +1476,12 @@ public abstract class TypefaceCompatBase {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier2 summaryRowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier summaryRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 14.0F, 2.0F);
             RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int summaryRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
+            Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
             Function0 summaryRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1485,8 +1499,8 @@ public abstract class TypefaceCompatBase {
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
             String summaryText = JoinHelpers.join("Menampilkan ", filtered.size(), " dari ",
                     ((List) notifications.getValue()).size(), " notifikasi");
-            long fontSize = TextSizes.sp(11);
-            TextComposables.text(summaryText, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0,
+            long fontSize = TextUnitKt.getSp(11);
+            TextComposable.text(summaryText, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             List allItems = (List) notifications.getValue();
             // Stops at the first unread item. The check runs over all notifications, so
@@ -1520,11 +1534,11 @@ public abstract class TypefaceCompatBase {
             composer.endNode();
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-61066934);
-                FillElement boxFill = androidx.compose.foundation.layout.c.c;
+                Modifier boxFill = androidx.compose.foundation.layout.c.c;
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1545,7 +1559,7 @@ public abstract class TypefaceCompatBase {
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
@@ -1562,13 +1576,13 @@ public abstract class TypefaceCompatBase {
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
-                SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
-                TextComposables.text("Belum ada riwayat notifikasi", null, ColorPalette.textSecondary(), TextSizes.sp(13), null,
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
+                TextComposable.text("Belum ada riwayat notifikasi", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 JoinHelpers.closeGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-60476012);
-                FillElement listFill = androidx.compose.foundation.layout.c.c;
+                Modifier listFill = androidx.compose.foundation.layout.c.c;
                 Padding padding = new Padding(14.0F, 6.0F, 14.0F, 6.0F);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F);
                 boolean listChanged = composer.changedInstance(filtered);
@@ -1619,7 +1633,7 @@ public abstract class TypefaceCompatBase {
         } else {
             Padding defaultPadding = ButtonDefaults.DEFAULT_PADDING;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
-            ButtonRow.button(function0, null, false, CornerShapes.rounded(10.0F), buttonColors, null, null,
+            ButtonRow.button(function0, null, false, RoundedShapes.rounded(10.0F), buttonColors, null, null,
                     new Padding(16.0F, 8.0F, 16.0F, 8.0F), ComposeLambdas.buttonRowContent, composer,
                     dirty & 0xe | 0x30c00000, 358);
         }
@@ -1665,12 +1679,12 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(configuredValue);
             }
             boolean configured = (Boolean) configuredValue;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             if (!configured) {
                 composer.startReplaceGroup(-1677409664);
-                RoundedCornerShape shape = CornerShapes.rounded(10.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                 long containerColor = ColorAlpha.withAlpha(0.6F, ColorPalette.background());
-                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
                         ComposeLambdas.rememberLatestState(-778038726, new DeviceListContent(attackedDevices, (byte) 11), composer),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
@@ -1695,9 +1709,9 @@ public abstract class TypefaceCompatBase {
             } else {
                 enabled = true;
             }
-            RoundedCornerShape shape = CornerShapes.rounded(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             BorderStroke border = BorderBuilder.create(1.0F, ColorPalette.dangerAccent());
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
             Object openDialog = composer.rememberedValue();
             if (openDialog == empty) {
                 openDialog = new DialogToggleLambda(dialogVisible, (byte) 26);
@@ -2027,7 +2041,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final Modifier2 withPointerFilter(Modifier2 modifier2) {
+    public static final Modifier withPointerFilter(Modifier modifier2) {
         return ComposeModifierHelpers.chain(modifier2, new ModifierFactoryLambda(3, (byte) 10));
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -47,13 +54,13 @@ import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
 
 public abstract class UiUtils {
-    public static uf1 cachedIconA;
-    public static uf1 peopleIcon;
-    public static uf1 cachedIconThree;
-    public static uf1 scheduleIcon;
-    public static uf1 cachedIconFive;
-    public static uf1 cachedIconSix;
-    public static uf1 cachedIconSeven;
+    public static ImageVector cachedIconA;
+    public static ImageVector peopleIcon;
+    public static ImageVector cachedIconThree;
+    public static ImageVector scheduleIcon;
+    public static ImageVector cachedIconFive;
+    public static ImageVector cachedIconSix;
+    public static ImageVector cachedIconSeven;
     public static final int ROW_SPACING_SMALL;
     public static final int ROW_SPACING_MEDIUM;
     public static final int ROW_SPACING_LARGE;
@@ -122,8 +129,8 @@ public abstract class UiUtils {
         if (kl2.x(fontSize)) {
             fontSize = sy3.a;
         }
-        z41 fontWeight = spanStyle.c;
-        z41 resolvedWeight = fontWeight == null ? z41.c : fontWeight;
+        FontWeight fontWeight = spanStyle.c;
+        FontWeight resolvedWeight = fontWeight == null ? FontWeight.Companion.getLight() : fontWeight;
         x41 fontStyle = spanStyle.d;
         // A missing font style becomes 0 and a missing synthesis becomes 1.
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
@@ -324,13 +331,13 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(8.0F);
-            hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -345,7 +352,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            l94.b(text, null, color, kl2.u(11), null, z41.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             composer.endNode();
         }
@@ -374,14 +381,14 @@ public abstract class UiUtils {
             // Registered rows are drawn at half alpha. Their checkbox is disabled and unchecked,
             // and they show "Sudah terdaftar" instead of the name field and package selector.
             float alpha = registered ? 0.5F : 1.0F;
-            el2 baseModifier = el2.a;
-            hl2 rowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 10.0F, 8.0F);
             om centerVertical = t91.v;
             ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -410,11 +417,11 @@ public abstract class UiUtils {
             // 0x70, matching its place as the second argument.
             int shiftedDirty = dirty >> 3;
             lr4.b(checked, onSelectedChange, null, !registered, checkboxColors, composer, shiftedDirty & 0x70, 36);
-            hl2 columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
             j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -430,9 +437,9 @@ public abstract class UiUtils {
             // Only the exact, case-sensitive "PPPOE" uses the secret name as title. Every other
             // service type shows the address.
             String title = serviceType.equals("PPPOE") ? item.secretName : address;
-            long titleSize = kl2.u(12);
-            z41 titleWeight = z41.f;
-            l94.b(title, null, p10.b(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
+            long titleSize = TextUnitKt.getSp(12);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text(title, null, p10.b(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 199680, 3120, 120722);
             boolean isPppoe = serviceType.equals("PPPOE");
             String empty = "";
@@ -447,18 +454,18 @@ public abstract class UiUtils {
             } else {
                 subtitle = "Hotspot IP Bind".concat(!StringsKt.isBlank(macAddress) ? " \u2022 ".concat(macAddress) : empty);
             }
-            long subtitleSize = kl2.u(10);
-            l94.b(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
+            long subtitleSize = TextUnitKt.getSp(10);
+            TextComposable.text(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.endNode();
             wl3 rowScope = wl3.a;
             if (registered) {
                 composer.startReplaceGroup(1848478536);
-                hl2 boxModifier = rowScope.a(baseModifier, 1.0F, true);
+                Modifier boxModifier = rowScope.a(baseModifier, 1.0F, true);
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -471,18 +478,18 @@ public abstract class UiUtils {
                     InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
-                long noteSize = kl2.u(11);
-                l94.b("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
+                long noteSize = TextUnitKt.getSp(11);
+                TextComposable.text("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131042);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1848724149);
                 String nameInput = item.nameInput;
-                hl2 fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
+                Modifier fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
                         44.0F);
-                pl3 fieldShape = ql3.b(8.0F);
-                long fieldTextSize = kl2.u(12);
+                RoundedCornerShape fieldShape = RoundedShapes.rounded(8.0F);
+                long fieldTextSize = TextUnitKt.getSp(12);
                 long fieldTextColor = ColorPalette.textPrimary();
                 ea4 fieldTextStyle = new ea4(fieldTextColor, fieldTextSize, null, null, 0L, 0, 0L, 16777212);
                 long focusedBorder = ColorPalette.accent();
@@ -497,11 +504,11 @@ public abstract class UiUtils {
             }
             if (!registered) {
                 composer.startReplaceGroup(1849520570);
-                hl2 boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -515,7 +522,7 @@ public abstract class UiUtils {
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
                 Long packageId = item.packageId;
-                hl2 selectorModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                Modifier selectorModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                 // 0xe000 is the onPackageSelected slot and 16384 is 4 there. The wrapper is
                 // rebuilt only when that callback changed; otherwise the remembered one is reused.
                 boolean callbackChanged = (dirty & 0xe000) == 16384;
@@ -532,14 +539,14 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(1849881224);
                 // Registered rows give vl2.b the same 130-wide modifier, so the status column
                 // lines up with unregistered rows.
-                vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 130.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 130.0F));
                 composer.endReplaceGroup();
             }
-            hl2 statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
+            Modifier statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
             eg2 statusPolicy = co.d(t91.p, false);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
+            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -589,7 +596,7 @@ public abstract class UiUtils {
             ul3 rowPolicy = tl3.b(sh.a, top, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, el2.a);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -604,11 +611,11 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long bulletSize = kl2.u(12);
-            l94.b("\u2022 ", null, ColorPalette.accent(), bulletSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
+            long bulletSize = TextUnitKt.getSp(12);
+            TextComposable.text("\u2022 ", null, ColorPalette.accent(), bulletSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131026);
-            long textSize = kl2.u(12);
-            l94.b(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, kl2.u(16), 0, false,
+            long textSize = TextUnitKt.getSp(12);
+            TextComposable.text(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false,
                     0, 0, null, composer, 3078, 6, 130034);
             composer.endNode();
         }
@@ -618,7 +625,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void PackageSelector(List packages, Long selectedId, String placeholder, hl2 modifier,
+    public static final void PackageSelector(List packages, Long selectedId, String placeholder, Modifier modifier,
             Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(71428141);
         int dirty;
@@ -668,7 +675,7 @@ public abstract class UiUtils {
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -683,18 +690,18 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(8.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
             vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
-            el2 baseModifier = el2.a;
-            hl2 fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new hf2(expanded, (byte) 22);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
+            Surfaces.surface(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
                     0.0F, border, ComposableLambdaKt.rememberComposableLambda(-720505010, true, new qj(selectedId, name, (byte) 17), composer, 54), composer,
                     12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -734,8 +741,8 @@ public abstract class UiUtils {
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            el2 baseModifier = el2.a;
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -750,7 +757,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(6.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
             long backgroundColor = ColorPalette.card();
             vn border = b81.d(1.0F, ColorPalette.accent());
             Object onOpen = composer.rememberedValue();
@@ -758,7 +765,7 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 20);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
+            Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
                     0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-848562160, true, new v20(value, (byte) 5), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
@@ -820,8 +827,8 @@ public abstract class UiUtils {
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            el2 baseModifier = el2.a;
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -836,7 +843,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long backgroundColor = ColorPalette.surfaceMuted();
             vn border = b81.d(1.0F, ColorPalette.border());
             Object onOpen = composer.rememberedValue();
@@ -844,7 +851,7 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 18);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
+            Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
                     0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-16407411, true, new z4(label, (byte) 13), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
@@ -1003,7 +1010,7 @@ public abstract class UiUtils {
         state.setValue(value);
     }
 
-    public static final void StatusChip(String text, boolean selected, long color, hl2 modifier, Function0 onClick,
+    public static final void StatusChip(String text, boolean selected, long color, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(612057272);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1012,12 +1019,12 @@ public abstract class UiUtils {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             // A selected chip uses color at 0.18 alpha for its fill and full color for its border.
             // Unselected chips use the surface and border palette colors.
             long backgroundColor = selected ? p10.b(0.18F, color) : ColorPalette.surface();
             vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
-            hl2 clipped = ji1.v(modifier, ql3.b(10.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickHandler = composer.rememberedValue();
@@ -1025,7 +1032,7 @@ public abstract class UiUtils {
                 clickHandler = new i(onClick, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
             }
-            a44.a(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
+            Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(1505374589, true, new rj2(selected, color, text, (byte) 1), composer, 54), composer, 12582912, 56);
         }
@@ -1041,13 +1048,13 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(6.0F);
-            hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1062,7 +1069,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            l94.b(text, null, color, kl2.u(9), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty << 3 & 0x380, 0, 131026);
             composer.endNode();
         }
@@ -1621,10 +1628,10 @@ public abstract class UiUtils {
         return (wm4) dt3.H(dt3.M(dt3.K(view, ok4.p), ok4.q));
     }
 
-    public static final uf1 getPeopleIcon() {
+    public static final ImageVector getPeopleIcon() {
         // Built on the first call and kept in the static field. Later calls return that same
         // object.
-        uf1 cached = UiUtils.peopleIcon;
+        ImageVector cached = UiUtils.peopleIcon;
         if (cached != null) {
             return cached;
         }
@@ -1662,10 +1669,10 @@ public abstract class UiUtils {
         return UiUtils.peopleIcon = builder.b();
     }
 
-    public static final uf1 getScheduleIcon() {
+    public static final ImageVector getScheduleIcon() {
         // Built on the first call and kept in the static field. Later calls return that same
         // object.
-        uf1 cached = UiUtils.scheduleIcon;
+        ImageVector cached = UiUtils.scheduleIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 public final class UpdateAction extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean active;
     public final long startTimeMillis;
     public final long endTimeMillis;
     public final ComposableLambda content;
     public final int changed;
 
-    public UpdateAction(boolean enabled, Function0 action, Modifier2 modifier, boolean active, long startTimeMillis, long endTimeMillis, ComposableLambda content, int changed) {
+    public UpdateAction(boolean enabled, Function0 action, Modifier modifier, boolean active, long startTimeMillis, long endTimeMillis, ComposableLambda content, int changed) {
         super(2);
         this.enabled = enabled;
         this.action = action;

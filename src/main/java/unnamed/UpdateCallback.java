@@ -4,8 +4,10 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 import com.example.data.entity.CashFlowEntity;
 import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.OltEntity;
 import com.example.data.entity.SwitchHubEntity;
+import com.example.data.entity.VpnConfigEntity;
 
 /**
  * One delete or update adapter per kind. An update binds the row's columns through the same
@@ -55,6 +57,10 @@ public final class UpdateCallback extends EntityDeleteOrUpdateAdapter {
             statement.bindLong(1, ((CashFlowEntity) entity).getId());
         } else if (entity instanceof SwitchHubEntity) {
             statement.bindLong(1, ((SwitchHubEntity) entity).getId());
+        } else if (entity instanceof VpnConfigEntity) {
+            statement.bindLong(1, ((VpnConfigEntity) entity).getId());
+        } else if (entity instanceof InternetPackageEntity) {
+            statement.bindLong(1, ((InternetPackageEntity) entity).getId());
         } else if (entity instanceof CustomerEntity) {
             statement.bindLong(1, ((CustomerEntity) entity).getId());
         } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,13 +50,13 @@ public final class UserRoleCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedCornerShape shape = CornerShapes.rounded(20.0f);
+                    RoundedCornerShape shape = RoundedShapes.rounded(20.0f);
                     BrushHolder background = ButtonRow.brush(ColorPalette.card(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.cardBorder());
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.cardBorder());
                     // The card's content is a variant-1 instance for the same user, so this class
                     // also renders the card's inner body. The integer key identifies that lambda's
                     // group across recompositions.
-                    CollectionUtils.card(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), shape, background, null, border, ComposeUtils.composableLambda(-1806025735, new UserRoleCardContent(this.user, (byte) 1), composer), composer, 196614, 8);
+                    CardKt.Card(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), shape, background, null, border, ComposeUtils.composableLambda(-1806025735, new UserRoleCardContent(this.user, (byte) 1), composer), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -60,11 +67,11 @@ public final class UserRoleCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row node: avatar, spacer, then a weighted text column
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each startReusableNode must be matched by one composer.endNode() below. The
                     // row opened here is closed after the column opened later.
@@ -87,7 +94,7 @@ public final class UserRoleCardContent implements Function3 {
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     // The avatar body is a SessionAvatarContent with variant 1 for the same user.
                     Surfaces.surface(androidx.compose.foundation.layout.c.m(BaseModifier.INSTANCE, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposeUtils.composableLambda(1860942362, new SessionAvatarContent(this.user, (byte) 1), composer), composer, 12582918, 120);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
                         Errors.illegalArgument(ComposeHelpers.join("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -99,7 +106,7 @@ public final class UserRoleCardContent implements Function3 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     // The column's modifier is only the weight, so the column takes the row width
                     // left after the avatar and spacer.
-                    UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         // This reuses the constructor read for the row. The two nodes differ only
@@ -114,7 +121,7 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
-                    TextViews.text(this.user.displayName, null, ColorPalette.textPrimary(), TextUnits.sp(16), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(this.user.displayName, null, ColorPalette.textPrimary(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Labels are chosen by enum ordinal, so reordering role constants changes
                     // which label each role gets. Any ordinal above 3 reaches the unmatched-branch
                     // error.
@@ -132,7 +139,7 @@ public final class UserRoleCardContent implements Function3 {
                         }
                         text = "👤 Akun Mandiri Pelanggan";
                     }
-                    TextViews.text(text, null, ColorPalette.textSecondary(), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(text, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
                     composer.endNode();
                     composer.endNode();
@@ -146,11 +153,11 @@ public final class UserRoleCardContent implements Function3 {
                 // runs unless bit 0 is clear, bit 4 is set and the composer is skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node: logout icon, spacer, then a weighted text column
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -165,8 +172,8 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
-                    Icon.show(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
+                    Icon.icon(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
                         Errors.illegalArgument(ComposeHelpers.join("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -176,7 +183,7 @@ public final class UserRoleCardContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -189,9 +196,9 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
-                    TextViews.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnits.sp(14), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // The prefix ends in a space, so the name follows it directly.
-                    TextViews.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.textMuted(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
                     composer.endNode();
                     composer.endNode();

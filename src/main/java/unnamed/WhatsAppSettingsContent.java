@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,6 +20,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -150,7 +158,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(new DpValue(6.0F), AlignmentDefaults.start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierFactory.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node emission order: start the reusable node, create it on first insert
@@ -172,14 +180,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.textSecondary(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // A replace group wraps the loop, so the five chips and their remembered
                         // click handlers form a slot block that stays the same size.
                         composer.startReplaceGroup(1004710445);
                         // The list is fixed at five questions. Each pass through the loop uses one
                         // remembered slot for its handler, so adding or removing a question
                         // changes the number of slots in this group.
-                        for (String question : (List<String>) CollectionUtils.listOf(new String[]{"Ringkas kondisi bisnis & jaringan hari ini", "Siapa saja yang belum bayar dan sudah lewat jatuh tempo?", "Pelanggan mana yang sedang offline dan apa sebabnya?", "Isolir pelanggan yang menunggak 2 tagihan atau lebih", "Buatkan pesan WA pengumuman gangguan untuk pelanggan ODP yang offline"})) {
+                        for (String question : (List<String>) CollectionsKt.listOf(new String[]{"Ringkas kondisi bisnis & jaringan hari ini", "Siapa saja yang belum bayar dan sudah lewat jatuh tempo?", "Pelanggan mana yang sedang offline dan apa sebabnya?", "Isolir pelanggan yang menunggak 2 tagihan atau lebih", "Buatkan pesan WA pengumuman gangguan untuk pelanggan ODP yang offline"})) {
                             // The handler is rebuilt if any captured value changes by identity or
                             // equality, including the question text. Otherwise the same remembered
                             // ActionTask is reused on each pass.
@@ -210,10 +218,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        long titleSize = TextSizes.sp(17);
-                        FontWeights bold = FontWeights.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Impor Profile PPPoE jadi Paket", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                        long hintSize = TextSizes.sp(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         TextComposable.text("Centang profile, isi tarif bulanan, lalu impor.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The spacer gets an 8 dp height before the router selector.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -237,7 +245,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         MutableState profilesState = this.thirdState;
                         if (noRouters) {
                             composer2.startReplaceGroup(-1598221209);
-                            TextComposable.text("Belum ada router.", null, ColorPalette.textMuted(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                            TextComposable.text("Belum ada router.", null, ColorPalette.textMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                             composer2.endReplaceGroup();
                         } else {
                             ReadableState errorState = this.secondState;
@@ -245,14 +253,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // state, even if profiles were loaded earlier.
                             if ((String) errorState.getValue() != null) {
                                 composer2.startReplaceGroup(-1598218000);
-                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                                 composer2.endReplaceGroup();
                             } else if ((List) profilesState.getValue() == null) {
                                 composer2.startReplaceGroup(-1598214271);
                                 ColumnMeasure loadingRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer2, 48);
                                 int loadingKeyHash = composer2.getCompoundKeyHash();
                                 ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
-                                UiModifier loadingModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer2.startReusableNode();
@@ -281,14 +289,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 profiles.getClass();
                                 if (profiles.isEmpty()) {
                                     composer2.startReplaceGroup(-1598204132);
-                                    TextComposable.text("Semua profile sudah ditautkan ke paket.", null, ColorPalette.success(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                                    TextComposable.text("Semua profile sudah ditautkan ke paket.", null, ColorPalette.success(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                                     composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(-1598199312);
                                     // The list height is capped at 380 dp so that a long profile
                                     // list scrolls inside the dialog and does not push the buttons
                                     // out of view.
-                                    UiModifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 380.0F, 1);
+                                    Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 380.0F, 1);
                                     DpValue listSpacing = new DpValue(6.0F);
                                     // The list content is remembered without keys. It reads
                                     // profilesState, selected and tariffs itself, so it stays
@@ -309,7 +317,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer2, 6);
                         int buttonKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
-                        UiModifier buttonModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
@@ -382,9 +390,9 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         SettingsRows.switchRow("Kirim alert & laporan ke Telegram", enabled, (Function1) onToggle, composer3, 390);
                         MutableState tokenState = this.secondState;
                         String token = (String) tokenState.getValue();
-                        CornerShape tokenShape = CornerShapes.rounded(12.0F);
+                        RoundedCornerShape tokenShape = RoundedShapes.rounded(12.0F);
                         // The token field fills the full width: a fraction of 1.0.
-                        UiModifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         Object onTokenChange = composer3.rememberedValue();
                         if (onTokenChange == empty) {
                             onTokenChange = new StateUpdater(tokenState, (byte) 10);
@@ -394,7 +402,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
                         int fieldKeyHash = composer3.getCompoundKeyHash();
                         ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
-                        UiModifier fieldRowModifier = ComposedModifierFactory.materialize(composer3, modifier);
+                        Modifier fieldRowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
@@ -412,7 +420,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), fieldRowModifier);
                         MutableState chatIdState = this.thirdState;
                         String chatId = (String) chatIdState.getValue();
-                        CornerShape chatIdShape = CornerShapes.rounded(12.0F);
+                        RoundedCornerShape chatIdShape = RoundedShapes.rounded(12.0F);
                         // The weight is the constant 1.0, so this guard never fires. If it did,
                         // the lambda would return null and the row opened above would be left
                         // open.
@@ -434,8 +442,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The test button needs a non-blank token and no send already running. The
                         // chat ID is not checked here, unlike for the send button below.
                         boolean canTest = !StringsKt.isBlank((String) tokenState.getValue()) && !(Boolean) sendingState.getValue();
-                        CornerShape testShape = CornerShapes.rounded(10.0F);
-                        BorderSpec testBorder = BorderBuilder.border(1.0F, ColorPalette.accent());
+                        RoundedCornerShape testShape = RoundedShapes.rounded(10.0F);
+                        BorderStroke testBorder = BorderBuilder.border(1.0F, ColorPalette.accent());
                         PaddingSpec testPadding = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
                         // Test and send share ScopedStateAction and differ only by the mode byte
                         // (1 for test, 0 for send). Both are rebuilt when the scope instance or
@@ -450,7 +458,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // request is running.
                         ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposableLambdaKt.rememberComposableLambda(223827559, true, new LocationReportContent(sendingState, (byte) 12), composer3, 54), composer3, 817889280, 306);
                         composer3.endNode();
-                        CornerShape cardShape = CornerShapes.rounded(10.0F);
+                        RoundedCornerShape cardShape = RoundedShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
                         long cardColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null, ComposeSupport.infoCardContent, composer3, 12582918, 120);
@@ -460,7 +468,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure buttonRowPolicy3 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer3, 6);
                         int buttonKeyHash3 = composer3.getCompoundKeyHash();
                         ComposeNode buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                        UiModifier buttonRowModifier3 = ComposedModifierFactory.materialize(composer3, modifier);
+                        Modifier buttonRowModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(constructor3);
@@ -476,8 +484,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // Sending needs all three: not already sending, a non-blank token and a
                         // non-blank chat ID.
                         boolean canSend = !(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) tokenState.getValue()) && !StringsKt.isBlank((String) chatIdState.getValue());
-                        CornerShape sendShape = CornerShapes.rounded(10.0F);
-                        BorderSpec sendBorder = BorderBuilder.border(1.0F, ColorUtils.fromArgb(4278225100L));
+                        RoundedCornerShape sendShape = RoundedShapes.rounded(10.0F);
+                        BorderStroke sendBorder = BorderBuilder.border(1.0F, ColorUtils.fromArgb(4278225100L));
                         boolean sendInvalid = composer3.changedInstance(scope) | composer3.changed(onMessage);
                         Object onSend = composer3.rememberedValue();
                         if (sendInvalid || onSend == empty) {
@@ -528,7 +536,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             BoxMeasureState formPolicy = BoxMeasureFactory.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer4, 6);
                             int formKeyHash = composer4.getCompoundKeyHash();
                             ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
-                            UiModifier formModifier = ComposedModifierFactory.materialize(composer4, modifier);
+                            Modifier formModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                             composer4.startReusableNode();
@@ -546,7 +554,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), formModifier);
                             String firstField = (String) firstFieldState.getValue();
                             TextStyleData firstColors = FieldColorDefaults.colors(composer4);
-                            UiModifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFirstChange = composer4.rememberedValue();
                             if (onFirstChange == empty) {
                                 // The byte chooses which field the shared StateSetter updates, so
@@ -558,7 +566,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             OutlinedTextFieldRenderer.render(firstField, (Function1) onFirstChange, firstModifier, false, null, ColorUtils.firstVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
                             String secondField = (String) secondFieldState.getValue();
                             TextStyleData secondColors = FieldColorDefaults.colors(composer4);
-                            UiModifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onSecondChange = composer4.rememberedValue();
                             if (onSecondChange == empty) {
                                 onSecondChange = new StateSetter(secondFieldState, (byte) 1);
@@ -567,7 +575,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             OutlinedTextFieldRenderer.render(secondField, (Function1) onSecondChange, secondModifier, false, null, ColorUtils.secondVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
                             String thirdField = (String) thirdFieldState.getValue();
                             TextStyleData thirdColors = FieldColorDefaults.colors(composer4);
-                            UiModifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onThirdChange = composer4.rememberedValue();
                             if (onThirdChange == empty) {
                                 onThirdChange = new StateSetter(thirdFieldState, (byte) 2);
@@ -579,7 +587,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // remembered.
                             KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder();
                             TextStyleData fourthColors = FieldColorDefaults.colors(composer4);
-                            UiModifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFourthChange = composer4.rememberedValue();
                             if (onFourthChange == empty) {
                                 onFourthChange = new StateSetter(fourthFieldState, (byte) 3);
@@ -592,7 +600,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
                             int buttonKeyHash4 = composer4.getCompoundKeyHash();
                             ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
-                            UiModifier buttonRowModifier4 = ComposedModifierFactory.materialize(composer4, modifier);
+                            Modifier buttonRowModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
                                 composer4.createNode(constructor4);
@@ -612,10 +620,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onCancelForm = new ResetFieldAction(formVisibleState, (byte) 7);
                                 composer4.updateRememberedValue(onCancelForm);
                             }
-                            ButtonIcon buttonIcon = ColorUtils.cancelLabel;
+                            ImageVector buttonIcon = ColorUtils.cancelLabel;
                             ButtonRow.textButton((Function0) onCancelForm, null, false, null, null, null, buttonIcon, composer4, 805306374, 510);
                             ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer4, 12);
-                            CornerShape saveShape = CornerShapes.rounded(10.0F);
+                            RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                             // Save is rebuilt when either callback changes by equality. The field
                             // states it captures are stable, so they are not part of the check.
                             boolean saveInvalid = composer4.changed(saveCallback) | composer4.changed(secondaryCallback);
@@ -665,13 +673,13 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The column is padded by 20 dp and scrolls vertically, so the long
                         // template fields stay reachable on small screens. The scroll state is
                         // remembered in this composition.
-                        UiModifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
+                        Modifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
                         HorizontalAlign start = AlignmentDefaults.start;
                         VerticalArrangement top = Arrangements.top;
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
                         int keyHash = composer5.getCompoundKeyHash();
                         ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ComposedModifierFactory.materialize(composer5, scrollModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
@@ -694,7 +702,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer5, 48);
                         int headerKeyHash = composer5.getCompoundKeyHash();
                         ComposeNode headerLocalMap = composer5.getCurrentCompositionLocalMap();
-                        UiModifier headerModifier = ComposedModifierFactory.materialize(composer5, modifier);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
@@ -711,11 +719,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         long iconTint = ColorUtils.fromArgb(4280669030L);
                         // The icon gets 8 dp of end padding to keep it apart from the title.
                         IconRenderer.draw(headerIcon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer5, 3504, 0);
-                        long titleSize = TextSizes.sp(18);
-                        FontWeights bold = FontWeights.bold;
+                        long titleSize = TextUnitKt.getSp(18);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pengaturan Template WhatsApp", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                         composer5.endNode();
-                        long subtitleSize = TextSizes.sp(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = ColorPalette.textSecondary();
                         // The subtitle has 2 dp of space above it and 14 dp below it, before the
                         // divider.
@@ -723,11 +731,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Dividers.divider(0, composer5);
                         // The toggle row fills the width, has 12 dp of bottom padding, and places
                         // the text column and the switch at opposite ends.
-                        UiModifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         ColumnMeasure toggleRowPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer5, 54);
                         int toggleKeyHash = composer5.getCompoundKeyHash();
                         ComposeNode toggleLocalMap = composer5.getCurrentCompositionLocalMap();
-                        UiModifier toggleModifier = ComposedModifierFactory.materialize(composer5, toggleRowModifier);
+                        Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer5, toggleRowModifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
@@ -750,7 +758,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             BoxMeasureState textColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
                             int textColumnKeyHash = composer5.getCompoundKeyHash();
                             ComposeNode textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
-                            UiModifier textColumnModifier = ComposedModifierFactory.materialize(composer5, layoutWeightElement);
+                            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                             composer5.startReusableNode();
                             if (composer5.getInserting()) {
                                 composer5.createNode(constructor5);
@@ -763,8 +771,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, textColumnModifier);
-                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.textPrimary(), TextSizes.sp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long reminderSize = TextSizes.sp(11);
+                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            long reminderSize = TextUnitKt.getSp(11);
                             TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.textSecondary(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             composer5.endNode();
                             MutableState autoSendState = this.firstState;
@@ -777,14 +785,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             androidx.compose.material3.a.a(autoSend, (Function1) onAutoSendChange, null, false, SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentLight(), 0L, 0L, composer5, 65532), composer5, 48, 92);
                             composer5.endNode();
-                            long phoneLabelSize = TextSizes.sp(12);
+                            long phoneLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.labelText(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState phoneState = this.secondState;
                             String phone = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, phoneState);
                             TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
                             // tests.
-                            UiModifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
+                            Modifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
                             Object onPhoneChange = composer5.rememberedValue();
                             if (onPhoneChange == empty) {
                                 onPhoneChange = new StateSetter(phoneState, (byte) 5);
@@ -792,12 +800,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(phone, (Function1) onPhoneChange, phoneModifier, false, null, null, Delay.phonePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneColors, composer5, 12583344, 12582912, 4063096);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long outageLabelSize = TextSizes.sp(12);
+                            long outageLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.labelText(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState outageTemplateState = this.thirdState;
                             String outageTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, outageTemplateState);
                             TextStyleData outageColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onOutageChange = composer5.rememberedValue();
                             if (onOutageChange == empty) {
                                 onOutageChange = new StateSetter(outageTemplateState, (byte) 6);
@@ -807,16 +815,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // so users can edit message bodies with line breaks.
                             OutlinedTextFieldRenderer.render(outageTemplate, (Function1) onOutageChange, outageModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, outageColors, composer5, 432, 113246208, 3801080);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long billingLabelSize = TextSizes.sp(12);
+                            long billingLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Tagihan Bulanan", null, ColorPalette.labelText(), billingLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long billingHintSize = TextSizes.sp(10);
+                            long billingHintSize = TextUnitKt.getSp(10);
                             // The placeholder names listed here are shown to the user as-is.
                             // Renaming a placeholder where the template is filled means changing
                             // this hint as well.
                             TextComposable.text("Variabel: {customer_name} {package_name} {bandwidth} {amount} {invoice_number} {due_date} {rekening}\n{rekening} otomatis diisi dari Pengaturan › Payment Gateway › Rekening Transfer Manual.", null, ColorPalette.textSecondary(), billingHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                             String billingTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, billingTemplateState);
                             TextStyleData billingColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onBillingChange = composer5.rememberedValue();
                             if (onBillingChange == empty) {
                                 onBillingChange = new StateSetter(billingTemplateState, (byte) 7);
@@ -824,16 +832,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(billingTemplate, (Function1) onBillingChange, billingModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, billingColors, composer5, 432, 113246208, 3801080);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long receiptLabelSize = TextSizes.sp(12);
+                            long receiptLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Bukti Pembayaran Lunas", null, ColorPalette.labelText(), receiptLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long receiptHintSize = TextSizes.sp(10);
+                            long receiptHintSize = TextUnitKt.getSp(10);
                             // The receipt template has its own set of variables, which differs
                             // from the billing one. For example, it includes {receipt_number} and
                             // {pppoe_user} but not {due_date}.
                             TextComposable.text("Variabel: {customer_name} {package_name} {amount} {receipt_number} {paid_date} {pppoe_user}", null, ColorPalette.textSecondary(), receiptHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             String receiptTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, receiptTemplateState);
                             TextStyleData receiptColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onReceiptChange = composer5.rememberedValue();
                             if (onReceiptChange == empty) {
                                 onReceiptChange = new StateSetter(receiptTemplateState, (byte) 8);
@@ -846,19 +854,19 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             if ((Boolean) savedState.getValue()) {
                                 composer5.startReplaceGroup(-245635891);
                                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                                TextComposable.text("✅ Pengaturan WhatsApp berhasil disimpan!", null, ColorPalette.success(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                                TextComposable.text("✅ Pengaturan WhatsApp berhasil disimpan!", null, ColorPalette.success(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             } else {
                                 composer5.startReplaceGroup(-256807702);
                             }
                             composer5.endReplaceGroup();
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 18.0F));
-                            UiModifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             // The action row aligns Cancel and Save to the end, with an 8 dp gap
                             // between them.
                             ColumnMeasure actionRowPolicy = ColumnLayout.measurePolicy(Arrangements.end, centerVertically, composer5, 54);
                             int actionKeyHash = composer5.getCompoundKeyHash();
                             ComposeNode actionLocalMap = composer5.getCurrentCompositionLocalMap();
-                            UiModifier actionModifier = ComposedModifierFactory.materialize(composer5, actionRowModifier);
+                            Modifier actionModifier = ComposedModifierKt.materializeModifier(composer5, actionRowModifier);
                             composer5.startReusableNode();
                             if (composer5.getInserting()) {
                                 composer5.createNode(constructor5);
@@ -874,7 +882,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ButtonRow.textButton(onCancel, null, false, null, null, null, Delay.cancelContent, composer5, 805306368, 510);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                             ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer5, 12);
-                            CornerShape saveShape = CornerShapes.rounded(10.0F);
+                            RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                             // Save is rebuilt only when the Context instance changes. It captures
                             // the three templates, auto-send, phone and the saved flag as states,
                             // so it reads their current values when clicked.
