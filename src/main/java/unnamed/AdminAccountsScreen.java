@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -234,11 +238,11 @@ public final class AdminAccountsScreen implements Function3 {
                             composer,
                             12582918,
                             120);
-                    VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
+                    Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Opens a row with 8 spacing, centred vertically. The node started at 202
                     // stays open until endGroup(true) at 232, so the outlined button and save
                     // button are its children.
-                    MeasureHolder measure = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                    MeasurePolicy measure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionScope vm = composer.getCompositionContext();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -302,7 +306,7 @@ public final class AdminAccountsScreen implements Function3 {
                         long highlightText = AppColors.highlightText();
                         TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
-                        MeasureHolder measure2 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i5 = composer.getCompoundKeyHash();
                         CompositionScope vm2 = composer.getCompositionContext();
                         Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -359,7 +363,7 @@ public final class AdminAccountsScreen implements Function3 {
                 String str4 = (String) obj;
                 ScopeState scopeState2 = (ScopeState) callback;
                 Composer composer = (Composer) param2;
-                HorizontalAlignment horizontalAlignment = TextStyleDefaults.horizontalCenter;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 // Skip when recomposition is not needed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
@@ -390,10 +394,10 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed3);
-                    VerticalAlignment verticalTop = TextStyleDefaults.verticalTop;
+                    Alignment.Vertical verticalTop = Alignment.Companion.getTop();
                     // This row holds the icon and the title. The icon gets 8 padding on its end
                     // side only.
-                    MeasureHolder measure4 = RowMeasureFactory.measurePolicy(Arrangements.start, verticalTop, composer, 48);
+                    MeasurePolicy measure4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
                     int i7 = composer.getCompoundKeyHash();
                     CompositionScope vm4 = composer.getCompositionContext();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -497,9 +501,9 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed6);
-                        VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
+                        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         // This row holds the three role radios and is closed at 450.
-                        MeasureHolder measure7 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure7 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i11 = composer.getCompoundKeyHash();
                         CompositionScope vm7 = composer.getCompositionContext();
                         Modifier modifierComposed7 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -589,7 +593,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         composer.endGroup(false);
                         // This row holds the cancel and save buttons and is closed at 522.
-                        MeasureHolder measure8 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i12 = composer.getCompoundKeyHash();
                         CompositionScope vm8 = composer.getCompositionContext();
                         Modifier modifierComposed8 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -650,7 +654,7 @@ public final class AdminAccountsScreen implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever
                     // branch above ran.
-                    ButtonRenderer.textButton(action, new HorizontalAlignElement(TextStyleDefaults.horizontalEnd), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
+                    ButtonRenderer.textButton(action, new HorizontalAlignElement(Alignment.Companion.getEnd()), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
                     // Closes the outer column opened at 302. It must stay the last group call
                     // before return.
                     composer.endGroup(true);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -91,7 +96,7 @@ public final class BandwidthQueueContent implements Function3 {
         k20 scope = (k20) p1;
         Composer composer = (Composer) p2;
         int intVal = ((Integer) p3).intValue();
-        pm alignment = t91.p;
+        Alignment alignment = Alignment.Companion.getCenter();
         // A null scope throws NullPointerException here, before anything is emitted.
         scope.getClass();
         // Skip the group only when nothing changed and the composer allows skipping
@@ -99,8 +104,8 @@ public final class BandwidthQueueContent implements Function3 {
             Modifier outerMod = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
                     .f(androidx.compose.foundation.layout.c.c);
-            nm horizontal = t91.x;
-            j20 measurePolicy2 = h20.a(sh.c, horizontal, composer, 0);
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             int intVal2 = composer.getCompoundKeyHash();
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -129,8 +134,8 @@ public final class BandwidthQueueContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed2);
             Modifier maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-            om startAlignment = t91.v;
-            ul3 policy = tl3.b(sh.e, startAlignment, composer, 54);
+            Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), startAlignment, composer, 54);
             int intVal3 = composer.getCompoundKeyHash();
             CompositionLocalMap composed = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
@@ -147,8 +152,8 @@ public final class BandwidthQueueContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier);
-            ul3 policy2 = tl3.b(
-                    sh.a, startAlignment, composer, 48);
+            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(), startAlignment, composer, 48);
             int intVal4 = composer.getCompoundKeyHash();
             CompositionLocalMap composed3 = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier2 = ComposedModifierKt.materializeModifier(composer, outerMod);
@@ -241,7 +246,7 @@ public final class BandwidthQueueContent implements Function3 {
                 // branches must keep that pairing.
                 composer.startReplaceGroup(-1393320561);
                 qh editRowArr = new qh(8.0f);
-                j20 editRowPolicy = h20.a(
+                MeasurePolicy editRowPolicy = ColumnKt.columnMeasurePolicy(
                         editRowArr, horizontal, composer, 6);
                 int intValEdit = composer.getCompoundKeyHash();
                 CompositionLocalMap editRowMod = composer.getCurrentCompositionLocalMap();
@@ -292,8 +297,8 @@ public final class BandwidthQueueContent implements Function3 {
                             null, editStyle2, composer, 1573296, 12582912, 4063160);
                 }
                 qh editColArr = new qh(8.0f);
-                om centerAlignment = t91.u;
-                ul3 editColPolicy = tl3.b(
+                Alignment.Vertical centerAlignment = Alignment.Companion.getTop();
+                MeasurePolicy editColPolicy = RowKt.rowMeasurePolicy(
                         editColArr, centerAlignment, composer, 6);
                 int intValEditCol = composer.getCompoundKeyHash();
                 CompositionLocalMap editColMod = composer.getCurrentCompositionLocalMap();
@@ -366,7 +371,7 @@ public final class BandwidthQueueContent implements Function3 {
                             null, editStyle5, composer, 1573296, 12582912, 4063160);
                 }
                 qh saveCol = new qh(8.0f);
-                ul3 spacerPolicy = tl3.b(
+                MeasurePolicy spacerPolicy = RowKt.rowMeasurePolicy(
                         saveCol, centerAlignment, composer, 6);
                 int intValSpacer = composer.getCompoundKeyHash();
                 CompositionLocalMap spacerComposed = composer.getCurrentCompositionLocalMap();
@@ -579,7 +584,7 @@ public final class BandwidthQueueContent implements Function3 {
             // error.
             Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
             SpacerComposable.spacer(composer, spacer);
-            nm endAlignment = t91.z;
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement align = new HorizontalAlignElement(endAlignment);
             h40 footerText = CoroutineLauncher.footerText;
             lr4.g(this.onAddClick, align, false, null, null,

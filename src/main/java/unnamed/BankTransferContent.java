@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -60,7 +65,7 @@ public final class BankTransferContent implements Function3 {
         k20 column = (k20) obj;
         Composer composer = (Composer) obj2;
         int changedMask = (Integer) obj3;
-        om centerVertically = t91.v;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // Bits 1 and 2 of changedMask say whether the column argument changed. When both are zero
         // the caller did not know, so the composer is asked and 4 (changed) or 2 (unchanged) is
         // recorded.
@@ -73,11 +78,11 @@ public final class BankTransferContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Header row: icon and title
-            nh horizontalArrangement = sh.a;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             // Each layout below is emitted with the same steps in the same order. The key and
             // locals are read, the node is created or reused, and then policy, locals, key and
             // modifier are applied.
-            ul3 headerPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -129,7 +134,7 @@ public final class BankTransferContent implements Function3 {
                     long rowBackground = ColorPalette.d();
                     r43 rectangleShape = of3.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
-                    ul3 rowPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -152,7 +157,7 @@ public final class BankTransferContent implements Function3 {
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     // Rounded icon box
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
-                    eg2 boxPolicy = BoxMeasureFactory.d(t91.p, false);
+                    eg2 boxPolicy = BoxMeasureFactory.d(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -178,7 +183,7 @@ public final class BankTransferContent implements Function3 {
                         // after the icon box and the buttons. A weight above Float.MAX_VALUE would
                         // be clamped to it.
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                        j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -229,7 +234,7 @@ public final class BankTransferContent implements Function3 {
                             rememberedValue = new nv(scope, paymentMethodEntity, selected, (byte) 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        th0.e((Function0) rememberedValue, null, false, null, TextStyleDefaults.t, composer, 196608, 30);
+                        th0.e((Function0) rememberedValue, null, false, null, Alignment.Companion.getBottomEnd(), composer, 196608, 30);
                         // The delete handler depends on the account, and only the entity is
                         // checked for change here.
                         boolean changed2 = composer.changed(paymentMethodEntity);
@@ -238,7 +243,7 @@ public final class BankTransferContent implements Function3 {
                             rememberedValue2 = new ew(paymentMethodEntity, this.onDeleteRequest, (byte) 13);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        th0.e((Function0) rememberedValue2, null, false, null, TextStyleDefaults.u, composer, 196608, 30);
+                        th0.e((Function0) rememberedValue2, null, false, null, Alignment.Companion.getTop(), composer, 196608, 30);
                         composer.endNode();
                         continue;
                     }
@@ -288,11 +293,11 @@ public final class BankTransferContent implements Function3 {
                 LabeledTextField.a(str4, (ComposeState) rememberedValue6, "Catatan (opsional)", "", false, composer, 3504, 16);
                 // Button row aligned to the end
                 qh buttonSpacing = new qh(8.0F);
-                nm endAlignment = t91.z;
+                Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
                 fullModifier.f(alignElement);
                 // The buttons sit 8 apart in a row aligned to the end of the column.
-                ul3 buttonsPolicy = tl3.b(buttonSpacing, t91.u, composer, 6);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
                 int buttonsKey = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, alignElement);
@@ -317,7 +322,7 @@ public final class BankTransferContent implements Function3 {
                 }
                 // This button gets the showForm setter. The add button below does too, through a
                 // different x92 variant.
-                lr4.g((Function0) rememberedValue7, null, false, null, null, null, TextStyleDefaults.v, composer, 805306374, 510);
+                lr4.g((Function0) rememberedValue7, null, false, null, null, null, Alignment.Companion.getCenterVertically(), composer, 805306374, 510);
                 ly2 buttonDefaults = iq.a;
                 hq buttonColors = iq.a(ColorPalette.h(), ColorPalette.f(), composer, 12);
                 RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
@@ -331,7 +336,7 @@ public final class BankTransferContent implements Function3 {
                     composer.updateRememberedValue(saveAction);
                     rememberedValue8 = saveAction;
                 }
-                lr4.a((Function0) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, TextStyleDefaults.w, composer, 805306368, 486);
+                lr4.a((Function0) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, Alignment.Companion.getBottom(), composer, 805306368, 486);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -346,7 +351,7 @@ public final class BankTransferContent implements Function3 {
                     rememberedValue9 = new x92(e, (byte) 6);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                lr4.f((Function0) rememberedValue9, addModifier, false, addShape, null, border, null, TextStyleDefaults.x, composer, 805306422, 436);
+                lr4.f((Function0) rememberedValue9, addModifier, false, addShape, null, border, null, Alignment.Companion.getStart(), composer, 805306422, 436);
                 composer.endReplaceGroup();
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -78,7 +83,7 @@ public final class BillingCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object composerEmpty2 = Composer.Companion.getEmpty();
         MikroTikSyncHelper mikroTikSyncHelper = Arrangement2.HORIZONTAL;
-        BoxAlignment boxAlignment = Arrangement2.CENTER;
+        Arrangement.HorizontalOrVertical boxAlignment = Arrangement.INSTANCE.getCenter();
         Object extraValue = this.extra;
         Object entityValue = this.entity;
         Function1 function1 = this.onAction;
@@ -99,7 +104,7 @@ public final class BillingCardContent implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat = (SimpleDateFormat) extraValue;
-                MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionScope compositionScope = composer.getCompositionScope();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -125,7 +130,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy columnMeasureResult = ColumnKt.columnMeasurePolicy(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope2 = composer.getCompositionScope();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -141,7 +146,7 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                MeasurePolicy2 columnPolicy2 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope3 = composer.getCompositionScope();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -202,10 +207,10 @@ public final class BillingCardContent implements Function3 {
                     return unit;
                 }
                 Modifier padded2 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), 14F);
-                VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
+                Alignment.Vertical verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat2 = (SimpleDateFormat) extraValue;
-                ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment, composer2, 54);
+                MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, verticalAlignment, composer2, 54);
                 int compoundKeyHash4 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope4 = composer2.getCompositionScope();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, padded2);
@@ -224,7 +229,7 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash4, composer2, compoundKeyHash4, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
-                MeasurePolicy2 columnPolicy3 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer2, 0);
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer2, 0);
                 int compoundKeyHash5 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope5 = composer2.getCompositionScope();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -284,7 +289,7 @@ public final class BillingCardContent implements Function3 {
                 Modifier padded3 = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
                 InternetPackageEntity internetPackageEntity = (InternetPackageEntity) entityValue;
                 List list = (List) extraValue;
-                MeasurePolicy2 columnPolicy4 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
+                MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer3, 0);
                 int compoundKeyHash6 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope6 = composer3.getCompositionScope();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, padded3);
@@ -304,8 +309,8 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized6);
                 Modifier fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                VerticalAlignment verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
-                ColumnLayoutPolicy columnMeasureResult3 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
+                Alignment.Vertical verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
+                MeasurePolicy columnMeasureResult3 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
                 int compoundKeyHash7 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope7 = composer3.getCompositionScope();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, fullWidth3);
@@ -321,7 +326,7 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash7, composer3, compoundKeyHash7, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
-                ColumnLayoutPolicy columnMeasureResult4 = ColumnLayout.columnMeasure(Arrangement2.START, verticalAlignment2, composer3, 48);
+                MeasurePolicy columnMeasureResult4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer3, 48);
                 int compoundKeyHash8 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope8 = composer3.getCompositionScope();
                 Modifier materialized8 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
@@ -340,7 +345,7 @@ public final class BillingCardContent implements Function3 {
                 // Icon tile placed before the package name, with rounded corners of 12.
                 Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), RoundedShapes.rounded(12F), ColorPalette.iconBackground(), 0L, 0F, null, ColorUtils.PACKAGE_ICON_CONTENT, composer3, 12582918, 120);
                 SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(emptyModifier, 12F));
-                MeasurePolicy2 columnPolicy5 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
+                MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer3, 0);
                 int compoundKeyHash9 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope9 = composer3.getCompositionScope();
                 Modifier materialized9 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
@@ -374,7 +379,7 @@ public final class BillingCardContent implements Function3 {
                 // Closes the header row and adds a spacer of 10 before the rate line.
                 LogHelper.endGroupWithSpacer(composer3, true, emptyModifier, 10F, composer3);
                 Modifier fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                ColumnLayoutPolicy columnMeasureResult5 = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.TOP, composer3, 6);
+                MeasurePolicy columnMeasureResult5 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, Alignment.Companion.getTop(), composer3, 6);
                 int compoundKeyHash10 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope10 = composer3.getCompositionScope();
                 Modifier materialized10 = ComposedModifierKt.materializeModifier(composer3, fullWidth4);

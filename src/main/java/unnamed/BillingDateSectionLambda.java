@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -102,8 +107,8 @@ public final class BillingDateSectionLambda implements Function2 {
                     // The section column has 14 padding and 10 spacing between its children.
                     Modifier g = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     qh spacing = new qh(10.0f);
-                    nm horizontalAlignment = t91.x;
-                    j20 m = h20.a(spacing, horizontalAlignment, composer2, 6);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy m = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer2, 6);
                     // Every layout node below follows the same steps: read P, start with c0, then
                     // create the node with the factory when O is set or reuse it with k0. After
                     // that, set the measure policy, locals, key hash and modifier in that order.
@@ -140,9 +145,9 @@ public final class BillingDateSectionLambda implements Function2 {
                     // The whole row is full width and clickable through the variant 14 action. The
                     // radio button inside has its own variant 15 action.
                     Modifier f = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) O6, 7);
-                    om verticalAlignment = t91.u;
-                    nh rowArrangement = sh.a;
-                    ul3 k = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy k = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer2, 48);
                     int i4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
                     Modifier d2 = ComposedModifierKt.materializeModifier(composer2, f);
@@ -169,8 +174,8 @@ public final class BillingDateSectionLambda implements Function2 {
                     oo2.d(equalsNullSafe, (Function0) O7, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
                     // This 6 wide spacer separates the radio button from its text.
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                    oh columnArrangement = sh.c;
-                    j20 m2 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy m2 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n3 = composer2.getCurrentCompositionLocalMap();
                     Modifier d3 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -199,7 +204,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         composer2.updateRememberedValue(O8);
                     }
                     Modifier f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (Function0) O8, 7);
-                    ul3 k2 = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
+                    MeasurePolicy k2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer2, 48);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
                     Modifier d4 = ComposedModifierKt.materializeModifier(composer2, f2);
@@ -227,7 +232,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         // Weight 1 with fill lets the text column take the row width left after
                         // the radio button and spacer.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        j20 m3 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
+                        MeasurePolicy m3 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
                         int i7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap n5 = composer2.getCurrentCompositionLocalMap();
                         Modifier d5 = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
@@ -243,7 +248,7 @@ public final class BillingDateSectionLambda implements Function2 {
                             InlineHelpers.setCompositeKeyHash(i7, composer2, i7, setKeyHash);
                         }
                         ComposerSetter.set(composer2, setModifier, d5);
-                        ul3 rowMeasurePolicy = tl3.b(rowArrangement, t91.v, composer2, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                         int i8 = composer2.getCompoundKeyHash();
                         CompositionLocalMap n6 = composer2.getCurrentCompositionLocalMap();
                         Modifier d6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +24,7 @@ public final class BuiltInClassLoader implements ClassVisitor {
       ClassLookupLambda classLookup = new ClassLookupLambda(this, (byte) 7);
       BuiltInsProtocol protocol = BuiltInsProtocol.INSTANCE;
       LookupTable lookupTable = new LookupTable(resolver, storageManager, protocol);
-      TextStyleDefaults textStyle = TextStyleDefaults.DEFAULT;
+      Alignment textStyle = Alignment.Companion.getTopStart();
       // Function-type descriptors are listed before Java class descriptors.
       List providers = ListFactory.listOf(new ClassDescriptorProvider[]{new FunctionClassDescriptors(module, resolver), new JavaClassProvider(module, resolver)});
       ExtensionTable extensions = protocol.extensionRegistry;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -402,8 +406,8 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform26.getClass();
                 if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
                     // Lays out the icon and label as one row node
-                    om alignment = t91.v;
-                    ul3 columnMeasurePolicy = ColumnLayoutUi.columnMeasurePolicy(sh.a, alignment, composer27, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer27, 48);
                     // The hash is read before the node is started, so the comparison below and
                     // setKeyAndWrap see the same value.
                     int currentCompositeKeyHash = composer27.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,10 +11,10 @@ public abstract class CardRenderer {
 
     // Builds the enter and exit size transitions; the results are not kept.
     static {
-        Alignment topStart = AlignmentDefaults.topStart;
-        Alignment topEnd = AlignmentDefaults.topEnd;
-        HorizontalAlignment horizontalCenter = AlignmentDefaults.horizontalCenter;
-        Alignment bottomEnd = AlignmentDefaults.bottomEnd;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment topEnd = Alignment.Companion.getTopEnd();
+        Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+        Alignment bottomEnd = Alignment.Companion.getBottomEnd();
 
         Easing easingIn = Easings.IN;
         EnterTransitionSpec enterFactory = TransitionFactory.enter(
@@ -22,7 +23,7 @@ public abstract class CardRenderer {
         Easing easingOut = Easings.OUT;
         TweenSpec enterSpec = ComposeModifierHelpers.createFloatSpec(500, 2, easingOut);
 
-        HorizontalAlignment horizontalStart = AlignmentDefaults.horizontalStart;
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
 
         Direction enterDirection = Direction.ENTER;
         Alignment enterAlignment = ComposableLambda.equalsNullSafe(horizontalStart, horizontalStart)

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -160,8 +165,8 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      // Header row: icon, title and hint
-     om verticalCenter = AlignmentDefaults.v;
-     ColumnMeasure headerPolicy = ColumnLayout.b(Arrangement2.a, verticalCenter, composer, 48);
+     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
      int headerKey = composer.getCompoundKeyHash();
      ComposeScreensKt headerLocals = composer.getCurrentCompositionLocalMap();
      Modifier baseModifier = EmptyModifier.a;
@@ -202,8 +207,8 @@ public final class ClientDashboardContent implements Function3 {
      composer.endNode();
      // Status counters; tapping one sets the list filter
      DpValue statsSpacing = new DpValue(4.0F);
-     om topAlign = AlignmentDefaults.u;
-     ColumnMeasure statsPolicy = ColumnLayout.b(statsSpacing, topAlign, composer, 6);
+     Alignment.Vertical topAlign = Alignment.Companion.getTop();
+     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, topAlign, composer, 6);
      int statsKey = composer.getCompoundKeyHash();
      ComposeScreensKt statsLocals = composer.getCurrentCompositionLocalMap();
      Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -319,7 +324,7 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.statChip("IP Bind", ipBindText, ipBindColor, ipBindBackground, ipBindBorder, ipBindModifier, ipBindSelected, (Function0) onIpBindClick, composer, 6);
      composer.endNode();
      // Shortcut buttons
-     ColumnMeasure buttonsPolicy = ColumnLayout.b(new DpValue(8.0F), topAlign, composer, 6);
+     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlign, composer, 6);
      int buttonsKey = composer.getCompoundKeyHash();
      ComposeScreensKt buttonsLocals = composer.getCurrentCompositionLocalMap();
      Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -376,7 +381,7 @@ public final class ClientDashboardContent implements Function3 {
      tz1 scope = (tz1) p0;
      Composer composer = (Composer) p1;
      int changed = (Integer) p2;
-     om verticalCenter = AlignmentDefaults.v;
+     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
      scope.getClass();
      // This is the inverse of the check in modes 0 and 1. The header is drawn unless bit 0x10 is
      // set, bit 0x01 is clear and composer.getSkipping() holds.
@@ -384,7 +389,7 @@ public final class ClientDashboardContent implements Function3 {
       DpValue sectionSpacing = new DpValue(10.0F);
       Modifier baseModifier = EmptyModifier.a;
       Modifier sectionPadding = androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-      MeasurePolicy2 columnPolicy = RowLayout.a(sectionSpacing, AlignmentDefaults.x, composer, 6);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, Alignment.Companion.getStart(), composer, 6);
       int columnKey = composer.getCompoundKeyHash();
       ComposeScreensKt columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sectionPadding);
@@ -410,7 +415,7 @@ public final class ClientDashboardContent implements Function3 {
       ComposeHelpers.v(composer, modifierSlot, columnModifier);
       // Header: client count and router scope badge
       Modifier headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-      ColumnMeasure headerRowPolicy = ColumnLayout.b(Arrangement2.e, verticalCenter, composer, 54);
+      MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalCenter, composer, 54);
       int headerRowKey = composer.getCompoundKeyHash();
       ComposeScreensKt headerRowLocals = composer.getCurrentCompositionLocalMap();
       Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
@@ -428,8 +433,8 @@ public final class ClientDashboardContent implements Function3 {
       }
 
       ComposeHelpers.v(composer, modifierSlot, headerRowMaterialized);
-      nh startArrangement = Arrangement2.a;
-      ColumnMeasure titlePolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
+      Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+      MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
       int titleKey = composer.getCompoundKeyHash();
       ComposeScreensKt titleLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -487,7 +492,7 @@ public final class ClientDashboardContent implements Function3 {
       composer.endNode();
       // Search box
       Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), RoundedShapes.rounded(12.0F)), 12.0F, 8.0F);
-      ColumnMeasure searchPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
+      MeasurePolicy searchPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
       int searchKey = composer.getCompoundKeyHash();
       ComposeScreensKt searchLocals = composer.getCurrentCompositionLocalMap();
       Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
@@ -547,7 +552,7 @@ public final class ClientDashboardContent implements Function3 {
       composer.endNode();
       // Horizontally scrolling filter chips with per-status counts
       Modifier chipsRowModifier = ScrollModifiers.z(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ScrollModifiers.G(composer));
-      ColumnMeasure chipsPolicy = ColumnLayout.b(new DpValue(8.0F), AlignmentDefaults.u, composer, 6);
+      MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int chipsKey = composer.getCompoundKeyHash();
       ComposeScreensKt chipsLocals = composer.getCurrentCompositionLocalMap();
       Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
@@ -642,7 +647,7 @@ public final class ClientDashboardContent implements Function3 {
        }
 
        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
-       ColumnMeasure chipPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
+       MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
        int chipKey = composer.getCompoundKeyHash();
        ComposeScreensKt chipLocals = composer.getCurrentCompositionLocalMap();
        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -697,7 +702,7 @@ public final class ClientDashboardContent implements Function3 {
       if ((Boolean) showAllRouters.getValue()) {
        composer.startReplaceGroup(1867324657);
        Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
-       ColumnMeasure bannerPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
+       MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
        ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
        Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -124,7 +129,7 @@ public final class ClientListContent implements Callback3 {
         Composer composer = (Composer) composerArg;
         // Unboxing throws if changedArg is null or not an Integer.
         int changed = (Integer) changedArg;
-        Alignment2D center = AlignmentDefaults.center;
+        Alignment center = Alignment.Companion.getCenter();
         // Throws NullPointerException at once when scope is null.
         scope.getClass();
         // The body is skipped only when bit 0 of changed is clear, bit 4 is set and the composer
@@ -135,9 +140,9 @@ public final class ClientListContent implements Callback3 {
             Modifier modifier = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F)
                     .then(androidx.compose.foundation.layout.c.c);
-            HorizontalAlignment start = AlignmentDefaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             BoxAlignment top = ArrangementDefaults.top;
-            BoxMeasureState rootPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionScope rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -165,10 +170,10 @@ public final class ClientListContent implements Callback3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.update(composer, setModifier, rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween puts the title block at the start and the action buttons at the end of
             // the full-width row.
-            MeasureHolder headerPolicy = RowMeasureFactory.measurePolicy(ArrangementDefaults.spaceBetween,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.spaceBetween,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionScope headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -185,8 +190,8 @@ public final class ClientListContent implements Callback3 {
                 LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, headerMaterialized);
-            HorizontalArrangement startArrangement = ArrangementDefaults.start;
-            MeasureHolder titleRowPolicy = RowMeasureFactory.measurePolicy(startArrangement, centerVertically,
+            Arrangement.Horizontal startArrangement = ArrangementDefaults.start;
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int titleRowKeyHash = composer.getCompoundKeyHash();
             CompositionScope titleRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -207,7 +212,7 @@ public final class ClientListContent implements Callback3 {
             long iconColor = ColorPalette.accent();
             Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     iconColor, composer, 432, 0);
-            BoxMeasureState titleColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleColumnKeyHash = composer.getCompoundKeyHash();
             CompositionScope titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -234,7 +239,7 @@ public final class ClientListContent implements Callback3 {
             // one would nest the action row inside the title.
             composer.endNode();
             composer.endNode();
-            MeasureHolder actionsPolicy = RowMeasureFactory.measurePolicy(startArrangement, centerVertically,
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionScope actionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -266,8 +271,8 @@ public final class ClientListContent implements Callback3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
             Modifier statusRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             SpacedArrangement statusSpacing = new SpacedArrangement(6.0F);
-            VerticalAlignment topAlignment = AlignmentDefaults.top;
-            MeasureHolder statusRowPolicy = RowMeasureFactory.measurePolicy(statusSpacing, topAlignment, composer, 6);
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(statusSpacing, topAlignment, composer, 6);
             int statusRowKeyHash = composer.getCompoundKeyHash();
             CompositionScope statusRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
@@ -333,7 +338,7 @@ public final class ClientListContent implements Callback3 {
             // the status row from the type row.
             LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 6.0F, composer);
             Modifier typeRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            MeasureHolder typeRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(6.0F), topAlignment,
+            MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment,
                     composer, 6);
             int typeRowKeyHash = composer.getCompoundKeyHash();
             CompositionScope typeRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -438,7 +443,7 @@ public final class ClientListContent implements Callback3 {
                 // opens and ends a group, so the slots after it stay aligned.
                 composer.startReplaceGroup(-632488574);
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                MeasureHolder buttonRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(8.0F),
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
                         topAlignment, composer, 6);
                 int buttonRowKeyHash = composer.getCompoundKeyHash();
                 CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -673,7 +678,7 @@ public final class ClientListContent implements Callback3 {
             }
             // The bottom spacer and close button are emitted in every state.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ButtonRow.textButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                     AppUtils.bottomButtonContent, composer, 805306368, 508);
             // Closes the root column started at the top. It must remain the last end call.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -41,7 +46,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
     public final Object invoke(Object boxScope, Object composer, Object intParam) {
         // These locals are shared by all branches and are not changed by any case. The weight of
         // 1.0F is what case 15 checks before building its LayoutWeightElement.
-        nh horizontalArrangement = sh.a;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         float weight = 1.0F;
         Modifier modifier = Modifier.Companion;
         Unit result = Unit.INSTANCE;
@@ -132,9 +137,9 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 } else {
                     // P, n() and S(...) are read before c0(). Keep them above it so the values
                     // written after the node starts are the ones taken before that call.
-                    ul3 rowMeasurePolicy0 = tl3.b(
+                    MeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(
                             horizontalArrangement,
-                            t91.v,
+                            Alignment.Companion.getCenterVertically(),
                             composer7, 48
                     );
                     int currentCompositeKeyHash = composer7.getCompoundKeyHash();
@@ -352,9 +357,9 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     // row inside it, and the pill row inside that. Each is started with c0() and
                     // matched by one of the three r(true) calls in this case, so the counts must
                     // stay equal.
-                    j20 colMeasurePolicy = h20.a(
-                            sh.c,
-                            t91.x,
+                    MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(),
                             composer17, 0
                     );
                     int currentCompositeKeyHash2 = composer17.getCompoundKeyHash();
@@ -379,8 +384,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     }
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod2);
 
-                    om verticalAlignment = t91.v;
-                    ul3 rowMeasurePolicy = tl3.b(
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                             horizontalArrangement,
                             verticalAlignment,
                             composer17, 48
@@ -425,7 +430,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                                 androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), RoundedCornerShapeKt.getCircleShape()),
                                 9.0F, 4.0F
                         );
-                        ul3 rowMeasurePolicy2 = tl3.b(
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(
                                 horizontalArrangement,
                                 verticalAlignment,
                                 composer17, 48
@@ -709,9 +714,9 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
 
-            rowMeasurePolicy = tl3.b(
-                    sh.a,
-                    t91.v,
+            rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(),
                     composer3, 48
             );
             int currentCompositeKeyHash = composer3.getCompoundKeyHash();
@@ -744,9 +749,9 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
             SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
 
-            j20 columnMeasurePolicy = h20.a(
-                    sh.c,
-                    t91.x,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     composer3, 0
             );
             int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();

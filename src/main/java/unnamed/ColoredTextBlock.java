@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -57,8 +61,8 @@ public final class ColoredTextBlock implements Function2 {
                 } else {
                     ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.b.h(modifierRoot, 8.0F, 4.0F);
-                    VerticalAlignment vertical = AlignmentDefaults.vertical;
-                    RowMeasurePolicy policy = ComposeSupport.rowPolicy(Arrangement.start, vertical, composer, 48);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int keyHash = composer.keyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, padded);

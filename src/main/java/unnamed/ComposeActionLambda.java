@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -44,7 +48,7 @@ public final class ComposeActionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object p2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Arrangement2 arrangement2 = Arrangements.CENTER;
+        Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.getCenter();
         Modifier modifier = Modifier.Companion;
         Object obj2 = this.$handler;
         switch (this.$capturedValue) {
@@ -150,7 +154,7 @@ public final class ComposeActionLambda implements Function3 {
                     // inserting or reuse it otherwise, set the measure policy, composition, key
                     // and modifier, then emit children and close with endGroup(true).
                     Modifier mod = androidx.compose.foundation.layout.c.changed(modifier, 1.0f);
-                    RowMeasurePolicy policy = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, c, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), c, 0);
                     int hash = c.getCompoundKeyHash();
                     ComposeNode node = c.currentComposition();
                     Modifier combined = ComposedModifierKt.materializeModifier(c, mod);
@@ -208,7 +212,7 @@ public final class ComposeActionLambda implements Function3 {
                     // Weight 1.0f with fill true gives the text column the row width left after
                     // the dot and the spacer.
                     Modifier weighted = scope2.weight(modifier, 1.0f, true);
-                    RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cmp, 0);
+                    RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, Alignment.Companion.getStart(), cmp, 0);
                     int h = cmp.getCompoundKeyHash();
                     ComposeNode nodeRef = cmp.currentComposition();
                     Modifier combo = ComposedModifierKt.materializeModifier(cmp, weighted);
@@ -269,7 +273,7 @@ public final class ComposeActionLambda implements Function3 {
                     cpsr.skipToGroupEnd();
                 } else {
                     Modifier innerMod = androidx.compose.foundation.layout.b.g(modifier, 18.0f);
-                    RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cpsr, 0);
+                    RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, Alignment.Companion.getStart(), cpsr, 0);
                     int grp = cpsr.getCompoundKeyHash();
                     ComposeNode cur = cpsr.currentComposition();
                     Modifier finalMod = ComposedModifierKt.materializeModifier(cpsr, innerMod);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -137,7 +141,7 @@ public final class ComposeBlockLambda implements Function2 {
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Top, AlignmentDefaults.top,
+            MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(),
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
@@ -224,8 +228,8 @@ public final class ComposeBlockLambda implements Function2 {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-            MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
-                    AlignmentDefaults.centerVertically, composer1, 54);
+            MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterVertically(), composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -407,7 +411,7 @@ public final class ComposeBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangement2.SpaceBetween;
         Modifier emptyModifier = Modifier.Companion;
         Object result = Unit.INSTANCE;
         switch (kind) {
@@ -457,8 +461,8 @@ public final class ComposeBlockLambda implements Function2 {
                     e6.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-                    MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
-                            AlignmentDefaults.centerVertically, e6, 54);
+                    MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getCenter(),
+                            Alignment.Companion.getCenterVertically(), e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
                     ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
@@ -485,7 +489,7 @@ public final class ComposeBlockLambda implements Function2 {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         RowMeasurePolicy rememberedRow = RowLayout.rememberRowMeasure(spaceBetween,
-                                AlignmentDefaults.start, e6, 0);
+                                Alignment.Companion.getStart(), e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
                         ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
                         Modifier contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
@@ -733,8 +737,8 @@ public final class ComposeBlockLambda implements Function2 {
                     }
 
                     Bitmap ispLogo = (Bitmap) it2;
-                    VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
-                    MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
@@ -773,7 +777,7 @@ public final class ComposeBlockLambda implements Function2 {
                             120
                     );
                     SpacerComposable.spacer(a2, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
-                    RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
+                    RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, Alignment.Companion.getStart(), a2, 0);
                     int s2 = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
@@ -889,7 +893,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && a3.getSkipping()) {
                     a3.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment start = AlignmentDefaults.start;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
                     ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
@@ -1344,7 +1348,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     RowMeasurePolicy columnPolicy = RowLayout.rememberRowMeasure(
                             new FixedSizeHolder(8.0F),
-                            AlignmentDefaults.start,
+                            Alignment.Companion.getStart(),
                             e7,
                             6
                     );

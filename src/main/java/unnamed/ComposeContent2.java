@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -28,7 +32,7 @@ public final class ComposeContent2 implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.kind;
-        HorizontalArrangement horizontal2 = Arrangement2.START;
+        Arrangement.Horizontal horizontal2 = Arrangement.INSTANCE.getStart();
         Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
@@ -49,7 +53,7 @@ public final class ComposeContent2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    BoxAlignment alignment = AlignmentDefaults.START;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     String status = ((OnuEntry) obj3).status;
                     MeasurePolicy measurePolicyH = BoxMeasurePolicy.measurePolicy(alignment, false);
                     int iCurrentCompoundKeyHash = composer2.currentCompoundKeyHash;
@@ -124,10 +128,10 @@ public final class ComposeContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Row with a speech bubble prefix at 10 sp, then the bold label at 11 sp in a
                     // fixed color.
-                    VerticalAlignment verticalAlignment2 = AlignmentDefaults.VERTICAL_CENTER;
+                    Alignment.Vertical verticalAlignment2 = AlignmentDefaults.VERTICAL_CENTER;
                     Modifier modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
                     ActionEvent actionEvent = (ActionEvent) obj3;
-                    RowMeasurePolicy measurePolicyMeasure = ColumnLayout.measure(horizontal2, verticalAlignment2, composer3, 48);
+                    MeasurePolicy measurePolicyMeasure = RowKt.rowMeasurePolicy(horizontal2, verticalAlignment2, composer3, 48);
                     int iCurrentCompoundKeyHash2 = composer3.currentCompoundKeyHash;
                     CompositionLocalMap map2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierH);
@@ -161,10 +165,10 @@ public final class ComposeContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Same layout as kind 2, but the prefix is 9 sp and it shows the confirm
                     // message.
-                    VerticalAlignment verticalAlignment3 = AlignmentDefaults.VERTICAL_CENTER;
+                    Alignment.Vertical verticalAlignment3 = AlignmentDefaults.VERTICAL_CENTER;
                     Modifier modifierH2 = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
                     ConfirmEvent confirmEvent = (ConfirmEvent) obj3;
-                    RowMeasurePolicy measurePolicyMeasure2 = ColumnLayout.measure(horizontal2, verticalAlignment3, composer4, 48);
+                    MeasurePolicy measurePolicyMeasure2 = RowKt.rowMeasurePolicy(horizontal2, verticalAlignment3, composer4, 48);
                     int iCurrentCompoundKeyHash3 = composer4.currentCompoundKeyHash;
                     CompositionLocalMap map3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer4, modifierH2);

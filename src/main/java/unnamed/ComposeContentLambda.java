@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -193,7 +196,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Padding 14 wraps the whole column. The 6 passed below is the gap between its
                     // children, so three bullets under the heading give 3 × 6 = 18 of gaps.
                     Modifier padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
-                    MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(6.0f), Alignments.Start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f), Alignment.Companion.getStart(), composer, 6);
                     // The compound key and scope are read before startNode, so they belong to the
                     // enclosing group rather than the node being opened.
                     int keyHash = composer.getCompoundKeyHash();
@@ -299,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     // Same column layout as block 11, with padding 14. The gap here is 8, so four
                     // bullets under the heading give 4 × 8 = 32 of gaps.
-                    MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(8.0f), Alignments.Start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -403,7 +406,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // A box with the default alignment holds a single icon. The false passed to
                     // create is carried as given.
-                    LayoutMeasurePolicy measurePolicy = BoxPolicies.create(Alignments.DefaultAlignment, false);
+                    LayoutMeasurePolicy measurePolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     // The box takes the plain companion modifier with no padding or size, so the

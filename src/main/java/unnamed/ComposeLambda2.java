@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -104,7 +109,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = androidx.compose.foundation.layout.b.h(Modifier.Companion, 10.0f, 6.0f);
-                    ul3 columnMeasure2 = tl3.b(sh.a, t91.v, composer4, 0x30);
+                    MeasurePolicy columnMeasure2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 0x30);
                     int i5 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
@@ -143,7 +148,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer5 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Modifier padding4 = androidx.compose.foundation.layout.b.g(Modifier.Companion, 14.0f);
-                    ul3 rowMeasure4 = tl3.b(sh.a, t91.v, composer5, 0x30);
+                    MeasurePolicy rowMeasure4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer5, 0x30);
                     int hash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer5, padding4);
@@ -166,7 +171,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The text column is nested inside the row, so two closing calls are needed at
                     // the end.
                     SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(Modifier.Companion, 10.0f));
-                    j20 columnMeasure4 = h20.a(sh.c, t91.x, composer5, 0);
+                    MeasurePolicy columnMeasure4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int innerHash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap4 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer5, Modifier.Companion);
@@ -287,7 +292,7 @@ public final class ComposeLambda2 implements Function2 {
                 OltStatus oltStatus = (OltStatus)this.payload;
                 Composer composer11 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    eg2 boxMeasure = co.d(t91.p, false);
+                    eg2 boxMeasure = co.d(Alignment.Companion.getCenter(), false);
                     int hash11 = composer11.getCompoundKeyHash();
                     CompositionLocalMap localMap11 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier13 = ComposedModifierKt.materializeModifier(composer11, Modifier.Companion);
@@ -355,7 +360,7 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer)o1).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     Modifier modifier16 = Modifier.Companion;
                     Modifier modifier18 = androidx.compose.foundation.layout.b.g(modifier16, 14.0f);
-                    j20 columnMeasure15 = h20.a(sh.c, t91.x, composer15, 0);
+                    MeasurePolicy columnMeasure15 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer15, 0);
                     int hash15 = composer15.getCompoundKeyHash();
                     CompositionLocalMap localMap15 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier19 = ComposedModifierKt.materializeModifier(composer15, modifier18);
@@ -377,7 +382,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Each of the three rows fills the full width and is built the same way as the
                     // outer column.
                     Modifier modifier17 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
-                    ul3 columnMeasure3 = tl3.b(sh.e, t91.u, composer15, 6);
+                    MeasurePolicy columnMeasure3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer15, 6);
                     int customerRowHash = composer15.getCompoundKeyHash();
                     CompositionLocalMap customerRowLocals = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier20 = ComposedModifierKt.materializeModifier(composer15, modifier17);
@@ -397,7 +402,7 @@ public final class ComposeLambda2 implements Function2 {
                     TextComposable.text(billInvoiceEntity.getCustomerName(), null, Colors.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 4.0f, composer15);
                     Modifier modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
-                    ul3 columnMeasure4 = tl3.b(sh.e, t91.u, composer15, 6);
+                    MeasurePolicy columnMeasure4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer15, 6);
                     int packageRowHash = composer15.getCompoundKeyHash();
                     CompositionLocalMap packageRowLocals = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ComposedModifierKt.materializeModifier(composer15, modifier21);
@@ -418,7 +423,7 @@ public final class ComposeLambda2 implements Function2 {
                     TextComposable.text("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, Colors.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 6.0f, composer15);
                     Modifier modifier23 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
-                    ul3 columnMeasure5 = tl3.b(sh.e, t91.u, composer15, 6);
+                    MeasurePolicy columnMeasure5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer15, 6);
                     int totalRowHash = composer15.getCompoundKeyHash();
                     CompositionLocalMap totalRowLocals = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier24 = ComposedModifierKt.materializeModifier(composer15, modifier23);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -100,8 +104,8 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         boolean fromAi = message.fromAi;
                         boolean isError = message.isError;
                         // AI messages and user messages are aligned to opposite sides.
-                        nm alignment = fromAi ? t91.x : t91.z;
-                        j20 columnPolicy = h20.a(sh.c, alignment, composer, 0);
+                        Alignment.Horizontal alignment = fromAi ? Alignment.Companion.getStart() : Alignment.Companion.getEnd();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -139,7 +143,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         }
                         Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
-                        eg2 boxPolicy = co.d(t91.e, false);
+                        eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);

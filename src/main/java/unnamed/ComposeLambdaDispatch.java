@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -26,7 +29,7 @@ public final class ComposeLambdaDispatch implements Function2 {
   public final Object invoke(Object arg1, Object arg2) {
     Object result = arg1;
     byte id = this.kind;
-    HorizontalArrangement start = Arrangements.start;
+    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     // The -1 here is the comparator result when only the second value fails to parse.
     int order = -1;
     // These shared values are read only by some cases. They are set up before the switch whichever
@@ -95,7 +98,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 10.0F);
-          MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, MiscUtils.centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -179,7 +182,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 12.0F);
-          MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, MiscUtils.centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -134,8 +139,8 @@ public final class ComposeScreenBlock implements Function3 {
             // plus 16 dp. With a 64 dp top bar, for example, content starts 80 dp from the top.
             Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(BasicModifiers.background(fillMaxSize,
                     ColorPalette.surface(), RectangleShapes.rectangle), innerPadding), 16.0F);
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -168,7 +173,7 @@ public final class ComposeScreenBlock implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -310,9 +315,9 @@ public final class ComposeScreenBlock implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        HorizontalArrangement start = Arrangements.start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         EmptyMarker empty = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object extra = this.extra;
@@ -339,7 +344,7 @@ public final class ComposeScreenBlock implements Function3 {
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier paddedModifier = PaddingKt.padding(modifier, 20.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -531,7 +536,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // "kanal_virtual_account".
                             String providerKey = provider.name().toLowerCase(Locale.ROOT);
                             Modifier taggedRow = TestTagKt.testTag(clickableRow, "kanal_".concat(providerKey));
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                     composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -559,7 +564,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // full-strength icon.
                             Modifier iconBackground = BasicModifiers.background(iconClip,
                                     Colors.withAlpha(0.14F, optionColor), rectangle);
-                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -590,7 +595,7 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -660,7 +665,7 @@ public final class ComposeScreenBlock implements Function3 {
                     Function1 onThemeChange = (Function1) callback;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment startAlignment = Alignments.start;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The scroll state is remembered, so the list keeps its scroll position
@@ -668,7 +673,7 @@ public final class ComposeScreenBlock implements Function3 {
                         // so it stays fixed and does not scroll with the content.
                         Modifier scrollModifier = ScreenHelpers.verticalScroll(PaddingKt.padding(modifier, 20.0F),
                                 ScreenHelpers.rememberScrollState(composer));
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -689,7 +694,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetter.set(composer, setModifier, columnModifier);
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically,
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -735,8 +740,8 @@ public final class ComposeScreenBlock implements Function3 {
                             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Modifier modeRowModifier = PaddingKt.padding(BasicModifiers.background(fullWidth,
                                     ColorPalette.surfaceVariant(), RoundedCornerShapes.rounded(12.0F)), 4.0F);
-                            RowMeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F),
-                                    Alignments.top, composer, 6);
+                            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F),
+                                    Alignment.Companion.getTop(), composer, 6);
                             int modeRowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modeRowModifier);
@@ -780,7 +785,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     Modifier modeModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(
                                             BasicModifiers.clickable(modeBackground, false, null, (Function0) onModeClick, 7),
                                             0.0F, 9.0F, 1), "mode_tema_" + mode.name());
-                                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modeModifier);
@@ -819,7 +824,7 @@ public final class ComposeScreenBlock implements Function3 {
                             composer.startReplaceGroup(96432424);
                         }
                         composer.endReplaceGroup();
-                        ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
+                        MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
                                 startAlignment, composer, 6);
                         int optionsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
@@ -916,7 +921,7 @@ public final class ComposeScreenBlock implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The close button is centered on its own through an alignment modifier,
                         // independent of the column's start alignment.
                         ButtonRow.outlinedButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -71,7 +74,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasure measurePolicy = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 // The key and n() are read before c0() opens the node, so they come from the
                 // enclosing position. The setters below run before any child. The r(true) at the
                 // end closes what c0() opened, and returning between the two would leave it open.
@@ -118,7 +121,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasure measurePolicy2 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey2 = composer2.getCompoundKeyHash();
                 ComposeNode n2 = composer2.getCurrentCompositionLocalMap();
                 Modifier S2 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -163,7 +166,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasure measurePolicy3 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey3 = composer2.getCompoundKeyHash();
                 ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
                 Modifier S3 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -219,7 +222,7 @@ public final class ComposeScreenContent implements Function2 {
                 // The 12.0f modifier is built first and passed to S, so it applies to the
                 // container node rather than to its children.
                 Modifier g = androidx.compose.foundation.layout.b.g(companion, 12.0f);
-                ColumnMeasure measurePolicy4 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey4 = composer2.getCompoundKeyHash();
                 ComposeNode n4 = composer2.getCurrentCompositionLocalMap();
                 Modifier S4 = ComposedModifierKt.materializeModifier(composer2, g);
@@ -389,7 +392,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 // Unlike the other container cases, this one lays its child out with a box policy
                 // aligned by AlignmentDefaults.p. Its icon also gets no size modifier.
-                MeasurePolicy measurePolicy5 = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
+                MeasurePolicy measurePolicy5 = BoxMeasurePolicy.d(Alignment.Companion.getCenter(), false);
                 int compoundHashKey5 = composer2.getCompoundKeyHash();
                 ComposeNode n5 = composer2.getCurrentCompositionLocalMap();
                 Modifier S5 = ComposedModifierKt.materializeModifier(composer2, companion);

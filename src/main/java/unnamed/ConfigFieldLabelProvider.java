@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +57,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                         // The layout node gets its measure policy before any child is emitted. The
                         // Icon and Text below are placed by this policy.
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -278,7 +280,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Row with a lock icon and the demo-mode notice
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -91,9 +96,9 @@ public final class ConnectionStatusContent implements Function3 {
                         // Outer column, padded by 18 units, with children stacked from the top and
                         // aligned to the start.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
-                        Alignment start = AlignmentDefaults.start;
-                        Arrangement2Alignment top = Arrangement2.top;
-                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -124,9 +129,9 @@ public final class ConnectionStatusContent implements Function3 {
                         // Full-width header row: the title sits at the start and the check button
                         // at the end, pushed apart by spaceBetween.
                         Modifier headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                        Arrangement2Horizontal spaceBetween = Arrangement2.spaceBetween;
-                        ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKey = composer.getCompoundKeyHash();
                         CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
@@ -143,7 +148,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setModifier, headerModifier);
                         // Title row: the speed icon followed by the bold heading.
-                        ColumnMeasure titlePolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int titleKey = composer.getCompoundKeyHash();
                         CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -178,7 +183,7 @@ public final class ConnectionStatusContent implements Function3 {
                         Modifier statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // Stats row: four label/value columns spread across the full width and
                         // aligned at the top.
-                        ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
+                        MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                         int statsKey = composer.getCompoundKeyHash();
                         CompositionLocals statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
@@ -194,7 +199,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statsModifier);
-                        MeasurePolicy2 statusPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int statusKey = composer.getCompoundKeyHash();
                         CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -226,7 +231,7 @@ public final class ConnectionStatusContent implements Function3 {
                         TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.negative(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         composer.endNode();
-                        MeasurePolicy2 downloadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy downloadPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int downloadKey = composer.getCompoundKeyHash();
                         CompositionLocals downloadLocals = composer.getCurrentCompositionLocalMap();
                         Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -254,7 +259,7 @@ public final class ConnectionStatusContent implements Function3 {
                         TextComposable.text(downloadText, null, ColorPalette.accent(), downloadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode();
-                        MeasurePolicy2 uploadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy uploadPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int uploadKey = composer.getCompoundKeyHash();
                         CompositionLocals uploadLocals = composer.getCurrentCompositionLocalMap();
                         Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -280,7 +285,7 @@ public final class ConnectionStatusContent implements Function3 {
                         TextComposable.text(uploadText, null, ColorPalette.accent(), uploadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode();
-                        MeasurePolicy2 uptimePolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy uptimePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int uptimeKey = composer.getCompoundKeyHash();
                         CompositionLocals uptimeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -58,7 +63,7 @@ public final class ConsoleScreen implements Function3 {
         tz1 boxScope = (tz1) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        om centerVertically = t91.v;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         boxScope.getClass();
         // Skip only when the arguments are unchanged and the composer allows skipping
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -68,8 +73,8 @@ public final class ConsoleScreen implements Function3 {
             r43 rectangle = of3.a;
             Modifier cardModifier = BorderBuilder.border(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
                     Colors.border(), RoundedShapes.rounded(18.0F));
-            nm alignStart = t91.x;
-            j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -99,8 +104,8 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, setModifier, cardMaterialized);
             Modifier headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     14.0F, 10.0F, 6.0F, 10.0F);
-            nh arrangementStart = sh.a;
-            ul3 headerPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
@@ -118,7 +123,7 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, setModifier, headerMaterialized);
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(base,
                     RoundedShapes.rounded(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
-            ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int chipHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -257,7 +262,7 @@ public final class ConsoleScreen implements Function3 {
                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.e(base, 1.0F), 160.0F,
                             ((Boolean) showDetails.getValue()).booleanValue() ? 520.0F : 240.0F),
                     MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
-            j20 consolePolicy = h20.a(new qh(6.0F), alignStart, composer, 6);
+            MeasurePolicy consolePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), alignStart, composer, 6);
             int consoleHash = composer.getCompoundKeyHash();
             CompositionLocalMap consoleLocals = composer.getCurrentCompositionLocalMap();
             Modifier consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
@@ -348,7 +353,7 @@ public final class ConsoleScreen implements Function3 {
             // group so the group structure matches.
             if ((Boolean) isRunning.getValue()) {
                 composer.startReplaceGroup(749847478);
-                ul3 runningPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+                MeasurePolicy runningPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int runningHash = composer.getCompoundKeyHash();
                 CompositionLocalMap runningLocals = composer.getCurrentCompositionLocalMap();
                 Modifier runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -382,7 +387,7 @@ public final class ConsoleScreen implements Function3 {
             // the log's scroll state.
             Modifier quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
-            ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
+            MeasurePolicy quickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int quickHash = composer.getCompoundKeyHash();
             CompositionLocalMap quickLocals = composer.getCurrentCompositionLocalMap();
             Modifier quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
@@ -443,7 +448,7 @@ public final class ConsoleScreen implements Function3 {
             composer.endNode();
             Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     12.0F, 0.0F, 12.0F, 12.0F, 2);
-            ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
+            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
@@ -468,7 +473,7 @@ public final class ConsoleScreen implements Function3 {
             Modifier fieldModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(
                     rowScope.a(base, 1.0F, true), RoundedShapes.rounded(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
                     RoundedShapes.rounded(12.0F)), 10.0F, 12.0F);
-            ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.getCompoundKeyHash();
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -491,7 +496,7 @@ public final class ConsoleScreen implements Function3 {
                     composer, 3072, 0, 130994);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             Modifier boxModifier = rowScope.a(base, 1.0F, true);
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

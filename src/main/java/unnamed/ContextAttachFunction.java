@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 public final class ContextAttachFunction extends ModifierElement implements Transformer {
-    public HorizontalAlignment source;
+    public Alignment.Horizontal source;
 
     @Override
     public final Object transform(Object obj) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -97,17 +102,17 @@ public final class CredentialFormContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Declared before the skip check because both the channel row and the button row use it.
-        om topAlignment = t91.u;
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         // 0x11 is 17 and masks bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
         // In that case, if F() holds, the whole body is skipped through T() and nothing below
         // runs.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            om centerAlignment = t91.v;
-            nh startArrangement = sh.a;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             // Header row: icon, title and storage note
-            ul3 headerRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
@@ -290,7 +295,7 @@ public final class CredentialFormContent implements Function3 {
                 composer.startReplaceGroup(55340911);
                 CredentialFields.sectionLabel("Kode Metode Pembayaran", null, composer, 6, 2);
                 // Row holding the QRIS and Virtual Account channel fields
-                ul3 channelRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
+                MeasurePolicy channelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
                 int channelKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier channelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -307,7 +312,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, channelModifier);
                 Modifier qrisWeight = rowScope.a(baseModifier, 1.0F, true);
-                pm topStart = t91.e;
+                Alignment topStart = Alignment.Companion.getTopStart();
                 eg2 qrisBoxPolicy = co.d(topStart, false);
                 int qrisKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap qrisLocals = composer.getCurrentCompositionLocalMap();
@@ -441,7 +446,7 @@ public final class CredentialFormContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // Button row
-            ul3 buttonRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -524,7 +529,7 @@ public final class CredentialFormContent implements Function3 {
             r43 rectangle = of3.a;
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.a.b(cardClip, cardColor, rectangle), 12.0F);
-            ul3 cardRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
+            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -543,7 +548,7 @@ public final class CredentialFormContent implements Function3 {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), RoundedShapes.rounded(10.0F)),
                     p10.b(0.12F, AppColors.accent()), rectangle);
-            eg2 iconBoxPolicy = co.d(t91.p, false);
+            eg2 iconBoxPolicy = co.d(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -568,7 +573,7 @@ public final class CredentialFormContent implements Function3 {
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 10.0F));
             Modifier textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
-            j20 textColumnPolicy = h20.a(sh.c, t91.x, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
@@ -620,7 +625,7 @@ public final class CredentialFormContent implements Function3 {
             }
             String statusText = (String) status.a;
             long statusColor = ((p10) status.b).a;
-            ul3 statusRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -665,7 +670,7 @@ public final class CredentialFormContent implements Function3 {
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.a.f(chipBackground, chipEnabled, null, (Function0) testAction, 6), 12.0F,
                     9.0F);
-            ul3 chipRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int chipKeyHash = rv1.x(composer);
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);

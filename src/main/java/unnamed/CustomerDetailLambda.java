@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -39,8 +44,8 @@ public final class CustomerDetailLambda implements Invokable2 {
         byte caseIndex = this.caseIndex;
         // Share of the row given to the text column in case 7.
         float weight = 1.0F;
-        MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
-        VerticalArrangement top = Arrangement2.top;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Modifier empty = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         CustomerEntity customer = this.customer;
@@ -56,7 +61,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     // Summary column shown by the caller; it is the only section that prints
                     // package, bandwidth and fee together.
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -107,7 +112,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -144,7 +149,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -181,7 +186,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -220,8 +225,8 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
-                    HorizontalAlignment crossAxis = AlignmentDefaults.start;
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
+                    Alignment.Horizontal crossAxis = Alignment.Companion.getStart();
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -246,8 +251,8 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
-                    VerticalAlignment vertical = AlignmentDefaults.centerVertically;
-                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -265,7 +270,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized2);
-                    ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
+                    MeasurePolicy identityPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int hash3 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -287,7 +292,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // stays at the start of the identity row.
                     Surfaces.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
-                    MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
+                    MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -324,7 +329,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     LogHelper.endNodeWithSpacer(composer, true, empty, 12.0F, composer);
                     Modifier statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     // The stats row uses an 8.0 gap between its cards.
-                    ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hash5 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
@@ -395,7 +400,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -423,7 +428,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         // passes through unchanged.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        MeasurePolicy2 textPolicy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hash2 = composer.getCompoundKeyHash();
                         ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -127,7 +132,7 @@ public final class CustomerFormScreen implements Function3 {
         } else {
             Dimens dimens = Dimens.INSTANCE;
             Modifier columnModifier = cn2.O(androidx.compose.foundation.layout.b.g(dimens, 20.0f), cn2.G(composer));
-            BoxMeasureState measurementMatrix = BoxMeasureFactory.measure(sh.c, TextStyleDefaults.defaultAlignment, composer, 0);
+            MeasurePolicy measurementMatrix = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -263,7 +268,7 @@ public final class CustomerFormScreen implements Function3 {
             Surfaces.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Function0) packageClick, 7), RoundedShapes.rounded(10.0f), Colors.cardColor(), 0L, 0.0f, BorderBuilder.border(1.0f, Colors.primaryColor()), wj1.E(-445369553, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer), composer, 12582912, 56);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             Modifier rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
-            MeasureHolder rowMeasurePolicy = RowMeasureFactory.measure(sh.a, TextStyleDefaults.defaultArrangement, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), TextStyleDefaults.defaultArrangement, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionScope rowLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

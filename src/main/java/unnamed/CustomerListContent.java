@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -127,7 +131,7 @@ public final class CustomerListContent implements Function3 {
                 ColumnContent scope = (ColumnContent) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
-                HorizontalAlignment horizontal = AlignmentDefaults.defaultHorizontal;
+                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                 scope.getClass();
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -135,7 +139,7 @@ public final class CustomerListContent implements Function3 {
                     Modifier emptyModifier = Modifier.Companion;
                     // Pads the whole column by 20 on every side.
                     Modifier padding = androidx.compose.foundation.layout.b.g(emptyModifier, 20.0F);
-                    MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.defaultVertical, horizontal, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -189,7 +193,7 @@ public final class CustomerListContent implements Function3 {
                         list.add(candidate);
                     }
                     // The customer cards are spaced 8 apart.
-                    MeasurePolicy2 measurePolicy1 = RowLayout.measurePolicy(new DpValue(8.0F), horizontal, composer, 6);
+                    MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     ComposeNode compositionScope1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);

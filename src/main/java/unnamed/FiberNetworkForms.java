@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -194,8 +197,8 @@ public abstract class FiberNetworkForms {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
             // Row holding the latitude and longitude fields
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F),
-                    AlignmentDefaults.CenterVertically, $composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
+                    Alignment.Companion.getCenterVertically(), $composer, 6);
             // The node follows a fixed order: read the key hash and locals, start the node, create
             // it on insert or reuse it, apply measure policy, locals, key hash and modifier,
             // compose the children, then close it with endNode.
@@ -859,7 +862,7 @@ public abstract class FiberNetworkForms {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
 
             // Box wrapping the card and the dropdown menu
-            final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
+            final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = $composer.getCompoundKeyHash();
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -66,7 +70,7 @@ public final class FiberSignalContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier padded = androidx.compose.foundation.layout.b.g(Modifier.Companion, 18.0f);
-					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -144,7 +149,7 @@ public final class GatewaySettingsContent implements Function3 {
                 // Bit flags from the caller. Only bits 0 and 4 are tested below, to decide whether
                 // recomposition may be skipped.
                 int i = (Integer) object3;
-                Alignment CenterHorizontally = AlignmentDefaults.top;
+                Alignment.Vertical CenterHorizontally = Alignment.Companion.getTop();
                 // Throws NullPointerException when the scope argument is null, before anything is
                 // emitted.
                 ColumnScope.getClass();
@@ -155,7 +160,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Modifier modifierG = androidx.compose.foundation.layout.b.g(co, 12.0F);
                     // 8 dp spacing between children and 12 dp padding around this screen's
                     // content.
-                    MeasurePolicy rememberRow = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
+                    MeasurePolicy rememberRow = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN = composer.currentScope();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -186,7 +191,7 @@ public final class GatewaySettingsContent implements Function3 {
                     ComposerSetter.set(composer, SetModifier, modifierComposed);
                     TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
                     TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                    ColumnMeasure rememberColumn = ColumnLayout.measurePolicy(new DpValue(6.0F), CenterHorizontally, composer, 6);
+                    MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN2 = composer.currentScope();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, co);
@@ -316,8 +321,8 @@ public final class GatewaySettingsContent implements Function3 {
                         // The warning is shown only with a gateway, next to the delay field that
                         // it explains.
                         TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warningColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                        Alignment rowAlignment = AlignmentDefaults.centerVertically;
-                        ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rememberColumn2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
                         CompositionScope compositionScopeN3 = composer.currentScope();
                         Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);
@@ -393,7 +398,7 @@ public final class GatewaySettingsContent implements Function3 {
                         TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.successColor() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
                     composer.endReplaceGroup();
-                    ColumnMeasure rememberColumn3 = ColumnLayout.measurePolicy(new DpValue(8.0F), CenterHorizontally, composer, 6);
+                    MeasurePolicy rememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), CenterHorizontally, composer, 6);
                     int hashCode4 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN4 = composer.currentScope();
                     Modifier modMs = ComposedModifierKt.materializeModifier(composer, co);
@@ -485,7 +490,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // This form gets 20 dp padding around its content, more than the gateway
                     // screen's 12 dp.
                     Modifier modifierG3 = androidx.compose.foundation.layout.b.g(co, 20.0F);
-                    MeasurePolicy rememberRow3 = RowLayout.measurePolicy(Arrangement2.topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy rememberRow3 = ColumnKt.columnMeasurePolicy(Arrangement2.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int hashCode5 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN5 = composer.currentScope();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierG3);
@@ -518,7 +523,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // Leaves 14 dp between the subtitle and the type chips.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 14.0F));
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(co, 1.0F);
-                    ColumnMeasure rememberColumn4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+                    MeasurePolicy rememberColumn4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hashCode6 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN6 = composer.currentScope();
                     Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierE2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -45,10 +49,10 @@ public final class GatewayStatusCard implements Function3 {
         // Skips only when the change flags show no change and the composer allows skipping. For
         // example, flags 16 give (16 & 17) == 16, so it skips.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            VerticalAlignment vertical = AlignmentDefaults.verticalCenter;
-            HorizontalArrangement start = Arrangement2.start;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Opens the status row, with children centered vertically and packed from the start.
-            ColumnMeasure measure = ColumnLayout.measure(start, vertical, composer, 48);
+            MeasurePolicy measure = RowKt.rowMeasurePolicy(start, vertical, composer, 48);
             int hash = composer.getCompoundKeyHash();
             ComposeNode currentScope = composer.currentScope();
             Modifier emptyModifier = Modifier.Companion;
@@ -118,7 +122,7 @@ public final class GatewayStatusCard implements Function3 {
             PaymentComponents.UppercaseLabel("Lingkungan (Environment)", null, composer, 6, 2);
             // Rounded 12dp background with 4dp padding around the environment options.
             Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
-            ColumnMeasure measure2 = ColumnLayout.measure(start, AlignmentDefaults.top, composer, 0);
+            MeasurePolicy measure2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int hash2 = composer.getCompoundKeyHash();
             ComposeNode currentScope2 = composer.currentScope();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);

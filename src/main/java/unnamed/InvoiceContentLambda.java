@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -118,9 +123,9 @@ public final class InvoiceContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte tag = this.tag;
-        nh arrangement = Arrangement2.a;
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         boolean enabled = this.enabled;
-        oh alignment = Arrangement2.c;
+        Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.argThree;
@@ -154,7 +159,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // The emit sequence that follows repeats for each nested layout. Each one is
                 // paired with a later composer2.endNode() call, and adding or removing one without
                 // its pair breaks that pairing.
-                ColumnMeasure rowMeasure = ColumnLayout.b(arrangement, AlignmentDefaults.u, composer2, 48);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 48);
                 int i0 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN0 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -180,7 +185,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer2, modifier, modifierS);
                 // A 40 by 40 badge with RoundedCornerShapeKt.getCircleShape() as its shape, holding the str2 text.
                 Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), RoundedCornerShapeKt.getCircleShape());
-                eg2 measurePolicyD = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
+                eg2 measurePolicyD = BoxMeasurePolicy.d(Alignment.Companion.getCenter(), false);
                 int i = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer2, modifierB);
@@ -204,7 +209,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // Weight 1 with fill true lets the details column take the width left after the
                 // badge and the 10 spacer.
                 Modifier modifierA = ColumnScope2.a.a(emptyModifier, 1.0f, true);
-                BoxMeasureState boxMeasureStateA = RowLayout.a(alignment, AlignmentDefaults.x, composer2, 0);
+                MeasurePolicy boxMeasureStateA = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer2, 0);
                 int i2 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer2, modifierA);
@@ -220,7 +225,7 @@ public final class InvoiceContentLambda implements Function2 {
                     LayoutHelpers.q(i2, composer2, i2, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS3);
-                ColumnMeasure columnMeasureB = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy columnMeasureB = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int i3 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN3 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -248,7 +253,7 @@ public final class InvoiceContentLambda implements Function2 {
                 TextComposable.text(billInvoiceEntity.getPackageName() + " (" + billInvoiceEntity.getBandwidthMbps() + " Mbps)", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1575936, 3120, 120754);
                 composer2.endNode();
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
-                BoxMeasureState boxMeasureStateA2 = RowLayout.a(alignment, AlignmentDefaults.z, composer2, 48);
+                MeasurePolicy boxMeasureStateA2 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getEnd(), composer2, 48);
                 int i4 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN4 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -266,7 +271,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer2, modifier, modifierS5);
                 NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                 TextComposable.text(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, ColorPalette.textPrimary(), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                ColumnMeasure columnMeasureB2 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy columnMeasureB2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int i5 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN5 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -297,7 +302,7 @@ public final class InvoiceContentLambda implements Function2 {
                 LogHelper.q(composer2, true, true, true);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
                 // The button row, with a gap of 8 between the two buttons.
-                ColumnMeasure columnMeasureB3 = ColumnLayout.b(new DpValue(8.0f), AlignmentDefaults.u, composer2, 6);
+                MeasurePolicy columnMeasureB3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), composer2, 6);
                 int i6 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN6 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -336,7 +341,7 @@ public final class InvoiceContentLambda implements Function2 {
                     return unit;
                 }
                 Modifier modifierY = lk2.y(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.headerBackground(), Defaults4.defaultMarker));
-                BoxMeasureState boxMeasureStateA3 = RowLayout.a(alignment, AlignmentDefaults.x, composer3, 0);
+                MeasurePolicy boxMeasureStateA3 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer3, 0);
                 int i7 = composer3.getCompoundKeyHash();
                 ComposeNode composeNodeN7 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
@@ -411,7 +416,7 @@ public final class InvoiceContentLambda implements Function2 {
                     return unit;
                 }
                 Modifier modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
-                ColumnMeasure columnMeasureB4 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer5, 48);
+                MeasurePolicy columnMeasureB4 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer5, 48);
                 int i8 = composer5.getCompoundKeyHash();
                 ComposeNode composeNodeN8 = composer5.getCurrentCompositionLocalMap();
                 Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
@@ -441,7 +446,7 @@ public final class InvoiceContentLambda implements Function2 {
                     // The text column takes weight 1 with fill, which pushes the trailing control
                     // to the end of the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                    BoxMeasureState boxMeasureStateA4 = RowLayout.a(alignment, AlignmentDefaults.x, composer5, 0);
+                    MeasurePolicy boxMeasureStateA4 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer5, 0);
                     int i9 = composer5.getCompoundKeyHash();
                     ComposeNode composeNodeN9 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);

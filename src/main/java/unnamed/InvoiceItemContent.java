@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -52,9 +57,9 @@ public final class InvoiceItemContent implements Function3 {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier outerRowModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-            Alignment top = Alignments.top;
-            StartArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy outerRowPolicy = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
             int outerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerRowMaterialized = ComposedModifierKt.materializeModifier(composer, outerRowModifier);
@@ -93,9 +98,9 @@ public final class InvoiceItemContent implements Function3 {
             // Weight 1 with fill true makes the content column take all width left after the
             // strip.
             Modifier contentModifier = rowScope.weight(paddedModifier, 1.0f, true);
-            HorizontalAlignment start = Alignments.start;
-            TopArrangement topArrangement = Arrangements.top;
-            ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -114,9 +119,9 @@ public final class InvoiceItemContent implements Function3 {
 
             // Header: invoice number and customer name, status badge on the right
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-            Alignment centerVertically = Alignments.centerVertically;
-            SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
-            RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -132,7 +137,7 @@ public final class InvoiceItemContent implements Function3 {
                 KeyHashUpdates.update(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
-            ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -168,7 +173,7 @@ public final class InvoiceItemContent implements Function3 {
 
             // Details: bandwidth and package on the left, amount on the right
             Modifier detailsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-            RowMeasurePolicy detailsPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int detailsHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -185,7 +190,7 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setModifier, detailsMaterialized);
             // Package row: bandwidth badge, an 8-wide spacer, then the package name.
-            RowMeasurePolicy packagePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy packagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int packageHash = composer.getCompoundKeyHash();
             CompositionLocalMap packageLocals = composer.getCurrentCompositionLocalMap();
             Modifier packageMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -240,7 +245,7 @@ public final class InvoiceItemContent implements Function3 {
             // Buttons are spaced 8 apart. Weights split the remaining width: unpaid with a
             // transaction ref gives 1.0 + 1.2 + 1.0 = 3.2, so the pay button gets 1.2/3.2 = 37.5%.
             // Paid gives receipt 1.2/2.2, about 54.5%.
-            RowMeasurePolicy actionsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f), top, composer, 6);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), top, composer, 6);
             int actionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -48,7 +53,7 @@ public final class InvoiceStatusContent implements Function3 {
         } else {
             Modifier Modifier$Companion = Modifier.Companion;
             Modifier modifierG = androidx.compose.foundation.layout.b.g(Modifier$Companion, 10.0f);
-            j20 Horizontal2 = h20.a(sh.c, t91.x, Composer2, 0);
+            MeasurePolicy Horizontal2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), Composer2, 0);
             // The key hash and local map are read before the node starts, then written into it
             // below.
             int CurrentCompositeKeyHash = Composer2.getCompoundKeyHash();
@@ -115,7 +120,7 @@ public final class InvoiceStatusContent implements Function3 {
             } else {
                 Composer2.startReplaceGroup(615971180);
                 Modifier modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
-                ul3 Horizontal3 = tl3.b(new qh(8.0f), t91.u, Composer2, 6);
+                MeasurePolicy Horizontal3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), Composer2, 6);
                 int CurrentCompositeKeyHash2 = Composer2.getCompoundKeyHash();
                 CompositionLocalMap innerComposerWrap2 = Composer2.getCurrentCompositionLocalMap();
                 Modifier modifierS2 = ComposedModifierKt.materializeModifier(Composer2, modifierA);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -156,7 +161,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
         // rememberedValue returns this marker for a slot that has never been written. Every
         // remember block below compares against it to create its callback only once.
         EmptySlot empty = SlotMarkers.empty;
-        HorizontalArrangement arrangementStart = Arrangement.start;
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         // Any mode other than 0 falls into the default branch, which casts the fields to the mode
         // 1 types. A value that matches neither constructor's field types fails with a
         // ClassCastException at the first cast.
@@ -171,7 +176,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 FormFieldHandler status = (FormFieldHandler) this.serverKeyState;
                 Composer $composer = (Composer) lambda;
                 int $changed = ((Integer) op).intValue();
-                ContentAlignment center = TextStyleDefaults.center;
+                Alignment center = Alignment.Companion.getCenter();
                 // The content is skipped only when the masked parameter bits equal exactly 16 (bit
                 // 0 clear, bit 4 set) and the composer allows skipping. Any other value re-emits
                 // the whole card.
@@ -181,8 +186,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Dimens base = Dimens.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.b.g(base, 20.0f)
                             .then(androidx.compose.foundation.layout.c.c);
-                    HorizontalAlignment start = TextStyleDefaults.start;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, start, $composer, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
                     int columnKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -209,8 +214,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer, setModifier, columnMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, $composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
                     int headerKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -226,7 +231,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, headerMaterialized);
-                    RowMeasurePolicy titlePolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
+                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
                     int titleKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -282,7 +287,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         // the form and the Add button discards the other branch's slots instead of
                         // reusing them. Each branch closes its group with end(false).
                         $composer.startReplaceGroup(-1881119990);
-                        ColumnMeasurePolicy formPolicy = BoxMeasureFactory.columnMeasurePolicy(new DpValue(8.0f), start, $composer, 6);
+                        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), start, $composer, 6);
                         int formKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap formLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier formMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -345,7 +350,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             searchState = searchQuery;
                         }
                         OutlinedTextFieldRenderer.textField(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
-                        RowMeasurePolicy actionsPolicy = RowMeasureFactory.rowMeasurePolicy(new DpValue(8.0f), TextStyleDefaults.top, $composer, 6);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), $composer, 6);
                         int actionsKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -502,7 +507,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                     }
                     SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
-                    HorizontalAlignment centerHorizontally = TextStyleDefaults.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // The bottom button runs the dialogState callback and is centered horizontally
                     // regardless of the column's start alignment.
                     ButtonRenderer.textButton(onSubnetsChange, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AppUtils.bottomButtonContent, $composer, 805306368, 508);
@@ -525,8 +530,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 if ((($changed2 & 17) ^ 16) == 0 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int headerKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
                     Dimens base = Dimens.INSTANCE;
@@ -698,7 +703,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // background.
                     Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(cardClip, cardColor, rectangle),
                             12.0f);
-                    RowMeasurePolicy cardPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int cardKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap cardLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
@@ -718,7 +723,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // centering a 20-unit icon.
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base,
                             36.0f), RoundedShapes.rounded(10.0f)), ColorBlend.withAlpha(0.12f, Colors.accent()), rectangle);
-                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
+                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);
@@ -740,7 +745,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     $composer2.endNode();
                     SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
                     Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
-                    ColumnMeasurePolicy statusColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, TextStyleDefaults.start, $composer2, 0);
+                    MeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int statusColumnKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap statusColumnLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusColumnMaterialized = ComposedModifierKt.materializeModifier($composer2, statusColumnModifier);
@@ -794,7 +799,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // The one color chosen here is used for both the status dot and the status
                     // text, so the two always match.
                     long color2 = ((ColorBlend) statusPair.getSecond()).value;
-                    RowMeasurePolicy statusRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int statusRowKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap statusRowLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
@@ -837,7 +842,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     Modifier testButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(testButtonBackground, testEnabled,
                             null, (Function0) onTest, 6), 12.0f, 9.0f);
-                    RowMeasurePolicy testButtonPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy testButtonPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int testButtonKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap testButtonLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier testButtonMaterialized = ComposedModifierKt.materializeModifier($composer2, testButtonModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -64,7 +68,7 @@ public final class LabelChipContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padding = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0F, 7.0F);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.START, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getStart(), false);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -102,10 +106,10 @@ public final class LabelChipContent implements Function2 {
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.g(emptyModifier,
                                 12.0F), 1.0F);
-                        VerticalAlignment verticalAlignment = AlignmentDefaults.VERTICAL_CENTER;
+                        Alignment.Vertical verticalAlignment = AlignmentDefaults.VERTICAL_CENTER;
                         // The outer row places the label group and the check mark at opposite
                         // ends.
-                        RowMeasurePolicy outerPolicy = ColumnLayout.measure(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
+                        MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -130,7 +134,7 @@ public final class LabelChipContent implements Function2 {
                         // The inner row reuses the outer row's node constructor and slot keys. It
                         // is closed by the first endGroup(true) below, before the check mark is
                         // added to the outer row.
-                        RowMeasurePolicy innerPolicy = ColumnLayout.measure(Arrangement2.START, verticalAlignment, composer, 48);
+                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int innerKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

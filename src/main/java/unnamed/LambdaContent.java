@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -337,8 +339,8 @@ public final class LambdaContent implements Lambda3 {
                     long surfaceVariant = ColorPalette.getSurfaceVariant();
                     BasicShape defaultShape = ShapeDefaults.defaultShape;
                     Modifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
-                    VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICAL;
-                    HorizontalArrangement arrangement = Arrangement2.DEFAULT_HORIZONTAL;
+                    Alignment.Vertical alignment = AlignmentDefaults.CENTER_VERTICAL;
+                    Arrangement.Horizontal arrangement = Arrangement2.DEFAULT_HORIZONTAL;
                     RowPolicy rowPolicy2 = HorizontalLayout.measure(arrangement, alignment, composer6, 0);
                     int i5 = composer6.key;
                     ComposeNode currentNode3 = composer6.currentNode();
@@ -401,7 +403,7 @@ public final class LambdaContent implements Lambda3 {
                     Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
                     // The host row reuses the node constructor and setters from the first row, but
                     // aligns its children to the top.
-                    RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, AlignmentDefaults.TOP, composer6, 48);
+                    RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, Alignment.Companion.getTop(), composer6, 48);
                     int i6 = composer6.key;
                     ComposeNode currentNode4 = composer6.currentNode();
                     Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer6, g2);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -90,7 +95,7 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
-        VerticalArrangement topArrangement = Arrangement2.top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
         // Marks a remembered slot that has never been written. Every "remember" block compares
         // against it to decide whether to create the callback for the first time.
@@ -115,8 +120,8 @@ public final class LambdaDispatcher implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -148,7 +153,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setModifier, materialized);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
                             34.0f), RoundedShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -173,7 +178,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0f, true);
-                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -327,8 +332,8 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     SpacedByArrangement spacing = new SpacedByArrangement(10.0f);
-                    HorizontalAlignment start = AlignmentDefaults.start;
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -351,9 +356,9 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                    HorizontalOrVerticalArrangement spaceBetween = Arrangement2.spaceBetween;
-                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     ComposeNode headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -371,7 +376,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setModifier, headerMaterialized);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                    ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int titleRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -394,7 +399,7 @@ public final class LambdaDispatcher implements Function2 {
                     long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.activeBackground() : ColorPalette.inactiveBackground();
                     Shape rectangle = Defaults4.rectangle;
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -415,7 +420,7 @@ public final class LambdaDispatcher implements Function2 {
                     Icon.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
-                    MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -472,7 +477,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.startReplaceGroup(-1082285400);
                         ComposeUiHelpers.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
                         Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-                        ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy tolerancePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();
                         ComposeNode toleranceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
@@ -489,7 +494,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setModifier, toleranceMaterialized);
                         Modifier labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                        MeasurePolicy2 labelPolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
+                        MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         ComposeNode labelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
@@ -513,7 +518,7 @@ public final class LambdaDispatcher implements Function2 {
                         TextComposable.text("Berapa hari setelah jatuh tempo baru diisolir", null, ColorPalette.textSecondary(), hintSize, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
-                        MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
+                        MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int pickerKeyHash = composer.getCompoundKeyHash();
                         ComposeNode pickerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -683,7 +688,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -749,7 +754,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.startReplaceGroup(125361862);
                         Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                                 ComposeScreensKt.rememberUiState(composer));
-                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -834,7 +839,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -1092,8 +1097,8 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
                     float weightValue = 1.0f;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1120,7 +1125,7 @@ public final class LambdaDispatcher implements Function2 {
                         return null;
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -1136,8 +1141,8 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnMaterialized);
-                    HorizontalArrangement startArrangement = Arrangement2.start;
-                    ColumnMeasure nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int nameRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode nameRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1171,7 +1176,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Closes the weighted column. The actions row that follows is the second child
                     // of the outer row.
                     composer.endNode();
-                    ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.top, composer, 0);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                     int actionsKeyHash = composer.getCompoundKeyHash();
                     ComposeNode actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

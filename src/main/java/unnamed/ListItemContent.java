@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -59,7 +64,7 @@ public final class ListItemContent implements Function2 {
 					modifier = androidx.compose.foundation.layout.b.g(Modifier.Companion, 12.0f);
 					// Three nested nodes open below: this one, an inner one, and a row. Each must
 					// be closed by its own composer.endNode(), innermost first.
-					Column column = ColumnLayout.b(Arrangement2.e, AlignmentDefaults.v, composer, 54);
+					MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
 
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -80,7 +85,7 @@ public final class ListItemContent implements Function2 {
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-					Column innerColumn = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
+					MeasurePolicy innerColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
 
 					int compositeKeyHash1 = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -106,7 +111,7 @@ public final class ListItemContent implements Function2 {
 					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 8.0f));
 
 
-					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int compositeKeyHash2 = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 					Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -159,7 +164,7 @@ public final class ListItemContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0f, 8.0f);
-					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -224,7 +229,7 @@ public final class ListItemContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0f, 8.0f);
-					Column column1 = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
+					MeasurePolicy column1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -266,7 +271,7 @@ public final class ListItemContent implements Function2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					MeasurePolicy policy = co.d(AlignmentDefaults.p, false);
+					MeasurePolicy policy = co.d(Alignment.Companion.getCenter(), false);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

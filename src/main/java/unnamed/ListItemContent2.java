@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -185,8 +190,8 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                                     ColorPalette.surfaceColor(), Defaults4.shape),
                             6.0f);
 
-                    VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
-                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
 
                     // Compose structure setup
                     int id = composer.getCompoundKeyHash();
@@ -237,7 +242,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     if (weight > 0.0f) {
                         // A weight above Float.MAX_VALUE is clamped to it.
                         LayoutWeightElement weightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int rowId = composer.getCompoundKeyHash();
                         LocalValues rowNode = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -65,7 +69,7 @@ public final class LoginFormContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        oh verticalArrangement = sh.c;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         Object passwordState = this.passwordState;
@@ -91,7 +95,7 @@ public final class LoginFormContent implements Function3 {
                     } else {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
-                        j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -211,7 +215,7 @@ public final class LoginFormContent implements Function3 {
                     } else {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
-                        j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -310,7 +314,7 @@ public final class LoginFormContent implements Function3 {
                     } else {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
-                        j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

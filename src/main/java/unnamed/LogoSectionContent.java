@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -57,9 +62,9 @@ public final class LogoSectionContent implements Function2 {
                 if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier padded = androidx.compose.foundation.layout.b.i(modifier, 6.0F, 0.0F, 2);
-                    MeasurePolicy2 measurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -100,8 +105,8 @@ public final class LogoSectionContent implements Function2 {
                 // composer allows skipping.
                 if ((((Integer) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.b.h(SpacingHelpers.scroll(modifier, SpacingHelpers.rememberScroll(composer)), 10.0F, 12.0F);
-                    HorizontalAlignment alignment = AlignmentDefaults.columnAlignment;
-                    ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.columnArrangement, alignment, composer, 48);
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -440,7 +441,7 @@ public abstract class MapPanelHelpers {
                     ThemeShapes.fromToken(5, composer)), enabled ? resultColors.containerColor : resultColors.disabledContainerColor,
                     RectShapes.RECTANGLE), null, RippleFactory.create(false, 20.0F, 0L, composer, 54, 4), enabled,
                     new RoleValue(0), onClick, 8);
-            LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.CENTER, false);
+            LayoutPolicy policy = BoxPolicies.forAlignment(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);

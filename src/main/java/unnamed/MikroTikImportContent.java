@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -95,8 +100,8 @@ public final class MikroTikImportContent implements Function3 {
         k20 scope = (k20) columnScope;
         Composer composer1 = (Composer) composer;
         int flagsValue = (Integer) flags;
-        om verticalAlignment = t91.v;
-        nm horizontalAlignment = t91.x;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         scope.getClass();
         // Rendering is bypassed only when masking with 0x11 gives exactly 16 and composer1.getSkipping()
         // also holds. For example, flags 18 give 18 & 0x11 = 16, while flags 17 give 17 and always
@@ -106,8 +111,8 @@ public final class MikroTikImportContent implements Function3 {
         } else {
             Modifier baseModifier = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 20.0F);
-            oh centerAlignment = sh.c;
-            j20 measurePolicy = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
+            Arrangement.Vertical centerAlignment = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(centerAlignment, horizontalAlignment, composer1, 0);
             // Every nested row, column and box below repeats this emit block in the same order:
             // measure policy, scope, key when needed, then modifier.
             int compositeKeyHash = composer1.getCompoundKeyHash();
@@ -132,7 +137,7 @@ public final class MikroTikImportContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer1, setModifier, modifier1);
             Modifier modifier3 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            ul3 rowMeasure = tl3.b(sh.e, verticalAlignment, composer1, 54);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer1, 54);
             int compositeKeyHash1 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope1 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer1, modifier3);
@@ -148,7 +153,7 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash1, composer1, compositeKeyHash1, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier4);
-            ul3 rowMeasure1 = tl3.b(sh.a, verticalAlignment, composer1, 48);
+            MeasurePolicy rowMeasure1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer1, 48);
             int compositeKeyHash2 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope2 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
@@ -166,7 +171,7 @@ public final class MikroTikImportContent implements Function3 {
             ComposerSetter.set(composer1, setModifier, modifier5);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
                     RoundedShapes.rounded(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
-            eg2 boxMeasure = co.d(t91.p, false);
+            eg2 boxMeasure = co.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope3 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
@@ -187,7 +192,7 @@ public final class MikroTikImportContent implements Function3 {
             Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
             composer1.endNode();
             SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
-            j20 titleMeasure = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
+            MeasurePolicy titleMeasure = ColumnKt.columnMeasurePolicy(centerAlignment, horizontalAlignment, composer1, 0);
             int compositeKeyHash4 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope4 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
@@ -248,7 +253,7 @@ public final class MikroTikImportContent implements Function3 {
             if (isOptionsStage) {
                 composer1.startReplaceGroup(254564522);
                 Modifier modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
-                j20 optionsMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
+                MeasurePolicy optionsMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F), horizontalAlignment, composer1, 6);
                 int compositeKeyHash5 = composer1.getCompoundKeyHash();
                 CompositionLocalMap compositionScope5 = composer1.getCurrentCompositionLocalMap();
                 Modifier modifier11 = ComposedModifierKt.materializeModifier(composer1, modifier10);
@@ -466,7 +471,7 @@ public final class MikroTikImportContent implements Function3 {
                 }
 
                 Modifier modifier13 = k20.a(baseModifier);
-                j20 previewMeasure = h20.a(new qh(10.0F), horizontalAlignment, composer1, 6);
+                MeasurePolicy previewMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F), horizontalAlignment, composer1, 6);
                 int previewKeyHash = rv1.x(composer1);
                 CompositionLocalMap previewScope = composer1.getCurrentCompositionLocalMap();
                 Modifier previewModifier = ComposedModifierKt.materializeModifier(composer1, modifier13);
@@ -496,7 +501,7 @@ public final class MikroTikImportContent implements Function3 {
                 p21.a(null, new qh(6.0F), new qh(6.0F), 0, 0, null, wj1.E(909759194, new AccountSummaryContent(selectedCount, massPackage, filterOptionA, selectedPackageState, importOptions), composer1),
                         composer1, 1573296);
                 Modifier toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
-                ul3 toolbarMeasure = tl3.b(new qh(8.0F), verticalAlignment, composer1, 54);
+                MeasurePolicy toolbarMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), verticalAlignment, composer1, 54);
                 int toolbarKeyHash = rv1.x(composer1);
                 CompositionLocalMap toolbarScope = composer1.getCurrentCompositionLocalMap();
                 Modifier toolbarModifier1 = ComposedModifierKt.materializeModifier(composer1, toolbarModifier);
@@ -611,7 +616,7 @@ public final class MikroTikImportContent implements Function3 {
                 composer1.endNode();
                 SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                 Modifier modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
-                ul3 actionsMeasure = tl3.b(new qh(10.0F), t91.u, composer1, 6);
+                MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getTop(), composer1, 6);
                 int actionsKeyHash = rv1.x(composer1);
                 CompositionLocalMap compositionScope8 = composer1.getCurrentCompositionLocalMap();
                 Modifier modifier20 = ComposedModifierKt.materializeModifier(composer1, modifier19);
@@ -678,7 +683,7 @@ public final class MikroTikImportContent implements Function3 {
                 ImportSaveResult value = (ImportSaveResult) importResult.getValue();
                 value.getClass();
                 Modifier modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
-                j20 resultMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
+                MeasurePolicy resultMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F), horizontalAlignment, composer1, 6);
                 int resultKeyHash = rv1.x(composer1);
                 CompositionLocalMap compositionScope9 = composer1.getCurrentCompositionLocalMap();
                 Modifier modifier24 = ComposedModifierKt.materializeModifier(composer1, modifier23);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -162,9 +165,9 @@ public final class OdcFormContent implements Function3 {
             );
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
             Modifier groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
-            ColumnMeasure groupMeasurePolicy = ColumnLayout.measurePolicy(
-                    new DpValue(6.0f),
-                    AlignmentDefaults.top,
+            MeasurePolicy groupMeasurePolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(6.0f),
+                    Alignment.Companion.getTop(),
                     composer,
                     6
             );

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -93,7 +96,7 @@ public final class OdpFormContent implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
             // Horizontally laid out row of preset port counts
             Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(ModifierCompanion.INSTANCE, ComposeScreenState.rememberComposeScreenState(composer));
-            ColumnMeasure measurePolicy = ColumnLayout.columnMeasure(new SpacedArrangement(6.0F), AlignmentDefaults.verticalAlignment, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getCenterVertically(), composer, 6);
             // The row node is built by hand. It is created when inserting, otherwise reused. Its
             // measure policy, local map and modifier are written only when they differ.
             final int compositeKeyHash = composer.getCompoundKeyHash();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,9 +87,9 @@ public final class OltFormContent implements Function3 {
                     androidx.compose.foundation.layout.b.g($this$dp, 20.0F),
                     ColumnMeasurePolicy.rememberScroll($composer)
             );
-            BoxMeasureState rememberBoxMeasurePolicy = BoxMeasureFactory.measurePolicy(
+            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     Alignment.columnArrangement,
-                    TextStyleDefaults.columnAlignment,
+                    Alignment.Companion.getStart(),
                     $composer,
                     0
             );
@@ -122,8 +126,8 @@ public final class OltFormContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, setModifier, materializedModifier);
-            VerticalAlign verticalAlignment = TextStyleDefaults.rowAlignment;
-            ColumnMeasureHolder rememberColumnMeasurePolicy = ColumnLayout.measurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rememberColumnMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
             int compositeKeyHash1 = $composer.getCompoundKeyHash();
             CompositionScope currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = $this$dp;
@@ -227,7 +231,7 @@ public final class OltFormContent implements Function3 {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens, 10.0F));
             Modifier modifier5 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
             // A fixed 10 dp gap separates the vendor box from the user field in this row.
-            ColumnMeasureHolder rowMeasurePolicy = ColumnLayout.measurePolicy(new FixedSizeHolder(10.0F), TextStyleDefaults.fieldRowAlignment, $composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getCenterVertically(), $composer, 6);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier5);
@@ -247,7 +251,7 @@ public final class OltFormContent implements Function3 {
             // The vendor box takes weight 0.6 and the user field 0.4, so on a 300 dp row they get
             // about 180 dp and 120 dp, less the 10 dp gap.
             Modifier modifier6 = scope.weight(dimens, 0.6F, true);
-            ColumnPlaceholder weightedMeasurePolicy = BoxLayout.measurePolicy(TextStyleDefaults.boxAlignment, false);
+            ColumnPlaceholder weightedMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, modifier6);
@@ -378,7 +382,7 @@ public final class OltFormContent implements Function3 {
             $composer.endReplaceGroup();
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 16.0F));
             Modifier modifier14 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
-            ColumnMeasureHolder rememberBoxMeasurePolicy1 = ColumnLayout.measurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
+            MeasurePolicy rememberBoxMeasurePolicy1 = RowKt.rowMeasurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionScope currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, modifier14);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -122,7 +127,7 @@ public final class PackageFormContent implements Function3 {
             Modifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
 
             // Children of the column are spaced 8 apart and aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
 
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -268,9 +273,9 @@ public final class PackageFormContent implements Function3 {
                 8257464
             );
 
-            VerticalAlignment topAlignment = Alignments.TOP;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
             int compositeKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -399,7 +404,7 @@ public final class PackageFormContent implements Function3 {
             // Closes the rate/description row node.
             composer.endNode();
 
-            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
             int compositeKey3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -752,7 +757,7 @@ public final class PackageFormContent implements Function3 {
                 // from the column's.
                 Modifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
 
-                RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
                 int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -881,7 +886,7 @@ public final class PackageFormContent implements Function3 {
             if (!profileNameBlank && (MikroTikRouterEntity) routerState.getValue() != null) {
                 composer.startReplaceGroup(-1579205887);
 
-                RowMeasurePolicy syncRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
+                MeasurePolicy syncRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
 
                 int syncCompositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();

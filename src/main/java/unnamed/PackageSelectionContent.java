@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -55,7 +60,7 @@ public final class PackageSelectionContent implements Lambda2 {
         // same values.
         byte b = this.variant;
         BasicShape shape = ShapeDefaults.defaultShape;
-        MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         VoidResult unit = VoidResult.INSTANCE;
         List packageList = this.packages;
         Object empty = Composer.Companion.getEmpty();
@@ -75,7 +80,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // Outer row with 12 padding and space-between, so the text column sits at the
                     // start and the arrow icon at the end.
                     Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int i = composer.getCompoundKeyHash();
                     ComposeNode n = composer.getCurrentCompositionLocalMap();
                     Modifier d = ComposedModifierKt.materializeModifier(composer, g);
@@ -98,7 +103,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), d);
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     ComposeNode n2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, from);
@@ -154,7 +159,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // Row padded 10 horizontally and 6 vertically, with 8 between the label, the
                     // selector and the button.
                     Modifier h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
-                    ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int i3 = composer2.getCompoundKeyHash();
                     ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
                     Modifier d2 = ComposedModifierKt.materializeModifier(composer2, h);
@@ -220,7 +225,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     break;
                 } else {
                     Modifier g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
-                    ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer3, 54);
                     int i4 = composer3.getCompoundKeyHash();
                     ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
                     Modifier d4 = ComposedModifierKt.materializeModifier(composer3, g3);
@@ -262,7 +267,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     break;
                 } else {
                     Modifier g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
-                    ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer4, 54);
                     int i5 = composer4.getCompoundKeyHash();
                     ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
                     Modifier d5 = ComposedModifierKt.materializeModifier(composer4, g4);

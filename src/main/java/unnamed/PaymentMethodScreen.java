@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,7 +65,7 @@ public final class PaymentMethodScreen implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
-            MeasurePolicy2 measurePolicy = RowLayout.measure(Arrangement2.defaultVertical, AlignmentDefaults.defaultHorizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             ComposeNode scope = composer.currentCompositionLocalScope();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
@@ -187,7 +191,7 @@ public final class PaymentMethodScreen implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(2041996650);
-                        MeasurePolicy2 accountListPolicy = RowLayout.measure(new ComposeSpacing(6.0f), AlignmentDefaults.defaultHorizontal, composer, 6);
+                        MeasurePolicy accountListPolicy = ColumnKt.columnMeasurePolicy(new ComposeSpacing(6.0f), Alignment.Companion.getStart(), composer, 6);
                         int hashCode2 = composer.getCompoundKeyHash();
                         ComposeNode scope2 = composer.currentCompositionLocalScope();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -161,12 +166,12 @@ public final class PaymentSettingsContent implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // This is the same skip test as variant 0. When it fails, the whole page is
                     // skipped at the bottom of this block.
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -207,8 +212,8 @@ public final class PaymentSettingsContent implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.b.k(scrollModifier, 0.0F, 8.0F, 0.0F,
                                 ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 8.0F, 5);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F);
-                        HorizontalAlignment start = AlignmentDefaults.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -224,7 +229,7 @@ public final class PaymentSettingsContent implements Function2 {
                             LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        ColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -241,8 +246,8 @@ public final class PaymentSettingsContent implements Function2 {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, headerModifier);
-                        HorizontalArrangement arrangementStart = Arrangements.start;
-                        RowMeasurePolicy breadcrumbPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy breadcrumbPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int breadcrumbKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap breadcrumbLocals = composer.getCurrentCompositionLocalMap();
                         Modifier breadcrumbModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -264,7 +269,7 @@ public final class PaymentSettingsContent implements Function2 {
                         Modifier backModifier = androidx.compose.foundation.a.b(backClip, backBackground, rectangle);
                         Function0 onBack = this.onBack;
                         Modifier backClickable = androidx.compose.foundation.a.f(backModifier, false, null, onBack, 7);
-                        MeasurePolicy backPolicy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
+                        MeasurePolicy backPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                         int backKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                         Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backClickable);
@@ -352,7 +357,7 @@ public final class PaymentSettingsContent implements Function2 {
                         long statusColor = ((ColorValue) status.getSecond()).value;
                         Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
                                 0.0F, 2.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
-                        RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int chipKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -380,7 +385,7 @@ public final class PaymentSettingsContent implements Function2 {
                         composer.endNode();
                         // Closes the header column opened before the breadcrumb row.
                         composer.endNode();
-                        ColumnMeasurePolicy gatewaysPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
+                        MeasurePolicy gatewaysPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
                         int gatewaysKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap gatewaysLocals = composer.getCurrentCompositionLocalMap();
                         Modifier gatewaysModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -397,7 +402,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setModifier, gatewaysModifier);
                         Modifier titleRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
-                        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -432,8 +437,8 @@ public final class PaymentSettingsContent implements Function2 {
                         String keyMode = ((Number) customKeyCount.getValue()).longValue() > 0L ? "Kunci sendiri"
                                 : isSandbox ? "Sandbox (simulasi)" : Strings.isBlank(licenseKey) ? "Mode demo" : "Kunci belum diisi";
                         SpacedArrangement optionSpacing = new SpacedArrangement(8.0F);
-                        VerticalAlignment top = AlignmentDefaults.top;
-                        RowMeasurePolicy primaryRowPolicy = RowLayout.rowMeasurePolicy(optionSpacing, top, composer, 6);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy primaryRowPolicy = RowKt.rowMeasurePolicy(optionSpacing, top, composer, 6);
                         int primaryRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap primaryRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier primaryRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -488,7 +493,7 @@ public final class PaymentSettingsContent implements Function2 {
                         PaymentComponents.gatewayOption(manual, manualSelected, accountCount, manualBadgeColor, "Transfer bank", manualModeColor, manualWeight, false, false, (Function0) selectManual, composer, 24582, 6, 896);
                         // Closes the Midtrans and manual option row.
                         composer.endNode();
-                        RowMeasurePolicy providerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
+                        MeasurePolicy providerRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int providerRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap providerRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier providerRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -692,10 +697,10 @@ public final class PaymentSettingsContent implements Function2 {
                             // This uses the same 48 dp floor as the column, plus 24 instead of 8.
                             // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
                             // padding is 24 on each side.
-                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.bottomCenter),
+                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()),
                                     24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 24.0F, 2),
                                     RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 14.0F, 10.0F);
-                            RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                            MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -135,7 +140,7 @@ public final class PppoeComposableLambda implements Function3 {
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
-    VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     columnScope.getClass();
     // Skips the whole body and keeps the previous output when the changed flags mark nothing dirty
     // and the composer allows skipping.
@@ -150,14 +155,14 @@ public final class PppoeComposableLambda implements Function3 {
       // A null report means the comparison has not produced a result yet, so only the progress row
       // is shown.
       UsageReport report = (UsageReport) reportState.getValue();
-      HorizontalArrangement start = Arrangements.start;
+      Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       EmptySlot empty = SlotDefaults.EMPTY;
       if (report == null) {
         // Each branch opens exactly one group with its own key, so the composer never matches
         // slots from the progress layout against the summary layout. The shared endGroup after the
         // branches closes it.
         composer.startReplaceGroup(1943546703);
-        RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -226,7 +231,7 @@ public final class PppoeComposableLambda implements Function3 {
         // exists.
         if (!mismatches.isEmpty()) {
           composer.startReplaceGroup(1944506866);
-          RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -286,7 +291,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       composer.endGroup(false);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-      RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+      MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -397,9 +402,9 @@ public final class PppoeComposableLambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
-      HorizontalAlign startAlign = AlignmentDefaults.start;
-      VerticalArrangement top = Arrangements.top;
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+      Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -421,9 +426,9 @@ public final class PppoeComposableLambda implements Function3 {
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
-      VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
-      RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -491,7 +496,7 @@ public final class PppoeComposableLambda implements Function3 {
       long accent = ColorPalette.accent();
       Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
-      ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+      MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -804,7 +809,7 @@ public final class PppoeComposableLambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -883,7 +888,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
-      RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

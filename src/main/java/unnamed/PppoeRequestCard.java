@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,7 +56,7 @@ public final class PppoeRequestCard implements Lambda3 {
         } else {
             Modifier from = Modifier.Companion;
             Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
-            MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
             ComposeNode n = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, g);
@@ -70,7 +75,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int i2 = composer.getCompoundKeyHash();
             ComposeNode n2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, from);
@@ -121,7 +126,7 @@ public final class PppoeRequestCard implements Lambda3 {
                     ComposeSupport.rememberLatestState(1293253020, new RequestCardSlots(this.request, (byte) 5), composer), composer, 12582912, 121);
             LogHelper.closeWithSpacer(composer, true, from, 6.0f, composer);
             Modifier e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
-            ColumnMeasure detailsPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, AlignmentDefaults.top, composer, 6);
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int i3 = composer.getCompoundKeyHash();
             ComposeNode n3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, e2);
@@ -162,7 +167,7 @@ public final class PppoeRequestCard implements Lambda3 {
             if (this.showRouter) {
                 LogHelper.openWithSpacer(composer, 1456691761, from, 8.0f, composer);
                 Modifier e3 = androidx.compose.foundation.layout.c.e(from, 1.0f);
-                ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(Arrangement2.end, AlignmentDefaults.top, composer, 6);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                 int i4 = composer.getCompoundKeyHash();
                 ComposeNode n4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, e3);

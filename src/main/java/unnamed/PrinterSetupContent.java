@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -101,7 +106,7 @@ public final class PrinterSetupContent implements Function2 {
         // stores.
         byte lambdaId = this.lambdaId;
         Unit unit = Unit.INSTANCE;
-        VerticalArrangement topArrangement = Arrangement2.top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Object empty = Composer.Companion.getEmpty();
         MutableState secondInputState = this.secondInputState;
         MutableState firstInputState = this.firstInputState;
@@ -127,8 +132,8 @@ public final class PrinterSetupContent implements Function2 {
                     if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
-                                TextStyleDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -212,8 +217,8 @@ public final class PrinterSetupContent implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
-                        VerticalAlignment top = TextStyleDefaults.top;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -299,7 +304,7 @@ public final class PrinterSetupContent implements Function2 {
                         if ((Boolean) toggleState.getValue()) {
                             composer.startReplaceGroup(-19005554);
                             Modifier fieldsModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                            RowMeasurePolicy fieldsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), top,
+                            MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top,
                                     composer, 6);
                             int fieldsKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope3 = composer.currentCompositionScope();
@@ -365,8 +370,8 @@ public final class PrinterSetupContent implements Function2 {
                     Context context = (Context) textStyleOrContext;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    HorizontalAlignment start = TextStyleDefaults.start;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     // Same skip rule as in variant 0: bits 0 and 1 equal to 2 with a skipping
                     // composer means no input changed.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -378,7 +383,7 @@ public final class PrinterSetupContent implements Function2 {
                         // In this variant statusState carries the Bluetooth permission flag as a
                         // Boolean.
                         ValueHolder permissionState = statusState;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F),
                                 start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
@@ -409,7 +414,7 @@ public final class PrinterSetupContent implements Function2 {
                         // Must be a non-null Boolean, since it is unboxed.
                         boolean permissionGranted = (Boolean) permissionState.getValue();
                         MutableState toggleState = this.toggleState;
-                        HorizontalArrangement startArrangement = Arrangement2.start;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         ValueHolder resultState;
                         // The branches are checked in order: missing permission, then Bluetooth
                         // off, then a non-empty device list, else no paired devices. Only one
@@ -514,7 +519,7 @@ public final class PrinterSetupContent implements Function2 {
                             // null.
                             if ((Boolean) connectingState.getValue()) {
                                 composer.startReplaceGroup(1773772351);
-                                RowMeasurePolicy connectingPolicy = RowLayout.measurePolicy(startArrangement,
+                                MeasurePolicy connectingPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                         centerVertically, composer, 48);
                                 int connectingKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
@@ -575,8 +580,8 @@ public final class PrinterSetupContent implements Function2 {
                         long j7 = TextUnitKt.getSp(12);
                         TextComposable.text("Ukuran kertas", null, ColorPalette.textColor(), j7, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        RowMeasurePolicy paperPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F),
-                                TextStyleDefaults.top, composer, 6);
+                        MeasurePolicy paperPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
+                                Alignment.Companion.getTop(), composer, 6);
                         int paperKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
                         Modifier composed6 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -627,7 +632,7 @@ public final class PrinterSetupContent implements Function2 {
                         composer.endReplaceGroup(false);
                         // Closes the paper-size row node. The loop's own group was closed at 499.
                         composer.endReplaceGroup(true);
-                        RowMeasurePolicy logoPolicy = RowLayout.measurePolicy(startArrangement, centerVertically,
+                        MeasurePolicy logoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int logoKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
@@ -657,7 +662,7 @@ public final class PrinterSetupContent implements Function2 {
                             // clamped to it.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start,
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start,
                                     composer, 0);
                             int textKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope8 = composer.currentCompositionScope();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,13 +63,13 @@ public final class ProfitSummaryScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        VerticalAlignment centerAlignment = AlignmentDefaults.centerVertically;
-        VerticalAlignment topAlignment = AlignmentDefaults.top;
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         // Work is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise the whole card is emitted again.
         if ((flags & 3) != 2 || !composer.getSkipping()) {
-            Arrangement arrangement = Arrangement2.start;
-            ColumnMeasure headerMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             ComposeNode headerScope = composer.getCurrentCompositionLocalMap();
             BaseModifier modifier2 = BaseModifier.INSTANCE;
@@ -129,7 +134,7 @@ public final class ProfitSummaryScreen implements Function2 {
             String str2 = latestIdx == lastIndex ? "Laba Bersih Berjalan" : "Laba Bersih ".concat(current.monthName);
             long captionSize = TextUnitKt.getSp(12);
             TextComposable.text(str2, null, ColorPalette.secondaryText(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            MeasurePolicy amountMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             ComposeNode amountScope = composer.getCurrentCompositionLocalMap();
             Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -169,7 +174,7 @@ public final class ProfitSummaryScreen implements Function2 {
             TextComposable.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.cardBackground(), RoundedShapes.rounded(12.0F)), 10.0F);
-            BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicy cardMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             ComposeNode cardScope = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -185,7 +190,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
-            ColumnMeasure trendMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            MeasurePolicy trendMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int trendKeyHash = composer.getCompoundKeyHash();
             ComposeNode trendScope = composer.getCurrentCompositionLocalMap();
             Modifier trendModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -228,7 +233,7 @@ public final class ProfitSummaryScreen implements Function2 {
             long highlightColor = ColorPalette.highlight();
             long negativeColor = ColorPalette.negative();
             Modifier chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentDefaults.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
             int chartKeyHash = composer.getCompoundKeyHash();
             ComposeNode chartScope = composer.getCurrentCompositionLocalMap();
             Modifier chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
@@ -268,7 +273,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposeModifierHelpers.canvas(tappableChart, (Function1) drawBlock, composer, 0);
             Modifier valuesModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
-            ColumnMeasure valuesMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
+            MeasurePolicy valuesMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int valuesKeyHash = composer.getCompoundKeyHash();
             ComposeNode valuesScope = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
@@ -308,7 +313,7 @@ public final class ProfitSummaryScreen implements Function2 {
             LogHelper.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 4.0F));
             Modifier labelsModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
-            ColumnMeasure labelsMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
+            MeasurePolicy labelsMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
             ComposeNode labelsScope = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
@@ -344,7 +349,7 @@ public final class ProfitSummaryScreen implements Function2 {
             LogHelper.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 12.0F));
             // The two buttons share the row width equally, with 8 dp between them.
-            ColumnMeasure buttonsMeasure = ColumnLayout.measurePolicy(new DpValue(8.0F), topAlignment, composer, 6);
+            MeasurePolicy buttonsMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             ComposeNode buttonsScope = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);

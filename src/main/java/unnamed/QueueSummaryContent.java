@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -57,8 +62,8 @@ public final class QueueSummaryContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             float weight = 1.0F;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            om rowAlignment = t91.u;
-            ul3 measurePolicy1 = tl3.b(sh.a, rowAlignment, $composer, 0);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier resultModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
@@ -91,9 +96,9 @@ public final class QueueSummaryContent implements Function2 {
             // flag makes this column take the row width the end column leaves free.
             Modifier contentModifier = androidx.compose.foundation.layout.b.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 12.0F);
-            nm columnAlignment = t91.x;
-            oh columnArrangement = sh.c;
-            j20 columnMeasure = h20.a(columnArrangement, columnAlignment, $composer, 0);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
@@ -132,7 +137,7 @@ public final class QueueSummaryContent implements Function2 {
                     199680, 0, 131026);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
-            ul3 buttonRowMeasure = tl3.b(new qh(8.0F), rowAlignment, $composer, 6);
+            MeasurePolicy buttonRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), rowAlignment, $composer, 6);
             int buttonRowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -178,9 +183,9 @@ public final class QueueSummaryContent implements Function2 {
             $composer.endNode();
             $composer.endNode();
 
-            nm endAlignment = t91.y;
+            Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier endPadding = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 12.0F, 12.0F, 0.0F, 9);
-            j20 endMeasure = h20.a(columnArrangement, endAlignment, $composer, 48);
+            MeasurePolicy endMeasure = ColumnKt.columnMeasurePolicy(columnArrangement, endAlignment, $composer, 48);
             int endKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap end = $composer.getCurrentCompositionLocalMap();
             Modifier endModifier = ComposedModifierKt.materializeModifier($composer, endPadding);

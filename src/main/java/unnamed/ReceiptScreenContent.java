@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -93,9 +98,9 @@ public final class ReceiptScreenContent implements Function3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rootModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20.0F),
                     ScrollModifiers.rememberScrollState(composer));
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            VerticalArrangement top = Arrangement.top;
-            ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -126,7 +131,7 @@ public final class ReceiptScreenContent implements Function3 {
             // a circle.
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
                     ColorPalette.successContainer(), RoundedShapes.rounded(24.0F));
-            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
+            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -158,7 +163,7 @@ public final class ReceiptScreenContent implements Function3 {
             Modifier detailsModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), RoundedShapes.rounded(14.0F)),
                     14.0F);
-            BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int detailsKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -176,7 +181,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsMaterialized);
-            ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int detailsColumnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -195,9 +200,9 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
             Modifier receiptRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            VerticalAlignment alignTop = AlignmentDefaults.top;
-            StructuralEqualityPolicy spaceBetween = Arrangement.spaceBetween;
-            RowMeasurePolicy receiptRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy receiptRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int receiptRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap receiptRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier receiptRowMaterialized = ComposedModifierKt.materializeModifier(composer, receiptRowModifier);
@@ -228,7 +233,7 @@ public final class ReceiptScreenContent implements Function3 {
             // Closes the receipt-number row and adds a 3 dp gap before the next row.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier paidRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy paidRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy paidRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int paidRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap paidRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ComposedModifierKt.materializeModifier(composer, paidRowModifier);
@@ -255,7 +260,7 @@ public final class ReceiptScreenContent implements Function3 {
                     0, 0, null, composer, 3072, 0, 131058);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier customerRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy customerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy customerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int customerRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier customerRowMaterialized = ComposedModifierKt.materializeModifier(composer, customerRowModifier);
@@ -286,7 +291,7 @@ public final class ReceiptScreenContent implements Function3 {
             Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             Modifier packageRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier packageRowMaterialized = ComposedModifierKt.materializeModifier(composer, packageRowModifier);
@@ -318,7 +323,7 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 199680, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 3.0F));
             Modifier methodRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy methodRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int methodRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier methodRowMaterialized = ComposedModifierKt.materializeModifier(composer, methodRowModifier);
@@ -349,7 +354,7 @@ public final class ReceiptScreenContent implements Function3 {
             Dividers.horizontalDivider(null, 1.0F, ColorPalette.outline(), composer, 48, 1);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
             Modifier totalRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentDefaults.centerVertically,
+            MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int totalRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
@@ -516,7 +521,7 @@ public final class ReceiptScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        VerticalArrangement top = Arrangement.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Companion.getEmpty();
         Object secondary = this.secondary;
@@ -554,8 +559,8 @@ public final class ReceiptScreenContent implements Function3 {
                         // children below add no spacers of their own except the 4 dp gap before
                         // the save button.
                         SpacedArrangement spaced = new SpacedArrangement(14.0F);
-                        HorizontalAlignment start = AlignmentDefaults.start;
-                        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spaced, start, composer, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -578,8 +583,8 @@ public final class ReceiptScreenContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, rootMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-                        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                                 composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -596,7 +601,7 @@ public final class ReceiptScreenContent implements Function3 {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
-                        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -616,7 +621,7 @@ public final class ReceiptScreenContent implements Function3 {
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), RoundedShapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
-                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
+                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -642,7 +647,7 @@ public final class ReceiptScreenContent implements Function3 {
                         // title column.
                         composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 10.0F));
-                        ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int titleColumnKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -860,7 +865,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rootModifier = androidx.compose.foundation.layout.b.g(base, 20.0F);
-                        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start,
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                                 composer, 0);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -45,12 +50,12 @@ public final class RecordCardContent implements Function3 {
         } else {
             Dimens emptyModifier = Dimens.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
-            VerticalAlignment verticalAlignment = TextStyleDefaults.rowAlignment;
-            nh horizontal = sh.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             // Three layouts are opened in the same fixed order: outer row, weighted column, inner
             // row. Each one runs start, create-or-reuse, measure policy, locals, key hash and
             // modifier.
-            MeasureHolder rowMeasure = RowMeasureFactory.create(horizontal, verticalAlignment, composer, 0);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -80,7 +85,7 @@ public final class RecordCardContent implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
             ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
             Modifier weightedModifier = columnScopeHolder.weight(emptyModifier, 1.0f, true);
-            BoxMeasureState boxMeasure = BoxMeasureFactory.create(sh.c, TextStyleDefaults.columnAlignment, composer, 0);
+            MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -96,7 +101,7 @@ public final class RecordCardContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            MeasureHolder innerRowMeasure = RowMeasureFactory.create(horizontal, TextStyleDefaults.innerRowAlignment, composer, 48);
+            MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -69,16 +74,16 @@ public final class RouteEditorContent implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlign centerAlignment = AlignmentDefaults.rowVerticalAlignment;
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier3 modifier = Modifier3.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 14.0F);
-            HorizontalAlign startAlignment = AlignmentDefaults.columnHorizontalAlignment;
-            VerticalArrangement columnArrangement = Arrangement2.defaultVertical;
-            ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -103,7 +108,7 @@ public final class RouteEditorContent implements TriFunction {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater3.set(composer, setModifier, outerModifier);
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -127,7 +132,7 @@ public final class RouteEditorContent implements TriFunction {
             // A weight of 1 with fill=true makes the title column take the header row's remaining
             // width, leaving the rest for the status card.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -170,7 +175,7 @@ public final class RouteEditorContent implements TriFunction {
             MapPanelHelpers.StatusCard(this.onHeaderClick, null, false, null, cardContent, composer, 196608, 30);
             composer.endGroup(true);
             Modifier scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
@@ -264,7 +269,7 @@ public final class RouteEditorContent implements TriFunction {
                 TextComposable.text(portTitle, null, ColorPalette.accent(), portTitleSize, null, portWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                 Modifier chipsArea = ComposeScreensKt.horizontalScroll(modifier, ComposeScreensKt.rememberScroll(composer));
-                RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.chipRowVerticalAlignment, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                 int chipsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsArea);
@@ -332,7 +337,7 @@ public final class RouteEditorContent implements TriFunction {
             composer.endGroup(false);
             LayoutHelpers.setBoolAndLayout(composer, true, modifier, 10.0F, composer);
             Modifier buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
-            RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
             int buttonsHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsArea);

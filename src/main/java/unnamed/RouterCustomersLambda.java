@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -68,7 +69,7 @@ public final class RouterCustomersLambda implements Function3 {
                     Modifier modifier = Modifier.Companion;
 
                     Modifier initialModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 12.0f, 1);
-                    HorizontalAlignment cornerShape = AlignmentDefaults.DEFAULT_HORIZONTAL;
+                    Alignment.Horizontal cornerShape = AlignmentDefaults.DEFAULT_HORIZONTAL;
                     // Children are spaced 8.0f apart and aligned with the default horizontal
                     // alignment.
                     RowMeasurePolicy interactionSource = RowLayout.measurePolicy(new DpValue(8.0f), cornerShape, handlerValue, 54);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -79,7 +84,7 @@ public final class RouterEditFormContent implements Function3 {
                 g,
                 ComposeScreensKt.rememberUiState(composer));
 
-        MeasurePolicy2 boxMeasure = RowLayout.measurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
+        MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int outerKey = composer.getCompoundKeyHash();
         ComposeNode outerScope = composer.getCurrentCompositionScope();
         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
@@ -105,8 +110,8 @@ public final class RouterEditFormContent implements Function3 {
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, rootModifier);
-        VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
-        ColumnMeasure titleRowMeasure = ColumnLayout.measurePolicy(Arrangement2.START, verticalAlignment, composer, 48);
+        Alignment.Vertical verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
+        MeasurePolicy titleRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int innerKey = composer.getCompoundKeyHash();
         ComposeNode innerScope = composer.getCurrentCompositionScope();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -312,7 +317,7 @@ public final class RouterEditFormContent implements Function3 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 10.0f));
         Modifier portRow = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         // Port and username share this row with a 10 dp gap.
-        ColumnMeasure portRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0f), AlignmentDefaults.TOP, composer, 6);
+        MeasurePolicy portRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), Alignment.Companion.getTop(), composer, 6);
         int portRowKey = composer.getCompoundKeyHash();
         ComposeNode portRowScope = composer.getCurrentCompositionScope();
         Modifier portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
@@ -414,7 +419,7 @@ public final class RouterEditFormContent implements Function3 {
         composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 16.0f));
         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
-        ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
         int rowKey = composer.getCompoundKeyHash();
         ComposeNode rowScope = composer.getCurrentCompositionScope();
         Modifier rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

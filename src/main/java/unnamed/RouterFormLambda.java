@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -213,9 +217,9 @@ public final class RouterFormLambda implements Function3 {
                     return unit;
                 } else {
                     // Header row: icon and "Callback URL" title
-                    Alignment alignment = AlignmentDefaults.centerVertically;
-                    Arrangement horizontalArrangement = Arrangement2.start;
-                    ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey = composer4.getCompoundKeyHash();
                     ComposeNode composeNode = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
@@ -249,7 +253,7 @@ public final class RouterFormLambda implements Function3 {
                     Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
                     float inset = 6;
                     Modifier padded = androidx.compose.foundation.layout.b.j(background, 12.0f, inset, inset, inset);
-                    ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
+                    MeasurePolicy columnMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey2 = composer4.getCompoundKeyHash();
                     ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
@@ -282,7 +286,7 @@ public final class RouterFormLambda implements Function3 {
                             composer4.updateRememberedValue(remembered9);
                         }
                         Modifier buttonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(buttonBackground, false, null, (Function0) remembered9, 7), 10.0f, 8.0f);
-                        ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
+                        MeasurePolicy columnMeasure3 = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer4, 48);
                         int compoundKey3 = composer4.getCompoundKeyHash();
                         ComposeNode composeNode3 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, buttonModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -41,8 +45,8 @@ public final class RouterInfoContent implements Function2 {
                     // The row node is set up in a fixed order: measure policy, locals, key hash,
                     // then modifier. The key hash is rewritten when composer.getInserting() is set or the
                     // stored value differs from composer.getCompoundKeyHash().
-                    MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(
-                            Arrangement2.top, AlignmentDefaults.start, composer, 0
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
                     );
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode composition = composer.getCurrentCompositionLocalMap();

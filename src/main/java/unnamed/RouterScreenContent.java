@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -87,7 +91,7 @@ public final class RouterScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         PlainShape rectangle = BasicShapes.RECTANGLE;
-        HorizontalArrangement start = Arrangements.START;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -97,14 +101,14 @@ public final class RouterScreenContent implements TriFunction {
                 Map statuses = (Map) this.stateMap;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 // The masked value is 16 only when bit 4 is set and bit 0 is clear (0x11 is 17).
                 // Only then, and only when the composer allows skipping, the whole body is
                 // skipped. Any other flag value recomposes.
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F), Alignments.START, composer, 6);
+                    ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -131,7 +135,7 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setModifier, columnModifier);
 
                     // Title row
-                    RowPolicy titleRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy titleRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -209,8 +213,8 @@ public final class RouterScreenContent implements TriFunction {
                     // Segment row: routers, OLTs and the add button
                     Modifier segmentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(14.0F)), ColorPalette.surface(), rectangle), 4.0F);
-                    VerticalAlignment top = Alignments.TOP;
-                    RowPolicy segmentRow = RowLayouts.rowPolicy(start, top, composer, 0);
+                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    MeasurePolicy segmentRow = RowKt.rowMeasurePolicy(start, top, composer, 0);
                     int segmentKeyHash = composer.getCompoundKeyHash();
                     LocalValues segmentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier segmentContent = ComposedModifierKt.materializeModifier(composer, segmentModifier);
@@ -255,7 +259,7 @@ public final class RouterScreenContent implements TriFunction {
                     // its own.
                     Modifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
                             RoundedShapes.rounded(11.0F)), ColorPalette.accent(), rectangle), false, null, addRouter, 7), 12.0F, 10.0F), "btn_add_router");
-                    BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                    BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                     int addButtonKeyHash = composer.getCompoundKeyHash();
                     LocalValues addButtonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier addButtonContent = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
@@ -284,7 +288,7 @@ public final class RouterScreenContent implements TriFunction {
                     if (!list.isEmpty()) {
                         GroupHelpers.startGroupWithSpacer(composer, 149890151, modifier, 6.0F, composer);
                         Modifier chipsModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
-                        RowPolicy chipsRow = RowLayouts.rowPolicy(new SpacedArrangement(8.0F), top, composer, 6);
+                        MeasurePolicy chipsRow = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int chipsKeyHash = composer.getCompoundKeyHash();
                         LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier chipsContent = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -332,7 +336,7 @@ public final class RouterScreenContent implements TriFunction {
                             }
                             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(borderedChip,
                                     false, null, (Function0) selectClick, 7), 11.0F, 7.0F);
-                            RowPolicy chipRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                            MeasurePolicy chipRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                             int chipKeyHash = composer.getCompoundKeyHash();
                             LocalValues chipLocals = composer.getCurrentCompositionLocalMap();
                             Modifier chipContent = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -421,8 +425,8 @@ public final class RouterScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    HorizontalAlignment startAlignment = Alignments.START;
-                    VerticalArrangement topArrangement = Arrangements.TOP;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     ColumnPolicy column = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
@@ -450,7 +454,7 @@ public final class RouterScreenContent implements TriFunction {
                     // Header row
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 16.0F, 12.0F);
-                    RowPolicy headerRow = RowLayouts.rowPolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy headerRow = RowKt.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -470,7 +474,7 @@ public final class RouterScreenContent implements TriFunction {
                     // alpha, holds the bell icon centred.
                     Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier,
                             38.0F), RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.15F, ColorPalette.accent()), rectangle);
-                    BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                    BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                     int badgeKeyHash = composer.getCompoundKeyHash();
                     LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeContent = ComposedModifierKt.materializeModifier(composer, badgeModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -64,8 +69,8 @@ public final class RouterStatusContent2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        VerticalAlign top = Alignments.top;
-        VerticalAlign centerVertically = Alignments.centerVertically;
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         UnitResult unit = UnitResult.INSTANCE;
         // When the low two bits of changed equal 2 and the composer allows skipping, the whole
         // card is skipped and nothing below runs. The result is the same unit value a full pass
@@ -75,8 +80,8 @@ public final class RouterStatusContent2 implements Function2 {
             return unit;
         }
         // Header row: status dot, title, status badge and the add button
-        RowArrangement start = Arrangements.start;
-        RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int headerKey = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -141,7 +146,7 @@ public final class RouterStatusContent2 implements Function2 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Scrollable row of router chips
         Modifier chipsModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollSupport.rememberState(composer));
-        RowPolicy chipsPolicy = RowPolicies.create(new SpacedArrangement(8.0F), top, composer, 6);
+        MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
         int chipsKey = composer.getCompoundKeyHash();
         CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -188,7 +193,7 @@ public final class RouterStatusContent2 implements Function2 {
             }
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBordered, false, null, (Function0) onClick,
                     7), 11.0F, 7.0F);
-            RowPolicy chipPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int chipKey = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -255,8 +260,8 @@ public final class RouterStatusContent2 implements Function2 {
         Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                 1.0F), ColorPalette.surface(), RoundedShapes.rounded(10.0F)), 10.0F);
         SpacedArrangement infoSpacing = new SpacedArrangement(8.0F);
-        HorizontalAlign alignStart = Alignments.start;
-        ColumnPolicy infoPolicy = ColumnPolicies.create(infoSpacing, alignStart, composer, 6);
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, alignStart, composer, 6);
         int infoKey = composer.getCompoundKeyHash();
         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
         Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -278,7 +283,7 @@ public final class RouterStatusContent2 implements Function2 {
         }
         Function2 infoSetModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, infoSetModifier, infoMaterialized);
-        RowPolicy firstRowPolicy = RowPolicies.create(start, top, composer, 0);
+        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
         int firstRowKey = composer.getCompoundKeyHash();
         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -321,7 +326,7 @@ public final class RouterStatusContent2 implements Function2 {
         }
         DashboardComponents.infoCell(6, 16, ColorPalette.secondaryAccent(), composer, null, rowWeights.weight(modifier, 1.0F, true), "RouterOS", version);
         composer.endNode();
-        RowPolicy secondRowPolicy = RowPolicies.create(start, top, composer, 0);
+        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
         int secondRowKey = composer.getCompoundKeyHash();
         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -379,7 +384,7 @@ public final class RouterStatusContent2 implements Function2 {
                 StrokeSpec warningStroke = Strokes.create(1.0F, ColorValue.withAlpha(0.6F, ColorUtils.fromArgb(4293870660L)));
                 RoundedCornerShape warningShape = RoundedShapes.rounded(10.0F);
                 Modifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
-                ColumnPolicy warningPolicy = ColumnPolicies.create(Arrangements.top, alignStart, composer, 0);
+                MeasurePolicy warningPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
                 int warningKey = composer.getCompoundKeyHash();
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                 Modifier warningMaterialized = ComposedModifierKt.materializeModifier(composer, warningModifier);
@@ -395,7 +400,7 @@ public final class RouterStatusContent2 implements Function2 {
                     LayoutHelpers.updateCompositeKeyHash(warningKey, composer, warningKey, infoSetKeyHash);
                 }
                 ComposerSetter.set(composer, infoSetModifier, warningMaterialized);
-                RowPolicy warningHeaderPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+                MeasurePolicy warningHeaderPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int warningHeaderKey = composer.getCompoundKeyHash();
                 CompositionLocalMap warningHeaderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier warningHeaderModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -501,7 +506,7 @@ public final class RouterStatusContent2 implements Function2 {
         int offlineRaw = total - onlineCount;
         int offlineCount = offlineRaw < 0 ? 0 : offlineRaw;
         // Client summary tiles
-        RowPolicy summaryPolicy = RowPolicies.create(new SpacedArrangement(4.0F), top, composer, 6);
+        MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F), top, composer, 6);
         int summaryKey = composer.getCompoundKeyHash();
         CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
         Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -607,7 +612,7 @@ public final class RouterStatusContent2 implements Function2 {
         // Ping statistics row
         Modifier pingModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                 1.0F), ColorPalette.surface(), RoundedShapes.rounded(10.0F)), 10.0F, 9.0F);
-        RowPolicy pingPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+        MeasurePolicy pingPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int pingKey = composer.getCompoundKeyHash();
         CompositionLocalMap pingLocals = composer.getCurrentCompositionLocalMap();
         Modifier pingMaterialized = ComposedModifierKt.materializeModifier(composer, pingModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -83,9 +88,9 @@ public final class ScanStatusComposable implements Function3 {
                         Dimens emptyModifier = Dimens.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
                                 14.0F);
-                        RowAlignment centerVertically = TextStyleDefaults.centerVertically;
-                        HorizontalSpacing startArrangement = Arrangements.start;
-                        RowPolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -117,7 +122,7 @@ public final class ScanStatusComposable implements Function3 {
                             // row width, so the refresh button keeps its own size at the end.
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : weight, true);
-                            BoxMeasureState columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangements.top, TextStyleDefaults.start, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnKey = composer.getCompoundKeyHash();
                             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -141,7 +146,7 @@ public final class ScanStatusComposable implements Function3 {
                                 // between stats and placeholder replaces the content instead of
                                 // reusing slots.
                                 composer.startReplaceGroup(1099941028);
-                                RowPolicy statsPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                                 int statsKey = composer.getCompoundKeyHash();
                                 LocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -156,8 +159,8 @@ public final class ScreenActionContent implements Function2 {
 
             // Emits a node by hand. The node must be started and then created or reused before its
             // properties are set. Anything emitted before endNode becomes its child.
-            VerticalAlignment verticalAlignment = AlignmentDefaults.verticalCenter;
-            RowMeasurePolicy rowPolicy = ColumnLayout.measure(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
             ComposeNode scope = composer.currentRecomposeScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -275,7 +278,7 @@ public final class ScreenActionContent implements Function2 {
             // Legend panel, emitted with the same node sequence as variant 8. It uses a measure
             // policy with 5 spacing and 12 padding.
             Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-            ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), AlignmentDefaults.defaultHorizontal, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), Alignment.Companion.getStart(), composer, 6);
             int legendKeyHash = composer.currentCompoundKeyHash;
             ComposeNode legendScope = composer.currentRecomposeScope();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -90,8 +93,8 @@ public final class ScreenContent implements Func2 {
                     long background = ColorPalette.background();
                     ShapeSpec shape = BasicShapes.RECTANGLE;
                     ModifierChain modifier = androidx.compose.foundation.a.b(Modifier.Companion, background, shape);
-                    HorizontalAlignment alignment = AlignmentDefaults.START;
-                    LayoutPolicy policy = RowLayout.measurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -92,7 +97,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             Modifier modifierS = Modifier.Companion;
             Modifier modifierG = androidx.compose.foundation.layout.b.g(modifierS, 20.0F);
-            MeasurePolicy2 measurePolicyA = RowLayout.measurePolicy(Arrangement2.CENTER, TextStyleDefaults.START, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             ComposeNode compositionScope = composer.getCompositionScope();
             Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -121,8 +126,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, modifierS2);
-            VerticalAlignment verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
-            ColumnMeasure columnMeasureB = ColumnLayout.measurePolicy(Arrangement2.START, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
+            MeasurePolicy columnMeasureB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int compoundKey2 = composer.getCompoundKeyHash();
             ComposeNode compositionScope2 = composer.getCompositionScope();
             Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
@@ -186,9 +191,9 @@ public final class ScreenContentLambda implements Function3 {
             OutlinedTextFieldRenderer.render(str, (Function1) nextSlot, modifierA, false, null, null, ResetDialogSlots.confirmFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyleDataTextStyle, composer, 12583344, 12582912, 4063096);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 18.0F));
             DpValue spacing = new DpValue(8.0F);
-            HorizontalAlignment horizontalEnd = TextStyleDefaults.HORIZONTAL_END;
+            Alignment.Horizontal horizontalEnd = TextStyleDefaults.HORIZONTAL_END;
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalEnd);
-            ColumnMeasure columnMeasureB2 = ColumnLayout.measurePolicy(spacing, TextStyleDefaults.TOP, composer, 6);
+            MeasurePolicy columnMeasureB2 = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int compoundKey3 = composer.getCompoundKeyHash();
             ComposeNode compositionScope3 = composer.getCompositionScope();
             Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
@@ -231,8 +236,8 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b2 = this.kind;
-        VerticalArrangement centerArrangement = Arrangement2.CENTER;
-        HorizontalArrangement startArrangement = Arrangement2.START;
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         EmptyMarker empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         // Fixed weight, used only by the default branch.
@@ -257,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
-                        MeasurePolicy2 measurePolicyA6 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
+                        MeasurePolicy measurePolicyA6 = RowKt.rowMeasurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.getCompositionScope();
                         Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
@@ -298,7 +303,7 @@ public final class ScreenContentLambda implements Function3 {
                         BorderBuilder.infoSection(ComposeNodes2.linkItems(), composer, 432);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         Modifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                        MeasurePolicy2 columnMeasureC = RowLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.START, composer, 6);
+                        MeasurePolicy columnMeasureC = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey2 = composer.getCompoundKeyHash();
                         ComposeNode compositionScope3 = composer.getCompositionScope();
                         Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
@@ -510,8 +515,8 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue2 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        VerticalAlignment verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
-                        ColumnMeasure measurePolicyA7 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
+                        Alignment.Vertical verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
+                        MeasurePolicy measurePolicyA7 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey3 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope4 = composer3.getCompositionScope();
                         Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -552,7 +557,7 @@ public final class ScreenContentLambda implements Function3 {
                         long boxColor = ColorPalette.background();
                         ShapeSpec defaultMarker = Defaults4.defaultMarker;
                         Modifier modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
-                        ColumnMeasure columnMeasureB3 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
+                        MeasurePolicy columnMeasureB3 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope5 = composer3.getCompositionScope();
                         Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
@@ -586,7 +591,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer3.updateValue(nextSlot5);
                         }
                         Modifier modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
-                        ColumnMeasure columnMeasureB4 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
+                        MeasurePolicy columnMeasureB4 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey5 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer3.getCompositionScope();
                         Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
@@ -664,8 +669,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer5.skipToGroupEnd();
                     } else {
                         Modifier modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
-                        HorizontalAlignment horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
-                        MeasurePolicy2 measurePolicyA8 = RowLayout.measurePolicy(new DpValue(8.0F), horizontalCenter, composer5, 54);
+                        Alignment.Horizontal horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
+                        MeasurePolicy measurePolicyA8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer5.getCompositionScope();
                         Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
@@ -693,7 +698,7 @@ public final class ScreenContentLambda implements Function3 {
                         String summary = LogHelper.formatCounts("Menampilkan ", list.size(), " dari ", list2.size(), " klien");
                         long summarySize = TextUnitKt.getSp(11);
                         TextComposable.text(summary, null, ColorPalette.bodyText(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
-                        ColumnMeasure columnMeasureB5 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer5, 6);
+                        MeasurePolicy columnMeasureB5 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer5, 6);
                         int compoundKey7 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope8 = composer5.getCompositionScope();
                         Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
@@ -752,7 +757,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer6.skipToGroupEnd();
                     } else {
                         Modifier modifierH4 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 4.0F, 1);
-                        ColumnMeasure measurePolicyA9 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer6, 6);
+                        MeasurePolicy measurePolicyA9 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer6, 6);
                         int compoundKey8 = composer6.getCompoundKeyHash();
                         ComposeNode compositionScope9 = composer6.getCompositionScope();
                         Modifier modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
@@ -835,7 +840,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer7.skipToGroupEnd();
                     } else {
                         Modifier modifierE3 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 14.0F);
-                        ColumnMeasure measurePolicyA10 = ColumnLayout.measurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
+                        MeasurePolicy measurePolicyA10 = RowKt.rowMeasurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
                         int compoundKey9 = composer7.getCompoundKeyHash();
                         ComposeNode compositionScope10 = composer7.getCompositionScope();
                         Modifier modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
@@ -866,7 +871,7 @@ public final class ScreenContentLambda implements Function3 {
                         // 40 dp circle and the 14 dp spacer.
                         if (1.0F > 0.0) {
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                            MeasurePolicy2 measurePolicyA11 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.START, composer7, 0);
+                            MeasurePolicy measurePolicyA11 = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getStart(), composer7, 0);
                             int compoundKey10 = composer7.getCompoundKeyHash();
                             ComposeNode compositionScope11 = composer7.getCompositionScope();
                             Modifier modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -27,7 +31,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         byte caseIndex = this.caseIndex;
-        BillingHelper billing = Arrangement2.center;
+        Arrangement.HorizontalOrVertical billing = Arrangement.INSTANCE.getCenter();
         Modifier activeIndicator = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 28 each map to one fixed piece of content. The default branch catches every
@@ -90,7 +94,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // fixed order.
             case 6:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
@@ -135,7 +139,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // Only the icon, color and text differ.
             case 8:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(billing, Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
@@ -205,7 +209,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 9:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(billing, Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
@@ -393,7 +397,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // centered box, using the same node steps as case 6.
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);

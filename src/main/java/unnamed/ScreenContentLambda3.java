@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -73,7 +78,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 3.0f);
-            RowMeasure createAlignedRowMeasure = RowMeasureFactory.create(new FixedSizeHolder(2.0f), AlignmentValues.rowAlignment, composer, 6);
+            MeasurePolicy createAlignedRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int key = composer.getCompoundKeyHash();
             CompositionScope scope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
@@ -323,7 +328,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier background = androidx.compose.foundation.a.b(Dimens.INSTANCE, Colors.backgroundColor(), of3.a);
-                    BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer7, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int key = composer7.getCompoundKeyHash();
                     CompositionScope scope = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer7, background);
@@ -419,7 +424,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     break;
                 } else {
                     Modifier h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
-                    RowMeasure createScope = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer9, 54);
+                    MeasurePolicy createScope = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer9, 54);
                     int key = composer9.getCompoundKeyHash();
                     CompositionScope scope = composer9.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer9, h);
@@ -534,7 +539,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer14, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer14, 0);
                     int key2 = composer14.getCompoundKeyHash();
                     CompositionScope scope2 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer14, Dimens.INSTANCE);
@@ -577,7 +582,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     Modifier h2 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 8.0f);
-                    RowMeasure createScope2 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer15, 54);
+                    MeasurePolicy createScope2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer15, 54);
                     int key3 = composer15.getCompoundKeyHash();
                     CompositionScope scope3 = composer15.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer15, h2);
@@ -619,8 +624,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer16.skipToGroupEnd();
                 } else {
                     Modifier h3 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 4.0f);
-                    VerticalAlignment v = AlignmentValues.rowCenterAlignment;
-                    RowMeasure createScope3 = RowMeasureFactory.create(sh.a, v, composer16, 48);
+                    Alignment.Vertical v = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy createScope3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), v, composer16, 48);
                     int key4 = composer16.getCompoundKeyHash();
                     CompositionScope scope4 = composer16.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer16, h3);
@@ -751,8 +756,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer18.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 12.0f);
-                    HorizontalAlignment x = AlignmentValues.columnAlignment;
-                    BoxMeasure column = BoxMeasureFactory.create(sh.c, x, composer18, 0);
+                    Alignment.Horizontal x = Alignment.Companion.getStart();
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), x, composer18, 0);
                     int key5 = composer18.getCompoundKeyHash();
                     CompositionScope scope5 = composer18.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(composer18, padding);
@@ -772,7 +777,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize6);
                     Modifier e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
-                    RowMeasure createScope5 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer18, 54);
+                    MeasurePolicy createScope5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer18, 54);
                     int key6 = composer18.getCompoundKeyHash();
                     CompositionScope scope6 = composer18.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifierKt.materializeModifier(composer18, e);
@@ -804,7 +809,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer18.endReplaceGroup();
                     } else {
                         composer18.startReplaceGroup(947546297);
-                        BoxMeasure column2 = BoxMeasureFactory.create(sh.c, x, composer18, 0);
+                        MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), x, composer18, 0);
                         int key7 = composer18.getCompoundKeyHash();
                         CompositionScope scope7 = composer18.getCurrentCompositionLocalMap();
                         Modifier materialize8 = ComposedModifierKt.materializeModifier(composer18, Dimens.INSTANCE);

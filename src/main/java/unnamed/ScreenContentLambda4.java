@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -432,7 +436,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // This case emits a layout node directly instead of through a helper. The
                         // measure policy, locals and materialized modifier are all computed before
                         // the node is opened.
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                                 composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
@@ -495,7 +499,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // The box is built the same way as the row in case 23, but with a
                         // horizontally centered box policy and the fullWidth modifier.
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerHorizontally, false);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenterHorizontally(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -47,7 +50,7 @@ public final class ServerInfoContent implements Function2 {
 
          // Outer column holding the header, details and action buttons.
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
+         MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          ComposeNode columnLocals = composer.currentNode();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -78,7 +81,7 @@ public final class ServerInfoContent implements Function2 {
 
          // Header row with the name and the status.
          Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-         ColumnMeasure headerPolicy = ColumnLayout.measure(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
          int headerKeyHash = composer.getCompoundKeyHash();
          ComposeNode headerLocals = composer.currentNode();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -121,7 +124,7 @@ public final class ServerInfoContent implements Function2 {
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
          // Row with the toggle and remove buttons.
-         ColumnMeasure buttonPolicy = ColumnLayout.measure(new DpValue(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
+         MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
          int buttonKeyHash = composer.getCompoundKeyHash();
          ComposeNode buttonLocals = composer.currentNode();
          Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -65,7 +68,7 @@ public final class SettingsContent implements Function3 {
         // runs below.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Children are spaced 8 units apart.
-            LayoutPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), AlignmentDefaults.horizontal, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             LayoutNode locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -66,7 +71,7 @@ public final class SupportContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        VerticalArrangement columnTop = Arrangements.top;
+        Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
         EmptyMarker empty = ComposerSlots.EMPTY;
         BaseModifier base = BaseModifier.INSTANCE;
         switch (branch) {
@@ -86,8 +91,8 @@ public final class SupportContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fill = androidx.compose.foundation.layout.c.c;
-                        HorizontalAlign start = Alignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -119,9 +124,9 @@ public final class SupportContentLambda implements Function3 {
                         composer.startReplaceGroup(1287077762);
                         Modifier headerModifier = androidx.compose.foundation.layout.b.k(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 16.0F, 8.0F, 4.0F, 0.0F, 8);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement rowStart = Arrangements.start;
-                        RowPolicy headerPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -146,7 +151,7 @@ public final class SupportContentLambda implements Function3 {
                         // Weight 1 with fill lets the title column take the width left between the
                         // icon and the close button.
                         Modifier titleModifier = row.weight(base, 1.0F, true);
-                        ColumnPolicy titlePolicy = ColumnPolicies.of(columnTop, start, composer, 0);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -192,7 +197,7 @@ public final class SupportContentLambda implements Function3 {
                             composer.startReplaceGroup(1287828209);
                             Modifier noticeModifier = androidx.compose.foundation.layout.b.g(
                                     ColumnBlock.fillRemaining(base), 18.0F);
-                            ColumnPolicy noticePolicy = ColumnPolicies.of(new SpacedArrangement(12.0F), start,
+                            MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F), start,
                                     composer, 6);
                             int noticeKeyHash = composer.getCompoundKeyHash();
                             LocalValueMap noticeLocals = composer.getCurrentCompositionLocalMap();
@@ -215,7 +220,7 @@ public final class SupportContentLambda implements Function3 {
                             TextComposable.text("Untuk menjawab, aplikasi mengirim ringkasan data ke server Nusalink lalu ke mitra penyedia layanan AI: nama & status pelanggan, paket, tagihan, tiket, dan status koneksi.\n\nNomor HP, alamat, koordinat, dan kata sandi TIDAK dikirim. Data tidak disimpan di server.\n\nAI hanya mengusulkan tindakan (isolir, buka isolir, pengingat WA, buat tiket). Tindakan baru dijalankan setelah Anda menekan \"Jalankan\".",
                                     null, AppColors.body(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3072, 0, 131058);
-                            RowPolicy buttonsPolicy = RowPolicies.of(new SpacedArrangement(8.0F), Alignments.top,
+                            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(),
                                     composer, 6);
                             int buttonsKeyHash = composer.getCompoundKeyHash();
                             LocalValueMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -284,7 +289,7 @@ public final class SupportContentLambda implements Function3 {
                                     listState, listModifier, listPadding, false);
                             Modifier inputRowModifier = androidx.compose.foundation.layout.b.g(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 10.0F);
-                            RowPolicy inputRowPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
+                            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int inputKeyHash = composer.getCompoundKeyHash();
                             LocalValueMap inputLocals = composer.getCurrentCompositionLocalMap();
                             Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
@@ -377,7 +382,7 @@ public final class SupportContentLambda implements Function3 {
                     if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                         Modifier formModifier = Scrolling.verticalScroll(
                                 androidx.compose.foundation.layout.b.g(base, 20.0F), Scrolling.rememberScroll(composer));
-                        ColumnPolicy formPolicy = ColumnPolicies.of(columnTop, Alignments.start, composer, 0);
+                        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -475,7 +480,7 @@ public final class SupportContentLambda implements Function3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         Modifier priorityRowModifier = androidx.compose.foundation.layout.b.k(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        RowPolicy priorityPolicy = RowPolicies.of(new SpacedArrangement(6.0F), Alignments.top,
+                        MeasurePolicy priorityPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();

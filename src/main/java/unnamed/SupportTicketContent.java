@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -50,8 +55,8 @@ public final class SupportTicketContent implements Function3 {
             // content.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 14.0f);
 
-            MeasurePolicy2 rowMeasurePolicy = RowLayout.measurePolicy(
-                    Arrangement2.top, AlignmentDefaults.start, composer, 0
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
             );
 
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -101,8 +106,8 @@ public final class SupportTicketContent implements Function3 {
                     1.0f
             );
 
-            ColumnMeasure ticketColumnMeasure = ColumnLayout.measurePolicy(
-                    Arrangement2.spaceBetween, AlignmentDefaults.centerVertically, composer, 54
+            MeasurePolicy ticketColumnMeasure = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54
             );
 
             int ticketColumnKeyHash = composer.getCompoundKeyHash();

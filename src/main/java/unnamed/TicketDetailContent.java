@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,7 +53,7 @@ public final class TicketDetailContent implements Lambda3 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16.0f);
-            MeasurePolicy2 outerMeasurePolicy = RowLayout.measurePolicy(Arrangement2.centerAlignment, AlignmentDefaults.boxAlignment, composer, 0);
+            MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement2.centerAlignment, Alignment.Companion.getTopStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope = composer.getCompositionScope();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -77,7 +81,7 @@ public final class TicketDetailContent implements Lambda3 {
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, resolvedModifier);
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-            VerticalAlignment vertical = AlignmentDefaults.verticalAlignment;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope2 = composer.getCompositionScope();
@@ -94,7 +98,7 @@ public final class TicketDetailContent implements Lambda3 {
                 LayoutHelpers.setKeyAndWrap(keyHash2, composer, keyHash2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier2);
-            ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement2.startArrangement, vertical, composer, 48);
+            ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope3 = composer.getCompositionScope();
             Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -145,7 +149,7 @@ public final class TicketDetailContent implements Lambda3 {
             ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.outline(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 8.0f));
             Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-            ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), AlignmentDefaults.horizontalAlignment, composer, 6);
+            ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash4 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope4 = composer.getCompositionScope();
             Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.CardKt;
@@ -448,8 +453,8 @@ public abstract class TypefaceCompatBase {
             Modifier rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), RoundedShapes.rounded(10.0F)),
                     ColorAlpha.withAlpha(0.35F, ColorPalette.background()), RectangleShapes.DEFAULT), 12.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -508,8 +513,8 @@ public abstract class TypefaceCompatBase {
                     ClipKt.clip(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), RoundedShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, accentColor), RectangleShapes.DEFAULT), 1.0F,
                     ColorAlpha.withAlpha(0.3F, accentColor), RoundedShapes.rounded(12.0F)), 12.0F);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -861,7 +866,7 @@ public abstract class TypefaceCompatBase {
                     ColorPalette.textSecondary(), composer, 2122311628);
             Modifier columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
                     androidx.compose.foundation.layout.c.c, Scrolling.rememberScrollState(composer)), 14.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignments.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1030,7 +1035,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final void IsolirHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
         SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1691912553);
         if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1078,9 +1083,9 @@ public abstract class TypefaceCompatBase {
                 filtered.add(entry);
             }
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -1104,7 +1109,7 @@ public abstract class TypefaceCompatBase {
             Modifier modifierRoot = Modifier.Companion;
             Modifier actionRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
-            RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int actionRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
@@ -1175,7 +1180,7 @@ public abstract class TypefaceCompatBase {
             composer.endNode();
             Modifier sourceRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 2.0F);
-            RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            MeasurePolicy sourceRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int sourceRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
@@ -1234,7 +1239,7 @@ public abstract class TypefaceCompatBase {
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-1867418478);
                 Modifier boxFill = androidx.compose.foundation.layout.c.c;
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
@@ -1255,7 +1260,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
-                ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -1350,7 +1355,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final void NotificationHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
         SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(31003778);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -1382,9 +1387,9 @@ public abstract class TypefaceCompatBase {
                 filtered.add(entry);
             }
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -1408,7 +1413,7 @@ public abstract class TypefaceCompatBase {
             Modifier modifierRoot = Modifier.Companion;
             Modifier filterRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
-            RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int filterRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
@@ -1471,7 +1476,7 @@ public abstract class TypefaceCompatBase {
             composer.endNode();
             Modifier summaryRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 14.0F, 2.0F);
-            RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int summaryRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
@@ -1528,7 +1533,7 @@ public abstract class TypefaceCompatBase {
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-61066934);
                 Modifier boxFill = androidx.compose.foundation.layout.c.c;
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
@@ -1549,7 +1554,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
-                ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);

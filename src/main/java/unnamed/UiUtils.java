@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -333,7 +338,7 @@ public abstract class UiUtils {
             RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
                     ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
-            eg2 measurePolicy = co.d(t91.e, false);
+            eg2 measurePolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -363,7 +368,7 @@ public abstract class UiUtils {
 
     public static final void PackageCard(PackageItem item, List packages, Function1 onSelectedChange, Function1 onNameChange,
             Function1 onPackageSelected, Composer composer, int changed) {
-        pm center = t91.e;
+        Alignment center = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-492912963);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(packages) ? 32 : 16)
                 | (composer.changedInstance(onSelectedChange) ? 256 : 128) | (composer.changedInstance(onNameChange) ? 2048 : 1024)
@@ -383,8 +388,8 @@ public abstract class UiUtils {
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 10.0F, 8.0F);
-            om centerVertical = t91.v;
-            ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), centerVertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -417,7 +422,7 @@ public abstract class UiUtils {
             int shiftedDirty = dirty >> 3;
             lr4.b(checked, onSelectedChange, null, !registered, checkboxColors, composer, shiftedDirty & 0x70, 36);
             Modifier columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
-            j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -542,7 +547,7 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             }
             Modifier statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
-            eg2 statusPolicy = co.d(t91.p, false);
+            eg2 statusPolicy = co.d(Alignment.Companion.getCenter(), false);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
@@ -591,8 +596,8 @@ public abstract class UiUtils {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            om top = t91.u;
-            ul3 rowPolicy = tl3.b(sh.a, top, composer, 48);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -671,7 +676,7 @@ public abstract class UiUtils {
             if (selected == null || (name = selected.getName()) == null) {
                 name = placeholder;
             }
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -737,7 +742,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
@@ -823,7 +828,7 @@ public abstract class UiUtils {
             } else {
                 label = "Urutan Router";
             }
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
@@ -1050,7 +1055,7 @@ public abstract class UiUtils {
             RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
             Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
                     ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
-            eg2 measurePolicy = co.d(t91.e, false);
+            eg2 measurePolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 /**
  * Has no fields, and hashCode is a constant, so every instance hashes the same.
  */
@@ -8,7 +9,7 @@ public final class VerticalCrossAxisAlignment extends MapPanelHelpers {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof VerticalCrossAxisAlignment) {
-                VerticalAlignment alignment = AlignmentDefaults.top;
+                Alignment.Vertical alignment = Alignment.Companion.getTop();
                 if (alignment.equals(alignment)) {
                     return true;
                 }
@@ -26,6 +27,6 @@ public final class VerticalCrossAxisAlignment extends MapPanelHelpers {
     @Override
     public final String toString() {
         // The text names the shared top alignment, not any state of the instance.
-        return "VerticalCrossAxisAlignment(vertical=" + AlignmentDefaults.top + ')';
+        return "VerticalCrossAxisAlignment(vertical=" + Alignment.Companion.getTop() + ')';
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -49,9 +50,9 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                Modifier padded = androidx.compose.foundation.layout.b.f(Modifier.Companion, LayoutDefaults.contentPadding);
                // Alignment depends only on whether a leading slot exists. Leading itself is not
                // drawn in this branch.
-               HorizontalAlignment alignment = leading == null ? AlignmentDefaults.defaultHorizontal : AlignmentDefaults.alternateHorizontal;
+               Alignment.Horizontal alignment = leading == null ? Alignment.Companion.getStart() : AlignmentDefaults.alternateHorizontal;
                Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
-               MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
+               MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.currentCompoundKeyHash;
                ComposeNode scope = composer.currentRecomposeScope();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
@@ -93,7 +94,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   // Weight 1 is capped at Float.MAX_VALUE, and fill is set to true. A start
                   // padding of 12 is added only when a leading slot exists, otherwise 0.
                   Modifier weighted = androidx.compose.foundation.layout.b.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
-                  MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
+                  MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
                   int keyHash = composer.currentCompoundKeyHash;
                   ComposeNode scope = composer.currentRecomposeScope();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -131,7 +136,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierRoot modifier = ModifierRoot.instance;
-        HorizontalArrangement startArrangement = Arrangements.start;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Companion.getEmpty();
         switch (classId) {
@@ -153,7 +158,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(new DpValue(6.0F), AlignmentDefaults.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -255,7 +260,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 composer2.endReplaceGroup();
                             } else if ((List) profilesState.getValue() == null) {
                                 composer2.startReplaceGroup(-1598214271);
-                                ColumnMeasure loadingRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer2, 48);
+                                MeasurePolicy loadingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                                 int loadingKeyHash = composer2.getCompoundKeyHash();
                                 ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
                                 Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -312,7 +317,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The button row below is always emitted, whichever status branch ran
                         // above.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                        ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer2, 6);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer2, 6);
                         int buttonKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -397,7 +402,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer3.updateRememberedValue(onTokenChange);
                         }
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
-                        ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
+                        MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer3, 48);
                         int fieldKeyHash = composer3.getCompoundKeyHash();
                         ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier fieldRowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -463,7 +468,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The second button row reuses the constructor and the key hash slot
                         // resolved for the first row, which is only valid because both are the
                         // same layout node type.
-                        ColumnMeasure buttonRowPolicy3 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer3, 6);
+                        MeasurePolicy buttonRowPolicy3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer3, 6);
                         int buttonKeyHash3 = composer3.getCompoundKeyHash();
                         ComposeNode buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -531,7 +536,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // flips.
                         if (formVisible) {
                             composer4.startReplaceGroup(1226146867);
-                            BoxMeasureState formPolicy = BoxMeasureFactory.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer4, 6);
+                            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer4, 6);
                             int formKeyHash = composer4.getCompoundKeyHash();
                             ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
                             Modifier formModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
@@ -595,7 +600,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // toggleState, instead of the plain labels used by the other three
                             // fields.
                             OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposeSupport.composableLambda(697694185, new ComposableFormFields(toggleState, (byte) 7), composer4), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
-                            ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
+                            MeasurePolicy buttonRowPolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer4, 6);
                             int buttonKeyHash4 = composer4.getCompoundKeyHash();
                             ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
                             Modifier buttonRowModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
@@ -672,9 +677,9 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // template fields stay reachable on small screens. The scroll state is
                         // remembered in this composition.
                         Modifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
-                        HorizontalAlign start = AlignmentDefaults.start;
-                        VerticalArrangement top = Arrangements.top;
-                        BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
                         int keyHash = composer5.getCompoundKeyHash();
                         ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, scrollModifier);
@@ -696,8 +701,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer5, setModifier, columnModifier);
-                        VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-                        ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer5, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer5, 48);
                         int headerKeyHash = composer5.getCompoundKeyHash();
                         ComposeNode headerLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer5, modifier);
@@ -730,7 +735,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The toggle row fills the width, has 12 dp of bottom padding, and places
                         // the text column and the switch at opposite ends.
                         Modifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                        ColumnMeasure toggleRowPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer5, 54);
+                        MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer5, 54);
                         int toggleKeyHash = composer5.getCompoundKeyHash();
                         ComposeNode toggleLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer5, toggleRowModifier);
@@ -753,7 +758,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The text column takes the leftover width, so long hint text wraps
                             // before it reaches the switch.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            BoxMeasureState textColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
                             int textColumnKeyHash = composer5.getCompoundKeyHash();
                             ComposeNode textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
                             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
@@ -861,7 +866,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             Modifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             // The action row aligns Cancel and Save to the end, with an 8 dp gap
                             // between them.
-                            ColumnMeasure actionRowPolicy = ColumnLayout.measurePolicy(Arrangements.end, centerVertically, composer5, 54);
+                            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, composer5, 54);
                             int actionKeyHash = composer5.getCompoundKeyHash();
                             ComposeNode actionLocalMap = composer5.getCurrentCompositionLocalMap();
                             Modifier actionModifier = ComposedModifierKt.materializeModifier(composer5, actionRowModifier);
