@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -171,7 +172,7 @@ public final class BandwidthQueueContent implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, outerModifier2);
             ImageVector headerIcon = oo2.n();
-            long tint = ColorPalette.accentColor();
+            long tint = ColorPalette.accent();
             {
                 Modifier m = androidx.compose.foundation.layout.b.k(
                         outerMod, 0.0f, 0.0f, 8.0f, 0.0f, 11);
@@ -198,7 +199,7 @@ public final class BandwidthQueueContent implements Function3 {
             {
                 TextComposable.text(
                         "Batasi kecepatan upload/download per pelanggan (Simple Queue). Data sungguhan dari router.",
-                        null, ColorPalette.secondaryTextColor(), descSize, null, null, null,
+                        null, ColorPalette.textSecondary(), descSize, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
             }
@@ -220,8 +221,8 @@ public final class BandwidthQueueContent implements Function3 {
             Function1 searchCallback = (Function1) searchOnChange;
             h40 searchIcon = CoroutineLauncher.searchIcon;
             h40 searchLeading = CoroutineLauncher.searchLeading;
-            h40 searchClear = wj1.E(530509107,
-                    new ComposableFormFields(searchState, (byte) 0), composer);
+            h40 searchClear = ComposableLambdaKt.rememberComposableLambda(530509107, true,
+                    new ComposableFormFields(searchState, (byte) 0), composer, 54);
             {
                 h40 clearAction = searchClear;
                 hx2.a(searchText, searchCallback, searchMod,
@@ -400,7 +401,7 @@ public final class BandwidthQueueContent implements Function3 {
 
                 ly2 buttonDefaults = iq.a;
                 hq btnColors = iq.a(
-                        ColorPalette.accentColor(), ColorPalette.onAccentColor(), composer, 12);
+                        ColorPalette.accent(), ColorPalette.onAccentColor(), composer, 12);
                 RoundedCornerShape btnShape = RoundedShapes.rounded(10.0f);
                 Function5 onSaveCb = this.onSave;
                 // The | operator, not ||, makes both g calls run on every pass.
@@ -480,7 +481,7 @@ public final class BandwidthQueueContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMod);
-                long progressColor = ColorPalette.accentColor();
+                long progressColor = ColorPalette.accent();
                 {
                     g93.a(null, progressColor, 0.0f, 0L, 0, composer, 0, 29);
                     composer.endNode();
@@ -511,7 +512,7 @@ public final class BandwidthQueueContent implements Function3 {
                     ComposerSetter.set(composer, setModifier, msgMod);
                     long msgSize = TextUnitKt.getSp(12);
                     {
-                        TextComposable.text(msg, null, ColorPalette.errorColor(), msgSize, null,
+                        TextComposable.text(msg, null, ColorPalette.error(), msgSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.endNode();
@@ -546,7 +547,7 @@ public final class BandwidthQueueContent implements Function3 {
                                 z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                         long emptySize = TextUnitKt.getSp(12);
                         {
-                            TextComposable.text(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
+                            TextComposable.text(emptyMsg, null, ColorPalette.textSecondary(), emptySize,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
                             composer.endNode();

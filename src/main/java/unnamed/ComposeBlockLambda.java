@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -256,7 +257,7 @@ public final class ComposeBlockLambda implements Function2 {
             TextComposable.text(
                     text,
                     null,
-                    ColorPalette.onSurface(),
+                    ColorPalette.textPrimary(),
                     fontSize,
                     null,
                     null,
@@ -301,8 +302,8 @@ public final class ComposeBlockLambda implements Function2 {
                     null,
                     0L,
                     0.0F,
-                    ComposeSupport.rememberLatestState(-962252438, new RouterFormLambda(
-                            routers, errorMessage, selectedRouterId, isLoading, (byte) 4), composer1),
+                    ComposableLambdaKt.rememberComposableLambda(-962252438, true, new RouterFormLambda(
+                            routers, errorMessage, selectedRouterId, isLoading, (byte) 4), composer1, 54),
                     composer1,
                     48,
                     2040
@@ -531,7 +532,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 primaryText,
                                 null,
-                                router == null ? ColorPalette.onError() : ColorPalette.onSurface(),
+                                router == null ? ColorPalette.onError() : ColorPalette.textPrimary(),
                                 fontSize,
                                 null,
                                 fontWeightBold,
@@ -551,7 +552,7 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                         if (router != null) {
                             e6.startReplaceGroup(-1946283622);
-                            Iterable parts = CollectionUtils.listOf(new String[]{router.getHost(), router.getLocation()});
+                            Iterable parts = CollectionsKt.listOf(new String[]{router.getHost(), router.getLocation()});
                             ArrayList visibleParts = new ArrayList<>();
                             for (Object part : parts) {
                                 if (!StringsKt.isBlank((String) part)) {
@@ -621,8 +622,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 null,
                                 0L,
                                 0.0F,
-                                ComposeSupport.rememberLatestState(-547473796,
-                                        new OptionLambda((byte) 1, selectedRouterId, show, routers), e6),
+                                ComposableLambdaKt.rememberComposableLambda(-547473796, true,
+                                        new OptionLambda((byte) 1, selectedRouterId, show, routers), e6, 54),
                                 e6,
                                 48,
                                 2040
@@ -770,8 +771,8 @@ public final class ComposeBlockLambda implements Function2 {
                             0L,
                             0.0F,
                             null,
-                            ComposeSupport.rememberLatestState(2142561301,
-                                    new ScreenContentLambda3(ispLogo, session, (byte) 9), a2),
+                            ComposableLambdaKt.rememberComposableLambda(2142561301, true,
+                                    new ScreenContentLambda3(ispLogo, session, (byte) 9), a2, 54),
                             a2,
                             12582918,
                             120
@@ -825,7 +826,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextComposable.text(
                             ispName,
                             null,
-                            ColorPalette.onSurface(),
+                            ColorPalette.textPrimary(),
                             fontSize3,
                             null,
                             fontWeightExtraBold,
@@ -962,7 +963,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 "Server / MikroTik",
                                 null,
-                                ColorPalette.outline(),
+                                ColorPalette.textMuted(),
                                 fontSize5,
                                 null,
                                 null,
@@ -1034,8 +1035,8 @@ public final class ComposeBlockLambda implements Function2 {
                                     0L,
                                     0.0F,
                                     border2,
-                                    ComposeSupport.rememberLatestState(-1585230533,
-                                            new ListItemContent(router, isSelected, (byte) 2), a3),
+                                    ComposableLambdaKt.rememberComposableLambda(-1585230533, true,
+                                            new ListItemContent(router, isSelected, (byte) 2), a3, 54),
                                     a3,
                                     12582912,
                                     56
@@ -1055,7 +1056,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextComposable.text(
                             "Data pelanggan diambil dari mana?",
                             null,
-                            ColorPalette.outline(),
+                            ColorPalette.textMuted(),
                             fontSize6,
                             null,
                             null,
@@ -1077,7 +1078,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // Fixed list of source options. The key string (MANUAL, PPPOE, IP_BINDING) is
                     // what the click callback receives, while title and desc are display text
                     // only.
-                    for (Triple triple : (List<Triple>) CollectionUtils.listOf(new Triple[]{
+                    for (Triple triple : (List<Triple>) CollectionsKt.listOf(new Triple[]{
                             new Triple("MANUAL", "Isi manual", "Ketik sendiri nama, username, IP"),
                             new Triple("PPPOE", "Pilih dari user PPPoE", "Ambil dari daftar secret PPPoE di MikroTik"),
                             new Triple("IP_BINDING", "Pilih dari IP Binding",
@@ -1104,8 +1105,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 null,
                                 border3,
                                 null,
-                                ComposeSupport.rememberLatestState(1923030843,
-                                        new LambdaContent(title, desc, (byte) 3), a3),
+                                ComposableLambdaKt.rememberComposableLambda(1923030843, true,
+                                        new LambdaContent(title, desc, (byte) 3), a3, 54),
                                 a3,
                                 805306416,
                                 444
@@ -1144,7 +1145,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int ports2 = hub.getJumlahPort() - customers.size();
                     DetailRows.StatusRow("Port",
                             pelJumlah + " / " + portCount1 + " terpakai (sisa " + (ports2 < 0 ? 0 : ports2) + ")",
-                            customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.onSurface(),
+                            customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.textPrimary(),
                             r2, 6, 0);
                     Number pelangganIndukId = hub.getPelangganIndukId();
                     String hostName;
@@ -1224,7 +1225,7 @@ public final class ComposeBlockLambda implements Function2 {
                             TextComposable.text(
                                     customerLine,
                                     null,
-                                    isLos ? ColorPalette.error() : ColorPalette.outline(),
+                                    isLos ? ColorPalette.error() : ColorPalette.textMuted(),
                                     fontSize8,
                                     null,
                                     null,

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * One Function2 serves many lambda bodies, and kind selects the body. Any kind outside 0 to 27
@@ -122,11 +123,11 @@ public final class ComposeLambdaDispatch implements Function2 {
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           ImageVector icon = ComposeUtils.noticeIcon();
-          long tint = ColorPalette.infoColor();
+          long tint = ColorPalette.info();
           Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 10);
           TextComposable.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
-              null, ColorPalette.infoColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+              null, ColorPalette.info(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
         }
@@ -204,10 +205,10 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           // The icon is rendered with default size and the warning colour, so it matches the
           // message text below.
-          Icon.icon(ComposeUtils.noticeIcon(), null, null, ColorPalette.warningColor(), composer, 48, 4);
+          Icon.icon(ComposeUtils.noticeIcon(), null, null, ColorPalette.warning(), composer, 48, 4);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 11);
           TextComposable.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
-              null, ColorPalette.warningColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+              null, ColorPalette.warning(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
         }
@@ -320,13 +321,13 @@ public final class ComposeLambdaDispatch implements Function2 {
         return intValue + 1;
       }
       case 24: {
-        ClassRef classRef = (ClassRef) arg1;
+        KClass classRef = (KClass) arg1;
         List types = (List) arg2;
         ArrayList serializers = SharedFunctions.serializersForTypes(module, types, true);
         return SharedFunctions.parametrizedSerializerOrNull(classRef, serializers, new ListElementSupplier(types, (byte) 0));
       }
       case 25: {
-        ClassRef classRef = (ClassRef) arg1;
+        KClass classRef = (KClass) arg1;
         List types = (List) arg2;
         ArrayList serializers = SharedFunctions.serializersForTypes(module, types, true);
         Serializer serializer = SharedFunctions.parametrizedSerializerOrNull(classRef, serializers,

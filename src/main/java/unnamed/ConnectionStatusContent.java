@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -72,14 +73,14 @@ public final class ConnectionStatusContent implements Function3 {
                         // Full-width card with 20-unit rounded corners, the card background brush
                         // and a 1-unit border in the card border color.
                         RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
-                        BrushHolder background = ButtonRow.brushOf(ColorPalette.cardBackground(), composer, 0);
+                        BrushHolder background = ButtonRow.brushOf(ColorPalette.card(), composer, 0);
                         BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
                         // The content is a new instance with variant 1, so it takes the default
                         // branch. Key 553161697 identifies the remembered lambda and must stay the
                         // same across recompositions.
                         CardKt.Card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, background, null, border,
-                                ComposeSupport.rememberLatestState(553161697, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
-                                composer), composer, 196614, 8);
+                                ComposableLambdaKt.rememberComposableLambda(553161697, true, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
+                                composer, 54), composer, 196614, 8);
                     }
                     return unit;
                 }
@@ -175,7 +176,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
                         ButtonColorsState buttonColors = ButtonDefaults.colors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
-                        ComposableContent buttonContent = ComposeSupport.rememberLatestState(174611031, new FormButtonContent((byte) 4, isLoading), composer);
+                        ComposableContent buttonContent = ComposableLambdaKt.rememberComposableLambda(174611031, true, new FormButtonContent((byte) 4, isLoading), composer, 54);
                         // The button is disabled while loading, so onCheckClick cannot fire again
                         // before the current check finishes.
                         ButtonRow.button(this.onCheckClick, null, !isLoading, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);

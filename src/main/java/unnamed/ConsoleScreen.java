@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -69,12 +70,12 @@ public final class ConsoleScreen implements Function3 {
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             Modifier base = Modifier.Companion;
             Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0F), RoundedShapes.rounded(18.0F));
-            long cardBackground = Colors.cardBackground();
+            long cardBackground = ColorPalette.card();
             r43 rectangle = of3.a;
             Modifier cardModifier = BorderBuilder.border(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
-                    Colors.border(), RoundedShapes.rounded(18.0F));
-            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
+                    ColorPalette.border(), RoundedShapes.rounded(18.0F));
+            nm alignStart = t91.x;
+            j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -217,7 +218,7 @@ public final class ConsoleScreen implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
-            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : Colors.danger(), false, composer, 0);
+            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : ColorPalette.error(), false, composer, 0);
             wl3 rowScope = wl3.a;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
@@ -241,7 +242,7 @@ public final class ConsoleScreen implements Function3 {
             }
             Function0 onDetailsClick = (Function0) detailsClick;
             Modifier detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
-            h40 detailsContent = wj1.E(-437936059, new StateContent(showDetails, (byte) 17), composer);
+            h40 detailsContent = ComposableLambdaKt.rememberComposableLambda(-437936059, true, new StateContent(showDetails, (byte) 17), composer, 54);
             th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
             // Closes the header row.
             composer.endNode();
@@ -408,7 +409,7 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), quickMaterialized);
             long quickLabelSize = TextUnitKt.getSp(11);
             FontWeight bold = FontWeight.Companion.getSemiBold();
-            TextComposable.text("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text("QUICK:", null, ColorPalette.textMuted(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             composer.startReplaceGroup(1544392759);
             Iterator iterator = MikroTikService.quickCommands.iterator();
@@ -427,9 +428,9 @@ public final class ConsoleScreen implements Function3 {
                 boolean reboot = StringsKt.contains(predefinedCommand.command, "reboot", true);
                 String str5 = predefinedCommand.command;
                 long commandSize = TextUnitKt.getSp(11);
-                long commandColor = reboot ? Colors.danger() : Colors.textPrimary();
-                Modifier commandChip = BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(8.0F)), Colors.surface(),
-                        rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), RoundedShapes.rounded(8.0F));
+                long commandColor = reboot ? ColorPalette.error() : ColorPalette.textPrimary();
+                Modifier commandChip = BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(8.0F)), ColorPalette.surface(),
+                        rectangle), 1.0F, reboot ? p10.b(0.4F, ColorPalette.error()) : ColorPalette.border(), RoundedShapes.rounded(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
                 boolean commandChanged = composer.changed(predefinedCommand);
@@ -471,7 +472,7 @@ public final class ConsoleScreen implements Function3 {
             Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, inputSetModifier, inputRowMaterialized);
             Modifier fieldModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(
-                    rowScope.a(base, 1.0F, true), RoundedShapes.rounded(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
+                    rowScope.a(base, 1.0F, true), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(),
                     RoundedShapes.rounded(12.0F)), 10.0F, 12.0F);
             MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.getCompoundKeyHash();
@@ -492,7 +493,7 @@ public final class ConsoleScreen implements Function3 {
             // Builds the prompt from the username, for example "admin" gives "[admin] >".
             String prompt = z80.i("[", router.getUsername(), "] >");
             long promptSize = TextUnitKt.getSp(12);
-            TextComposable.text(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(prompt, null, ColorPalette.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             Modifier boxModifier = rowScope.a(base, 1.0F, true);
@@ -525,9 +526,9 @@ public final class ConsoleScreen implements Function3 {
             composer.endReplaceGroup();
             String value = (String) commandInput.getValue();
             long inputSize = TextUnitKt.getSp(12);
-            long inputColor = Colors.textPrimary();
+            long inputColor = ColorPalette.textPrimary();
             ea4 textStyle = new ea4(inputColor, inputSize, null, monospace, 0L, 0, 0L, 16777180);
-            ly3 cursor = new ly3(Colors.accent());
+            ly3 cursor = new ly3(ColorPalette.accent());
             bw1 keyboardOptions = new bw1(0, 119);
             ia0 scope = this.onCommandChange;
             // The IME action is keyed on the callback scope, pending text, router and suggestions.
@@ -561,7 +562,7 @@ public final class ConsoleScreen implements Function3 {
             // check. Input that would trigger the title fallback leaves the button disabled.
             boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
             ly2 contentPadding = iq.a;
-            hq buttonColors = iq.a(Colors.accent(), Colors.onAccent(), composer, 12);
+            hq buttonColors = iq.a(ColorPalette.accent(), Colors.onAccent(), composer, 12);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");

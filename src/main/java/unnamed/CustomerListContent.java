@@ -12,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -75,7 +77,7 @@ public final class CustomerListContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonContentLambda buttonContent = ButtonRow.allOption;
+                    ComposableLambda buttonContent = ButtonRow.allOption;
                     // Only onSelect keys the reset action. It is rebuilt when onSelect changes or
                     // when the slot still holds EMPTY, meaning nothing has been remembered there
                     // yet.
@@ -90,7 +92,7 @@ public final class CustomerListContent implements Function3 {
                     // Each option takes its own remembered slots in order. Reordering or inserting
                     // items shifts which cached action each option reads.
                     for (String name : (Iterable<String>) items) {
-                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(-274815203, new OptionLabel(name, (byte) 2), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-274815203, true, new OptionLabel(name, (byte) 2), composer, 54);
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // each consumes its slot and the slot layout stays fixed.
                         boolean changedAny = composer.changed(onSelect) | composer.changed(name);
@@ -115,7 +117,7 @@ public final class CustomerListContent implements Function3 {
                     // Same as mode 0 but without the "all" entry, and the option actions use
                     // variant 1.
                     for (String name : (Iterable<String>) items) {
-                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(-472221193, new OptionLabel(name, (byte) 3), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-472221193, true, new OptionLabel(name, (byte) 3), composer, 54);
                         boolean changedAny = composer.changed(onSelect) | composer.changed(name);
                         Object cached = composer.rememberedValue();
                         if (changedAny || cached == empty) {
@@ -169,7 +171,7 @@ public final class CustomerListContent implements Function3 {
                     long subtitleColor = ColorPalette.textMuted();
                     TextComposable.text("Pilih akun pelanggan Anda untuk melihat status koneksi, tagihan, dan lapor gangguan.", androidx.compose.foundation.layout.b.k(emptyModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize,  null,  null,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 3126, 0, 131056);
                     String value = (String) searchQuery.getValue();
-                    TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
+                    TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
                     Modifier fieldModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     Object cachedField = composer.rememberedValue();
                     // Remembered once and never rebuilt, because no changed() key is checked. A
@@ -218,7 +220,7 @@ public final class CustomerListContent implements Function3 {
                     for (CustomerEntity entity : (List<CustomerEntity>) ListUtils.take(list, 4)) {
                         RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
                         long containerColor = ColorPalette.surface();
-                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.outline());
+                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         Modifier itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The click action is keyed on both onSelect and this customer. The |
                         // keeps both changed() slots in use.
@@ -230,7 +232,7 @@ public final class CustomerListContent implements Function3 {
                         }
                         // Each card is labelled "btn_select_customer_" plus the customer id, so id
                         // 42 gives btn_select_customer_42.
-                        CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(itemModifier, false,  null, (Function0) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposeSupport.rememberLatestState(1842950265, new CustomerDetailLambda(entity, (byte) 7), composer), composer, 12582912, 56);
+                        CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(itemModifier, false,  null, (Function0) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1842950265, true, new CustomerDetailLambda(entity, (byte) 7), composer, 54), composer, 12582912, 56);
                     }
                     LogHelper.endNodes(composer, false, true, true);
                 }
@@ -248,7 +250,7 @@ public final class CustomerListContent implements Function3 {
                 } else {
                     // Package menu with an "all packages" entry first. The actions here use
                     // variant 2 and variant 21.
-                    ButtonContentLambda buttonContent = ButtonRow.allPackagesOption;
+                    ComposableLambda buttonContent = ButtonRow.allPackagesOption;
                     boolean changed = composer.changed(onSelect);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
@@ -257,7 +259,7 @@ public final class CustomerListContent implements Function3 {
                     }
                     MenuItems.dropdownItem(buttonContent, (Function0) cached,  null, null, false,  null, null, composer, 6, 508);
                     for (InternetPackageEntity entity : (Iterable<InternetPackageEntity>) items) {
-                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(1200809399, new PackageLabel(entity, (byte) 1), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1200809399, true, new PackageLabel(entity, (byte) 1), composer, 54);
                         boolean changedAny = composer.changed(onSelect) | composer.changed(entity);
                         Object cachedLambda = composer.rememberedValue();
                         if (changedAny || cachedLambda == empty) {

@@ -47,7 +47,7 @@ import kotlin.text.StringsKt;
 public abstract class FiberNetworkForms {
     // ── Shared option lists ────────────────────────────────────────────────────
 
-    public static final List sizeOptions = CollectionUtils.listOf(new Integer[]{4, 8, 16, 32, 64});
+    public static final List sizeOptions = CollectionsKt.listOf(new Integer[]{4, 8, 16, 32, 64});
 
     // ── Location fetch ────────────────────────────────────────────────────────
 
@@ -191,7 +191,7 @@ public abstract class FiberNetworkForms {
                     0);
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            TextComposable.text("Lokasi", null, ColorPalette.mutedTextColor(), labelSize, null,
+            TextComposable.text("Lokasi", null, ColorPalette.textMuted(), labelSize, null,
                     labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             Modifier modifier = Modifier.Companion;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
@@ -236,7 +236,7 @@ public abstract class FiberNetworkForms {
             // GPS button
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
             BorderStroke buttonBorder = BorderBuilder.border(1.0F,
-                    ColorValue.withAlpha(0.6F, ColorPalette.accentColor()));
+                    ColorValue.withAlpha(0.6F, ColorPalette.accent()));
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
             Object clickSlot = $composer.rememberedValue();
@@ -287,9 +287,9 @@ public abstract class FiberNetworkForms {
                             $composer);
 
             final RingCanvas rowColors = UiStyleKit.chipColors(
-                    ColorPalette.surfaceColor(), ColorPalette.mutedTextColor(),
-                    ColorValue.withAlpha(0.2F, ColorPalette.accentColor()),
-                    ColorPalette.accentColor(),
+                    ColorPalette.surface(), ColorPalette.textMuted(),
+                    ColorValue.withAlpha(0.2F, ColorPalette.accent()),
+                    ColorPalette.accent(),
                     $composer, 3452);
 
             // Shifting by 3 puts selected into slot 0 and onClick into slot 1 of chip's $changed,
@@ -388,9 +388,9 @@ public abstract class FiberNetworkForms {
             }
             KeyboardOptionsHolder keyboardOptions = numeric ? new KeyboardOptionsHolder(9, 123)
                     : KeyboardOptionsHolder.DEFAULT;
-            final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryTextColor(),
-                    ColorPalette.mutedTextColor(), ColorPalette.surfaceColor(), ColorPalette.surfaceColor(),
-                    ColorPalette.accentColor(), ColorPalette.outlineColor(), ColorPalette.accentColor(),
+            final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+                    ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(),
+                    ColorPalette.accent(), ColorPalette.textMuted(), ColorPalette.accent(),
                     ColorPalette.hintTextColor(), $composer, 2122311628);
             // Only value and onValueChange are forwarded, in unchanged slots 0 and 1. 0xd80000
             // marks slots 6 and 7 static.
@@ -854,7 +854,7 @@ public abstract class FiberNetworkForms {
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             // label's slot-0 bits pass straight through.
             TextComposable.text(
-                    label, null, ColorPalette.mutedTextColor(),
+                    label, null, ColorPalette.textMuted(),
                     labelSize, null, labelWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty & 0xe | 0x30c00, 0, 131026);
@@ -884,8 +884,8 @@ public abstract class FiberNetworkForms {
 
             // card showing the selection; tapping it toggles the menu
             RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
-            long containerColor = ColorPalette.surfaceColor();
-            BorderStroke borderStroke = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
+            long containerColor = ColorPalette.surface();
+            BorderStroke borderStroke = BorderBuilder.border(1.0F, ColorPalette.textMuted());
             Modifier m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
             Object clickSlot = $composer.rememberedValue();
             // This slot has no key, so the handler toggles the same expandedState for the life of
@@ -959,7 +959,7 @@ public abstract class FiberNetworkForms {
             $composer.skipToGroupEnd();
         } else {
             // null-option prepended as first item
-            final List nullOpt = CollectionUtils.singletonList(new Pair(null, "— Tidak dipasang di tiang —"));
+            final List nullOpt = CollectionsKt.listOf(new Pair(null, "— Tidak dipasang di tiang —"));
 
             // latOf and lngOf are remembered once, so sortByDistance receives the same function
             // instances each time.
@@ -978,7 +978,7 @@ public abstract class FiberNetworkForms {
             // With a null or invalid reference point, the tiangs keep their given order and every
             // distance is null.
             Iterable sorted = sortByDistance(tiangs, refLat, refLng, latOf, (Function1) lngSlot);
-            ArrayList labeled = new ArrayList(CollectionUtils.collectionSizeOrDefault(sorted, 10));
+            ArrayList labeled = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (Pair entry : (Iterable<Pair>) sorted) {
                 TiangEntity tiang = (TiangEntity) entry.getFirst();
                 Double distance = (Double) entry.getSecond();
@@ -1272,7 +1272,7 @@ public abstract class FiberNetworkForms {
         // falls through to the unsorted path.
         if (refLat != null && refLng != null) {
             if (NetworkMapUtils.isValidCoordinate(refLat, refLng)) {
-                ArrayList withDistance = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList withDistance = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     // Each distance is the total length of a two-point path from the reference
@@ -1283,7 +1283,7 @@ public abstract class FiberNetworkForms {
                     Object lat = latOf.invoke(item);
                     Object lng = lngOf.invoke(item);
                     points[1] = new Pair(lat, lng);
-                    Double distance = NetworkMapUtils.totalDistance(CollectionUtils.listOf(points));
+                    Double distance = NetworkMapUtils.totalDistance(CollectionsKt.listOf(points));
                     withDistance.add(new Pair(item, distance));
                 }
                 return CollectionsKt.sortedWith(withDistance, new DistanceComparator((byte) 26));
@@ -1291,7 +1291,7 @@ public abstract class FiberNetworkForms {
         }
         // This path returns the same (item, distance) shape as the sorted one, so callers need not
         // tell the cases apart. Empty items give an empty list either way.
-        ArrayList unsorted = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+        ArrayList unsorted = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             unsorted.add(new Pair(item, null));
         }

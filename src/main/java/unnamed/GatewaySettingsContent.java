@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -229,7 +230,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ChipComposable.chip(selected, (Function0) onClick, ComposeSupport.composableLambda(1931411350, new ComposableLambda2(gatewayMode, (byte) 14), composer), null, false, null, null, null, null, composer, 384, 0xFF8);
+                        ChipComposable.chip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1931411350, true, new ComposableLambda2(gatewayMode, (byte) 14), composer, 54), null, false, null, null, null, null, composer, 384, 0xFF8);
                     }
                     // Closes the replace group around the chip loop. The following end(true)
                     // closes the node started at the second startReusableNode. The node from the
@@ -320,9 +321,9 @@ public final class GatewaySettingsContent implements Function3 {
                         OutlinedTextFieldRenderer.render(token, (Function1) onDelayChange, modifierE, false, null, GatewayComposables.delayLabel, null, null, null, null, null, false, null, holder, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         // The warning is shown only with a gateway, next to the delay field that
                         // it explains.
-                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warningColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rememberColumn2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0x30);
+                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warning(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        Alignment rowAlignment = AlignmentDefaults.centerVertically;
+                        ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
                         CompositionScope compositionScopeN3 = composer.currentScope();
                         Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);
@@ -395,7 +396,7 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.startReplaceGroup(1526643779);
                         // Only the message color depends on its content. The text is shown as
                         // given.
-                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.successColor() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.success() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
                     composer.endReplaceGroup();
                     MeasurePolicy rememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), CenterHorizontally, composer, 6);
@@ -449,7 +450,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Function0 function0 = (Function0) onSaveSettings;
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                     // The save button uses the primary color as its content color.
-                    ButtonRow.filledButton(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primaryColor(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
+                    ButtonRow.filledButton(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
                     // Closes the button column node. The next end(true) after the confirmation
                     // group closes the outermost node of this screen.
                     composer.endNode();
@@ -457,7 +458,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // receive that same state.
                     if (((Boolean) saved.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1527567269);
-                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.successColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.success(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     } else {
                         // Same group key as the empty group in manual mode. Each is a separate
                         // group that is opened and closed on its own.
@@ -543,7 +544,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // The expense chip uses the expense colors. Its border switches to the expense
                     // color while that chip is selected.
                     ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
-                    BorderStroke border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.borderColor(), ColorPalette.expenseColor(), composer, 0xF0);
+                    BorderStroke border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier expenseChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
@@ -561,8 +562,8 @@ public final class GatewaySettingsContent implements Function3 {
                     // label.
                     boolean incomeSelected = ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME");
                     // The income chip uses the success color for both content and selected border.
-                    ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.successColor(), composer, 0xD7F);
-                    BorderStroke incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.borderColor(), ColorPalette.successColor(), composer, 0xF0);
+                    ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.success(), composer, 0xD7F);
+                    BorderStroke incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.border(), ColorPalette.success(), composer, 0xF0);
                     Modifier incomeChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pemasukan");
                     Object onIncomeClick = composer.rememberedValue();
                     if (onIncomeClick == emptyValue) {
@@ -580,8 +581,8 @@ public final class GatewaySettingsContent implements Function3 {
                     // Rounded corners of 10 dp, a surface color background and a 1 dp border frame
                     // the category picker.
                     RoundedCornerShape v3 = RoundedShapes.rounded(10.0F);
-                    long v5 = ColorPalette.surfaceColor();
-                    BorderStroke borderState2 = BorderBuilder.border(1.0F, ColorPalette.borderColor());
+                    long v5 = ColorPalette.surface();
+                    BorderStroke borderState2 = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier packageListColores = androidx.compose.foundation.layout.c.e(co, 1.0F);
                     Object onCategoryClick = composer.rememberedValue();
                     MutableState categoryState = this.errorMessage;
@@ -592,7 +593,7 @@ public final class GatewaySettingsContent implements Function3 {
                         onCategoryClick = new ExpenseAmountAction(categoryState, (byte) 18);
                         composer.updateRememberedValue(onCategoryClick);
                     }
-                    Surfaces.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposeSupport.composableLambda(1138563857, new DropdownContent((byte) 2, saved, categoryState, context3), composer), composer, 12582912, 56);
+                    Surfaces.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposableLambdaKt.rememberComposableLambda(1138563857, true, new DropdownContent((byte) 2, saved, categoryState, context3), composer, 54), composer, 12582912, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState amountState = this.fonnteToken;
                     String amountVal = (String) amountState.getValue();
@@ -607,7 +608,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     // The amount field uses the text style passed to the constructor. Its label is
                     // built from the current type, so it changes with the selected chip.
-                    OutlinedTextFieldRenderer.render(amountVal, (Function1) onChange, amountColores, false, null, ComposeSupport.composableLambda(-16147376, new ComposableFormFields(selectedListPackage, (byte) 3), composer), null, null, null, null, null, false, null, keyboardOptions2, null, false, 0, 0, null, textStyle, composer, 1573296, 196608, 4161464);
+                    OutlinedTextFieldRenderer.render(amountVal, (Function1) onChange, amountColores, false, null, ComposableLambdaKt.rememberComposableLambda(-16147376, true, new ComposableFormFields(selectedListPackage, (byte) 3), composer, 54), null, null, null, null, null, false, null, keyboardOptions2, null, false, 0, 0, null, textStyle, composer, 1573296, 196608, 4161464);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState descriptionState = this.wahaUrl;
                     String f = (String) descriptionState.getValue();
@@ -619,10 +620,10 @@ public final class GatewaySettingsContent implements Function3 {
                         onChangeOrResult = new ValueChangeAction(descriptionState, (byte) 21);
                         composer.updateRememberedValue(onChangeOrResult);
                     }
-                    OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposeSupport.composableLambda(-1528934201, new ComposableFormFields(selectedListPackage, (byte) 4), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);
+                    OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-1528934201, true, new ComposableFormFields(selectedListPackage, (byte) 4), composer, 54), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 18.0F));
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primaryColor(), ColorPalette.onPrimaryColor(), composer, 12);
+                    ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimaryColor(), composer, 12);
                     RoundedCornerShape v5a = RoundedShapes.rounded(12.0F);
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(co, 1.0F), "btn_save_expense");
                     // Rebuilt whenever onAmountChange compares unequal to the stored one. It
@@ -636,7 +637,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     // The button label is built from the type state, so the caption follows the
                     // selected chip.
-                    ButtonRow.filledButton((Function0) onSaveFn, saveModifier, false, v5a, saveColors, null, null, null, ComposeSupport.composableLambda(910922918, new LocationReportContent(selectedListPackage, (byte) 14), composer), composer, 0x30000030, 0x1E4);
+                    ButtonRow.filledButton((Function0) onSaveFn, saveModifier, false, v5a, saveColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(910922918, true, new LocationReportContent(selectedListPackage, (byte) 14), composer, 54), composer, 0x30000030, 0x1E4);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 6.0F));
                     // onSave is a constructor argument that is passed straight through. It is not
                     // remembered, so a new instance takes effect on the next composition.

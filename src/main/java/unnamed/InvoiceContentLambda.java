@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -246,7 +247,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // Only a status equal to "OVERDUE" shows OVERDUE. Every other status, such as PAID
                 // or an unknown value, is labelled UNPAID.
                 String str3 = !ComposeSupport.k(billInvoiceEntity.getStatus(), "OVERDUE") ? "UNPAID" : "OVERDUE";
-                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), RoundedCornerShapeKt.getCircleShape()), 6.0f, 1.0f), ColorPalette.danger(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
+                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), RoundedCornerShapeKt.getCircleShape()), 6.0f, 1.0f), ColorPalette.error(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                 composer2.endNode();
                 // For example, package "Basic" at 20 gives "Basic (20 Mbps)". A null name prints
                 // as "null" through string concatenation.
@@ -289,7 +290,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer2, modifier, modifierS6);
                 // When enabled is true, both the dot and the date text use danger, otherwise
                 // warning. Keep the two choices in step.
-                long dotColor = enabled ? ColorPalette.danger() : ColorPalette.warning();
+                long dotColor = enabled ? ColorPalette.error() : ColorPalette.warning();
                 DashboardComponents.statusDot(dotColor, 6, false, composer2, 48, 4);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f));
                 // getDueDate is read as epoch milliseconds and formatted in the default time zone,
@@ -298,7 +299,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // across threads.
                 String str4 = new SimpleDateFormat("dd MMM yyyy", DashboardComponents.INDONESIA_LOCALE).format(new Date(billInvoiceEntity.getDueDate()));
                 str4.getClass();
-                TextComposable.text(str4, null, enabled ? ColorPalette.danger() : ColorPalette.warning(), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
+                TextComposable.text(str4, null, enabled ? ColorPalette.error() : ColorPalette.warning(), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
                 LogHelper.q(composer2, true, true, true);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
                 // The button row, with a gap of 8 between the two buttons.
@@ -325,7 +326,7 @@ public final class InvoiceContentLambda implements Function2 {
                 long buttonColor = ColorPalette.buttonSurface();
                 // function02 drives the outlined secondary button, whose 1-wide border uses the
                 // outline colour at 0.35.
-                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, ColorValue.b(0.35f, ColorPalette.outline())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
+                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, ColorValue.b(0.35f, ColorPalette.textMuted())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
                 // function03 drives the filled accent button.
                 CardSurface.c(function03, androidx.compose.foundation.layout.c.g(ColumnScope2.a.a(emptyModifier, 1.0f, true), 40.0f), false, RoundedShapes.rounded(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
                 composer2.endNode();
@@ -363,7 +364,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColoredSpacer.M(null, 1.0f, ColorPalette.dividerColor(), composer3, 48, 1);
                 // The animated block is visible only while configStateHolder holds a non-null
                 // string.
-                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposeSupport.E(-876337639, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3), composer3, 1600518);
+                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-876337639, true, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3, 54), composer3, 1600518);
                 // The tab row is composed only when enabled is false. Both branches pass a
                 // distinct key to Z and then share the composer3.endReplaceGroup() that follows.
                 if (!enabled) {
@@ -371,7 +372,7 @@ public final class InvoiceContentLambda implements Function2 {
                     // indexOf returns -1 when dashboardScreen is not in list. Clamping to 0 keeps
                     // the selected index non-negative, so a missing screen selects the first tab.
                     int indexOf = list.indexOf(dashboardScreen);
-                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.headerBackground(), 0L, 8.0f, ComposeSupport.E(356670678, new LambdaContent(list, dashboardScreen, (byte) 6), composer3), ComposeModifierHelpers.n, ComposeSupport.E(659221206, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3), composer3, 14376960, 10);
+                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.headerBackground(), 0L, 8.0f, ComposableLambdaKt.rememberComposableLambda(356670678, true, new LambdaContent(list, dashboardScreen, (byte) 6), composer3, 54), ComposeModifierHelpers.n, ComposableLambdaKt.rememberComposableLambda(659221206, true, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3, 54), composer3, 14376960, 10);
                 } else {
                     composer3.startReplaceGroup(-673685551);
                 }
@@ -399,7 +400,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // Z keys before composer4.endReplaceGroup().
                 if (enabled) {
                     composer4.startReplaceGroup(-974041787);
-                    NetworkMapUiKt.infoRow("Status", "Pelanggan di ujung jalur ini LOS", ColorPalette.danger(), composer4, 54, 0);
+                    NetworkMapUiKt.infoRow("Status", "Pelanggan di ujung jalur ini LOS", ColorPalette.error(), composer4, 54, 0);
                 } else {
                     composer4.startReplaceGroup(-194091900);
                 }
@@ -440,7 +441,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer5, modifierSlot, modifierS9);
                 // A 36-size icon tile that uses accent when enabled is true and the divider colour
                 // otherwise. The inner content receives the same flag.
-                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), RoundedCornerShapeKt.getCircleShape(), enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposeSupport.E(-1099294972, new ListItemContent(enabled, imageVector2, (byte) 5), composer5), composer5, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), RoundedCornerShapeKt.getCircleShape(), enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1099294972, true, new ListItemContent(enabled, imageVector2, (byte) 5), composer5, 54), composer5, 12582918, 120);
                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
                 if (1.0f > 0.0d) {
                     // The text column takes weight 1 with fill, which pushes the trailing control

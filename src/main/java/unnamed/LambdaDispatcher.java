@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.AdminAccountEntity;
@@ -270,7 +271,7 @@ public final class LambdaDispatcher implements Function2 {
                     BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             0.94f), 0.0f, 16.0f, 1), "dialog_about_app"), shape, colors, null, border,
-                            ComposeSupport.composableLambda(23245230, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer), composer, 196614, 8);
+                            ComposableLambdaKt.rememberComposableLambda(23245230, true, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -283,7 +284,7 @@ public final class LambdaDispatcher implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14);
+                    ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), 0L, composer, 14);
                     RoundedCornerShape shape = RoundedShapes.rounded(8.0f);
                     // The delete callback is rebuilt only when the entity or onDelete changes, or
                     // when the slot is still empty. showDialog is captured when the callback is
@@ -416,7 +417,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = ActionButtons.isolirIcon();
-                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger();
+                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error();
                     Icon.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
@@ -442,7 +443,7 @@ public final class LambdaDispatcher implements Function2 {
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
                     long statusSize = TextUnitKt.getSp(10);
-                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger(),
+                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                     // Two ends in a row. The first closes the title text column and the second
@@ -549,7 +550,7 @@ public final class LambdaDispatcher implements Function2 {
                         // setIsolirDays so it can show the chosen number of days.
                         Surfaces.surface(androidx.compose.foundation.a.f(emptyModifier, false, null, (Function0) openMenu, 7), pickerShape,
                                 pickerBackground, 0L, 0.0f, pickerBorder,
-                                ComposeSupport.composableLambda(-1321822944, new ComposeLambda2(setIsolirDays, (byte) 3), composer), composer, 12582912, 56);
+                                ComposableLambdaKt.rememberComposableLambda(-1321822944, true, new ComposeLambda2(setIsolirDays, (byte) 3), composer, 54), composer, 12582912, 56);
                         boolean expanded = (Boolean) daysMenuExpanded.getValue();
                         Object closeMenu = composer.rememberedValue();
                         if (closeMenu == emptySentinel) {
@@ -562,7 +563,7 @@ public final class LambdaDispatcher implements Function2 {
                         DropdownMenus.dropdownMenu(expanded, (Function0) closeMenu,
                                 androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.surface(),
                                         rectangle), 0.0f, 240.0f, 1), 0L, null, null, null, 0L, 0.0f,
-                                ComposeSupport.composableLambda(-546381910, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-546381910, true, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer, 54),
                                 composer, 48, 2040);
                         LogHelper.endNodes(composer, true, true, false);
                     } else {
@@ -651,8 +652,8 @@ public final class LambdaDispatcher implements Function2 {
                         // two content lambdas. The first builds the label from the tab and
                         // selection, the second the icon chosen above.
                         TabItems.tab(selected, (Function0) onClick, tabModifier, false,
-                                ComposeSupport.composableLambda(-356912981, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer),
-                                ComposeSupport.composableLambda(877151306, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-356912981, true, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(877151306, true, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer, 54),
                                 selectedColor, unselectedColor, composer, 221184, 264);
                     }
                 }
@@ -726,7 +727,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null, null,
-                                ComposeSupport.composableLambda(-628676430, new ComposeActionLambda(olt, (byte) 5), composer), composer, 805306416, 508);
+                                ComposableLambdaKt.rememberComposableLambda(-628676430, true, new ComposeActionLambda(olt, (byte) 5), composer, 54), composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -788,7 +789,7 @@ public final class LambdaDispatcher implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null,
-                                    null, ComposeSupport.composableLambda(-1955425347, new ComposeActionLambda(onu, (byte) 4), composer), composer, 805306416, 508);
+                                    null, ComposableLambdaKt.rememberComposableLambda(-1955425347, true, new ComposeActionLambda(onu, (byte) 4), composer, 54), composer, 805306416, 508);
                         }
                         LogHelper.endNodes(composer, false, true, false);
                     }
@@ -886,7 +887,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonRow.outlinedButton((Function0) onClick, itemModifier, false, null, null, border, null,
-                                ComposeSupport.composableLambda(1012415872, new ComposeActionLambda(mapPoint, (byte) 6), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1012415872, true, new ComposeActionLambda(mapPoint, (byte) 6), composer, 54), composer,
                                 805306416, 444);
                     }
                     composer.endReplaceGroup();
@@ -948,7 +949,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Function0 onClick = (Function0) action;
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
-                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14), null, null, null,
+                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.error(), 0L, composer, 14), null, null, null,
                             NetworkIcons.deleteLabel, composer, 805306368, 494);
                 }
                 return unit;
@@ -1061,10 +1062,10 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
-                    BorderStroke border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.danger()));
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.error()));
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
-                            ComposeSupport.composableLambda(244481362, new ScreenContentLambda(isResetting, onReset, onDismiss), composer), composer, 196614, 8);
+                            ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -1165,7 +1166,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer, 199680, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     Surfaces.surface(null, RoundedShapes.rounded(6.0f), ColorValue.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
-                            ComposeSupport.composableLambda(1737637248, new AdminAccountDialogContent(admin, (byte) 0), composer), composer, 12582912, 121);
+                            ComposableLambdaKt.rememberComposableLambda(1737637248, true, new AdminAccountDialogContent(admin, (byte) 0), composer, 54), composer, 12582912, 121);
                     // Closes the name row, which holds the name, spacer and badge. The username
                     // text then lands in the weighted column below the name row.
                     composer.endNode();

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.InternetPackageEntity;
@@ -23,6 +25,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -41,9 +44,9 @@ public final class ListItemContent implements Function2 {
 
 	/**
 	 * Always sets kind 6, so invoke takes the default branch and item must be a
-	 * ButtonContentLambda.
+	 * ComposableLambda.
 	 */
-	public ListItemContent(boolean highlight, ButtonContentLambda data, int flags) {
+	public ListItemContent(boolean highlight, ComposableLambda data, int flags) {
 		this.kind = (byte) 6;
 		this.highlight = highlight;
 		this.item = data;
@@ -194,7 +197,7 @@ public final class ListItemContent implements Function2 {
 					FontWeight fontWeight = FontWeight.Companion.getMedium();
 					TextComposable.text(title, null, titleColor, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 
-					Iterable hostAndLocation = CollectionUtils.E(new String[]{router.getHost(), router.getLocation()});
+					Iterable hostAndLocation = CollectionsKt.listOf(new String[]{router.getHost(), router.getLocation()});
 					ArrayList nonBlank = new ArrayList();
 					Iterator iterator = hostAndLocation.iterator();
 					while (iterator.hasNext()) {
@@ -300,7 +303,7 @@ public final class ListItemContent implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				ButtonContentLambda buttonContentLambda = (ButtonContentLambda) this.item;
+				ComposableLambda buttonContentLambda = (ComposableLambda) this.item;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				// The fixed value 385 is passed through ChangedFlags.w. The incoming changed value

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -159,7 +160,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     UiUtils.PackageCard(holder, packages, cb1, cb2, cb3, composer, 0);
 
                     // Divider below each card, drawn in the border color at half alpha.
-                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.borderColor()), composer, 0, 3);
+                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
 
                     composer.endGroup(false);
                 }
@@ -187,7 +188,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             androidx.compose.foundation.a.b(
                                     ClipKt.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
                                             RoundedShapes.rounded(10.0f)),
-                                    ColorPalette.surfaceColor(), Defaults4.shape),
+                                    ColorPalette.surface(), Defaults4.shape),
                             6.0f);
 
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -367,7 +368,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     float cornerRadius = 20.0f;
                     RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
                     BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.cardContainerColor(), composer, 0);
-                    long outlineColor = ColorPalette.borderColor();
+                    long outlineColor = ColorPalette.border();
                     float borderWidth = 1.0f;
                     BorderStroke border = BorderBuilder.border(borderWidth, outlineColor);
                     CardElevationSpec cardElevation = ButtonRow.cardElevation();
@@ -382,7 +383,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             surfaceBrush,
                             cardElevation,
                             border,
-                            ComposeSupport.rememberLatestState(1116372245, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1116372245, true, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer, 54),
                             composer,
                             196608,
                             0

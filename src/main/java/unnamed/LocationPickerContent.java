@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
@@ -125,13 +127,13 @@ public final class LocationPickerContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long background = Colors.background();
+                    long background = ColorPalette.background();
                     // The step-1 instance gets the same captured values unchanged; only the step
                     // byte differs. The integer passed alongside is the key for that wrapped
                     // content.
                     Surfaces.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
-                            ComposeSupport.rememberLatestState(540059417,
-                                    new LocationPickerContent(coordinatesPair, onDismiss, controller, selection, onPinDrag, nearest, coordinatesState, occupiedPorts, addressState, cameraCallback, contentCallback, selectionState, (byte) 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(540059417, true,
+                                    new LocationPickerContent(coordinatesPair, onDismiss, controller, selection, onPinDrag, nearest, coordinatesState, occupiedPorts, addressState, cameraCallback, contentCallback, selectionState, (byte) 1), composer, 54),
                             composer, 12582918, 122);
                 }
                 return unit;
@@ -204,7 +206,7 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, headerMaterialized);
-                    ButtonContentLambda backContent = BorderBuilder.backIconContent;
+                    ComposableLambda backContent = BorderBuilder.backIconContent;
                     // The back icon button is the only control in the header, and it calls
                     // onDismiss.
                     IconButtonComposable.iconButton(onDismiss, null, false, null, backContent, composer, 196608, 30);
@@ -230,10 +232,10 @@ public final class LocationPickerContent implements Function2 {
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
                     long titleSize = TextUnitKt.getSp(17);
                     FontWeight titleWeight = FontWeight.Companion.getBold();
-                    TextComposable.text("Pin Lokasi Pelanggan", null, Colors.primaryText(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("Pin Lokasi Pelanggan", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, Colors.secondaryText(), subtitleSize, null, null, null,
+                    TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, ColorPalette.textSecondary(), subtitleSize, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endNode();
                     composer.endNode();
@@ -294,7 +296,7 @@ public final class LocationPickerContent implements Function2 {
                         cachedIcon = builder.build();
                         ComposeScreensKt.unusedIconCache = cachedIcon;
                     }
-                    long pinColor = Colors.alert();
+                    long pinColor = ColorPalette.alert();
                     BoxAlign pinAlignment = AlignmentDefaults.pinAlignment;
                     // The icon and the 6dp dot below both use pinAlignment. With the tip at y=22
                     // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
@@ -348,7 +350,7 @@ public final class LocationPickerContent implements Function2 {
                     String coordinatesText = String.format(locale, "%.6f, %.6f", Arrays.copyOf(formatArgs, 2));
                     long coordinatesSize = TextUnitKt.getSp(14);
                     FontWeight valueWeight = FontWeight.Companion.getSemiBold();
-                    TextComposable.text(coordinatesText, null, Colors.primaryText(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    TextComposable.text(coordinatesText, null, ColorPalette.textPrimary(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     // Each branch passes its own key to composer.Z and ends with one
                     // composer.endReplaceGroup(). In the null branch nothing is emitted between the two
@@ -369,7 +371,7 @@ public final class LocationPickerContent implements Function2 {
                         String odpSummary = Toaster.concat("ODP terdekat: ", odpEntity.getNama(), " \u00b7 \u00b1", NetworkMapUtils.formatDistance(distance),
                                 " \u00b7 sisa ").append(freePorts).append(" port").toString();
                         long summarySize = TextUnitKt.getSp(12);
-                        TextComposable.text(odpSummary, null, freePorts <= 0 ? Colors.alert() : Colors.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
+                        TextComposable.text(odpSummary, null, freePorts <= 0 ? ColorPalette.alert() : ColorPalette.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.endReplaceGroup();
                     }
@@ -381,7 +383,7 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(2021225563);
                         long messageSize = TextUnitKt.getSp(12);
-                        TextComposable.text(message, null, Colors.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text(message, null, ColorPalette.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                     }
                     composer.endReplaceGroup();
@@ -404,7 +406,7 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
-                    BorderStroke border = BorderBuilder.border(1.0F, Colors.border());
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     // The cancel handler is rebuilt only when cameraCallback changes or the slot
                     // is empty. selectionHolder is captured when the handler is created.
@@ -416,7 +418,7 @@ public final class LocationPickerContent implements Function2 {
                         composer.updateRememberedValue(cancelClick);
                     }
                     ButtonRow.outlinedButton((Function0) cancelClick, cancelModifier, false, null, null, border, null,
-                            ComposeSupport.rememberLatestState(-2029509481, new LocationReportContent(selectionHolder, (byte) 11), composer), composer, 805306368, 444);
+                            ComposableLambdaKt.rememberComposableLambda(-2029509481, true, new LocationReportContent(selectionHolder, (byte) 11), composer, 54), composer, 805306368, 444);
                     NetworkMapUtils locationUtils = NetworkMapUtils.INSTANCE;
                     // Confirm is enabled only while isValidLocation accepts the current
                     // coordinates.
@@ -454,11 +456,11 @@ public final class LocationPickerContent implements Function2 {
                     // carries the "add_cashflow_dialog" string through platform.a.a.
                     PaddingSpec shape = RoundedShapes.rounded(22.0F);
                     ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
-                    BorderStroke border = BorderBuilder.border(1.0F, Colors.border());
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     CardContainer.card(androidx.compose.ui.platform.a.a(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
-                            ComposeSupport.rememberLatestState(-709145152,
-                                    new GatewaySettingsContent(textStyleData, onPinDrag, onDismiss, coordinatesState, occupiedPorts, addressState, nearestList, selectionState, cameraList, mapState, odpState, contentState), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-709145152, true,
+                                    new GatewaySettingsContent(textStyleData, onPinDrag, onDismiss, coordinatesState, occupiedPorts, addressState, nearestList, selectionState, cameraList, mapState, odpState, contentState), composer, 54),
                             composer, 196608, 8);
                 }
                 return unit;

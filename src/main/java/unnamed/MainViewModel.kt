@@ -135,7 +135,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * so a block launched here from the main thread starts running before the constructor returns.
      */
     init {
-        AppNotifications.setup(application)
+        NotificationHelper.createChannels(application)
         AppContextHolder.appContext = application.applicationContext
         viewModelScope.launch(block = ViewModelJob(this, application, 26))
         // Scheduling is wrapped in a try so a scheduler failure is only logged. Construction and
@@ -790,12 +790,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 mutableSelectedProvider.value = null
                 return
             }
-            viewModelScope.launch(block = OnlinePaymentJob(this, invoice, provider))
+            viewModelScope.launch(block = GatewayPaymentStarter(this, invoice, provider))
             return
         }
 
         // Metode yang tidak butuh verifikasi online.
-        viewModelScope.launch(block = ManualPaymentJob(this, invoice, provider))
+        viewModelScope.launch(block = PaymentSettlement(this, invoice, provider))
     }
 
     fun selectRouter(router: MikroTikRouterEntity) {

@@ -16,8 +16,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -1065,7 +1067,7 @@ public abstract class MikroTikComposables {
                 resetEffect = new ResetFiltersEffect(pageState, searchQuery, filter, showAll, null, (byte) 4);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(composer, (Function2) resetEffect, routerKey);
+            EffectsKt.LaunchedEffect(routerKey, (Function2) resetEffect, composer, 0);
             Long customersKey = activeRouter != null ? Long.valueOf(activeRouter.getId()) : null;
             boolean showAllValue = (Boolean) showAll.getValue();
             boolean customersChanged = composer.changed(customers);
@@ -1338,7 +1340,7 @@ public abstract class MikroTikComposables {
                 collapseEffect = new ResetFlagEffect(detailsExpanded, null, (byte) 1);
                 composer.updateRememberedValue(collapseEffect);
             }
-            Effects.launchedEffect(composer, (Function2) collapseEffect, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) collapseEffect, composer, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
@@ -1415,12 +1417,12 @@ public abstract class MikroTikComposables {
                     dismissValue = new StateResetLambda(deleteCandidate, (byte) 4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Effects.alertDialog((Function0) dismissValue, ComposeSupport.composableLambda(-2055856976,
-                        new ConfirmButtonLambda(onDeleteRouter, routerToDelete, deleteCandidate, (byte) 16), composer), null,
-                        ComposeSupport.composableLambda(-1891049806, new DismissButtonLambda(deleteCandidate, (byte) 16),
-                        composer), null, ComposableSingletons.dialogTitle,
-                        ComposeSupport.composableLambda(503644597, new MergedContentLambda(routerToDelete, routers,
-                        (byte) 16), composer), null, dialogBackground, 0L, 0L, dialogTextColor, null, composer, 1772598,
+                Effects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-2055856976, true,
+                        new ConfirmButtonLambda(onDeleteRouter, routerToDelete, deleteCandidate, (byte) 16), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1891049806, true, new DismissButtonLambda(deleteCandidate, (byte) 16),
+                        composer, 54), null, ComposableSingletons.dialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(503644597, true, new MergedContentLambda(routerToDelete, routers,
+                        (byte) 16), composer, 54), null, dialogBackground, 0L, 0L, dialogTextColor, null, composer, 1772598,
                         13972);
                 composer.endReplaceGroup();
             }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +120,7 @@ public final class OdcDetailRenderer implements Function2 {
                long color;
                // The error color applies once count reaches capacity, including exact equality.
                if(count >= odc.getKapasitas()) {
-                  color = ColorPalette.errorColor();
+                  color = ColorPalette.error();
                } else {
                   color = ColorPalette.normalColor();
                }
@@ -136,7 +137,7 @@ public final class OdcDetailRenderer implements Function2 {
                         ++connected;
                         // connected wrapping negative means the count overflowed int.
                         if(connected < 0) {
-                           CollectionUtils.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }

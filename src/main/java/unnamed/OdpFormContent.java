@@ -92,7 +92,7 @@ public final class OdpFormContent implements Function3 {
             // code and port-count fields.
             FiberNetworkForms.pairedTextFields(code, value2, (Function1) codeSetter, (Function1) portCountSetter, this.$onSelect, composer, 3456);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 12.0F));
-            TextComposable.text("Jumlah port (splitter)", null, ColorPalette.getTextColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("Jumlah port (splitter)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
             // Horizontally laid out row of preset port counts
             Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(ModifierCompanion.INSTANCE, ComposeScreenState.rememberComposeScreenState(composer));
@@ -149,7 +149,7 @@ public final class OdpFormContent implements Function3 {
             // closes whichever one was opened.
             if (this.$connected) {
                 composer.startReplaceableGroup(-1980467971);
-                TextComposable.text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.getSuccessColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextComposable.text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.success(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             } else {
                 composer.startReplaceableGroup(-2001471432);
             }
@@ -158,7 +158,7 @@ public final class OdpFormContent implements Function3 {
             Double parsedPortCount = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) this.$portCount.getValue());
             // The entry with a null id always comes first, ahead of the sorted ODCs. Choosing it
             // leaves the feeder unlinked.
-            List listOf = CollectionUtils.listOf(new Pair(null, "— Belum ditautkan ke ODC —"));
+            List listOf = CollectionsKt.listOf(new Pair(null, "— Belum ditautkan ke ODC —"));
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchFunction((byte) 26);
@@ -171,7 +171,7 @@ public final class OdpFormContent implements Function3 {
             }
             Iterable iterableSortByDistance = FiberNetworkForms.sortByDistance(this.$odcList, parsedCode, parsedPortCount, (Function1) rememberedValue, (Function1) rememberedValue2);
             // Uses the iterable's size when known, else an initial capacity of 10.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterableSortByDistance, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSortByDistance, 10));
             for (Pair pair : (Iterable<Pair>) iterableSortByDistance) {
                 OdcEntity odcEntity = (OdcEntity) pair.getFirst();
                 Double d = (Double) pair.getSecond();

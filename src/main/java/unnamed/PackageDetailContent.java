@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * description box, then a row with a primary and a secondary button.
  */
 public final class PackageDetailContent implements Function3 {
-    public final ButtonContentLambda extraContent;
+    public final ComposableLambda extraContent;
     public final String subtitle;
     public final String title;
     public final String description;
@@ -36,7 +38,7 @@ public final class PackageDetailContent implements Function3 {
      * Argument order differs from field order: the first string is the subtitle, the third the
      * description and the sixth the title.
      */
-    public PackageDetailContent(String str, ButtonContentLambda buttonContentLambda, String str2, ImageVector imageVector, long j, String str3, Function0 function0, Function0 function02) {
+    public PackageDetailContent(String str, ComposableLambda buttonContentLambda, String str2, ImageVector imageVector, long j, String str3, Function0 function0, Function0 function02) {
         this.subtitle = str;
         this.extraContent = buttonContentLambda;
         this.description = str2;
@@ -103,7 +105,7 @@ public final class PackageDetailContent implements Function3 {
         TextComposable.text(this.title, null, ColorPalette.titleText(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the icon and title row; the subtitle goes straight into the outer column.
         composer.endGroup(true);
-        TextComposable.text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.mutedText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+        TextComposable.text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         // Extra content is drawn inside this column, between the subtitle and the description.
         this.extraContent.invoke(ColumnScope.INSTANCE, composer, 6);
         String str = this.description;
@@ -112,7 +114,7 @@ public final class PackageDetailContent implements Function3 {
         // one.
         if (str != null) {
             LogHelper.startGroupWithSpacer(composer, -1390574612, emptyModifier, 12.0f, composer);
-            Surfaces.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.cardBackground(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposeSupport.rememberLatestState(1279158953, new DescriptionLambda(str, (byte) 9), composer), composer, 12582918, 56);
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.startReplaceableGroup(-1403043153);
         }

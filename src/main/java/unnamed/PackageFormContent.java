@@ -174,7 +174,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 string,
                 null,
-                ColorPalette.primaryText(),
+                ColorPalette.textPrimary(),
                 fontSize,
                 null,
                 bold,
@@ -554,7 +554,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 "Profile PPPoE MikroTik",
                 null,
-                ColorPalette.primaryText(),
+                ColorPalette.textPrimary(),
                 TextUnitKt.getSp(14),
                 null,
                 bold,
@@ -578,7 +578,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 "Pelanggan PPPoE dengan paket ini akan memakai profile ini (kecepatan diatur oleh profile). Kosongkan untuk tetap memakai Simple Queue.",
                 null,
-                ColorPalette.secondaryText(),
+                ColorPalette.textSecondary(),
                 small,
                 null,
                 null,
@@ -706,7 +706,7 @@ public final class PackageFormContent implements Function3 {
                 TextComposable.text(
                     "Membaca profile dari router…",
                     null,
-                    ColorPalette.secondaryText(),
+                    ColorPalette.textSecondary(),
                     loadSize,
                     null,
                     null,
@@ -734,7 +734,7 @@ public final class PackageFormContent implements Function3 {
                 TextComposable.text(
                     "Pilih dari router:",
                     null,
-                    ColorPalette.secondaryText(),
+                    ColorPalette.textSecondary(),
                     pickSize,
                     null,
                     null,

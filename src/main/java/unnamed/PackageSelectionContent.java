@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -121,7 +122,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The selected package must be a non-null InternetPackageEntity here. A name
                     // "Basic" with bandwidth 20 shows as "Basic (20 Mbps)".
-                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                     // The monthly price goes through the shared CurrencyFormatter, and " / bulan"
                     // is appended after it.
@@ -131,7 +132,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // Closes the inner column that holds the two texts. The icon that follows
                     // belongs to the outer row.
                     composer.endNode();
-                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer, 48, 4);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer, 48, 4);
                     // Closes the outer row. Each end(true) must pair with one startNode above, in
                     // reverse order.
                     composer.endNode();
@@ -147,7 +148,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // The popup opens while visibleState is true. Its menu is SelectionMenuContent
                     // variant 0, kept under a fixed key that must stay stable between
                     // compositions.
-                    DropdownPopup.show(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(563843242, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer), composer, 48, 2040);
+                    DropdownPopup.show(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(563843242, true, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer, 54), composer, 48, 2040);
                     break;
                 }
             case 1:
@@ -178,7 +179,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), d2);
-                    TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("Paket belum cocok:", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Null means no package is chosen yet.
                     Long l = (Long) selected.getValue();
                     float f = 1.0f;
@@ -246,8 +247,8 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), d4);
                     // In this variant the selected value is shown as plain text and is cast to
                     // String.
-                    TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
-                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer3, 48, 4);
+                    TextComposable.text((String) selected.getValue(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer3, 48, 4);
                     composer3.endNode();
                     boolean booleanValue2 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue4 = composer3.rememberedValue();
@@ -257,7 +258,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     }
                     // Same popup pattern as variant 0, but with menu variant 4 and its own fixed
                     // key.
-                    DropdownPopup.show(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1737280204, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3), composer3, 48, 2040);
+                    DropdownPopup.show(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1737280204, true, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3, 54), composer3, 48, 2040);
                     break;
                 }
             default:
@@ -293,8 +294,8 @@ public final class PackageSelectionContent implements Lambda2 {
                     if (customerEntity == null || (name = customerEntity.getName()) == null) {
                         name = "Pilih Pelanggan";
                     }
-                    TextComposable.text(name, null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer4, 48, 4);
+                    TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer4, 48, 4);
                     composer4.endNode();
                     boolean booleanValue3 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue5 = composer4.rememberedValue();
@@ -303,7 +304,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         composer4.updateRememberedValue(cachedValue5);
                     }
                     // Menu variant 5, under its own fixed key.
-                    DropdownPopup.show(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1355562561, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4), composer4, 48, 2040);
+                    DropdownPopup.show(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1355562561, true, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4, 54), composer4, 48, 2040);
                     break;
                 }
         }

@@ -16,7 +16,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -69,10 +72,10 @@ public abstract class PaymentComponents {
             }
             TextStyle valueStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
             RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
-            TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.onSurface(), ColorPalette.onSurface(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.secondaryText(), $composer, 2122311628);
+            TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.textSecondary(), $composer, 2122311628);
             // value's slot passes straight through as the renderer's slot 0 (mask 0xe). The label
             // and placeholder content are wrapped with fixed keys.
-            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, valueStyle, ComposeSupport.rememberLatestState(-1009282359, new TextSlot(label, (byte) 4), $composer), ComposeSupport.rememberLatestState(-285991926, new TextSlot(placeholder, (byte) 5), $composer), null,
+            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, valueStyle, ComposableLambdaKt.rememberComposableLambda(-1009282359, true, new TextSlot(label, (byte) 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-285991926, true, new TextSlot(placeholder, (byte) 5), $composer, 54), null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, fieldColors, $composer, $dirty & 0xe | 0xd801b0, 12582912,
                     1965848);
         }
@@ -90,13 +93,13 @@ public abstract class PaymentComponents {
      * children are spaced 10 dp apart. content is never compared here, so skipping relies only on
      * the caller marking it as the same ((changed & 3) == 2).
      */
-    public static final void ContentBox(ButtonContentLambda content, Composer $composer, int $changed) {
+    public static final void ContentBox(ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(2069029322);
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Modifier contentModifier = ClipKt.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), RoundedShapes.rounded(16.0F));
-            Modifier borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.cardBackground(), ShapeDefaults.RECTANGLE);
+            Modifier borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.card(), ShapeDefaults.RECTANGLE);
             Modifier styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), RoundedShapes.rounded(16.0F)), 14.0F);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int $i_t = $composer.getCompoundKeyHash();
@@ -185,7 +188,7 @@ public abstract class PaymentComponents {
             RoundedCornerShape shape = RoundedShapes.rounded(14.0F);
             Modifier accessibleModifier = TestTags.withAlpha(modifier, 1.0F);
             Modifier testTaggedModifier = ClipKt.clip(accessibleModifier, shape);
-            long backgroundColor = isSelected ? ColorPalette.selectedBackground() : ColorPalette.cardBackground();
+            long backgroundColor = isSelected ? ColorPalette.selectedBackground() : ColorPalette.card();
             ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(testTaggedModifier, backgroundColor, rectangleShape);
             long borderColor = isSelected ? ColorPalette.accent() : ColorPalette.border();
@@ -265,7 +268,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, iconBoxComposed);
             IconImage gatewayIcon = gateway.icon;
-            long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.secondaryText();
+            long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.textSecondary();
             // 48 marks the slot of the second argument as static.
             Icon.icon(gatewayIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, badge ? 16.0F : 20.0F), iconTint, $composer, 48, 0);
             $composer.endGroup(true);
@@ -293,7 +296,7 @@ public abstract class PaymentComponents {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(baseModifier, badge ? 6.0F : 8.0F));
             String gatewayLabel = gateway.label;
             long labelFontSize = badge ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
-            TextComposable.text(gatewayLabel, null, ColorPalette.onSurface(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
+            TextComposable.text(gatewayLabel, null, ColorPalette.textPrimary(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
 
             // Subtitle row with optional status dot
             MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
@@ -345,7 +348,7 @@ public abstract class PaymentComponents {
      * toggle and an optional action button. onAction defaults to a remembered no-op when bit 0x200
      * of $default is set.
      */
-    public static final void GatewayCredentialField(String label, ButtonContentLambda headerContent, IconImage icon, String value,
+    public static final void GatewayCredentialField(String label, ComposableLambda headerContent, IconImage icon, String value,
             Function1 onValueChange, String placeholder, boolean isSecret, boolean showAction, String testTag,
             Function0 onAction, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(619893542);
@@ -463,7 +466,7 @@ public abstract class PaymentComponents {
                 LayoutHelpers.setKeyAndWrap(inputRowKey, $composer, inputRowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
-            long iconTint = ColorPalette.secondaryText();
+            long iconTint = ColorPalette.textSecondary();
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, $composer, $dirty2 >> 6 & 0xe | 0x1b0, 0);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             // The field box fills the space between the icon and the buttons, with 13 dp vertical
@@ -501,7 +504,7 @@ public abstract class PaymentComponents {
             }
             $composer.endGroup(false);
             long valueFontSize = TextUnitKt.getSp(12);
-            long valueColor = ColorPalette.onSurface();
+            long valueColor = ColorPalette.textPrimary();
             TextStyle valueStyle = new TextStyle(valueColor, valueFontSize, null, monospace, 0L, 0, 0L, 16777180);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.primary());
             // Hidden text gets a new PasswordMask; visible text uses no transformation.
@@ -524,7 +527,7 @@ public abstract class PaymentComponents {
                     $composer.updateRememberedValue(toggleValue);
                 }
                 IconButtons.iconButton((Function0) toggleValue, androidx.compose.foundation.layout.c.m(baseModifier, 40.0F), false, null,
-                        ComposeSupport.rememberLatestState(-1660319875, new StateContent(visibleState, (byte) 11), $composer), $composer, 196662, 28);
+                        ComposableLambdaKt.rememberComposableLambda(-1660319875, true, new StateContent(visibleState, (byte) 11), $composer, 54), $composer, 196662, 28);
             } else {
                 $composer.startReplaceGroup(-469459347);
             }
@@ -583,7 +586,7 @@ public abstract class PaymentComponents {
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.Companion.getMedium();
             // $dirty & 0x70 forwards modifier's slot as the renderer's modifier slot.
-            TextComposable.text(upperText, modifierValue, ColorPalette.secondaryText(), fontSize, null, weight, null, TextUnitKt.getSp(0.6), null, 0L, 0, false, 0, 0, null, $composer,
+            TextComposable.text(upperText, modifierValue, ColorPalette.textSecondary(), fontSize, null, weight, null, TextUnitKt.getSp(0.6), null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty & 0x70 | 0xc30c00, 0, 130896);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -752,7 +755,7 @@ public abstract class PaymentComponents {
                 loadEffect = new EffectBlock(licenseCode, context, configState, gatewayNameState, null, (byte) 10);
                 $composer.updateRememberedValue(loadEffect);
             }
-            ComposeEffects.launchedEffect($composer, (Function2) loadEffect, refreshKey);
+            EffectsKt.LaunchedEffect(refreshKey, (Function2) loadEffect, $composer, 0);
             String gatewayLabel = GatewayHelper.displayName((String) gatewayNameState.getValue());
             String mode = (String) modeState.getValue();
             // Trailing '/' is trimmed first so only one slash remains: a base ending in '/' gives
@@ -818,12 +821,12 @@ public abstract class PaymentComponents {
                 $composer.updateRememberedValue(clearEffect);
             }
             // Keyed on the message, so each new message restarts the clear effect.
-            ComposeEffects.launchedEffect($composer, (Function2) clearEffect, message);
+            EffectsKt.LaunchedEffect(message, (Function2) clearEffect, $composer, 0);
             Dialogs.dialog(submitAction, new DialogOptions(false, false),
-                    ComposeSupport.rememberLatestState(1014898655,
+                    ComposableLambdaKt.rememberComposableLambda(1014898655, true,
                     new ScreenContent(scrollState, licenseCode, submitAction, licenseFree, gatewayLabel, gatewayNameState, savedAtState, savedModeState, selectedGatewayState, methods, configState, scope, context, refreshingState, messageState, refreshCounterState,
                     mode, modeState, clipboard, serverKeyState, saveErrorState, clientKeyState, testingState, savingState, testResultState, showGuideState, webhookUrl, pendingDeleteState, submittingState, formNameState, formAccountState, formHolderState, formNoteState,
-                    onSave, configResponseState, (byte) 0), $composer), $composer, 432);
+                    onSave, configResponseState, (byte) 0), $composer, 54), $composer, 432);
             // A non-null pending method shows a delete confirmation. The two branches use separate
             // group keys, so the dialog's slots are dropped when it closes.
             PaymentMethodEntity pendingDelete = (PaymentMethodEntity) pendingDeleteState.getValue();
@@ -832,9 +835,9 @@ public abstract class PaymentComponents {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1281085247);
-                long containerColor = ColorPalette.cardBackground();
-                long titleColor = ColorPalette.onSurface();
-                long textColor = ColorPalette.secondaryText();
+                long containerColor = ColorPalette.card();
+                long titleColor = ColorPalette.textPrimary();
+                long textColor = ColorPalette.textSecondary();
                 Object dismissValue = $composer.rememberedValue();
                 // The dismiss handler is remembered once because it only captures the state
                 // holder.
@@ -842,9 +845,9 @@ public abstract class PaymentComponents {
                     dismissValue = new StateActions(pendingDeleteState, (byte) 4);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                ComposeEffects.alertDialog((Function0) dismissValue, ComposeSupport.rememberLatestState(-1880002523, new DialogButtonContent(onDelete, pendingDelete, pendingDeleteState, (byte) 10), $composer), null,
-                        ComposeSupport.rememberLatestState(638889699, new StateContent(pendingDeleteState, (byte) 10), $composer), null,
-                        ComposeSupport.rememberLatestState(-1137185375, new DialogTitleContent(pendingDelete, (byte) 0), $composer), TestTags.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
+                ComposeEffects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-1880002523, true, new DialogButtonContent(onDelete, pendingDelete, pendingDeleteState, (byte) 10), $composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(638889699, true, new StateContent(pendingDeleteState, (byte) 10), $composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1137185375, true, new DialogTitleContent(pendingDelete, (byte) 0), $composer, 54), TestTags.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
                         1772598, 12948);
                 $composer.endGroup(false);
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,8 +85,8 @@ public final class QueueManagementDialog implements Function2 {
         // true. In that case only composer.skipToGroupEnd() runs.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             RoundedCornerShape cardShape = RoundedShapes.rounded(24.0f);
-            CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
-            BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.borderColor());
+            CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
+            BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
             Modifier emptyModifier = Modifier.Companion;
             // Each modifier wraps the previous one, so the chain order matters: the 1.0f step, the
             // 12.0f padding step, the 0.85f step, then the pointer filter and test tag around the
@@ -108,7 +109,7 @@ public final class QueueManagementDialog implements Function2 {
             );
             CardKt.Card(
                     inputModifier, cardShape, cardColors, null, border,
-                    ComposeSupport.rememberLatestState(1717964736, content, composer), composer, 196608, 8
+                    ComposableLambdaKt.rememberComposableLambda(1717964736, true, content, composer, 54), composer, 196608, 8
             );
         } else {
             composer.skipToGroupEnd();

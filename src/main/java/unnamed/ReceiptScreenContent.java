@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -288,7 +289,7 @@ public final class ReceiptScreenContent implements Function3 {
             // column, not to the row.
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-            Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
+            Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             Modifier packageRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
@@ -351,7 +352,7 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
-            Dividers.horizontalDivider(null, 1.0F, ColorPalette.outline(), composer, 48, 1);
+            Dividers.horizontalDivider(null, 1.0F, ColorPalette.textMuted(), composer, 48, 1);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
             Modifier totalRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(),
@@ -471,8 +472,8 @@ public final class ReceiptScreenContent implements Function3 {
                 composer.updateRememberedValue(printAction);
             }
             ButtonRenderer.button((Function0) printAction, printModifier, printEnabled, printShape, printColors, null, null,
-                    null, ComposeSupport.rememberComposableLambda(284396373, new PrintButtonContent(context, printing, (byte) 1),
-                            composer), composer, 805306416, 480);
+                    null, ComposableLambdaKt.rememberComposableLambda(284396373, true, new PrintButtonContent(context, printing, (byte) 1),
+                            composer, 54), composer, 805306416, 480);
             // A null result means no print has finished yet, and nothing is shown. Otherwise
             // `first` is read as the Boolean outcome and `second` as the message text. A pair
             // holding other types throws ClassCastException here.
@@ -495,7 +496,7 @@ public final class ReceiptScreenContent implements Function3 {
             composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             RoundedCornerShape shareShape = RoundedShapes.rounded(12.0F);
-            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
             ButtonColors shareColors = ButtonColorDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
             Modifier shareModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_share_receipt");
@@ -680,25 +681,25 @@ public final class ReceiptScreenContent implements Function3 {
                                 null, SettingsDialogParts.closeIconContent, composer, 196656, 28);
                         // Closes the header row.
                         composer.endNode();
-                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
+                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
                         RoundedCornerShape automationShape = RoundedShapes.rounded(14.0F);
                         long automationSurface = ColorPalette.surface();
                         // The automation card border is success-tinted at 40% alpha while
                         // automation is enabled, and the plain outline colour otherwise.
                         BorderStroke automationBorder = BorderBuilder.stroke(1.0F,
                                 ((Boolean) automationEnabled.getValue()).booleanValue()
-                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.outline());
+                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
                                 automationSurface, 0L, 0.0F, automationBorder,
-                                ComposeSupport.rememberComposableLambda(1833701002, new AutomationCardContent(automationEnabled,
-                                        automationOption, automationSetting, (byte) 5), composer), composer, 12582918, 56);
+                                ComposableLambdaKt.rememberComposableLambda(1833701002, true, new AutomationCardContent(automationEnabled,
+                                        automationOption, automationSetting, (byte) 5), composer, 54), composer, 12582918, 56);
                         RoundedCornerShape isolationShape = RoundedShapes.rounded(14.0F);
                         long isolationSurface = ColorPalette.surface();
-                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
                         Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
                                 isolationSurface, 0L, 0.0F, isolationBorder,
-                                ComposeSupport.rememberComposableLambda(918854451,
-                                        new IsolationCardContent(isolationOption, (byte) 5), composer), composer, 12582918, 56);
+                                ComposableLambdaKt.rememberComposableLambda(918854451, true,
+                                        new IsolationCardContent(isolationOption, (byte) 5), composer, 54), composer, 12582918, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
                         Context context = this.context;
                         // The save action is rebuilt when the Context instance, onSave or
@@ -764,8 +765,8 @@ public final class ReceiptScreenContent implements Function3 {
                             composer.updateRememberedValue(buttonAction);
                         }
                         ButtonRenderer.outlinedButton((Function0) buttonAction, buttonModifier, enabled, buttonShape, null,
-                                buttonBorder, null, ComposeSupport.rememberComposableLambda(-563360159,
-                                        new LambdaDispatcher(busy, (byte) 6), composer), composer, 805306416, 432);
+                                buttonBorder, null, ComposableLambdaKt.rememberComposableLambda(-563360159, true,
+                                        new LambdaDispatcher(busy, (byte) 6), composer, 54), composer, 805306416, 432);
                     }
                     return unit;
                 }
@@ -917,7 +918,7 @@ public final class ReceiptScreenContent implements Function3 {
                             // Others get a 1 dp border in the outline colour.
                             float borderWidth = selected ? 1.5F : 1.0F;
                             BorderStroke optionBorder = BorderBuilder.stroke(borderWidth,
-                                    selected ? ColorPalette.primary() : ColorPalette.outline());
+                                    selected ? ColorPalette.primary() : ColorPalette.textMuted());
                             Modifier optionModifier = androidx.compose.foundation.layout.b.i(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 3.0F, 1);
                             boolean statusChanged = composer.changed(status);
@@ -930,8 +931,8 @@ public final class ReceiptScreenContent implements Function3 {
                             }
                             Surfaces.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
                                     (Function0) selectAction, 7), optionShape, optionColor, 0L, 0.0F, optionBorder,
-                                    ComposeSupport.rememberComposableLambda(1929242213,
-                                            new StatusOptionContent(status, selected), composer), composer, 12582912, 56);
+                                    ComposableLambdaKt.rememberComposableLambda(1929242213, true,
+                                            new StatusOptionContent(status, selected), composer, 54), composer, 12582912, 56);
                         }
                         // Closes the status loop's replace group and adds a 10 dp gap before the
                         // note field.

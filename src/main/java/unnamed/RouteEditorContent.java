@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
@@ -304,7 +305,7 @@ public final class RouteEditorContent implements TriFunction {
                         remembered = new SelectPortAction(state, port);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChipComposables.filterChip(isSelected, (Function0) remembered, ComposeSupport.rememberLatestState(-905509934, new IntLabelContent(port, (byte) 2), composer), null, false, null,
+                    ChipComposables.filterChip(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-905509934, true, new IntLabelContent(port, (byte) 2), composer, 54), null, false, null,
                             CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), ColorValue.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
                 }
                 // The three flags match the three groups still open here: the port loop group, the
@@ -320,7 +321,7 @@ public final class RouteEditorContent implements TriFunction {
                 composer.startReplaceGroup(1076612726);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 String noteText = (String) state.noteText.getValue();
-                TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
+                TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
                 Modifier fieldModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
@@ -365,13 +366,13 @@ public final class RouteEditorContent implements TriFunction {
             boolean noWaypoints = state.waypoints.isEmpty();
             boolean isSaving = this.isSaving;
             // Enabled only when there are waypoints and no save is running.
-            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.stroke(1.0F, ColorPalette.outline()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
+            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.stroke(1.0F, ColorPalette.textMuted()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
             boolean isWorking = this.isWorking;
             // Enabled only once a start point exists, and only while neither work nor a save is in
             // progress.
             boolean secondaryEnabled = startPoint != null && !isWorking && !isSaving;
-            BorderStroke secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
-            ComposableBlock secondaryContent = ComposeSupport.rememberLatestState(1423201893, new FormButtonContent((byte) 5, isWorking), composer);
+            BorderStroke secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
+            ComposableBlock secondaryContent = ComposableLambdaKt.rememberComposableLambda(1423201893, true, new FormButtonContent((byte) 5, isWorking), composer, 54);
             ButtonRow.outlinedButton(this.onSecondaryClick, null, secondaryEnabled, null, null, secondaryBorder, null, secondaryContent, composer, 805306368, 442);
             boolean linkChanged = composer.changed(link);
             RoutePoint fromPoint = this.fromPoint;
@@ -395,7 +396,7 @@ public final class RouteEditorContent implements TriFunction {
             boolean saveEnabled = link != null && !isSaving;
             ButtonColorsProvider buttonColorsProvider = ButtonColorDefaults.INSTANCE;
             ButtonRow.textButton(onSaveClick, null, saveEnabled, null, ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12), null, null, null,
-                    ComposeSupport.rememberLatestState(1907639806, new FormButtonContent((byte) 6, isSaving), composer), composer, 805306368, 490);
+                    ComposableLambdaKt.rememberComposableLambda(1907639806, true, new FormButtonContent((byte) 6, isSaving), composer, 54), composer, 805306368, 490);
             // Closes the button row, then the outer column opened at the top.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -101,7 +103,7 @@ public final class RouterFormLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonContentLambda buttonContentLambda = ButtonRow.firstLabel;
+                    ComposableLambda buttonContentLambda = ButtonRow.firstLabel;
                     boolean changed = composer.changed(function0);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when g reports function0 changed or O()
@@ -112,7 +114,7 @@ public final class RouterFormLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     MenuItemRow.render(buttonContentLambda, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
-                    ButtonContentLambda buttonContentLambda2 = ButtonRow.secondLabel;
+                    ComposableLambda buttonContentLambda2 = ButtonRow.secondLabel;
                     boolean changed2 = composer.changed(function02);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == composerEmpty2) {
@@ -120,7 +122,7 @@ public final class RouterFormLambda implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     MenuItemRow.render(buttonContentLambda2, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
-                    ButtonContentLambda buttonContentLambda3 = ButtonRow.thirdLabel;
+                    ComposableLambda buttonContentLambda3 = ButtonRow.thirdLabel;
                     boolean changed3 = composer.changed(function03);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == composerEmpty2) {
@@ -181,7 +183,7 @@ public final class RouterFormLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonContentLambda buttonContentLambda4 = UpdateCallback.firstLabel;
+                    ComposableLambda buttonContentLambda4 = UpdateCallback.firstLabel;
                     // The single | keeps both g calls running every time, and a change in either
                     // value rebuilds the callback. valueSetter5 is not checked.
                     boolean changed4 = composer3.changed(function13) | composer3.changed(mikroTikRouterEntity);
@@ -191,7 +193,7 @@ public final class RouterFormLambda implements Function3 {
                         composer3.updateRememberedValue(remembered7);
                     }
                     MenuItemRow.render(buttonContentLambda4, (Function0) remembered7, null, null, false, null, null, composer3, 6, 508);
-                    ButtonContentLambda buttonContentLambda5 = UpdateCallback.secondLabel;
+                    ComposableLambda buttonContentLambda5 = UpdateCallback.secondLabel;
                     boolean changed5 = composer3.changed(mikroTikRouterEntity);
                     Object remembered8 = composer3.rememberedValue();
                     // This is keyed on the entity only, so new valueSetter5 or valueSetter6
@@ -247,7 +249,7 @@ public final class RouterFormLambda implements Function3 {
                     long iconTint = ColorPalette.primary();
                     Icon.icon(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
                     long titleSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 8.0f, composer4, 17);
-                    TextComposable.text("Callback URL", null, ColorPalette.onSurface(), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
+                    TextComposable.text("Callback URL", null, ColorPalette.textPrimary(), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     composer4.endNode();
                     // URL box with the copy button
                     Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
@@ -303,10 +305,10 @@ public final class RouterFormLambda implements Function3 {
                         }
                         ComposerSetter.set(composer4, composerSlot4, materialized3);
                         ImageVector copyIcon = MapPanelHelpers.createContentCopy();
-                        long copyTint = ColorPalette.onSurface();
+                        long copyTint = ColorPalette.textPrimary();
                         Icon.icon(copyIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 14.0f), copyTint, composer4, 432, 0);
                         long labelSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 4.0f, composer4, 11);
-                        TextComposable.text("Salin", null, ColorPalette.onSurface(), labelSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 130994);
+                        TextComposable.text("Salin", null, ColorPalette.textPrimary(), labelSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 130994);
                         // There is one r(true) per row opened above: the button row first, then
                         // the URL box, in reverse of opening order.
                         composer4.endNode();
@@ -315,7 +317,7 @@ public final class RouterFormLambda implements Function3 {
                         // their own notes, and any other value gets the MD5 signature note.
                         String str6 = ComposableLambda.k(str4, "TRIPAY") ? "Dikirim otomatis di setiap transaksi. Boleh juga diisi di Merchant › Callback URL. Diverifikasi HMAC-SHA256 dengan Private Key." : ComposableLambda.k(str4, "XENDIT") ? "WAJIB ditempel di dashboard Xendit › Settings › Webhooks › Invoices paid. Diverifikasi dengan Callback Verification Token." : "Dikirim otomatis di setiap transaksi (callbackUrl). Diverifikasi signature MD5 dengan API Key.";
                         long noteSize = TextUnitKt.getSp(11);
-                        TextComposable.text(str6, null, ColorPalette.secondaryText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                        TextComposable.text(str6, null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                         return unit;
                     }
                     ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -337,7 +339,7 @@ public final class RouterFormLambda implements Function3 {
                 } else {
                     // Emits one menu item per string, in list order. An empty list emits no items.
                     for (String str7 : (Iterable<String>) iterable) {
-                        ButtonContentLambda itemLabel = ComposableLambda.E(-855852310, new TextLambda(str7, (byte) 21), composer5);
+                        ComposableLambda itemLabel = ComposableLambda.E(-855852310, new TextLambda(str7, (byte) 21), composer5);
                         boolean changed6 = composer5.changed(str7);
                         Object remembered10 = composer5.rememberedValue();
                         // Each item's click lambda is keyed only on its own string. The three

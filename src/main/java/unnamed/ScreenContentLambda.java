@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OltEntity;
@@ -144,12 +146,12 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComposerSetter.set(composer, composerSlot4, modifierS3);
             ImageVector warningIcon = SharedUtils.warningIcon();
-            long iconColor = ColorPalette.danger();
+            long iconColor = ColorPalette.error();
             // The 8 dp end padding separates the warning icon from the title.
             Icon.icon(warningIcon, null, androidx.compose.foundation.layout.b.k(modifierS, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
             long titleSize = TextUnitKt.getSp(16);
             FontWeight heading = FontWeight.Companion.getBold();
-            TextComposable.text("Reset Aplikasi", null, ColorPalette.danger(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("Reset Aplikasi", null, ColorPalette.error(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             LogHelper.verticalSpacer(composer, true, modifierS, 12.0F, composer);
             long warningSize = TextUnitKt.getSp(13);
             TextComposable.text("Ini akan MENGHAPUS PERMANEN:", null, ColorPalette.titleText(), warningSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -172,7 +174,7 @@ public final class ScreenContentLambda implements Function3 {
             TextComposable.text("Ketik HAPUS untuk konfirmasi:", null, ColorPalette.bodyText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
             String str = (String) valueSetter.getValue();
-            TextStyleData textStyleDataTextStyle = TextStyleDefaults.textStyle(ColorPalette.titleText(), ColorPalette.titleText(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.danger(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
+            TextStyleData textStyleDataTextStyle = TextStyleDefaults.textStyle(ColorPalette.titleText(), ColorPalette.titleText(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.error(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
             // The field spans the full width of the card.
             Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierS, 1.0F), "field_reset_confirm");
             // Remembered with no key, so the callback keeps the valueSetter seen on first
@@ -219,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
             // result only feeds the confirm button; onConfirm is passed on as it is.
             boolean confirmed = StringHelpers.textEquals(StringTrimmer.trim((String) valueSetter.getValue()).toString(), "HAPUS", false);
             ColorScheme colorScheme = ButtonDefaults.colorScheme;
-            ButtonColorsState buttonColorsTextButtonColors = ButtonDefaults.textButtonColors(ColorPalette.danger(), ColorPalette.background(), composer, 12);
+            ButtonColorsState buttonColorsTextButtonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), ColorPalette.background(), composer, 12);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
             ButtonRow.renderButton(onConfirm, androidx.compose.ui.platform.a.a(modifierS, "btn_confirm_reset_app"), confirmed, buttonShape, buttonColorsTextButtonColors, null, null, null, ResetDialogSlots.confirmButtonContent, composer, 805306416, 480);
             composer.endNode();
@@ -288,7 +290,7 @@ public final class ScreenContentLambda implements Function3 {
                         long logoBackground = ColorValue.copyWithAlpha(0.15F, ColorPalette.accent());
                         // The logo sits in a 68 dp circle, tinted with the accent color at 15%
                         // alpha; the bitmap is drawn by the content lambda.
-                        Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1650936701, new BitmapLambda(bitmap, (byte) 0), composer), composer, 12582918, 120);
+                        Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1650936701, true, new BitmapLambda(bitmap, (byte) 0), composer, 54), composer, 12582918, 120);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         long appTitleSize = TextUnitKt.getSp(18);
                         FontWeight heading = FontWeight.Companion.getBold();
@@ -296,7 +298,7 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 2.0F));
                         long versionSize = TextUnitKt.getSp(12);
                         // The version label is fixed text and must be changed here by hand.
-                        TextComposable.text("Versi 1.0.9", null, ColorPalette.mutedText(), versionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text("Versi 1.0.9", null, ColorPalette.textMuted(), versionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
                         UiKit.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
@@ -491,7 +493,7 @@ public final class ScreenContentLambda implements Function3 {
                         // every composition, so the notice always shows the current year.
                         String copyright = StringFormat.format(Calendar.getInstance().get(1), "© ", " Contoh Layanan. All rights reserved.");
                         long copyrightSize = TextUnitKt.getSp(10);
-                        TextComposable.text(copyright, null, ColorPalette.mutedText(), copyrightSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(copyright, null, ColorPalette.textMuted(), copyrightSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         // The close button spans the full width and calls the callback held in
                         // onDismiss.
@@ -616,7 +618,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The first end closes the copy chip, the second the URL box.
                         composer3.endNode();
                         long noteSize = TextUnitKt.getSp(11);
-                        TextComposable.text("Lokasi: Settings › Configuration › Payment Notification URL. Setiap notifikasi diverifikasi signature SHA-512 memakai Server Key.", null, ColorPalette.mutedText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        TextComposable.text("Lokasi: Settings › Configuration › Payment Notification URL. Setiap notifikasi diverifikasi signature SHA-512 memakai Server Key.", null, ColorPalette.textMuted(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     }
                     return unit;
                 }
@@ -639,7 +641,7 @@ public final class ScreenContentLambda implements Function3 {
                         for (Pair pair : (ArrayList<Pair>) arrayList) {
                             Long l2 = (Long) pair.getFirst();
                             String str3 = (String) pair.getSecond();
-                            ComposableLambda chipLabel = ComposeSupport.composableLambda(1614216116, new ChipContentLambda(str3, (byte) 10), composer4);
+                            ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(1614216116, true, new ChipContentLambda(str3, (byte) 10), composer4, 54);
                             // Keyed on the callback and the id but not the label, so renaming an
                             // entry keeps its action. valueSetter2 is captured when the action is
                             // built and is not compared.
@@ -736,7 +738,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The button content is rebuilt from the full list on every composition,
                         // not only when the remembered action changes.
-                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, RoundedShapes.rounded(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposeSupport.composableLambda(-128242179, new DescriptionLambda(list2, (byte) 3), composer5), composer5, 805306368, 438);
+                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, RoundedShapes.rounded(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
                         composer5.endNode();
                         // Closes the button column, then the summary row.
                         composer5.endNode();
@@ -803,7 +805,7 @@ public final class ScreenContentLambda implements Function3 {
                             RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
                             // A selected chip uses selectedBackground with an accent border;
                             // others use cardBackground with the normal border.
-                            long jI = z3 ? ColorPalette.selectedBackground() : ColorPalette.cardBackground();
+                            long jI = z3 ? ColorPalette.selectedBackground() : ColorPalette.card();
                             BorderStroke borderSpecCreateBorder = BorderBuilder.createBorder(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
                             // Keyed on the entity, so a changed entity rebuilds its click action.
                             // valueSetter3 is not a key.
@@ -815,7 +817,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // The tag carries the entity id, so tags repeat if two entities share
                             // an id.
-                            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposeSupport.composableLambda(-1688705189, new ListItemContent(z3, oltEntity2, (byte) 4), composer6), composer6, 12582912, 56);
+                            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposableLambdaKt.rememberComposableLambda(-1688705189, true, new ListItemContent(z3, oltEntity2, (byte) 4), composer6, 54), composer6, 12582912, 56);
                         }
                         composer6.endReplaceGroup();
                         // Closes the column that holds the chip list.
@@ -865,7 +867,7 @@ public final class ScreenContentLambda implements Function3 {
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         long iconBackground = ColorPalette.surface();
                         // The icon sits in a 40 dp circle on the surface color.
-                        Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1517607068, new IconLambda(imageVector), composer7), composer7, 12582918, 120);
+                        Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1517607068, true, new IconLambda(imageVector), composer7, 54), composer7, 12582918, 120);
                         SpacerComposable.spacer(composer7, androidx.compose.foundation.layout.c.q(modifier, 14.0F));
                         // The weight is fixed at 1. The text column takes all width left after the
                         // 40 dp circle and the 14 dp spacer.
@@ -891,7 +893,7 @@ public final class ScreenContentLambda implements Function3 {
                             FontWeight heading = FontWeight.Companion.getBold();
                             TextComposable.text(str4, null, ColorPalette.titleText(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
                             long subtitleSize = TextUnitKt.getSp(11);
-                            TextComposable.text(str5, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
+                            TextComposable.text(str5, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
                             composer7.endNode();
                             // Closes the text column, then the row.
                             composer7.endNode();

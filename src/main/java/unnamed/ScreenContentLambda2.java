@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Only then, and only while the composer is skipping, is the body left out. Every
                 // case opens with this same test.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primaryColor(), composer, 432, 0);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primary(), composer, 432, 0);
                     break;
                 } else {
                     // Skipping must jump to the group end so the slot table stays aligned with
@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    Icon.icon(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accent(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.errorColor(), composer, 432, 0);
+                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.error(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Emitted between startNode and endNode, so the icon is the box's only child.
-                    Icon.icon(UiUtils.getPeopleIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    Icon.icon(UiUtils.getPeopleIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accent(), composer, 432, 0);
                     composer.endNode(true);
                     break;
                 } else {
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 7:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primaryColor(), composer, 432, 0);
+                    Icon.icon(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primary(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -198,9 +198,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Stored after building, so later compositions skip rebuilding the path.
                         IconCache.chat = chatIcon;
                     }
-                    Icon.icon(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.successColor(), composer, 432, 0);
+                    Icon.icon(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.success(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Kirim WA", null, ColorPalette.successColor(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Kirim WA", null, ColorPalette.success(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -228,9 +228,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.icon(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warningColor(), composer, 432, 0);
+                    Icon.icon(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warning(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Bayar", null, ColorPalette.warningColor(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Bayar", null, ColorPalette.warning(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 10:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primaryColor(), composer, 48, 4);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primary(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 15:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.errorColor(), composer, 48, 4);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.error(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 17:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accentColor(), composer, 48, 4);
+                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accent(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.icon(TextSizes.getGenericIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    Icon.icon(TextSizes.getGenericIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accent(), composer, 432, 0);
                     composer.endNode(true);
                     break;
                 } else {

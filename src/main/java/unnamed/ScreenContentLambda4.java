@@ -102,13 +102,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                             // null or a finished icon.
                             IconStore.doneAllIcon = doneAll;
                         }
-                        long primary = ColorPalette.primaryColor();
+                        long primary = ColorPalette.primary();
                         Icon.icon(doneAll, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), primary,
                                 composer, 432, 0);
                         // The value returned by this helper is passed as the label's fourth
                         // argument. It is not a color.
                         long fontSize = LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11);
-                        TextComposable.text("Tandai Dibaca", null, ColorPalette.primaryColor(), fontSize, null, null, null, 0L,
+                        TextComposable.text("Tandai Dibaca", null, ColorPalette.primary(), fontSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Cases 2 and 6 emit identical content. So do cases 3, 5, 7, 26 and 28;
                         // cases 8 and 19; and cases 15 and 22. Changing one copy leaves the
                         // matching cases as they are.
-                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -373,7 +373,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Tutup", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Tutup", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -385,7 +385,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -479,11 +479,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         long titleSize = TextUnitKt.getSp(15);
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("\u2699\ufe0f Menu Utama & Sub-Pengaturan Sistem", null,
-                                ColorPalette.accentColor(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                                ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
                         long hintSize = TextUnitKt.getSp(11);
                         TextComposable.text("Klik menu di bawah untuk membuka modul terkait", null,
-                                ColorPalette.secondaryColor(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ColorPalette.secondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -520,7 +520,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         long versionSize = TextUnitKt.getSp(11);
                         // The version label is a fixed literal here and is not read from any other
                         // value.
-                        TextComposable.text("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
+                        TextComposable.text("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondary(), versionSize,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endNode();
                     }
@@ -533,7 +533,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -557,7 +557,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;

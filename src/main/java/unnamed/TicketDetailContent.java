@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.SupportTicketEntity;
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public final class TicketDetailContent implements Lambda3 {
             long badgeBackground = ColorValue.copyWithAlpha(0.15f, statusColor);
             long badgeBorderColor = ColorValue.copyWithAlpha(0.4f, statusColor);
             SupportTicketEntity supportTicketEntity = this.ticket;
-            Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposeSupport.rememberLatestState(-1311215268, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer), composer, 12582912, 57);
+            Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposableLambdaKt.rememberComposableLambda(-1311215268, true, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer, 54), composer, 12582912, 57);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(companion, 8.0f));
             TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
@@ -136,9 +137,9 @@ public final class TicketDetailContent implements Lambda3 {
                 LogHelper.startGroupAndSpacer(composer, 998506024, companion, 6.0f, composer);
                 RoundedCornerShape notesShape = RoundedShapes.rounded(10.0f);
                 long notesBackground = ColorPalette.surface();
-                BorderStroke notesBorder = BorderBuilder.create(1.0f, ColorPalette.outline());
+                BorderStroke notesBorder = BorderBuilder.create(1.0f, ColorPalette.textMuted());
                 Modifier notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-                Surfaces.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposeSupport.rememberLatestState(-1446840343, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer), composer, 12582918, 56);
+                Surfaces.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposableLambdaKt.rememberComposableLambda(-1446840343, true, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer, 54), composer, 12582918, 56);
             } else {
                 composer.startReplaceGroup(985092355);
             }
@@ -146,7 +147,7 @@ public final class TicketDetailContent implements Lambda3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
             TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textTertiary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 10.0f));
-            ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.outline(), composer, 0, 3);
+            ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 8.0f));
             Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), Alignment.Companion.getStart(), composer, 6);

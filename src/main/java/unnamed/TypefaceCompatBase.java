@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import android.database.Cursor;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -24,11 +25,16 @@ import android.text.Spanned;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,6 +57,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -77,8 +84,8 @@ public abstract class TypefaceCompatBase {
         new ConcurrentHashMap<>();
     }
 
-    public static TableInfo readTableInfo(Database database, String tableName) {
-        Cursor2 columnsCursor = database.query("PRAGMA table_info(`" + tableName + "`)");
+    public static TableInfo readTableInfo(SupportSQLiteDatabase database, String tableName) {
+        Cursor columnsCursor = database.query("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // A table_info query with no rows, as for a table that does not exist, yields the
@@ -86,11 +93,11 @@ public abstract class TypefaceCompatBase {
             if (!columnsCursor.moveToNext()) {
                 columns = EmptyValue.INSTANCE;
             } else {
-                int nameColumn = MathUtils2.columnIndex(columnsCursor, "name");
-                int typeColumn = MathUtils2.columnIndex(columnsCursor, "type");
-                int notNullColumn = MathUtils2.columnIndex(columnsCursor, "notnull");
-                int pkColumn = MathUtils2.columnIndex(columnsCursor, "pk");
-                int defaultColumn = MathUtils2.columnIndex(columnsCursor, "dflt_value");
+                int nameColumn = CursorUtil.getColumnIndex(columnsCursor, "name");
+                int typeColumn = CursorUtil.getColumnIndex(columnsCursor, "type");
+                int notNullColumn = CursorUtil.getColumnIndex(columnsCursor, "notnull");
+                int pkColumn = CursorUtil.getColumnIndex(columnsCursor, "pk");
+                int defaultColumn = CursorUtil.getColumnIndex(columnsCursor, "dflt_value");
                 ColumnMapBuilder columnMapBuilder = new ColumnMapBuilder();
                 do {
                     String name = columnsCursor.getString(nameColumn);
@@ -102,7 +109,7 @@ public abstract class TypefaceCompatBase {
                     // dflt_value is SQL NULL when no default is declared. The isNull check keeps
                     // that case distinct from a default written as text.
                     String defaultValue = columnsCursor.isNull(defaultColumn) ? null : columnsCursor.getString(defaultColumn);
-                    columnMapBuilder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    columnMapBuilder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnsCursor.moveToNext());
                 columns = columnMapBuilder.build();
             }
@@ -116,18 +123,18 @@ public abstract class TypefaceCompatBase {
         // This close is reached only when no exception was thrown above.
         LogHelper.closeFinally(columnsCursor, null);
 
-        Cursor2 foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
+        Cursor foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
         PooledSetView foreignKeys;
         try {
-            int idColumn = MathUtils2.columnIndex(foreignKeyCursor, "id");
-            int seqColumn = MathUtils2.columnIndex(foreignKeyCursor, "seq");
-            int tableColumn = MathUtils2.columnIndex(foreignKeyCursor, "table");
-            int onDeleteColumn = MathUtils2.columnIndex(foreignKeyCursor, "on_delete");
-            int onUpdateColumn = MathUtils2.columnIndex(foreignKeyCursor, "on_update");
-            // readForeignKeys walks this cursor to collect the id, from and to rows. reset rewinds
+            int idColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "id");
+            int seqColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "seq");
+            int tableColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "table");
+            int onDeleteColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "on_delete");
+            int onUpdateColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "on_update");
+            // readForeignKeys walks this cursor to collect the id, from and to rows. moveToPosition(-1) rewinds
             // the cursor so the loop below sees every row again.
             Iterable foreignKeyEntries = TextSizes.readForeignKeys(foreignKeyCursor);
-            foreignKeyCursor.reset();
+            foreignKeyCursor.moveToPosition(-1);
             PooledSetView collected = new PooledSetView();
             while (foreignKeyCursor.moveToNext()) {
                 // A multi-column foreign key spans several rows with the same id and seq 0, 1, 2
@@ -151,7 +158,7 @@ public abstract class TypefaceCompatBase {
                     fromColumns.add(info.from);
                     toColumns.add(info.to);
                 }
-                collected.add(new TableForeignKey(foreignKeyCursor.getString(tableColumn),
+                collected.add(new TableInfo.ForeignKey(foreignKeyCursor.getString(tableColumn),
                         foreignKeyCursor.getString(onDeleteColumn), foreignKeyCursor.getString(onUpdateColumn),
                         fromColumns, toColumns));
             }
@@ -165,12 +172,12 @@ public abstract class TypefaceCompatBase {
         }
         LogHelper.closeFinally(foreignKeyCursor, null);
 
-        Cursor2 indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
+        Cursor indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
         PooledSetView indices;
         try {
-            int nameColumn = MathUtils2.columnIndex(indexCursor, "name");
-            int originColumn = MathUtils2.columnIndex(indexCursor, "origin");
-            int uniqueColumn = MathUtils2.columnIndex(indexCursor, "unique");
+            int nameColumn = CursorUtil.getColumnIndex(indexCursor, "name");
+            int originColumn = CursorUtil.getColumnIndex(indexCursor, "origin");
+            int uniqueColumn = CursorUtil.getColumnIndex(indexCursor, "unique");
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
                 indices = null;
             } else {
@@ -182,7 +189,7 @@ public abstract class TypefaceCompatBase {
                     if (!"c".equals(indexCursor.getString(originColumn))) {
                         continue;
                     }
-                    IndexInfo index = TextSizes.readIndex(database, indexCursor.getString(nameColumn),
+                    TableInfo.Index index = TextSizes.readIndex(database, indexCursor.getString(nameColumn),
                             indexCursor.getLong(uniqueColumn) == 1L);
                     // If any single index cannot be read, the whole set becomes null instead of a
                     // partial set.
@@ -423,7 +430,7 @@ public abstract class TypefaceCompatBase {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            CardColors cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
+            CardColors cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
             CardKt.Card(null, RoundedShapes.rounded(16.0F), cardColors, null,
                     BorderBuilder.create(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
                     ComposeLambdas.rememberLatestState(-955160859,
@@ -486,7 +493,7 @@ public abstract class TypefaceCompatBase {
                     textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             androidx.compose.material3.a.a(checked, onCheckedChange, null, false,
                     SwitchColorsFactory.colors(ColorPalette.thumb(), ColorPalette.accent(), ColorPalette.textSecondary(),
-                            ColorPalette.cardBackground(), composer, 65484),
+                            ColorPalette.card(), composer, 65484),
                     composer, dirty >> 3 & 0x7e, 92);
             composer.endNode();
         }
@@ -562,9 +569,9 @@ public abstract class TypefaceCompatBase {
                 effect = new NotificationEffectLambda(context, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
+            State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
             List list = (List) notifications.getValue();
             int unreadCount = 0;
             if (list == null || !list.isEmpty()) {
@@ -573,7 +580,7 @@ public abstract class TypefaceCompatBase {
                     // Counting stops with throwCountOverflow if the count passes Integer.MAX_VALUE
                     // and wraps negative.
                     if (!((NotificationItem) iterator.next()).read && ++unreadCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -612,9 +619,9 @@ public abstract class TypefaceCompatBase {
             Object scopeHolder = composer.rememberedValue();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            MutableState isolirHistory = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
+            State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
+            State isolirHistory = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             List list = (List) notifications.getValue();
             int unreadCount;
             if (list != null && list.isEmpty()) {
@@ -624,7 +631,7 @@ public abstract class TypefaceCompatBase {
                 unreadCount = 0;
                 while (iterator.hasNext()) {
                     if (!((NotificationItem) iterator.next()).read && ++unreadCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -637,7 +644,7 @@ public abstract class TypefaceCompatBase {
                 effect = new ActivationAction(context, coroutineScope, null, (byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             boolean contextChanged = composer.changedInstance(context);
             Object openAction = composer.rememberedValue();
             if (contextChanged || openAction == empty) {
@@ -681,9 +688,9 @@ public abstract class TypefaceCompatBase {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            MutableState analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
-            MutableState analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
+            State analysisStatus = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisStatus, null, composer, 0, 1);
+            State analysisLog = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisLog, null, composer, 0, 1);
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
             Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
@@ -1045,7 +1052,7 @@ public abstract class TypefaceCompatBase {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            State history = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            State history = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
@@ -1126,7 +1133,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setModifier, actionRowMaterialized);
             composer.startReplaceGroup(1599386287);
-            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
                     new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
@@ -1145,7 +1152,7 @@ public abstract class TypefaceCompatBase {
                         : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
                 long selectedLabel = ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
                         : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent();
-                ChipColors chipColors = LogHelper.chipColors(ColorPalette.cardBackground(), ColorPalette.textPrimary(),
+                ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
                 long borderColor = ComposeLambdas.areEqual((String) actionFilter.getValue(), key)
                         ? ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
@@ -1199,7 +1206,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
-            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua Metode"),
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua Metode"),
                     new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
                     new Pair("PEMBAYARAN", "\ud83d\udcb3 Pembayaran")})) {
                 String key = (String) pair.getFirst();
@@ -1209,7 +1216,7 @@ public abstract class TypefaceCompatBase {
                 if (ComposeLambdas.areEqual((String) sourceFilter.getValue(), key)) {
                     containerColor = ColorAlpha.withAlpha(0.15F, ColorPalette.accent());
                 } else {
-                    containerColor = ColorPalette.cardBackground();
+                    containerColor = ColorPalette.card();
                 }
                 BorderStroke border = BorderBuilder.create(1.0F,
                         ComposeLambdas.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
@@ -1362,7 +1369,7 @@ public abstract class TypefaceCompatBase {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
@@ -1430,7 +1437,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setModifier, filterRowMaterialized);
             composer.startReplaceGroup(1410864977);
-            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
@@ -1445,7 +1452,7 @@ public abstract class TypefaceCompatBase {
                 ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-1412154206, new LabelTextLambda(label, (byte) 18), composer);
                 long selectedContainer = ColorPalette.accentContainer();
                 long selectedLabel = ColorPalette.accent();
-                ChipColors chipColors = LogHelper.chipColors(ColorPalette.cardBackground(), ColorPalette.textPrimary(),
+                ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
                 long borderColor = ComposeLambdas.areEqual((String) filterType.getValue(), key) ? ColorPalette.accent()
                         : ColorPalette.border();

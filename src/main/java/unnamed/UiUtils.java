@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -566,7 +567,7 @@ public abstract class UiUtils {
             // disabled takes precedence over online. An online value of null shows "aktif".
             if (item.disabled) {
                 composer.startReplaceGroup(-239397816);
-                StatusBadge("disabled", ColorPalette.danger(), ((p10) ColorPalette.dangerContainer.getValue()).a,
+                StatusBadge("disabled", ColorPalette.error(), ((p10) ColorPalette.dangerContainer.getValue()).a,
                         composer, 6);
                 composer.endReplaceGroup();
             } else if (wj1.k(online, Boolean.TRUE)) {
@@ -697,7 +698,7 @@ public abstract class UiUtils {
             RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
-            vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.outline()) : ColorPalette.border());
+            vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
             Modifier baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.rememberedValue();
@@ -706,7 +707,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onOpen);
             }
             Surfaces.surface(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
-                    0.0F, border, wj1.E(-720505010, new qj(selectedId, name, (byte) 17), composer), composer,
+                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(-720505010, true, new qj(selectedId, name, (byte) 17), composer, 54), composer,
                     12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
@@ -716,8 +717,8 @@ public abstract class UiUtils {
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
-                    ColorPalette.cardBackground(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    wj1.E(1040313944, new yv(onSelect, packages, expanded, (byte) 3), composer), composer, 48, 2040);
+                    ColorPalette.card(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1040313944, true, new yv(onSelect, packages, expanded, (byte) 3), composer, 54), composer, 48, 2040);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -762,7 +763,7 @@ public abstract class UiUtils {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
-            long backgroundColor = ColorPalette.cardBackground();
+            long backgroundColor = ColorPalette.card();
             vn border = b81.d(1.0F, ColorPalette.accent());
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
@@ -770,7 +771,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onOpen);
             }
             Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
-                    0L, 0.0F, border, wj1.E(-848562160, new v20(value, (byte) 5), composer), composer, 12582912, 56);
+                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-848562160, true, new v20(value, (byte) 5), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
@@ -779,8 +780,8 @@ public abstract class UiUtils {
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
-                    ColorPalette.cardBackground(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    wj1.E(1968592922, new hw(onChange, expanded, (byte) 2), composer), composer, 48, 2040);
+                    ColorPalette.card(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1968592922, true, new hw(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -856,7 +857,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onOpen);
             }
             Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
-                    0L, 0.0F, border, wj1.E(-16407411, new z4(label, (byte) 13), composer), composer, 12582912, 56);
+                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-16407411, true, new z4(label, (byte) 13), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
@@ -864,8 +865,8 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onClose);
             }
             jb.a(isExpanded, (Function0) onClose,
-                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.cardBackground(), of3.a), 0L, null,
-                    null, null, 0L, 0.0F, wj1.E(1440229911, new hw(onChange, expanded, (byte) 1), composer), composer,
+                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.card(), of3.a), 0L, null,
+                    null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440229911, true, new hw(onChange, expanded, (byte) 1), composer, 54), composer,
                     48, 2040);
             composer.endNode();
         }
@@ -991,11 +992,11 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onBack);
             }
             p9.h((Function0) onBack, new gp0(3),
-                    wj1.E(-775532411,
+                    ComposableLambdaKt.rememberComposableLambda(-775532411, true,
                     new xk2(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
                     otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, selectedProfiles,
                     actionEventSelected, viewSecretList, sortOrder, searchQuery, interfaceSource, uploadResult, holder,
-                    context, onNavigate, modifiableHotspotServerInForm), composer), composer, 432);
+                    context, onNavigate, modifiableHotspotServerInForm), composer, 54), composer, 432);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1038,7 +1039,7 @@ public abstract class UiUtils {
             }
             Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
-                    wj1.E(1505374589, new rj2(selected, color, text, (byte) 1), composer), composer, 12582912, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1505374589, true, new rj2(selected, color, text, (byte) 1), composer, 54), composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1428,13 +1429,13 @@ public abstract class UiUtils {
             }
             List shownItems = (List) itemsHolder;
             p9.h(onDismiss, new gp0(3),
-                    wj1.E(-444200008,
+                    ComposableLambdaKt.rememberComposableLambda(-444200008, true,
                     new n63(onSubmit, busy, title, shownItems, selectedSecrets, onSecretSelectionChange,
                     selectedBindings, onBindingSelectionChange, onConfirmBinding, onBulkAction, onDismiss, onRefresh,
                     totalCount, filterState, totalActive, totalInactive, filteredTotal, viewModeState, shownSecrets,
                     shownBindings, searchQuery, showForm, formExpanded, editingItem, formName, formPassword,
                     formProfile, formComment, formAddress, formIpPrefix, formMac, formServer, profiles,
-                    onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer), composer,
+                    onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer, 54), composer,
                     callbackDirty >> 27 & 0xe | 0x1b0);
             // The confirm dialog is shown only while pendingSecret holds a secret. Its dismiss
             // handler is created once and reused.
@@ -1443,7 +1444,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(499140830);
             } else {
                 composer.startReplaceGroup(499140831);
-                long containerColor = ColorPalette.cardBackground();
+                long containerColor = ColorPalette.card();
                 long titleColor = ColorPalette.textPrimary();
                 long textColor = ColorPalette.textSecondary();
                 Object onDismissDialog = composer.rememberedValue();
@@ -1452,9 +1453,9 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(onDismissDialog);
                 }
                 sf2.a((Function0) onDismissDialog,
-                        wj1.E(-699408269, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer),
-                        null, wj1.E(350203953, new oj(pendingSecret, (byte) 23), composer), null,
-                        wj1.E(1399816175, new pj(secretToConfirm, (byte) 17), composer), ji1.Z, null, containerColor,
+                        ComposableLambdaKt.rememberComposableLambda(-699408269, true, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(350203953, true, new oj(pendingSecret, (byte) 23), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1399816175, true, new pj(secretToConfirm, (byte) 17), composer, 54), ji1.Z, null, containerColor,
                         0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();
@@ -1464,7 +1465,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(499959385);
             } else {
                 composer.startReplaceGroup(499959386);
-                long containerColor = ColorPalette.cardBackground();
+                long containerColor = ColorPalette.card();
                 long titleColor = ColorPalette.textPrimary();
                 long textColor = ColorPalette.textSecondary();
                 Object onDismissDialog = composer.rememberedValue();
@@ -1473,9 +1474,9 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(onDismissDialog);
                 }
                 sf2.a((Function0) onDismissDialog,
-                        wj1.E(255122967, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
-                        composer), null, wj1.E(-384846251, new oj(pendingBinding, (byte) 24), composer), null,
-                        wj1.E(-1024815469, new tk1(bindingToConfirm, (byte) 1), composer), ji1.c0, null,
+                        ComposableLambdaKt.rememberComposableLambda(255122967, true, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
+                        composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-384846251, true, new oj(pendingBinding, (byte) 24), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1024815469, true, new tk1(bindingToConfirm, (byte) 1), composer, 54), ji1.c0, null,
                         containerColor, 0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();
