@@ -74,8 +74,8 @@ public final class ConsoleScreen implements Function3 {
             r43 rectangle = of3.a;
             Modifier cardModifier = BorderBuilder.border(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
                     ColorPalette.border(), RoundedShapes.rounded(18.0F));
-            nm alignStart = t91.x;
-            j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

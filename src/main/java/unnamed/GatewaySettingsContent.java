@@ -322,8 +322,8 @@ public final class GatewaySettingsContent implements Function3 {
                         // The warning is shown only with a gateway, next to the delay field that
                         // it explains.
                         TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warning(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                        Alignment rowAlignment = AlignmentDefaults.centerVertically;
-                        ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rememberColumn2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
                         CompositionScope compositionScopeN3 = composer.currentScope();
                         Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);

@@ -723,7 +723,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // centering a 20-unit icon.
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base,
                             36.0f), RoundedShapes.rounded(10.0f)), ColorBlend.withAlpha(0.12f, ColorPalette.accent()), rectangle);
-                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
+                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);

@@ -188,7 +188,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             boolean z = this.isOnline;
             String str2 = z ? "ONLINE" : "OFFLINE";
             MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
-            MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topEnd, false);
+            MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(Alignment.Companion.getTopEnd(), false);
             int current4 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -325,7 +325,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.infoRow(imageVectorX, str5, composer, 0);
             composer.endNode();
             Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.card(), rectangle), 12.0f);
-            ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
             int current6 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);

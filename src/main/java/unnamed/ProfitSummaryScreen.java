@@ -135,7 +135,7 @@ public final class ProfitSummaryScreen implements Function2 {
             String str2 = latestIdx == lastIndex ? "Laba Bersih Berjalan" : "Laba Bersih ".concat(current.monthName);
             long captionSize = TextUnitKt.getSp(12);
             TextComposable.text(str2, null, ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            MeasurePolicy amountMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             ComposeNode amountScope = composer.getCurrentCompositionLocalMap();
             Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -175,7 +175,7 @@ public final class ProfitSummaryScreen implements Function2 {
             TextComposable.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.card(), RoundedShapes.rounded(12.0F)), 10.0F);
-            BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicy cardMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             ComposeNode cardScope = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -328,7 +328,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier background = androidx.compose.foundation.a.b(Dimens.INSTANCE, ColorPalette.background(), of3.a);
-                    BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer7, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int key = composer7.getCompoundKeyHash();
                     CompositionScope scope = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer7, background);

@@ -602,7 +602,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // toggleState, instead of the plain labels used by the other three
                             // fields.
                             OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposableLambdaKt.rememberComposableLambda(697694185, true, new ComposableFormFields(toggleState, (byte) 7), composer4, 54), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
-                            ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
+                            MeasurePolicy buttonRowPolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer4, 6);
                             int buttonKeyHash4 = composer4.getCompoundKeyHash();
                             ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
                             Modifier buttonRowModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
