@@ -16,8 +16,11 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 
 /**
@@ -53,7 +56,7 @@ public final class EntityMapperDispatcher implements Function1 {
             case 1: {
                 String reply = (String) obj;
                 reply.getClass();
-                return StringUtils.replaceMarker(reply, "=message=", reply);
+                return StringsKt.substringAfter(reply, "=message=", reply);
             }
             case 2: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
@@ -162,7 +165,7 @@ public final class EntityMapperDispatcher implements Function1 {
                 props.getClass();
                 // Each map entry is formatted by a new kind-6 dispatcher, and " " is passed
                 // alongside. Entries appear in the map's own iteration order.
-                return j10.k0((Iterable) props.entrySet(), " ", null, null, new EntityMapperDispatcher((byte) 6), 30);
+                return CollectionsKt.joinToString((Iterable) props.entrySet(), " ", "", "", -1, "...", new EntityMapperDispatcher((byte) 6));
             }
             case 6: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -232,9 +235,9 @@ public final class EntityMapperDispatcher implements Function1 {
             case 11: {
                 OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
                 builder.getClass();
-                builder.h = false;
-                builder.i = false;
-                builder.f = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 // Cases 11 and 12 return the shared unit object, not a computed value. Case 12
                 // performs only the null check.
                 return unit;
@@ -368,7 +371,7 @@ public final class EntityMapperDispatcher implements Function1 {
                 // = 15 spaces and a 40-character line gets 0. Anything longer than 41 makes
                 // padding negative, so it is clamped to 0 and the line is returned unchanged.
                 int padding = (41 - line.length()) / 2;
-                return NumberParser.repeat(padding < 0 ? 0 : padding, " ") + line;
+                return StringsKt.repeat(" ", padding < 0 ? 0 : padding) + line;
             }
             case 24: {
                 IterableWrapper iterableWrapper = (IterableWrapper) obj;
@@ -387,7 +390,7 @@ public final class EntityMapperDispatcher implements Function1 {
                 ReflectedInstance shizuku = MathUtils2.findReflected(rCls);
                 // A class with no registered instance falls back to a proxy only when it is an
                 // interface. A concrete class with no match yields null.
-                if (shizuku == null && ComposeUiHelpers.getJavaClass(rCls).isInterface()) {
+                if (shizuku == null && JvmClassMappingKt.getJavaClass(rCls).isInterface()) {
                     shizuku = new ProxyInstance(rCls);
                 }
                 return shizuku;
@@ -396,7 +399,7 @@ public final class EntityMapperDispatcher implements Function1 {
                 KClass rCls = (KClass) obj;
                 rCls.getClass();
                 ReflectedInstance shizuku = MathUtils2.findReflected(rCls);
-                if (shizuku == null && ComposeUiHelpers.getJavaClass(rCls).isInterface()) {
+                if (shizuku == null && JvmClassMappingKt.getJavaClass(rCls).isInterface()) {
                     shizuku = new ProxyInstance(rCls);
                 }
                 if (shizuku != null) {

@@ -115,7 +115,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val selectedRouter: StateFlow<MikroTikRouterEntity?> =
         combine(routers, mutableSelectedRouterId, StateCombiner(1))
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val mutableRouterSnapshots = MutableStateFlow<Map<Long, RouterSnapshot>>(emptyMap())
+    val mutableRouterSnapshots = MutableStateFlow<Map<Long, RouterPingResult>>(emptyMap())
     val routerSnapshots = mutableRouterSnapshots.asStateFlow()
     val mutableAutoRefreshEnabled = MutableStateFlow(true)
     val autoRefreshEnabled = mutableAutoRefreshEnabled.asStateFlow()
@@ -135,7 +135,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * so a block launched here from the main thread starts running before the constructor returns.
      */
     init {
-        AppNotifications.setup(application)
+        NotificationHelper.createChannels(application)
         AppContextHolder.appContext = application.applicationContext
         viewModelScope.launch(block = ViewModelJob(this, application, 26))
         // Scheduling is wrapped in a try so a scheduler failure is only logged. Construction and
@@ -176,9 +176,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val showSwitchHubForm = mutableShowSwitchHubForm.asStateFlow()
     val mutableShowRouteForm = MutableStateFlow(false)
     val showRouteForm = mutableShowRouteForm.asStateFlow()
-    val mutableTheme = MutableStateFlow(DisplayPreferences.loadTheme(application))
+    val mutableTheme = MutableStateFlow(ThemeManager.loadTheme(application))
     val theme = mutableTheme.asStateFlow()
-    val mutableLanguage = MutableStateFlow(DisplayPreferences.loadLanguage(application))
+    val mutableLanguage = MutableStateFlow(ThemeManager.loadMode(application))
     val language = mutableLanguage.asStateFlow()
     val mutableIsTesting = MutableStateFlow(false)
     val isTesting = mutableIsTesting.asStateFlow()
@@ -190,8 +190,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val settingsSection = mutableSettingsSection.asStateFlow()
 
     // ── Finance ────────────────────────────────────────────────────────────
-    val totalIncome = TotalFlow(repository.incomeRecords, 0).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
-    val totalExpense = TotalFlow(repository.expenseRecords, 1).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val totalIncome = TotalFlow(repository.incomeTotalFlow, 0).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val totalExpense = TotalFlow(repository.expenseTotalFlow, 1).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
     init {
         TotalFlow(repository.weeklyRecords, 2).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
@@ -204,18 +204,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ── PPPoE users ────────────────────────────────────────────────────────
     val mutableIsLoadingUsers = MutableStateFlow(false)
     val isLoadingUsers = mutableIsLoadingUsers.asStateFlow()
-    val mutablePppoeUsers = MutableStateFlow<List<ConfirmEvent>>(emptyList())
+    val mutablePppoeUsers = MutableStateFlow<List<PppSecretStatus>>(emptyList())
     val pppoeUsers = mutablePppoeUsers.asStateFlow()
     val mutableIsLoadingActive = MutableStateFlow(false)
     val isLoadingActive = mutableIsLoadingActive.asStateFlow()
     val mutableUsersError = MutableStateFlow<String?>(null)
     val usersError = mutableUsersError.asStateFlow()
-    val mutableActiveSessions = MutableStateFlow<List<ConfirmEvent>>(emptyList())
+    val mutableActiveSessions = MutableStateFlow<List<PppSecretStatus>>(emptyList())
     val activeSessions = mutableActiveSessions.asStateFlow()
     val mutableOnlineFilter = MutableStateFlow<Boolean?>(null)
-    val mutableStatusFilter = MutableStateFlow(RouterPingResult.TOTAL)
+    val mutableStatusFilter = MutableStateFlow(OnlineStatusFilter.TOTAL)
     val statusFilter = mutableStatusFilter.asStateFlow()
-    val mutableCategoryFilter = MutableStateFlow(FilterCategory.SEMUA)
+    val mutableCategoryFilter = MutableStateFlow(ConnectionTypeFilter.SEMUA)
     val categoryFilter = mutableCategoryFilter.asStateFlow()
     val mutableSelectedPackage = MutableStateFlow<String?>(null)
     val selectedPackage = mutableSelectedPackage.asStateFlow()
@@ -326,7 +326,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         mutableMessage.value = text
     }
 
-    fun showUserDetail(event: ConfirmEvent) {
+    fun showUserDetail(event: PppSecretStatus) {
         mutableDetailTitle.value = event.name
         // A blank comment is stored as null, not as an empty string.
         mutableDetailComment.value = if (event.comment.isBlank()) null else event.comment
@@ -347,7 +347,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         mutableMessage.value = text
     }
 
-    fun disableUser(event: ConfirmEvent) {
+    fun disableUser(event: PppSecretStatus) {
         // Uses the selected router, or else the first one. With no routers the call is a no-op.
         val router = selectedRouter.value ?: routers.value.firstOrNull() ?: return
         viewModelScope.launch(block = UserActionJob(router, event, this, 1))
@@ -372,7 +372,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (points.size < 2) {
             return "Jalur minimal punya titik awal dan tujuan."
         }
-        if (points.any { !NetworkTopology.isValidCoordinate(it.first, it.second) }) {
+        if (points.any { !NetworkMapUtils.isValidCoordinate(it.first, it.second) }) {
             return "Ada titik jalur dengan koordinat tidak valid."
         }
         // first() suspends for the repository's current emission instead of reading the eagerly
@@ -393,7 +393,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 // A customer already on this hub keeps its port, so only a customer moving to the
                 // hub has to find a free one.
                 if (customer.switchHubId != hub.id) {
-                    val used = NetworkTopology.countSwitchPorts(hub.id, customerList)
+                    val used = NetworkMapUtils.countCustomersBySwitch(hub.id, customerList)
                     if (used >= hub.jumlahPort) {
                         return "Kapasitas port Switch/Hub '${hub.nama}' sudah penuh ($used/${hub.jumlahPort})."
                     }
@@ -424,7 +424,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 // As with switches, capacity is only checked when the customer is moving to a
                 // different ODP.
                 if (customer.odpId != odp.id) {
-                    val used = NetworkTopology.countOdpPorts(odp.id, customerList)
+                    val used = NetworkMapUtils.countCustomersByOdp(odp.id, customerList)
                     if (used >= odp.kapasitasPort) {
                         return "Kapasitas port ODP '${odp.nama}' sudah penuh ($used/${odp.kapasitasPort})."
                     }
@@ -456,7 +456,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (odc.nama.isBlank()) {
             return "Nama ODC wajib diisi."
         }
-        val locationError = if (!NetworkTopology.isValidCoordinate(odc.lat, odc.lng)) {
+        val locationError = if (!NetworkMapUtils.isValidCoordinate(odc.lat, odc.lng)) {
             "Lokasi belum valid \u2014 ambil dari GPS, tekan lama di peta, atau isi lat/lng manual."
         } else {
             null
@@ -473,7 +473,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // check only applies to edits.
         val existing = odcList.firstOrNull { it.id == odc.id && odc.id != 0L }
         if (existing != null) {
-            val used = NetworkTopology.countOdcPorts(odc.id, odcList, odpList)
+            val used = NetworkMapUtils.countOdcChildren(odc.id, odcList, odpList)
             // Capacity may shrink only down to the ports in use. With 3 ODPs and 1 child ODC
             // attached, 4 is the lowest allowed value.
             if (odc.kapasitas < used) {
@@ -511,7 +511,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (existing != null && existing.odcIndukId == parentId) {
             return null
         }
-        val used = NetworkTopology.countOdcPorts(parentId, odcList, odpList)
+        val used = NetworkMapUtils.countOdcChildren(parentId, odcList, odpList)
         // Full when used equals capacity. A parent with kapasitas 4 and 4 ports in use (ODPs plus
         // child ODCs) takes no new child.
         if (used >= parent.kapasitas) {
@@ -525,7 +525,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (odp.nama.isBlank()) {
             return "Nama ODP wajib diisi."
         }
-        val locationError = if (!NetworkTopology.isValidCoordinate(odp.lat, odp.lng)) {
+        val locationError = if (!NetworkMapUtils.isValidCoordinate(odp.lat, odp.lng)) {
             "Lokasi belum valid \u2014 ambil dari GPS, tekan lama di peta, atau isi lat/lng manual."
         } else {
             null
@@ -540,7 +540,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // As with ODCs, id 0 means a new ODP, and the shrink check below only runs for saved ones.
         val existing = odpList.firstOrNull { it.id == odp.id && odp.id != 0L }
         if (existing != null) {
-            val used = NetworkTopology.countOdpPorts(odp.id, repository.customersFlow.first())
+            val used = NetworkMapUtils.countCustomersByOdp(odp.id, repository.customersFlow.first())
             if (odp.kapasitasPort < used) {
                 return "Jumlah port nggak boleh lebih kecil dari pelanggan yang sudah tersambung ($used)."
             }
@@ -553,7 +553,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         val odcList = repository.odcFlow.first()
         val feeder = odcList.firstOrNull { it.id == odcId } ?: return "ODC feeder tidak ditemukan."
-        val used = NetworkTopology.countOdcPorts(odcId, odcList, odpList)
+        val used = NetworkMapUtils.countOdcChildren(odcId, odcList, odpList)
         if (used >= feeder.kapasitas) {
             return "Kapasitas ODC '${feeder.nama}' sudah penuh ($used/${feeder.kapasitas})."
         }
@@ -574,7 +574,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val ticket = SupportTicketEntity(
             0L, ticketNumber, customer.id, customer.name, customer.phone, description, category,
             "MEDIUM", "OPEN", System.currentTimeMillis(),
-            notes = "Tiket diteruskan ke tim NOC & teknisi lapangan"
+            technicianNotes = "Tiket diteruskan ke tim NOC & teknisi lapangan"
         )
         // The ticket is saved in a launched coroutine, so the WhatsApp report below goes out
         // without waiting for the insert.
@@ -600,7 +600,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun runRouterCommand(first: String, second: String, third: String, fourth: String) {
         val router = selectedRouter.value ?: routers.value.firstOrNull() ?: return
-        viewModelScope.launch(block = RouterCommandJob(router, first, second, third, fourth, this, 0))
+        viewModelScope.launch(block = MikrotikAddAccessCoroutine(router, first, second, third, fourth, this, 0))
     }
 
     /**
@@ -634,10 +634,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         Log.d("ACMENET_OID", "cariOnuOtomatis() dipanggil")
         // The SNMP community is masked in the log.
         Log.d("ACMENET_OID", "Pakai OLT: ${olt.name} (${olt.host}:${olt.port}, community=***)")
-        viewModelScope.launch(block = OltSearchJob(this, olt, 1))
+        viewModelScope.launch { OltOperationCoroutine(1, this@MainViewModel, olt) }
     }
 
-    fun enableUser(event: ConfirmEvent) {
+    fun enableUser(event: PppSecretStatus) {
         val router = selectedRouter.value ?: routers.value.firstOrNull() ?: return
         viewModelScope.launch(block = UserActionJob(router, event, this, 0))
     }
@@ -733,15 +733,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Set status filter (Total, Online, Offline) and reload the router data.
      */
-    fun setFilter(status: RouterPingResult, category: FilterCategory) {
+    fun setFilter(status: OnlineStatusFilter, category: ConnectionTypeFilter) {
         mutableStatusFilter.value = status
         mutableCategoryFilter.value = category
         // TOTAL maps to a null online filter, meaning no filtering, while ONLINE and OFFLINE map
         // to true and false.
         mutableOnlineFilter.value = when (status) {
-            RouterPingResult.TOTAL -> null
-            RouterPingResult.ONLINE -> true
-            RouterPingResult.OFFLINE -> false
+            OnlineStatusFilter.TOTAL -> null
+            OnlineStatusFilter.ONLINE -> true
+            OnlineStatusFilter.OFFLINE -> false
         }
         mutableIsLoadingUsers.value = true
         clearErrorMessage()
@@ -749,30 +749,31 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // These router calls fall back to the first router when none is selected, and do nothing
         // when there are no routers.
         if (router != null) {
-            viewModelScope.launch(block = RouterJob(router, this, 5))
+            viewModelScope.launch(block = RouterActionCoroutine(router, this, 5))
         }
         stopRouterRefresh()
     }
 
     fun filterByOnline(online: Boolean?) {
         val status = when (online) {
-            true -> RouterPingResult.ONLINE
-            false -> RouterPingResult.OFFLINE
-            null -> RouterPingResult.TOTAL
+            true -> OnlineStatusFilter.ONLINE
+            false -> OnlineStatusFilter.OFFLINE
+            null -> OnlineStatusFilter.TOTAL
         }
-        setFilter(status, FilterCategory.SEMUA)
+        setFilter(status, ConnectionTypeFilter.SEMUA)
     }
 
     /** Loads a fresh snapshot of the router and stores it under the router's id. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun refreshRouterSnapshot(router: MikroTikRouterEntity) {
         // The previous histories are passed on so the loader can extend them. A router with no
         // snapshot yet starts from empty lists.
         val previous = mutableRouterSnapshots.value[router.id]
-        val snapshot = RouterSnapshotLoader.load(
+        val snapshot = MikroTikService.getDashboardStats(
             router,
-            previous?.resourceHistory ?: emptyList(),
-            previous?.trafficRxHistory ?: emptyList(),
-            previous?.trafficTxHistory ?: emptyList(),
+            previous?.latencyHistory as List<Double>? ?: emptyList(),
+            previous?.downloadHistory as List<Double>? ?: emptyList(),
+            previous?.uploadHistory as List<Double>? ?: emptyList(),
             mutableSelectedInterface.value
         )
         // update replaces the map in one compare-and-set step, so snapshots stored for other
@@ -799,22 +800,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun selectRouter(router: MikroTikRouterEntity) {
-        viewModelScope.launch(block = RouterJob(router, this, 3))
+        viewModelScope.launch(block = RouterActionCoroutine(router, this, 3))
     }
 
     fun stopRouterRefresh() {
         val router = selectedRouter.value ?: routers.value.firstOrNull() ?: return
-        viewModelScope.launch(block = RouterJob(this, router, 4))
+        viewModelScope.launch(block = RouterActionCoroutine(this, router, 4))
     }
 
     fun clearErrorMessage() {
         val router = selectedRouter.value ?: routers.value.firstOrNull() ?: return
-        viewModelScope.launch(block = RouterJob(this, router, 6))
+        viewModelScope.launch(block = RouterActionCoroutine(this, router, 6))
     }
 
     fun reloadRouterDetails() {
         val router = selectedRouter.value ?: routers.value.firstOrNull() ?: return
-        viewModelScope.launch(block = RouterJob(this, router, 7))
+        viewModelScope.launch(block = RouterActionCoroutine(this, router, 7))
     }
 
     fun removeCustomer(customer: CustomerEntity) {

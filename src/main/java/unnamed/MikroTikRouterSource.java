@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
+import com.example.data.entity.MikroTikRouterEntity;
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 public final class MikroTikRouterSource {
@@ -19,7 +21,7 @@ public final class MikroTikRouterSource {
      * Queries against the single table "mikrotik_routers" and maps the results through a
      * QueryResultMapper built with tag 3.
      */
-    public final Flow routersFlow() {
+    public final Flow<List<? extends MikroTikRouterEntity>> routersFlow() {
         return FlowUtil.createFlow(this.db, false, new String[]{"mikrotik_routers"}, new QueryResultMapper((byte) 3));
     }
 }

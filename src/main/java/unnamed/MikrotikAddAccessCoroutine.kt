@@ -1,9 +1,12 @@
 package unnamed
 
 import com.example.data.entity.MikroTikRouterEntity
+import kotlinx.coroutines.CoroutineScope
 
 // Coroutine yang menambahkan IP Binding atau Secret PPPoE, lalu refresh daftar yang relevan.
-class MikrotikAddAccessCoroutine(private val routerEntity: MikroTikRouterEntity, private val firstInput: String, private val secondInput: String, private val thirdInput: String, private val fourthInput: String, private val viewModel: MainViewModel, private val kind: Byte) {
+class MikrotikAddAccessCoroutine(private val routerEntity: MikroTikRouterEntity, private val firstInput: String, private val secondInput: String, private val thirdInput: String, private val fourthInput: String, private val viewModel: MainViewModel, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A kind of 0 adds an IP binding; any other value adds a PPPoE secret.
         if (kind.toInt() == 0) {

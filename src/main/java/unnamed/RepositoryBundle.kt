@@ -5,12 +5,20 @@ import android.util.Base64
 import android.util.Log
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import com.example.data.entity.AdminAccountEntity
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CashFlowEntity
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.InternetPackageEntity
+import com.example.data.entity.JalurKabelEntity
+import com.example.data.entity.KonverterEntity
 import com.example.data.entity.MikroTikRouterEntity
+import com.example.data.entity.OdcEntity
+import com.example.data.entity.OltEntity
+import com.example.data.entity.PaymentMethodEntity
+import com.example.data.entity.SwitchHubEntity
+import com.example.data.entity.TiangEntity
 import com.example.data.entity.VpnConfigEntity
 import com.example.util.CheckStatusResponse
 import com.example.util.PaymentGatewayManager
@@ -56,24 +64,24 @@ class RepositoryBundle(
     val customersFlow = customerDao.getAll()
     val packagesFlow = packageDao.getAll()
     val invoicesFlow = invoiceDao.getAll()
-    val cashFlowsFlow = createFlow(cashFlowDao.db, false, arrayOf("cash_flows"), OperationDispatcher(13))
+    val cashFlowsFlow = createFlow(cashFlowDao.db, false, arrayOf("cash_flows"), OperationDispatcher(13) as (SQLiteConnection) -> List<CashFlowEntity>)
     val routersEntityFlow = routerDao.getAll()
     val mikrotikRoutersFlow = mikrotikRouterDao.routersFlow()
-    val oltDevicesFlow = createFlow(oltDeviceDao.db, false, arrayOf("olt_devices"), EntityMapperDispatcher(13))
-    val tiangFlow = createFlow(tiangFtthDao.db, false, arrayOf("tiang_ftth"), EntityQueryFunction(3))
-    val odcFlow = createFlow(odcFtthDao.db, false, arrayOf("odc_ftth"), EntityMapperDispatcher(9))
+    val oltDevicesFlow = createFlow(oltDeviceDao.db, false, arrayOf("olt_devices"), EntityMapperDispatcher(13) as (SQLiteConnection) -> List<OltEntity>)
+    val tiangFlow = createFlow(tiangFtthDao.db, false, arrayOf("tiang_ftth"), EntityQueryFunction(3) as (SQLiteConnection) -> List<TiangEntity>)
+    val odcFlow = createFlow(odcFtthDao.db, false, arrayOf("odc_ftth"), EntityMapperDispatcher(9) as (SQLiteConnection) -> List<OdcEntity>)
     val paymentGatewayFlow = paymentGatewayDao.getAll()
-    val cableRouteFlow = createFlow(cableRouteStore.db, false, arrayOf("jalur_kabel_ftth"), DispatchFunction(16))
-    val switchHubFlow = createFlow(switchHubDao.db, false, arrayOf("switch_hub_ftth"), EntityQueryFunction(2))
-    val konverterFlow = createFlow(konverterRepository.db, false, arrayOf("konverter_ftth"), DispatchFunction(20))
-    val paymentMethodsFlow = createFlow(paymentMethodDao.db, false, arrayOf("payment_methods"), EntityMapperDispatcher(18))
-    val vpnConfigsFlow = createFlow(vpnConfigDao.db, false, arrayOf("vpn_configs"), EntityQueryFunction(8))
-    val adminAccountsFlow = createFlow(adminAccountDao.db, false, arrayOf("admin_accounts"), OperationDispatcher(2))
-    val incomeTotalFlow = createFlow(cashFlowDao.db, false, arrayOf("cash_flows"), OperationDispatcher(14))
-    val expenseTotalFlow = createFlow(cashFlowDao.db, false, arrayOf("cash_flows"), OperationDispatcher(12))
-    val unpaidInvoicesFlow = createFlow(invoiceDao.db, false, arrayOf("invoices"), DispatchFunction(13))
-    val paidInvoicesFlow = createFlow(invoiceDao.db, false, arrayOf("invoices"), DispatchFunction(14))
-    val mikrotikRoutersTableFlow = createFlow(mikrotikRouterDao.db, false, arrayOf("mikrotik_routers"), EntityMapperDispatcher(2))
+    val cableRouteFlow = createFlow(cableRouteStore.db, false, arrayOf("jalur_kabel_ftth"), DispatchFunction(16) as (SQLiteConnection) -> List<JalurKabelEntity>)
+    val switchHubFlow = createFlow(switchHubDao.db, false, arrayOf("switch_hub_ftth"), EntityQueryFunction(2) as (SQLiteConnection) -> List<SwitchHubEntity>)
+    val konverterFlow = createFlow(konverterRepository.db, false, arrayOf("konverter_ftth"), DispatchFunction(20) as (SQLiteConnection) -> List<KonverterEntity>)
+    val paymentMethodsFlow = createFlow(paymentMethodDao.db, false, arrayOf("payment_methods"), EntityMapperDispatcher(18) as (SQLiteConnection) -> List<PaymentMethodEntity>)
+    val vpnConfigsFlow = createFlow(vpnConfigDao.db, false, arrayOf("vpn_configs"), EntityQueryFunction(8) as (SQLiteConnection) -> List<VpnConfigEntity>)
+    val adminAccountsFlow = createFlow(adminAccountDao.db, false, arrayOf("admin_accounts"), OperationDispatcher(2) as (SQLiteConnection) -> List<AdminAccountEntity>)
+    val incomeTotalFlow = createFlow(cashFlowDao.db, false, arrayOf("cash_flows"), OperationDispatcher(14) as (SQLiteConnection) -> Double?)
+    val expenseTotalFlow = createFlow(cashFlowDao.db, false, arrayOf("cash_flows"), OperationDispatcher(12) as (SQLiteConnection) -> Double?)
+    val unpaidInvoicesFlow = createFlow(invoiceDao.db, false, arrayOf("invoices"), DispatchFunction(13) as (SQLiteConnection) -> Double?)
+    val paidInvoicesFlow = createFlow(invoiceDao.db, false, arrayOf("invoices"), DispatchFunction(14) as (SQLiteConnection) -> Double?)
+    val mikrotikRoutersTableFlow = createFlow(mikrotikRouterDao.db, false, arrayOf("mikrotik_routers"), EntityMapperDispatcher(2) as (SQLiteConnection) -> List<MikroTikRouterEntity>)
 
     // Initialization / seed
     /**
@@ -194,6 +202,10 @@ class RepositoryBundle(
     }
 
     // Real Business Operations
+    suspend fun updateCustomer(customer: CustomerEntity) {
+        performSuspending(customerDao.db, false, true) { customerDao.updateAdapter.handle(it, customer) }
+    }
+
     suspend fun deleteCustomerRecords(customer: CustomerEntity) {
         // Rows keyed by customer.id in the invoice and router databases are deleted before the
         // customer row itself.

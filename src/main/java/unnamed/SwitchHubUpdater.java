@@ -37,7 +37,7 @@ public final class SwitchHubUpdater {
         return DBUtil.performSuspending(this.db, false, true, new SwitchDeleteBlock(this, entity, (byte) 0), continuation);
     }
 
-    public final Object getById(long id, Continuation continuation) {
+    public final Object getById(long id, Continuation<? super SwitchHubEntity> continuation) {
         return DBUtil.performSuspending(this.db, true, false, new EntityByIdQuery(id, (byte) 11), continuation);
     }
 }
