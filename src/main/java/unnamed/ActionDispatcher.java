@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several one-argument callbacks; kind selects which one runs.
 public final class ActionDispatcher implements Function1 {
@@ -144,8 +145,8 @@ public final class ActionDispatcher implements Function1 {
                 for (Object element : invoices) {
                     BillInvoiceEntity invoice = (BillInvoiceEntity) element;
                     if (invoice.getCustomerId() == customer.getId()) {
-                        boolean isUnpaid = ComposeSupport.equalsNullSafe(invoice.getStatus(), "UNPAID");
-                        if (isUnpaid || ComposeSupport.equalsNullSafe(invoice.getStatus(), "OVERDUE")) {
+                        boolean isUnpaid = Intrinsics.areEqual(invoice.getStatus(), "UNPAID");
+                        if (isUnpaid || Intrinsics.areEqual(invoice.getStatus(), "OVERDUE")) {
                             unpaid.add(invoice);
                         }
                     }

@@ -26,6 +26,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * One Function1 whose behavior is chosen by caseIndex. Each case casts the input to the type it
@@ -149,7 +150,7 @@ public final class DispatchFunction implements Function1 {
                             }
                             // Rounds to two decimals: a weight of 0.456 becomes 46, then q=0.46,
                             // while 1.0 prints as q=1.0.
-                            long weightAsQ = ContextRunner.roundToInt(weight * 100.0F);
+                            long weightAsQ = MathKt.roundToInt(weight * 100.0F);
                             double q = (double)weightAsQ / 100.0;
                             if (headerParts.length() > 0) {
                                 headerParts.append(",");

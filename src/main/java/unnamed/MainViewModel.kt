@@ -241,7 +241,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val isRebooting = mutableIsRebooting.asStateFlow()
     val mutableRebootResult = MutableStateFlow<String?>(null)
     val rebootResult = mutableRebootResult.asStateFlow()
-    val notifications = repository.notifications.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val notifications = NotificationStore.notifications.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val mutableLogLines = MutableStateFlow<List<String>>(emptyList())
     val logLines = mutableLogLines.asStateFlow()
     val mutableShowUserDetail = MutableStateFlow(false)
