@@ -18,6 +18,7 @@ androidx.activity:activity-compose:1.9.3
 androidx.lifecycle:lifecycle-runtime-android:2.8.7
 androidx.lifecycle:lifecycle-viewmodel-android:2.8.7
 org.jetbrains.kotlin:kotlin-stdlib:2.1.20
+org.jetbrains.kotlin:kotlin-reflect:2.1.20
 org.jetbrains.kotlinx:kotlinx-coroutines-android:1.8.1
 androidx.concurrent:concurrent-futures:1.2.0
 androidx.tracing:tracing:1.1.0

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.work.ListenableWorker
 import androidx.work.Logger
 import androidx.work.WorkerParameters
@@ -18,10 +21,43 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.AdditionalClassPartsProvider
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.BooleanValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.CharValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.DoubleValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.FloatValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.LongValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.NullValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
+import kotlin.reflect.jvm.internal.impl.utils.DFS
 import okhttp3.Headers
 import retrofit2.Response
 
-class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputHandler, CoroutineKey, Provider, ValueProvider, Initializer, TypeMapper, ErrorTypeFactory, Descriptor {
+class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputRunner, SnapshotMutationPolicy<Any?>, Provider, AdditionalClassPartsProvider, Initializer, DFS.Neighbors<Any?>, FlexibleTypeDeserializer, ClientPlugin {
 
     companion object {
         @JvmField val VARIANT_19 = DemoModeChecker(19)
@@ -164,22 +200,21 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
          * objects are wrapped as "L<internal name>;".
          */
         @JvmStatic
-        fun toDescriptor(type: JvmTypeRef): String? {
-            if (type is JvmArrayTypeRef) {
+        fun toDescriptor(type: JvmType): String? {
+            if (type is JvmType.Array) {
                 return "[" + toDescriptor(type.elementType)
             }
-            if (type is JvmPrimitiveTypeRef) {
-                val primitive = type.primitive
+            if (type is JvmType.Primitive) {
+                val primitive = type.jvmPrimitiveType
                 if (primitive != null) {
-                    return primitive.descriptor
+                    return primitive.desc
                 }
                 return "V"
             }
-            if (type is JvmObjectTypeRef) {
-                return StringSupport.appendWithSuffix(StringBuilder("L"), type.internalName, ';')
+            if (type is JvmType.Object) {
+                return "L" + type.internalName + ";"
             }
-            WhenSupport.noMatch()
-            return null
+            throw NoWhenBranchMatchedException()
         }
 
         /** Takes the server time from the response's Date header, when present. */
@@ -198,9 +233,9 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
         }
 
         @JvmStatic
-        fun createArray(values: List<*>, module: ModuleContext?, kind: PrimitiveKind): ArrayConst {
-            val items = ArrayList<ConstValue>()
-            for (item in IterableSupport.toIterable(values)) {
+        fun createArray(values: List<*>, module: ModuleDescriptor?, kind: PrimitiveType): ArrayValue {
+            val items = ArrayList<ConstantValue<*>>()
+            for (item in values) {
                 val constant = createConstant(item, null)
                 if (constant != null) {
                     items.add(constant)
@@ -209,52 +244,51 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
             // With a module the array is typed by its primitive array type. Without one, the
             // element kind is kept for later resolution.
             if (module != null) {
-                return TypedArrayConst(items, module.builtIns().primitiveArrayTypeOf(kind))
+                return TypedArrayValue(items, module.builtIns.getPrimitiveArrayKotlinType(kind))
             }
-            return ArrayConst(items, SelectorLambda(kind, 19.toByte()))
+            return ArrayValue(items) { it.builtIns.getPrimitiveArrayKotlinType(kind) }
         }
 
         @JvmStatic
-        fun createConstant(value: Any?, module: ModuleContextImpl?): ConstValue? {
+        fun createConstant(value: Any?, module: ModuleDescriptor?): ConstantValue<*>? {
             if (value is Byte) {
-                return ByteConst(value)
+                return ByteValue(value)
             }
             if (value is Short) {
-                return ShortConst(value)
+                return ShortValue(value)
             }
             if (value is Int) {
-                return IntConst(value)
+                return IntValue(value)
             }
             if (value is Long) {
-                return LongConst(value)
+                return LongValue(value)
             }
             if (value is Char) {
-                return CharConst(value)
+                return CharValue(value)
             }
             if (value is Float) {
-                // Float, Double and Boolean all map to the same constant class.
-                return FloatingOrBoolConst(value)
+                return FloatValue(value)
             }
             if (value is Double) {
-                return FloatingOrBoolConst(value)
+                return DoubleValue(value)
             }
             if (value is Boolean) {
-                return FloatingOrBoolConst(value)
+                return BooleanValue(value)
             }
             if (value is String) {
-                return StringConst(value)
+                return StringValue(value)
             }
             if (value is ByteArray) {
-                return createArray(ArrayConversions.byteList(value), module, PrimitiveKind.BYTE)
+                return createArray(value.toList(), module, PrimitiveType.BYTE)
             }
             if (value is ShortArray) {
-                return createArray(ArrayConversions.shortList(value), module, PrimitiveKind.SHORT)
+                return createArray(value.toList(), module, PrimitiveType.SHORT)
             }
             if (value is IntArray) {
-                return createArray(ArrayConversions.intList(value), module, PrimitiveKind.INT)
+                return createArray(value.toList(), module, PrimitiveType.INT)
             }
             if (value is LongArray) {
-                return createArray(ArrayConversions.longList(value), module, PrimitiveKind.LONG)
+                return createArray(value.toList(), module, PrimitiveType.LONG)
             }
             if (value is CharArray) {
                 // Char and boolean arrays are boxed by hand into lists. Empty and one-element
@@ -272,13 +306,13 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
                         chars = listOf(value[0])
                     }
                 }
-                return createArray(chars, module, PrimitiveKind.CHAR)
+                return createArray(chars, module, PrimitiveType.CHAR)
             }
             if (value is FloatArray) {
-                return createArray(ArrayConversions.floatList(value), module, PrimitiveKind.FLOAT)
+                return createArray(value.toList(), module, PrimitiveType.FLOAT)
             }
             if (value is DoubleArray) {
-                return createArray(ArrayConversions.doubleList(value), module, PrimitiveKind.DOUBLE)
+                return createArray(value.toList(), module, PrimitiveType.DOUBLE)
             }
             if (value is BooleanArray) {
                 var booleans: List<Any?> = emptyList()
@@ -294,10 +328,10 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
                         booleans = listOf(value[0])
                     }
                 }
-                return createArray(booleans, module, PrimitiveKind.BOOLEAN)
+                return createArray(booleans, module, PrimitiveType.BOOLEAN)
             }
             if (value == null) {
-                return NullConst(null)
+                return NullValue()
             }
             // Unsupported types yield null, and createArray drops such items, so an array can come
             // out shorter than its input.
@@ -305,28 +339,28 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
         }
 
         @JvmStatic
-        fun parseType(descriptor: String): JvmTypeRef {
+        fun parseType(descriptor: String): JvmType {
             // An empty descriptor throws here. Primitive kinds are matched by their first
             // descriptor character before 'V', '[' or 'L' are considered.
             val first = descriptor[0]
-            var kind: JvmPrimitiveKind? = null
-            for (candidate in JvmPrimitiveKind.values()) {
-                if (candidate.descriptor[0] == first) {
+            var kind: JvmPrimitiveType? = null
+            for (candidate in JvmPrimitiveType.values()) {
+                if (candidate.desc[0] == first) {
                     kind = candidate
                     break
                 }
             }
             if (kind != null) {
-                return JvmPrimitiveTypeRef(kind)
+                return JvmType.Primitive(kind)
             }
             if (first == 'V') {
                 // A null primitive stands for void, which toDescriptor turns back into "V".
-                return JvmPrimitiveTypeRef(null)
+                return JvmType.Primitive(null)
             }
             if (first == '[') {
                 // Each '[' adds one array level, e.g. "[[" followed by an element descriptor gives
                 // an array of arrays.
-                return JvmArrayTypeRef(parseType(descriptor.substring(1)))
+                return JvmType.Array(parseType(descriptor.substring(1)))
             }
             if (first == 'L' && descriptor.length > 0) {
                 // the result of this check is not used
@@ -334,7 +368,7 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
             }
             // The object form "L<name>;" is reduced to the name by dropping the first and last
             // characters.
-            return JvmObjectTypeRef(descriptor.substring(1, descriptor.length - 1))
+            return JvmType.Object(descriptor.substring(1, descriptor.length - 1))
         }
 
         @JvmStatic
@@ -559,60 +593,56 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
     /**
      * No two values are ever considered equal.
      */
-    override fun isEqualTo(first: Any?, second: Any?): Boolean = false
+    override fun equivalent(a: Any?, b: Any?): Boolean = false
 
-    override fun measure(value: Long, index: Int, callback: Callback): Long {
+    override fun measure(value: Long, index: Int, callback: MeasureCallback): Long {
         // The callback state must be an UpTable, otherwise the cast throws.
         val p: UpTable = callback.state as UpTable
         return PackedValue(p.resolve(p.start, value, p.end)).packed
     }
 
-    override fun candidates(descriptor: TypeDescriptorBase): Collection<Any?> = emptyList()
+    override fun getConstructors(classDescriptor: ClassDescriptor): Collection<ClassConstructorDescriptor> = emptyList()
 
-    override fun owned(key: DescriptorType, descriptor: TypeDescriptorBase): Collection<Any?> {
+    override fun getFunctions(name: Name, classDescriptor: ClassDescriptor): Collection<SimpleFunctionDescriptor> {
         return emptyList()
     }
 
     override fun isFlagged(): Boolean = false
 
-    override val layoutDirection: LayoutDir
-        get() = LayoutDir.Ltr
+    override val layoutDirection: LayoutDirection
+        get() = LayoutDirection.Ltr
 
-    override fun provide(resolver: Resolver2): Any {
+    override fun provide(resolver: ComponentResolver): Any {
         // Variant 12 uses the AltExecutorQualifier executor, and every other variant uses the
         // default one.
         if (sset == 12.toByte()) {
-            val executor = resolver.resolve(TypeKey(AltExecutorQualifier::class.java, Executor::class.java))
+            val executor = resolver.resolve(QualifiedKey(AltExecutorQualifier::class.java, Executor::class.java))
             return BorderBuilder.fromExecutor(executor as Executor)
         } else {
-            val executor = resolver.resolve(TypeKey(DefaultExecutorQualifier::class.java, Executor::class.java))
+            val executor = resolver.resolve(QualifiedKey(DefaultExecutorQualifier::class.java, Executor::class.java))
             return BorderBuilder.fromExecutor(executor as Executor)
         }
     }
 
-    override fun all(descriptor: TypeDescriptorBase): Collection<Any?> = emptyList()
+    override fun getFunctionsNames(classDescriptor: ClassDescriptor): Collection<Name> = emptyList()
 
-    override fun elements(item: Any?): Iterable<Any?> {
+    override fun getNeighbors(item: Any?): Iterable<Any?> {
         // Variant 8 expects a ParameterNode and every other variant a TypeDescriptorBase. Other
         // item types fail the cast.
         if (sset == 8.toByte()) {
-            val parameter = item as ParameterNode
-            @Suppress("UNUSED_VARIABLE")
-            val marker = ParameterSupport.marker
-            return parameter.getValueParameters().map { it.getOriginal() }
+            val parameter = item as ValueParameterDescriptor
+            return parameter.overriddenDescriptors.map { it.original }
         } else {
-            val classifier: ClassifierBase = item as TypeDescriptorBase
-            @Suppress("UNUSED_VARIABLE")
-            val marker = SupertypeSupport.marker
-            val supertypes = classifier.typeConstructor().supertypes()
-            val mapped = SequenceOps.transform(IterableSequence(supertypes, 1.toByte()), SequenceLambdas.SUPERTYPE_MAPPER)
-            return SequenceIterable(mapped, 2.toByte())
+            val classifier: ClassDescriptor = item as ClassDescriptor
+            val supertypes = classifier.typeConstructor.supertypes
+            val mapped = supertypes.asSequence().mapNotNull { it.constructor.declarationDescriptor as? ClassDescriptor }
+            return mapped.asIterable()
         }
     }
 
-    override fun modifier(): Modifier2 = EmptyModifier
+    override fun modifier(): Modifier = Modifier
 
-    override fun children(descriptor: TypeDescriptorBase): Collection<Any?> {
+    override fun getSupertypes(classDescriptor: ClassDescriptor): Collection<KotlinType> {
         return emptyList()
     }
 
@@ -627,20 +657,18 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
             if (result === COROUTINE_SUSPENDED) result else Unit
         }
 
-    override fun createFlexibleType(proto: TypeProto, flexibleId: String, lower: SimpleTypeNode, upper: SimpleTypeNode): TypeNode {
+    override fun create(proto: ProtoBuf.Type, flexibleId: String, lower: SimpleType, upper: SimpleType): KotlinType {
         // Only kotlin.jvm.PlatformType is accepted. Any other id yields an error type carrying the
         // id and both bounds.
         if (flexibleId != "kotlin.jvm.PlatformType") {
             val args = arrayOf(flexibleId, lower.toString(), upper.toString())
-            return ErrorTypes.create(ErrorKind.ERROR_FLEXIBLE_TYPE, *args)
+            return ErrorUtils.createErrorType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, *args)
         }
         // Raw types get their own flexible form after the bounds are checked.
-        if (proto.hasExtension(JvmExtensions.RAW_MARKER)) {
-            val rawType = RawFlexibleType(lower, upper, 0)
-            TypeCheckers.DEFAULT.check(lower, upper)
-            return rawType
+        if (proto.hasExtension(JvmProtoBuf.isRaw)) {
+            return RawTypeImpl(lower, upper)
         }
-        return FlexibleTypes.create(lower, upper)
+        return KotlinTypeFactory.flexibleType(lower, upper)
     }
 
     @Throws(
@@ -691,7 +719,7 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
     override fun install(client: ClientScope, argument: PluginArgument) {
         val handler: SendContinuation = argument as SendContinuation
         val phase = PhaseKey("ObservableContent", 2.toByte())
-        val pipeline: ExecutionContext = client.sendPipeline
+        val pipeline: SendPipeline = client.sendPipeline
         val anchor = RequestPhases.TARGET_PHASE
         val phases = pipeline.phases
         // The phase is inserted only once, but the interceptor below is added on every install
@@ -726,6 +754,6 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
         }
         // The interceptor is added to the phase on every call, whether or not the phase was just
         // inserted.
-        pipeline.intercept(phase, FlowTransformLambda(handler, null, 0.toByte()))
+        pipeline.intercept(phase, PipelineInterceptor(handler, null, 0.toByte()))
     }
 }
