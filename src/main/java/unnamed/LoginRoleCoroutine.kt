@@ -14,7 +14,7 @@ import com.example.data.entity.AdminAccountEntity
 suspend fun MainViewModel.loginRole(
     username: String,
     password: String,
-    role: UserRole,
+    role: RoleType,
     lockedRole: String?,
     page: DashboardScreen?,
     errorMessage: String
@@ -31,7 +31,7 @@ suspend fun MainViewModel.loginRole(
 
     if (account != null) {
         _mutableSelectedCustomerId.value = account
-        _mutableSelectedOdcId.value = LoginRoleEntity(role, account.username, account.displayName, null, null, null)
+        _mutableSelectedOdcId.value = SessionInfo(role, account.username, account.displayName, null, null, null)
 
         if (page != null) {
             _mutableCurrentScreen.value = page

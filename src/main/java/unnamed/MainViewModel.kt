@@ -36,7 +36,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Reading session before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var session: AppSession
+    lateinit var session: SessionInfo
 
     // ── Repositories ───────────────────────────────────────────────────────
     private val database = AppDatabase.getDatabase(application, viewModelScope)
@@ -262,8 +262,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val paymentStatus = mutablePaymentStatus.asStateFlow()
     val mutablePaymentSucceeded = MutableStateFlow(false)
     val paymentSucceeded = mutablePaymentSucceeded.asStateFlow()
-    val mutableMessage = MutableStateFlow<String?>(null)
-    val message = mutableMessage.asStateFlow()
+    val mutableNotice = MutableStateFlow<String?>(null)
+    val message = mutableNotice.asStateFlow()
     val mutablePaymentError = MutableStateFlow<String?>(null)
     val paymentError = mutablePaymentError.asStateFlow()
     val mutableExportPath = MutableStateFlow<String?>(null)
@@ -323,7 +323,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun showMessage(text: String?) {
-        mutableMessage.value = text
+        mutableNotice.value = text
     }
 
     fun showUserDetail(event: PppSecretStatus) {
@@ -343,8 +343,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         mutableLogLines.value = (listOf(line) + mutableLogLines.value).take(50)
     }
 
-    fun postMessage(text: String?) {
-        mutableMessage.value = text
+    fun postNotice(text: String?) {
+        mutableNotice.value = text
     }
 
     fun disableUser(event: PppSecretStatus) {
@@ -595,7 +595,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // is posted after a send.
             return
         }
-        mutableMessage.value = "Laporan tersimpan. Nomor WA penagih belum diatur (Pengaturan > Template WhatsApp)."
+        mutableNotice.value = "Laporan tersimpan. Nomor WA penagih belum diatur (Pengaturan > Template WhatsApp)."
     }
 
     fun runRouterCommand(first: String, second: String, third: String, fourth: String) {
@@ -715,7 +715,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // With no OLT a message is shown. With exactly one, the search starts straight away. With
         // more, the picker opens.
         if (oltList.isEmpty()) {
-            mutableMessage.value = "Belum ada OLT yang ditambahkan \u2014 tambah OLT dulu di menu OLT."
+            mutableNotice.value = "Belum ada OLT yang ditambahkan \u2014 tambah OLT dulu di menu OLT."
             return
         }
         if (oltList.size == 1) {
