@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface DefaultProvider {
     /**
      * The shape argument is ignored. This always returns the shared AlignmentDefaults inside its

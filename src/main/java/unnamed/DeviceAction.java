@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;

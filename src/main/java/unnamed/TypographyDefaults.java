@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TypographyDefaults {
     public static final ProvidedValue LocalTypography = new ProvidedValue(CompositionLocals.defaultTypography, (byte) 1);
 
