@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -45,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -138,7 +143,7 @@ public final class ComposeBlockLambda implements Function2 {
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Top, AlignmentDefaults.top,
+            MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(),
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
@@ -162,7 +167,7 @@ public final class ComposeBlockLambda implements Function2 {
             // The key hash is written only on insertion or when the stored slot value differs. An
             // unchanged hash costs no node update.
             if (composer1.getInserting()
-                    || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
@@ -225,8 +230,8 @@ public final class ComposeBlockLambda implements Function2 {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-            MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
-                    AlignmentDefaults.centerVertically, composer1, 54);
+            MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterVertically(), composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -243,7 +248,7 @@ public final class ComposeBlockLambda implements Function2 {
                     localCompositionScope);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting()
-                    || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
@@ -408,7 +413,7 @@ public final class ComposeBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangement2.SpaceBetween;
         Modifier emptyModifier = Modifier.Companion;
         Object result = Unit.INSTANCE;
         switch (kind) {
@@ -458,8 +463,8 @@ public final class ComposeBlockLambda implements Function2 {
                     e6.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-                    MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
-                            AlignmentDefaults.centerVertically, e6, 54);
+                    MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getCenter(),
+                            Alignment.Companion.getCenterVertically(), e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
                     ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
@@ -476,7 +481,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (e6.getInserting() || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
+                    if (e6.getInserting() || !Intrinsics.areEqual(e6.rememberedValue(), localCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
                     }
 
@@ -486,7 +491,7 @@ public final class ComposeBlockLambda implements Function2 {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         RowMeasurePolicy rememberedRow = RowLayout.rememberRowMeasure(spaceBetween,
-                                AlignmentDefaults.start, e6, 0);
+                                Alignment.Companion.getStart(), e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
                         ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
                         Modifier contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
@@ -500,7 +505,7 @@ public final class ComposeBlockLambda implements Function2 {
                         ComposerSetter.set(e6, setMeasurePolicy, rememberedRow);
                         ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope2);
                         if (e6.getInserting()
-                                || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash2)) {
+                                || !Intrinsics.areEqual(e6.rememberedValue(), localCompositeKeyHash2)) {
                             LayoutHelpers.setKeyAndWrap(localCompositeKeyHash2, e6, localCompositeKeyHash2,
                                     modifierSetter);
                         }
@@ -734,8 +739,8 @@ public final class ComposeBlockLambda implements Function2 {
                     }
 
                     Bitmap ispLogo = (Bitmap) it2;
-                    VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
-                    MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
@@ -752,7 +757,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 v2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(a2, v2, compositeKeyHash3);
                     Function2 j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
+                    if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), s)) {
                         LayoutHelpers.setKeyAndWrap(s, a2, s, j2);
                     }
 
@@ -774,7 +779,7 @@ public final class ComposeBlockLambda implements Function2 {
                             120
                     );
                     SpacerComposable.spacer(a2, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
-                    RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
+                    RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, Alignment.Companion.getStart(), a2, 0);
                     int s2 = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
@@ -787,7 +792,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                     ComposerSetter.set(a2, sk2, f3);
                     ComposerSetter.set(a2, v2, compositeKeyHash4);
-                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
+                    if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), s2)) {
                         LayoutHelpers.setKeyAndWrap(s2, a2, s2, j2);
                     }
 
@@ -890,7 +895,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && a3.getSkipping()) {
                     a3.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment start = AlignmentDefaults.start;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
                     ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
@@ -908,7 +913,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 setModifierParam = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(a3, setModifierParam, compositeKeyHash5);
                     Function2 c3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
+                    if (a3.getInserting() || !Intrinsics.areEqual(a3.rememberedValue(), s3)) {
                         LayoutHelpers.setKeyAndWrap(s3, a3, s3, c3);
                     }
 
@@ -993,7 +998,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                         ComposerSetter.set(a3, modifierSetter, f8);
                         ComposerSetter.set(a3, setModifierParam, compositeKeyHash6);
-                        if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
+                        if (a3.getInserting() || !Intrinsics.areEqual(a3.rememberedValue(), s6)) {
                             LayoutHelpers.setKeyAndWrap(s6, a3, s6, c3);
                         }
 
@@ -1345,7 +1350,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     RowMeasurePolicy columnPolicy = RowLayout.rememberRowMeasure(
                             new FixedSizeHolder(8.0F),
-                            AlignmentDefaults.start,
+                            Alignment.Companion.getStart(),
                             e7,
                             6
                     );
@@ -1363,7 +1368,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (e7.getInserting() || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
+                    if (e7.getInserting() || !Intrinsics.areEqual(e7.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, e7, keyHash, setCompositeKeyHash);
                     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -11,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by kind. The captured value is read as LabelState for 0, OnuEntry for
@@ -28,7 +33,7 @@ public final class ComposeContent2 implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.kind;
-        HorizontalArrangement horizontal2 = Arrangement2.START;
+        Arrangement.Horizontal horizontal2 = Arrangement.INSTANCE.getStart();
         Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
@@ -49,7 +54,7 @@ public final class ComposeContent2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    BoxAlignment alignment = AlignmentDefaults.START;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     String status = ((OnuEntry) obj3).status;
                     MeasurePolicy measurePolicyH = BoxMeasurePolicy.measurePolicy(alignment, false);
                     int iCurrentCompoundKeyHash = composer2.currentCompoundKeyHash;
@@ -70,12 +75,12 @@ public final class ComposeContent2 implements Function2 {
                     ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                     // The compound key hash is written only on insertion or when it differs from
                     // the stored key, so it is not rewritten on every recomposition.
-                    if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.currentKey(), iCurrentCompoundKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.currentKey(), iCurrentCompoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash, composer2, iCurrentCompoundKeyHash, setSlot);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     ImageVector icon;
-                    if (ComposeSupport.equalsNullSafe(status, "ONLINE")) {
+                    if (Intrinsics.areEqual(status, "ONLINE")) {
                         // Signal icon is built once and cached
                         icon = UiUtils.cachedSignalIcon;
                         // A plain static field: the first miss builds and stores the icon, and
@@ -110,7 +115,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // Status is compared again here, so the tint follows the icon choice: the
                     // online color for ONLINE, primary otherwise.
-                    long onlineColor = ComposeSupport.equalsNullSafe(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primary();
+                    long onlineColor = Intrinsics.areEqual(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primary();
                     Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), onlineColor, composer2, 432, 0);
                     // Closes the node opened by startNode above; each branch that starts a node
                     // must end it.
@@ -124,10 +129,10 @@ public final class ComposeContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Row with a speech bubble prefix at 10 sp, then the bold label at 11 sp in a
                     // fixed color.
-                    VerticalAlignment verticalAlignment2 = AlignmentDefaults.VERTICAL_CENTER;
+                    Alignment.Vertical verticalAlignment2 = AlignmentDefaults.VERTICAL_CENTER;
                     Modifier modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
                     ActionEvent actionEvent = (ActionEvent) obj3;
-                    RowMeasurePolicy measurePolicyMeasure = ColumnLayout.measure(horizontal2, verticalAlignment2, composer3, 48);
+                    MeasurePolicy measurePolicyMeasure = RowKt.rowMeasurePolicy(horizontal2, verticalAlignment2, composer3, 48);
                     int iCurrentCompoundKeyHash2 = composer3.currentCompoundKeyHash;
                     CompositionLocalMap map2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierH);
@@ -142,7 +147,7 @@ public final class ComposeContent2 implements Function2 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure);
                     ComposerSetter.set(composer3, ComposeNodeKeys.SET_SCOPE, map2);
                     ComposerSlot setSlot2 = ComposeNodeKeys.UPDATE_SLOT;
-                    if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
@@ -161,10 +166,10 @@ public final class ComposeContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Same layout as kind 2, but the prefix is 9 sp and it shows the confirm
                     // message.
-                    VerticalAlignment verticalAlignment3 = AlignmentDefaults.VERTICAL_CENTER;
+                    Alignment.Vertical verticalAlignment3 = AlignmentDefaults.VERTICAL_CENTER;
                     Modifier modifierH2 = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
                     ConfirmEvent confirmEvent = (ConfirmEvent) obj3;
-                    RowMeasurePolicy measurePolicyMeasure2 = ColumnLayout.measure(horizontal2, verticalAlignment3, composer4, 48);
+                    MeasurePolicy measurePolicyMeasure2 = RowKt.rowMeasurePolicy(horizontal2, verticalAlignment3, composer4, 48);
                     int iCurrentCompoundKeyHash3 = composer4.currentCompoundKeyHash;
                     CompositionLocalMap map3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer4, modifierH2);
@@ -179,7 +184,7 @@ public final class ComposeContent2 implements Function2 {
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure2);
                     ComposerSetter.set(composer4, ComposeNodeKeys.SET_SCOPE, map3);
                     ComposerSlot setSlot3 = ComposeNodeKeys.UPDATE_SLOT;
-                    if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);

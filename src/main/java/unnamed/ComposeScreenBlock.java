@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -32,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content block shared by several settings screens; {@link #variant} selects which block is rendered.
@@ -134,8 +140,8 @@ public final class ComposeScreenBlock implements Function3 {
             // plus 16 dp. With a 64 dp top bar, for example, content starts 80 dp from the top.
             Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(BasicModifiers.background(fillMaxSize,
                     ColorPalette.surface(), RectangleShapes.rectangle), innerPadding), 16.0F);
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -158,7 +164,7 @@ public final class ComposeScreenBlock implements Function3 {
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // hash differs. This avoids touching the node on every recomposition.
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -168,7 +174,7 @@ public final class ComposeScreenBlock implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -180,7 +186,7 @@ public final class ComposeScreenBlock implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -189,14 +195,14 @@ public final class ComposeScreenBlock implements Function3 {
             // what the setters write. A value that equals none of them leaves all four chips
             // unselected. Reading `statusFilter` here also subscribes this block to recomposition
             // whenever the filter changes.
-            boolean allSelected = ComposeUtils.areEqual((String) statusFilter.getValue(), "ALL");
+            boolean allSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "ALL");
             long allSelectedContainer = ColorPalette.selectedBackground();
             long allSelectedLabel = ColorPalette.primary();
             ChipColors allColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
                     allSelectedContainer, allSelectedLabel, composer, 3452);
-            long allBorderColor = ComposeUtils.areEqual((String) statusFilter.getValue(), "ALL") ? ColorPalette.primary()
+            long allBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "ALL") ? ColorPalette.primary()
                     : ColorPalette.border();
-            BorderStroke allBorder = ChipDefaults.chipBorder(ComposeUtils.areEqual((String) statusFilter.getValue(), "ALL"),
+            BorderStroke allBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(), "ALL"),
                     allBorderColor, 0L, composer, 248);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Every chip takes weight 1 with fill, so the four share the row equally after the 8
@@ -219,14 +225,14 @@ public final class ComposeScreenBlock implements Function3 {
                     new FilterChipLabel(serverIncidents, (byte) 14), composer), allWeight, false, null, allColors, null,
                     allBorder, composer, 432, 2800);
 
-            boolean openSelected = ComposeUtils.areEqual((String) statusFilter.getValue(), "OPEN");
+            boolean openSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN");
             long openSelectedContainer = ColorPalette.errorBackground();
             long openSelectedLabel = ColorPalette.error();
             ChipColors openColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
                     openSelectedContainer, openSelectedLabel, composer, 3452);
-            long openBorderColor = ComposeUtils.areEqual((String) statusFilter.getValue(), "OPEN") ? ColorPalette.error()
+            long openBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN") ? ColorPalette.error()
                     : ColorPalette.border();
-            BorderStroke openBorder = ChipDefaults.chipBorder(ComposeUtils.areEqual((String) statusFilter.getValue(), "OPEN"),
+            BorderStroke openBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN"),
                     openBorderColor, 0L, composer, 248);
             Modifier openWeight = rowScope.weight(modifier, 1.0F, true);
             Object openClick = composer.rememberedValue();
@@ -238,14 +244,14 @@ public final class ComposeScreenBlock implements Function3 {
                     new FilterChipLabel(serverIncidents, (byte) 15), composer), openWeight, false, null, openColors, null,
                     openBorder, composer, 432, 2800);
 
-            boolean inProgressSelected = ComposeUtils.areEqual((String) statusFilter.getValue(), "IN_PROGRESS");
+            boolean inProgressSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS");
             long inProgressSelectedContainer = ColorPalette.warningBackground();
             long inProgressSelectedLabel = ColorPalette.warning();
             ChipColors inProgressColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
                     inProgressSelectedContainer, inProgressSelectedLabel, composer, 3452);
-            long inProgressBorderColor = ComposeUtils.areEqual((String) statusFilter.getValue(), "IN_PROGRESS")
+            long inProgressBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS")
                     ? ColorPalette.warning() : ColorPalette.border();
-            BorderStroke inProgressBorder = ChipDefaults.chipBorder(ComposeUtils.areEqual((String) statusFilter.getValue(),
+            BorderStroke inProgressBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(),
                     "IN_PROGRESS"), inProgressBorderColor, 0L, composer, 248);
             Modifier inProgressWeight = rowScope.weight(modifier, 1.0F, true);
             Object inProgressClick = composer.rememberedValue();
@@ -257,14 +263,14 @@ public final class ComposeScreenBlock implements Function3 {
                     new FilterChipLabel(serverIncidents, (byte) 16), composer), inProgressWeight, false, null,
                     inProgressColors, null, inProgressBorder, composer, 432, 2800);
 
-            boolean resolvedSelected = ComposeUtils.areEqual((String) statusFilter.getValue(), "RESOLVED");
+            boolean resolvedSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED");
             long resolvedSelectedContainer = ColorPalette.successBackground();
             long resolvedSelectedLabel = ColorPalette.success();
             ChipColors resolvedColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
                     resolvedSelectedContainer, resolvedSelectedLabel, composer, 3452);
-            long resolvedBorderColor = ComposeUtils.areEqual((String) statusFilter.getValue(), "RESOLVED")
+            long resolvedBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED")
                     ? ColorPalette.success() : ColorPalette.border();
-            BorderStroke resolvedBorder = ChipDefaults.chipBorder(ComposeUtils.areEqual((String) statusFilter.getValue(),
+            BorderStroke resolvedBorder = ChipDefaults.chipBorder(Intrinsics.areEqual((String) statusFilter.getValue(),
                     "RESOLVED"), resolvedBorderColor, 0L, composer, 248);
             Modifier resolvedWeight = rowScope.weight(modifier, 1.0F, true);
             Object resolvedClick = composer.rememberedValue();
@@ -310,9 +316,9 @@ public final class ComposeScreenBlock implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        HorizontalArrangement start = Arrangements.start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         EmptyMarker empty = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object extra = this.extra;
@@ -339,7 +345,7 @@ public final class ComposeScreenBlock implements Function3 {
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier paddedModifier = PaddingKt.padding(modifier, 20.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -353,7 +359,7 @@ public final class ComposeScreenBlock implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, columnLocals);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
@@ -531,7 +537,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // "kanal_virtual_account".
                             String providerKey = provider.name().toLowerCase(Locale.ROOT);
                             Modifier taggedRow = TestTagKt.testTag(clickableRow, "kanal_".concat(providerKey));
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                     composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -548,7 +554,7 @@ public final class ComposeScreenBlock implements Function3 {
                             NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
                             ComposerSetter.set(composer, setLocals, rowLocals);
                             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -559,7 +565,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // full-strength icon.
                             Modifier iconBackground = BasicModifiers.background(iconClip,
                                     Colors.withAlpha(0.14F, optionColor), rectangle);
-                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -571,7 +577,7 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                             ComposerSetter.set(composer, setLocals, boxLocals);
-                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -590,7 +596,7 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -602,7 +608,7 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
                             ComposerSetter.set(composer, setLocals, textLocals);
-                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, textMaterialized);
@@ -660,7 +666,7 @@ public final class ComposeScreenBlock implements Function3 {
                     Function1 onThemeChange = (Function1) callback;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment startAlignment = Alignments.start;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The scroll state is remembered, so the list keeps its scroll position
@@ -668,7 +674,7 @@ public final class ComposeScreenBlock implements Function3 {
                         // so it stays fixed and does not scroll with the content.
                         Modifier scrollModifier = ScreenHelpers.verticalScroll(PaddingKt.padding(modifier, 20.0F),
                                 ScreenHelpers.rememberScrollState(composer));
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -684,12 +690,12 @@ public final class ComposeScreenBlock implements Function3 {
                         NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
                         ComposerSetter.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetter.set(composer, setModifier, columnModifier);
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically,
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -702,7 +708,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerModifier);
@@ -735,8 +741,8 @@ public final class ComposeScreenBlock implements Function3 {
                             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Modifier modeRowModifier = PaddingKt.padding(BasicModifiers.background(fullWidth,
                                     ColorPalette.surfaceVariant(), RoundedCornerShapes.rounded(12.0F)), 4.0F);
-                            RowMeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F),
-                                    Alignments.top, composer, 6);
+                            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F),
+                                    Alignment.Companion.getTop(), composer, 6);
                             int modeRowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modeRowModifier);
@@ -748,7 +754,7 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, modeRowPolicy);
                             ComposerSetter.set(composer, setLocals, modeRowLocals);
-                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(modeRowKeyHash, composer, modeRowKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, modeRowMaterialized);
@@ -780,7 +786,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     Modifier modeModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(
                                             BasicModifiers.clickable(modeBackground, false, null, (Function0) onModeClick, 7),
                                             0.0F, 9.0F, 1), "mode_tema_" + mode.name());
-                                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modeModifier);
@@ -793,7 +799,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
                                     ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, boxLocals);
                                     NodeSetter setBoxKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                         InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                                     }
                                     ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
@@ -819,7 +825,7 @@ public final class ComposeScreenBlock implements Function3 {
                             composer.startReplaceGroup(96432424);
                         }
                         composer.endReplaceGroup();
-                        ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
+                        MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
                                 startAlignment, composer, 6);
                         int optionsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
@@ -833,7 +839,7 @@ public final class ComposeScreenBlock implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, optionsPolicy);
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, optionsLocals);
                         NodeSetter setOptionsKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setOptionsKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, optionsModifier);
@@ -916,7 +922,7 @@ public final class ComposeScreenBlock implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The close button is centered on its own through an alignment modifier,
                         // independent of the column's start alignment.
                         ButtonRow.outlinedButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -16,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for the real-time connection status card. Variant 0 draws the outer card. Any
@@ -92,9 +98,9 @@ public final class ConnectionStatusContent implements Function3 {
                         // Outer column, padded by 18 units, with children stacked from the top and
                         // aligned to the start.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
-                        Alignment start = AlignmentDefaults.start;
-                        Arrangement2Alignment top = Arrangement2.top;
-                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -117,7 +123,7 @@ public final class ConnectionStatusContent implements Function3 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged key costs no update.
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -125,9 +131,9 @@ public final class ConnectionStatusContent implements Function3 {
                         // Full-width header row: the title sits at the start and the check button
                         // at the end, pushed apart by spaceBetween.
                         Modifier headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                        Arrangement2Horizontal spaceBetween = Arrangement2.spaceBetween;
-                        ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKey = composer.getCompoundKeyHash();
                         CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
@@ -139,12 +145,12 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerModifier);
                         // Title row: the speed icon followed by the bold heading.
-                        ColumnMeasure titlePolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int titleKey = composer.getCompoundKeyHash();
                         CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -156,7 +162,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
                         ComposerSetter.set(composer, setLocals, titleLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                             LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleModifier);
@@ -179,7 +185,7 @@ public final class ConnectionStatusContent implements Function3 {
                         Modifier statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // Stats row: four label/value columns spread across the full width and
                         // aligned at the top.
-                        ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
+                        MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                         int statsKey = composer.getCompoundKeyHash();
                         CompositionLocals statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
@@ -191,11 +197,11 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                         ComposerSetter.set(composer, setLocals, statsLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statsKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
                             LayoutHelpers.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statsModifier);
-                        MeasurePolicy2 statusPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int statusKey = composer.getCompoundKeyHash();
                         CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -207,7 +213,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
                         ComposerSetter.set(composer, setLocals, statusLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statusKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
                             LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statusModifier);
@@ -227,7 +233,7 @@ public final class ConnectionStatusContent implements Function3 {
                         TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.negative(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         composer.endNode();
-                        MeasurePolicy2 downloadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy downloadPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int downloadKey = composer.getCompoundKeyHash();
                         CompositionLocals downloadLocals = composer.getCurrentCompositionLocalMap();
                         Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -239,7 +245,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, downloadPolicy);
                         ComposerSetter.set(composer, setLocals, downloadLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), downloadKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), downloadKey)) {
                             LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, downloadModifier);
@@ -255,7 +261,7 @@ public final class ConnectionStatusContent implements Function3 {
                         TextComposable.text(downloadText, null, ColorPalette.accent(), downloadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode();
-                        MeasurePolicy2 uploadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy uploadPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int uploadKey = composer.getCompoundKeyHash();
                         CompositionLocals uploadLocals = composer.getCurrentCompositionLocalMap();
                         Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -267,7 +273,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, uploadPolicy);
                         ComposerSetter.set(composer, setLocals, uploadLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uploadKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uploadKey)) {
                             LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uploadModifier);
@@ -281,7 +287,7 @@ public final class ConnectionStatusContent implements Function3 {
                         TextComposable.text(uploadText, null, ColorPalette.accent(), uploadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode();
-                        MeasurePolicy2 uptimePolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy uptimePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int uptimeKey = composer.getCompoundKeyHash();
                         CompositionLocals uptimeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -293,7 +299,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, uptimePolicy);
                         ComposerSetter.set(composer, setLocals, uptimeLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uptimeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uptimeKey)) {
                             LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uptimeModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -20,6 +25,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for the customer screens; caseIndex selects which section is composed.
 public final class CustomerDetailLambda implements Invokable2 {
@@ -40,8 +46,8 @@ public final class CustomerDetailLambda implements Invokable2 {
         byte caseIndex = this.caseIndex;
         // Share of the row given to the text column in case 7.
         float weight = 1.0F;
-        MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
-        VerticalArrangement top = Arrangement2.top;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Modifier empty = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         CustomerEntity customer = this.customer;
@@ -57,7 +63,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     // Summary column shown by the caller; it is the only section that prints
                     // package, bandwidth and fee together.
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -76,7 +82,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again when inserting or when the remembered hash
                     // differs, so a moved group gets its current key.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -108,7 +114,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -123,7 +129,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -145,7 +151,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -160,7 +166,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -182,7 +188,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -197,7 +203,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -221,8 +227,8 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
-                    HorizontalAlignment crossAxis = AlignmentDefaults.start;
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
+                    Alignment.Horizontal crossAxis = Alignment.Companion.getStart();
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -241,14 +247,14 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
-                    VerticalAlignment vertical = AlignmentDefaults.centerVertically;
-                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -262,11 +268,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope2);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized2);
-                    ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
+                    MeasurePolicy identityPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int hash3 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -278,7 +284,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, identityPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope3);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
@@ -288,7 +294,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // stays at the start of the identity row.
                     Surfaces.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
-                    MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
+                    MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -300,7 +306,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, namePolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope4);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         LayoutHelpers.setKeyAndWrap(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized4);
@@ -325,7 +331,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     LogHelper.endNodeWithSpacer(composer, true, empty, 12.0F, composer);
                     Modifier statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     // The stats row uses an 8.0 gap between its cards.
-                    ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hash5 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
@@ -337,7 +343,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope5);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                         LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized5);
@@ -396,7 +402,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -413,7 +419,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -424,7 +430,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         // passes through unchanged.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        MeasurePolicy2 textPolicy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hash2 = composer.getCompoundKeyHash();
                         ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so
@@ -438,7 +444,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
                         ComposerSetter.set(composer, setNodeScope, nodeScope2);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, materialized2);
@@ -452,7 +458,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         composer.endNode();
                         // Only the status "ISOLATED" shows the TERISOLIR badge; every other status
                         // shows AKTIF.
-                        if (ComposeSupport.equalsNullSafe(customer.getStatus(), "ISOLATED")) {
+                        if (Intrinsics.areEqual(customer.getStatus(), "ISOLATED")) {
                             // The two badge branches use different group keys, so switching status
                             // replaces the badge group instead of reusing it. Each branch closes
                             // with end(false).

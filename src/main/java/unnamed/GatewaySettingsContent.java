@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -145,7 +151,7 @@ public final class GatewaySettingsContent implements Function3 {
                 // Bit flags from the caller. Only bits 0 and 4 are tested below, to decide whether
                 // recomposition may be skipped.
                 int i = (Integer) object3;
-                Alignment CenterHorizontally = AlignmentDefaults.top;
+                Alignment.Vertical CenterHorizontally = Alignment.Companion.getTop();
                 // Throws NullPointerException when the scope argument is null, before anything is
                 // emitted.
                 ColumnScope.getClass();
@@ -156,7 +162,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Modifier modifierG = androidx.compose.foundation.layout.b.g(co, 12.0F);
                     // 8 dp spacing between children and 12 dp padding around this screen's
                     // content.
-                    MeasurePolicy rememberRow = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
+                    MeasurePolicy rememberRow = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN = composer.currentScope();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -180,14 +186,14 @@ public final class GatewaySettingsContent implements Function3 {
                     Function2 SetHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is written only on insert or when the stored value
                     // differs. This avoids a node update on every recomposition.
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         LayoutHelpers.updateCompoundHash(hashCode, composer, hashCode, SetHashCode);
                     }
                     Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, SetModifier, modifierComposed);
                     TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
                     TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                    ColumnMeasure rememberColumn = ColumnLayout.measurePolicy(new DpValue(6.0F), CenterHorizontally, composer, 6);
+                    MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN2 = composer.currentScope();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, co);
@@ -199,7 +205,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, SetMeasurePolicy, rememberColumn);
                     ComposerSetter.set(composer, SetCompositionScope, compositionScopeN2);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         LayoutHelpers.updateCompoundHash(hashCode2, composer, hashCode2, SetHashCode);
                     }
                     ComposerSetter.set(composer, SetModifier, modifierComposed2);
@@ -317,8 +323,8 @@ public final class GatewaySettingsContent implements Function3 {
                         // The warning is shown only with a gateway, next to the delay field that
                         // it explains.
                         TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warning(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                        Alignment rowAlignment = AlignmentDefaults.centerVertically;
-                        ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rememberColumn2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
                         CompositionScope compositionScopeN3 = composer.currentScope();
                         Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);
@@ -333,7 +339,7 @@ public final class GatewaySettingsContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn2);
                         ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN3);
                         Function2 reuseNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                             LayoutHelpers.updateCompoundHash(hashCode3, composer, hashCode3, reuseNode);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
@@ -394,7 +400,7 @@ public final class GatewaySettingsContent implements Function3 {
                         TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.success() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
                     composer.endReplaceGroup();
-                    ColumnMeasure rememberColumn3 = ColumnLayout.measurePolicy(new DpValue(8.0F), CenterHorizontally, composer, 6);
+                    MeasurePolicy rememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), CenterHorizontally, composer, 6);
                     int hashCode4 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN4 = composer.currentScope();
                     Modifier modMs = ComposedModifierKt.materializeModifier(composer, co);
@@ -409,7 +415,7 @@ public final class GatewaySettingsContent implements Function3 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn3);
                     ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN4);
                     Function2 compoundHashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                         LayoutHelpers.updateCompoundHash(hashCode4, composer, hashCode4, compoundHashSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modMs);
@@ -486,7 +492,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // This form gets 20 dp padding around its content, more than the gateway
                     // screen's 12 dp.
                     Modifier modifierG3 = androidx.compose.foundation.layout.b.g(co, 20.0F);
-                    MeasurePolicy rememberRow3 = RowLayout.measurePolicy(Arrangement2.topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy rememberRow3 = ColumnKt.columnMeasurePolicy(Arrangement2.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int hashCode5 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN5 = composer.currentScope();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierG3);
@@ -504,7 +510,7 @@ public final class GatewaySettingsContent implements Function3 {
                     ComposerSlot SetCompositionScope2 = ComposeNodeFactory.setCompositionScope;
                     ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN5);
                     Function2 SetHashCode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                         LayoutHelpers.updateCompoundHash(hashCode5, composer, hashCode5, SetHashCode2);
                     }
                     Function2 SetModifier2 = ComposeUiNode.Companion.getSetModifier();
@@ -513,13 +519,13 @@ public final class GatewaySettingsContent implements Function3 {
                     // Only the exact string "EXPENSE" gives the expense title. "INCOME", null or
                     // any other value gives the income title. The category label below follows the
                     // same rule.
-                    String titleText = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Catat Pengeluaran Operasional ISP" : "Catat Pemasukan Lain-lain";
+                    String titleText = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Catat Pengeluaran Operasional ISP" : "Catat Pemasukan Lain-lain";
                     TextComposable.text(titleText, null, ColorPalette.titleColor(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
                     TextComposable.text("Memantau arus kas bersih dan biaya jaringan", null, ColorPalette.hintColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     // Leaves 14 dp between the subtitle and the type chips.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 14.0F));
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(co, 1.0F);
-                    ColumnMeasure rememberColumn4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+                    MeasurePolicy rememberColumn4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hashCode6 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN6 = composer.currentScope();
                     Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierE2);
@@ -531,15 +537,15 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, SetMeasurePolicy2, rememberColumn4);
                     ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN6);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
                         LayoutHelpers.updateCompoundHash(hashCode6, composer, hashCode6, SetHashCode2);
                     }
                     ComposerSetter.set(composer, SetModifier2, modifierComposed5);
-                    boolean expenseSelected = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE");
+                    boolean expenseSelected = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE");
                     // The expense chip uses the expense colors. Its border switches to the expense
                     // color while that chip is selected.
                     ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
-                    BorderStroke border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
+                    BorderStroke border = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier expenseChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
@@ -555,10 +561,10 @@ public final class GatewaySettingsContent implements Function3 {
                     // The chips compare against two different strings. A type that is neither
                     // "EXPENSE" nor "INCOME" selects no chip, yet still shows the income title and
                     // label.
-                    boolean incomeSelected = ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME");
+                    boolean incomeSelected = Intrinsics.areEqual(selectedListPackage.getValue(), "INCOME");
                     // The income chip uses the success color for both content and selected border.
                     ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.success(), composer, 0xD7F);
-                    BorderStroke incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.border(), ColorPalette.success(), composer, 0xF0);
+                    BorderStroke incomeBorder = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.border(), ColorPalette.success(), composer, 0xF0);
                     Modifier incomeChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pemasukan");
                     Object onIncomeClick = composer.rememberedValue();
                     if (onIncomeClick == emptyValue) {
@@ -570,7 +576,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // close the chip row node, and the category label and fields below belong to
                     // the outer layout.
                     ComposeSteps.endNodeWithSpacer(composer, true, co, 14.0F, composer);
-                    String categoryLabel = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Kategori Biaya:" : "Kategori Pemasukan:";
+                    String categoryLabel = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Kategori Biaya:" : "Kategori Pemasukan:";
                     TextComposable.text(categoryLabel, null, ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 4.0F));
                     // Rounded corners of 10 dp, a surface color background and a 1 dp border frame

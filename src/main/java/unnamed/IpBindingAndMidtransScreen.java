@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -25,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -156,7 +162,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
         // rememberedValue returns this marker for a slot that has never been written. Every
         // remember block below compares against it to create its callback only once.
         EmptySlot empty = SlotMarkers.empty;
-        HorizontalArrangement arrangementStart = Arrangement.start;
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         // Any mode other than 0 falls into the default branch, which casts the fields to the mode
         // 1 types. A value that matches neither constructor's field types fails with a
         // ClassCastException at the first cast.
@@ -171,7 +177,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 FormFieldHandler status = (FormFieldHandler) this.serverKeyState;
                 Composer $composer = (Composer) lambda;
                 int $changed = ((Integer) op).intValue();
-                ContentAlignment center = TextStyleDefaults.center;
+                Alignment center = Alignment.Companion.getCenter();
                 // The content is skipped only when the masked parameter bits equal exactly 16 (bit
                 // 0 clear, bit 4 set) and the composer allows skipping. Any other value re-emits
                 // the whole card.
@@ -181,8 +187,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Dimens base = Dimens.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.b.g(base, 20.0f)
                             .then(androidx.compose.foundation.layout.c.c);
-                    HorizontalAlignment start = TextStyleDefaults.start;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, start, $composer, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
                     int columnKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -203,14 +209,14 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids rewriting an unchanged node on every recomposition.
-                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                         ComposeStateHelper.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer, setModifier, columnMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, $composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
                     int headerKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -222,11 +228,11 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.updateIfChanged($composer, setLocals, headerLocals);
-                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, headerMaterialized);
-                    RowMeasurePolicy titlePolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
+                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
                     int titleKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -238,7 +244,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, titlePolicy);
                     ComposerSetter.updateIfChanged($composer, setLocals, titleLocals);
-                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), titleKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), titleKey)) {
                         ComposeStateHelper.setKeyAndWrap(titleKey, $composer, titleKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
@@ -282,7 +288,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         // the form and the Add button discards the other branch's slots instead of
                         // reusing them. Each branch closes its group with end(false).
                         $composer.startReplaceGroup(-1881119990);
-                        ColumnMeasurePolicy formPolicy = BoxMeasureFactory.columnMeasurePolicy(new DpValue(8.0f), start, $composer, 6);
+                        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), start, $composer, 6);
                         int formKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap formLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier formMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -294,7 +300,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, formPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, formLocals);
-                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), formKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), formKey)) {
                             ComposeStateHelper.setKeyAndWrap(formKey, $composer, formKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, formMaterialized);
@@ -345,7 +351,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             searchState = searchQuery;
                         }
                         OutlinedTextFieldRenderer.textField(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
-                        RowMeasurePolicy actionsPolicy = RowMeasureFactory.rowMeasurePolicy(new DpValue(8.0f), TextStyleDefaults.top, $composer, 6);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), $composer, 6);
                         int actionsKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -357,7 +363,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, actionsPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, actionsLocals);
-                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), actionsKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), actionsKey)) {
                             ComposeStateHelper.setKeyAndWrap(actionsKey, $composer, actionsKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, actionsMaterialized);
@@ -418,7 +424,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, loadingPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, loadingLocals);
-                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), loadingKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), loadingKey)) {
                             ComposeStateHelper.setKeyAndWrap(loadingKey, $composer, loadingKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, loadingMaterialized);
@@ -442,7 +448,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             }
                             ComposerSetter.updateIfChanged($composer, setMeasurePolicy, noticePolicy);
                             ComposerSetter.updateIfChanged($composer, setLocals, noticeLocals);
-                            if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), noticeKey)) {
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), noticeKey)) {
                                 ComposeStateHelper.setKeyAndWrap(noticeKey, $composer, noticeKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
@@ -465,7 +471,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             }
                             ComposerSetter.updateIfChanged($composer, setMeasurePolicy, emptyPolicy);
                             ComposerSetter.updateIfChanged($composer, setLocals, emptyLocals);
-                            if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), emptyKey)) {
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), emptyKey)) {
                                 ComposeStateHelper.setKeyAndWrap(emptyKey, $composer, emptyKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, emptyMaterialized);
@@ -502,7 +508,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                     }
                     SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
-                    HorizontalAlignment centerHorizontally = TextStyleDefaults.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // The bottom button runs the dialogState callback and is centered horizontally
                     // regardless of the column's start alignment.
                     ButtonRenderer.textButton(onSubnetsChange, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AppUtils.bottomButtonContent, $composer, 805306368, 508);
@@ -525,8 +531,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 if ((($changed2 & 17) ^ 16) == 0 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int headerKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
                     Dimens base = Dimens.INSTANCE;
@@ -544,7 +550,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.updateIfChanged($composer2, setLocals, headerLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), headerKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer2, headerKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -698,7 +704,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // background.
                     Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(cardClip, cardColor, rectangle),
                             12.0f);
-                    RowMeasurePolicy cardPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int cardKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap cardLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
@@ -710,7 +716,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, cardPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, cardLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), cardKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), cardKey)) {
                         ComposeStateHelper.setKeyAndWrap(cardKey, $composer2, cardKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, cardMaterialized);
@@ -718,7 +724,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // centering a 20-unit icon.
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base,
                             36.0f), RoundedShapes.rounded(10.0f)), ColorBlend.withAlpha(0.12f, ColorPalette.accent()), rectangle);
-                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
+                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);
@@ -730,7 +736,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, iconBoxPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, iconBoxLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), iconBoxKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), iconBoxKey)) {
                         ComposeStateHelper.setKeyAndWrap(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
@@ -740,7 +746,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     $composer2.endNode();
                     SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
                     Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
-                    ColumnMeasurePolicy statusColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, TextStyleDefaults.start, $composer2, 0);
+                    MeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int statusColumnKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap statusColumnLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusColumnMaterialized = ComposedModifierKt.materializeModifier($composer2, statusColumnModifier);
@@ -752,7 +758,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusColumnPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, statusColumnLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusColumnKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), statusColumnKey)) {
                         ComposeStateHelper.setKeyAndWrap(statusColumnKey, $composer2, statusColumnKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
@@ -794,7 +800,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // The one color chosen here is used for both the status dot and the status
                     // text, so the two always match.
                     long color2 = ((ColorBlend) statusPair.getSecond()).value;
-                    RowMeasurePolicy statusRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int statusRowKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap statusRowLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
@@ -806,7 +812,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusRowPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, statusRowLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusRowKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), statusRowKey)) {
                         ComposeStateHelper.setKeyAndWrap(statusRowKey, $composer2, statusRowKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusRowMaterialized);
@@ -837,7 +843,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     Modifier testButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(testButtonBackground, testEnabled,
                             null, (Function0) onTest, 6), 12.0f, 9.0f);
-                    RowMeasurePolicy testButtonPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy testButtonPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int testButtonKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap testButtonLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier testButtonMaterialized = ComposedModifierKt.materializeModifier($composer2, testButtonModifier);
@@ -849,7 +855,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, testButtonPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, testButtonLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), testButtonKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), testButtonKey)) {
                         ComposeStateHelper.setKeyAndWrap(testButtonKey, $composer2, testButtonKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);

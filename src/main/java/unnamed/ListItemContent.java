@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -23,6 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body picked by kind. 0 is an internet package card, 1 a connection state label, 2 a
@@ -62,7 +68,7 @@ public final class ListItemContent implements Function2 {
 					modifier = androidx.compose.foundation.layout.b.g(Modifier.Companion, 12.0f);
 					// Three nested nodes open below: this one, an inner one, and a row. Each must
 					// be closed by its own composer.endNode(), innermost first.
-					Column column = ColumnLayout.b(Arrangement2.e, AlignmentDefaults.v, composer, 54);
+					MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
 
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,12 +84,12 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-					Column innerColumn = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
+					MeasurePolicy innerColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
 
 					int compositeKeyHash1 = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -96,7 +102,7 @@ public final class ListItemContent implements Function2 {
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerColumn);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap1);
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized1);
@@ -109,7 +115,7 @@ public final class ListItemContent implements Function2 {
 					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 8.0f));
 
 
-					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int compositeKeyHash2 = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 					Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -121,7 +127,7 @@ public final class ListItemContent implements Function2 {
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash2)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
@@ -162,7 +168,7 @@ public final class ListItemContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0f, 8.0f);
-					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -178,7 +184,7 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -227,7 +233,7 @@ public final class ListItemContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0f, 8.0f);
-					Column column1 = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
+					MeasurePolicy column1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -242,7 +248,7 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column1);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -269,7 +275,7 @@ public final class ListItemContent implements Function2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					MeasurePolicy policy = co.d(AlignmentDefaults.p, false);
+					MeasurePolicy policy = co.d(Alignment.Companion.getCenter(), false);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -284,7 +290,7 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -29,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -186,8 +192,8 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                                     ColorPalette.surface(), Defaults4.shape),
                             6.0f);
 
-                    VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
-                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
 
                     // Compose structure setup
                     int id = composer.getCompoundKeyHash();
@@ -209,7 +215,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert, or when the remembered value
                     // differs from the current hash.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), id)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
                         LayoutHelpers.setKeyAndWrap(id, composer, id, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -220,7 +226,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Checked only when the map holds Boolean.TRUE for the name; a missing or null
                     // entry reads as unchecked. Items with the same name share checkbox and text
                     // state.
-                    boolean isChecked = ComposeSupport.equalsNullSafe(itemMap.get(itemName), Boolean.TRUE);
+                    boolean isChecked = Intrinsics.areEqual(itemMap.get(itemName), Boolean.TRUE);
 
                     boolean checkChanged = composer.changed(item);
                     Object callback = composer.rememberedValue();
@@ -238,7 +244,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     if (weight > 0.0f) {
                         // A weight above Float.MAX_VALUE is clamped to it.
                         LayoutWeightElement weightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int rowId = composer.getCompoundKeyHash();
                         LocalValues rowNode = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -250,7 +256,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         }
                         UtilKt.updateNode(composer, setMeasurePolicy, columnPolicy);
                         UtilKt.updateNode(composer, setNode, rowNode);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowId)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
                             LayoutHelpers.setKeyAndWrap(rowId, composer, rowId, setKey);
                         }
                         UtilKt.updateNode(composer, setModifier, rowModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -28,6 +33,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -102,8 +108,8 @@ public abstract class MikroTikComposables {
                 }
             }
             composer.endDefaults();
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
@@ -120,7 +126,7 @@ public abstract class MikroTikComposables {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current one.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -166,7 +172,7 @@ public abstract class MikroTikComposables {
      */
     public static final void CustomerCard(CustomerEntity customer, ConnectionSession session, Function1 onIsolate,
             Function1 onRestore, Composer composer, int changed) {
-        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(1393780630);
         int flags = changed | (composer.changed(customer) ? 4 : 2) | (composer.changed(session) ? 32 : 16)
                 | (composer.changedInstance(onIsolate) ? 256 : 128) | (composer.changedInstance(onRestore) ? 2048 : 1024);
@@ -175,7 +181,7 @@ public abstract class MikroTikComposables {
         } else {
             // The match against "ISOLATED" is exact and case-sensitive. Any other status shows the
             // isolate button.
-            boolean isolated = ComposeSupport.areEqual(customer.getStatus(), "ISOLATED");
+            boolean isolated = Intrinsics.areEqual(customer.getStatus(), "ISOLATED");
             int online;
             // online requires a non-null session that reports isOnline; a null session counts as
             // not online here but keeps the neutral colors elsewhere.
@@ -192,8 +198,8 @@ public abstract class MikroTikComposables {
                     androidx.compose.foundation.a.b(clipped, surface, rectangle), 1.0F, ColorPalette.border(),
                     RoundedShapes.rounded(16.0F)), 14.0F), "mikrotik_client_" + customer.getId());
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
-            HorizontalAlignment start = AlignmentDefaults.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -209,13 +215,13 @@ public abstract class MikroTikComposables {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -227,7 +233,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
@@ -238,7 +244,7 @@ public abstract class MikroTikComposables {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
-            ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWeight);
@@ -250,7 +256,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setMeasurePolicy, infoPolicy);
             ComposerSetter.set(composer, setLocals, infoLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, infoModifier);
@@ -284,7 +290,7 @@ public abstract class MikroTikComposables {
                         androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(empty,
                         1.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 1.0F,
                         ColorAlpha.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
-                RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy trafficPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int trafficKey = composer.getCompoundKeyHash();
                 LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trafficNodeModifier = ComposedModifierKt.materializeModifier(composer, trafficModifier);
@@ -300,12 +306,12 @@ public abstract class MikroTikComposables {
                 Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.set(composer, localsSetter, trafficLocals);
                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trafficKey)) {
                     LayoutHelpers.setKeyAndWrap(trafficKey, composer, trafficKey, keySetter);
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, modifierSetter, trafficNodeModifier);
-                RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int labelKey = composer.getCompoundKeyHash();
                 LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -317,7 +323,7 @@ public abstract class MikroTikComposables {
                 }
                 ComposerSetter.set(composer, measureSetter, labelPolicy);
                 ComposerSetter.set(composer, localsSetter, labelLocals);
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
                     LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, labelModifier);
@@ -329,7 +335,7 @@ public abstract class MikroTikComposables {
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.endNode();
-                RowMeasurePolicy ratesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
+                MeasurePolicy ratesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
                 int ratesKey = composer.getCompoundKeyHash();
                 LocalValueMap ratesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier ratesModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -341,11 +347,11 @@ public abstract class MikroTikComposables {
                 }
                 ComposerSetter.set(composer, measureSetter, ratesPolicy);
                 ComposerSetter.set(composer, localsSetter, ratesLocals);
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratesKey)) {
                     LayoutHelpers.setKeyAndWrap(ratesKey, composer, ratesKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, ratesModifier);
-                RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy downloadPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int downloadKey = composer.getCompoundKeyHash();
                 LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -357,7 +363,7 @@ public abstract class MikroTikComposables {
                 }
                 ComposerSetter.set(composer, measureSetter, downloadPolicy);
                 ComposerSetter.set(composer, localsSetter, downloadLocals);
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), downloadKey)) {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, downloadModifier);
@@ -374,7 +380,7 @@ public abstract class MikroTikComposables {
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), downloadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 composer.endNode();
-                RowMeasurePolicy uploadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy uploadPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int uploadKey = composer.getCompoundKeyHash();
                 LocalValueMap uploadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -386,7 +392,7 @@ public abstract class MikroTikComposables {
                 }
                 ComposerSetter.set(composer, measureSetter, uploadPolicy);
                 ComposerSetter.set(composer, localsSetter, uploadLocals);
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uploadKey)) {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, uploadModifier);
@@ -408,7 +414,7 @@ public abstract class MikroTikComposables {
             }
             // Ends whichever replace group was opened above.
             composer.endReplaceGroup();
-            RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKey = composer.getCompoundKeyHash();
             LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -424,13 +430,13 @@ public abstract class MikroTikComposables {
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, localsSetter, footerLocals);
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
                 LayoutHelpers.setKeyAndWrap(footerKey, composer, footerKey, keySetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, modifierSetter, footerModifier);
             Modifier badgesWeight = rowScope.weight(empty, 1.0F, true);
-            RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
+            MeasurePolicy badgesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getTop(), composer, 6);
             int badgesKey = composer.getCompoundKeyHash();
             LocalValueMap badgesLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgesModifier = ComposedModifierKt.materializeModifier(composer, badgesWeight);
@@ -442,7 +448,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, measureSetter, badgesPolicy);
             ComposerSetter.set(composer, localsSetter, badgesLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgesKey)) {
                 LayoutHelpers.setKeyAndWrap(badgesKey, composer, badgesKey, keySetter);
             }
             ComposerSetter.set(composer, modifierSetter, badgesModifier);
@@ -540,8 +546,8 @@ public abstract class MikroTikComposables {
             Modifier buttonModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)),
                     ColorPalette.surfaceVariant(), DefaultShapes.rectangle), false, null, onClick, 7), 0.0F, 9.0F, 1);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -555,7 +561,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -591,8 +597,8 @@ public abstract class MikroTikComposables {
             Modifier empty = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
                     ClipKt.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -606,7 +612,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -643,8 +649,8 @@ public abstract class MikroTikComposables {
                     androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), RoundedShapes.rounded(18.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 1.0F,
                     ColorPalette.border(), RoundedShapes.rounded(18.0F)), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F),
-                    AlignmentDefaults.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -658,7 +664,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -699,8 +705,8 @@ public abstract class MikroTikComposables {
             Modifier tileModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
                     BorderModifiers.border(androidx.compose.foundation.a.b(clipped, fill, rectangle), strokeWidth,
                     strokeColor, RoundedShapes.rounded(12.0F)), false, null, onClick, 7), 0.0F, 10.0F, 1);
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -714,7 +720,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -774,8 +780,8 @@ public abstract class MikroTikComposables {
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped,
                     surfaceVariant, rectangle), 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F),
-                    AlignmentDefaults.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -791,13 +797,13 @@ public abstract class MikroTikComposables {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
@@ -810,7 +816,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
@@ -835,7 +841,7 @@ public abstract class MikroTikComposables {
             Modifier trackModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedCornerShapeKt.getCircleShape()),
                     ColorPalette.track(), rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -847,7 +853,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposerSetter.set(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 LayoutHelpers.setKeyAndWrap(boxKey, composer, boxKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, boxModifier);
@@ -1339,7 +1345,7 @@ public abstract class MikroTikComposables {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -1353,7 +1359,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
@@ -1481,8 +1487,8 @@ public abstract class MikroTikComposables {
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clipped, tint,
                     rectangle), 8.0F, 4.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1496,7 +1502,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -1539,8 +1545,8 @@ public abstract class MikroTikComposables {
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(11.0F)),
                     selected ? ColorPalette.surface() : ColorAlpha.transparent, DefaultShapes.rectangle), false, null,
                     onClick, 7), 8.0F, 10.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -1554,7 +1560,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -1604,8 +1610,8 @@ public abstract class MikroTikComposables {
             Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.g(modifier, 44.0F), RoundedShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, ColorPalette.primary()), DefaultShapes.rectangle), enabled, null, onClick, 6);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -1619,7 +1625,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);

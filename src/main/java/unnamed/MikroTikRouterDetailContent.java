@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -22,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a column in the router detail view, built only from the fields set in the
@@ -79,9 +85,9 @@ public final class MikroTikRouterDetailContent implements Function3 {
         int i = iIntValue & 17;
         if ((i != 16) || !composer.getSkipping()) {
             RouterPingResult routerPingResult = this.routerStatus;
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            HorizontalArrangement arrangementStart = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int current = composer.getCompoundKeyHash();
             ComposeNode composeNodeN = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -99,7 +105,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocalMap, composeNodeN);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
                 LayoutHelpers.setKeyAndWrap(current, composer, current, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -108,7 +114,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             long iconBoxColor = ColorValue.withAlpha(0.12f, ColorPalette.accent());
             ShapeValue rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
-            BoxAlignment center = AlignmentDefaults.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
             int current2 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN2 = composer.getCurrentCompositionLocalMap();
@@ -121,7 +127,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
             ComposerSetter.set(composer, setLocalMap, composeNodeN2);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current2)) {
                 LayoutHelpers.setKeyAndWrap(current2, composer, current2, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope2);
@@ -132,8 +138,8 @@ public final class MikroTikRouterDetailContent implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0f));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier modifierK0 = rowScope.weight(modifier, 1.0f, true);
-            HorizontalAlignment alignStart = AlignmentDefaults.start;
-            ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.top, alignStart, composer, 0);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
             int current3 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
@@ -145,7 +151,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA);
             ComposerSetter.set(composer, setLocalMap, composeNodeN3);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current3)) {
                 LayoutHelpers.setKeyAndWrap(current3, composer, current3, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope3);
@@ -183,7 +189,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             boolean z = this.isOnline;
             String str2 = z ? "ONLINE" : "OFFLINE";
             MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
-            MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topEnd, false);
+            MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(Alignment.Companion.getTopEnd(), false);
             int current4 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -195,7 +201,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy3);
             ComposerSetter.set(composer, setLocalMap, composeNodeN4);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current4)) {
                 LayoutHelpers.setKeyAndWrap(current4, composer, current4, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope4);
@@ -225,8 +231,8 @@ public final class MikroTikRouterDetailContent implements Function3 {
             composer.endNode();
             Modifier modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));
             SpacedArrangement spacedBy6 = new SpacedArrangement(6.0f);
-            VerticalAlignment alignTop = AlignmentDefaults.top;
-            RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(spacedBy6, alignTop, composer, 6);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(spacedBy6, alignTop, composer, 6);
             int current5 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
@@ -238,7 +244,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, infoRowPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN5);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current5)) {
                 LayoutHelpers.setKeyAndWrap(current5, composer, current5, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD);
@@ -320,7 +326,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.infoRow(imageVectorX, str5, composer, 0);
             composer.endNode();
             Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.card(), rectangle), 12.0f);
-            ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
             int current6 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
@@ -332,7 +338,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA2);
             ComposerSetter.set(composer, setLocalMap, composeNodeN6);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current6)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current6)) {
                 LayoutHelpers.setKeyAndWrap(current6, composer, current6, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope5);
@@ -352,7 +358,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            RowMeasurePolicy gaugesPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
+            MeasurePolicy gaugesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
             int current7 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -364,7 +370,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, gaugesPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN7);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current7)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current7)) {
                 LayoutHelpers.setKeyAndWrap(current7, composer, current7, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope6);
@@ -390,7 +396,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 list = listX;
             }
             DashboardComponents.trafficChart(dU, dV, listW, list, this.timeRangeLabel, this.timeLabels, this.cpuChartProvider, composer, 0);
-            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int current8 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN8 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -402,7 +408,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN8);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current8)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current8)) {
                 LayoutHelpers.setKeyAndWrap(current8, composer, current8, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD2);
@@ -474,7 +480,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyD5);
             ComposerSetter.set(composer, setLocalMap, composeNodeN9);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current9)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current9)) {
                 LayoutHelpers.setKeyAndWrap(current9, composer, current9, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope7);
@@ -491,7 +497,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 composer.startReplaceGroup(-1639323210);
                 boolean z3 = routerPingResult.reachable;
                 Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
-                RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+                MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
                 ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
@@ -503,7 +509,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
                 ComposerSetter.set(composer, setLocalMap, composeNodeN10);
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current10)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current10)) {
                     LayoutHelpers.setKeyAndWrap(current10, composer, current10, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifierDScope8);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -29,6 +33,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ═══════════════════════════════════════════════════════════
 //  Payment UI Components
@@ -120,7 +125,7 @@ public abstract class PaymentComponents {
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
             // The compound key is written only on insertion or when the stored key differs, so an
             // unchanged node is not rewritten on each recomposition.
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $i_t)) {
                 LayoutHelpers.setKeyAndWrap($i_t, $composer, $i_t, setKeyHash);
             }
 
@@ -196,7 +201,7 @@ public abstract class PaymentComponents {
             // 32 dp, icon 16 vs 20 dp, gap 6 vs 8 dp, and label 12 vs 14 sp.
             float verticalPadding = badge ? 10.0F : 12.0F;
             Modifier paddingModifier = androidx.compose.foundation.layout.b.g(clickHandler, verticalPadding);
-            MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement2.TOP, AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
+            MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
             int $i_t3 = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeBindings = $composer.getCompositionScope();
             Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
@@ -216,7 +221,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, scopeBindings);
 
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $i_t3)) {
                 LayoutHelpers.setKeyAndWrap($i_t3, $composer, $i_t3, setKeyHash);
             }
 
@@ -226,9 +231,9 @@ public abstract class PaymentComponents {
             // Header row: gateway icon, weighted spacer and badge text
             Modifier baseModifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangement2.START;
-            RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = $composer.getCompositionScope();
             Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -240,14 +245,14 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
 
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier,
                     badge ? 26.0F : 32.0F), RoundedShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
-            BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
+            BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = $composer.getCompositionScope();
             Modifier iconBoxComposed = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
@@ -259,7 +264,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, iconBoxPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, iconBoxLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), iconBoxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconBoxKey)) {
                 LayoutHelpers.setKeyAndWrap(iconBoxKey, $composer, iconBoxKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, iconBoxComposed);
@@ -295,7 +300,7 @@ public abstract class PaymentComponents {
             TextComposable.text(gatewayLabel, null, ColorPalette.textPrimary(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
 
             // Subtitle row with optional status dot
-            RowPolicy subtitlePolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int subtitleKey = $composer.getCompoundKeyHash();
             CompositionLocalMap subtitleLocals = $composer.getCompositionScope();
             Modifier subtitleComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
@@ -307,7 +312,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, subtitlePolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, subtitleLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), subtitleKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), subtitleKey)) {
                 LayoutHelpers.setKeyAndWrap(subtitleKey, $composer, subtitleKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, subtitleComposed);
@@ -411,7 +416,7 @@ public abstract class PaymentComponents {
             ComposerSlot setScopeBindings = CompositionHelpers.SET_LOCALS;
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, columnLocals);
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
             }
             ComposerSlot setModifiers = CompositionHelpers.SET_MODIFIER;
@@ -419,9 +424,9 @@ public abstract class PaymentComponents {
 
             // Header row: section label and caller-provided content
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangement2.START;
-            RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = $composer.getCompositionScope();
             Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -433,7 +438,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
@@ -446,7 +451,7 @@ public abstract class PaymentComponents {
             // Input row: icon, text field and optional buttons
             Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier,
                     1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-            RowPolicy inputRowPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int inputRowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = $composer.getCompositionScope();
             Modifier inputRowComposed = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
@@ -458,7 +463,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, inputRowPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, inputRowLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), inputRowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), inputRowKey)) {
                 LayoutHelpers.setKeyAndWrap(inputRowKey, $composer, inputRowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
@@ -480,7 +485,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, fieldBoxPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, fieldBoxLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), fieldBoxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), fieldBoxKey)) {
                 LayoutHelpers.setKeyAndWrap(fieldBoxKey, $composer, fieldBoxKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, fieldBoxComposed);
@@ -899,8 +904,8 @@ public abstract class PaymentComponents {
             // Only clickable when a click handler is given
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clippedModifier, backgroundColor, rectangleShape)
                     .then(onClick != null ? androidx.compose.foundation.a.f(baseModifier, false, null, onClick, 7) : baseModifier), 12.0F, 7.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangement2.START, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCompositionScope();
             Modifier rowComposed = ComposedModifierKt.materializeModifier($composer, chipModifier);
@@ -914,7 +919,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MEASURE_POLICY, rowPolicy);
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_LOCALS, rowLocals);
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), rowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 LayoutHelpers.setKeyAndWrap(rowKey, $composer, rowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, rowComposed);

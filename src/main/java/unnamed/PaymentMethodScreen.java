@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the bill payment screen. The constructor only stores its values. All UI work
@@ -63,7 +68,7 @@ public final class PaymentMethodScreen implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
-            MeasurePolicy2 measurePolicy = RowLayout.measure(Arrangement2.defaultVertical, AlignmentDefaults.defaultHorizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             ComposeNode scope = composer.currentCompositionLocalScope();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
@@ -84,7 +89,7 @@ public final class PaymentMethodScreen implements Function3 {
             NodeSetter setKey = ComposeNodeFactory.setKey;
             // The key is written only on insert or when the stored hash differs from the current
             // compound key hash.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 LayoutHelpers.setKeyAndWrap(hashCode, composer, hashCode, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -189,7 +194,7 @@ public final class PaymentMethodScreen implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(2041996650);
-                        MeasurePolicy2 accountListPolicy = RowLayout.measure(new ComposeSpacing(6.0f), AlignmentDefaults.defaultHorizontal, composer, 6);
+                        MeasurePolicy accountListPolicy = ColumnKt.columnMeasurePolicy(new ComposeSpacing(6.0f), Alignment.Companion.getStart(), composer, 6);
                         int hashCode2 = composer.getCompoundKeyHash();
                         ComposeNode scope2 = composer.currentCompositionLocalScope();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -201,7 +206,7 @@ public final class PaymentMethodScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, accountListPolicy);
                         ComposerSetter.set(composer, setScope, scope2);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             LayoutHelpers.setKeyAndWrap(hashCode2, composer, hashCode2, setKey);
                         }
                         ComposerSetter.set(composer, setModifier, composed2);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -135,7 +141,7 @@ public final class PppoeComposableLambda implements Function3 {
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
-    VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     columnScope.getClass();
     // Skips the whole body and keeps the previous output when the changed flags mark nothing dirty
     // and the composer allows skipping.
@@ -150,14 +156,14 @@ public final class PppoeComposableLambda implements Function3 {
       // A null report means the comparison has not produced a result yet, so only the progress row
       // is shown.
       UsageReport report = (UsageReport) reportState.getValue();
-      HorizontalArrangement start = Arrangements.start;
+      Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       EmptySlot empty = SlotDefaults.EMPTY;
       if (report == null) {
         // Each branch opens exactly one group with its own key, so the composer never matches
         // slots from the progress layout against the summary layout. The shared endGroup after the
         // branches closes it.
         composer.startReplaceGroup(1943546703);
-        RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -175,7 +181,7 @@ public final class PppoeComposableLambda implements Function3 {
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
           LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -226,7 +232,7 @@ public final class PppoeComposableLambda implements Function3 {
         // exists.
         if (!mismatches.isEmpty()) {
           composer.startReplaceGroup(1944506866);
-          RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -241,7 +247,7 @@ public final class PppoeComposableLambda implements Function3 {
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
           }
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -286,7 +292,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       composer.endGroup(false);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-      RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+      MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -301,7 +307,7 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -397,9 +403,9 @@ public final class PppoeComposableLambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
-      HorizontalAlign startAlign = AlignmentDefaults.start;
-      VerticalArrangement top = Arrangements.top;
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+      Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -416,14 +422,14 @@ public final class PppoeComposableLambda implements Function3 {
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
-      VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
-      RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -435,7 +441,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
       ComposeUpdaters.set(composer, setLocalMap, headerLocalValues);
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
         LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, headerMaterialized);
@@ -491,7 +497,7 @@ public final class PppoeComposableLambda implements Function3 {
       long accent = ColorPalette.accent();
       Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
-      ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+      MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -503,7 +509,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
       ComposeUpdaters.set(composer, setLocalMap, titleLocalValues);
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
         LayoutHelpers.setKeyAndWrap(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
@@ -804,7 +810,7 @@ public final class PppoeComposableLambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -821,7 +827,7 @@ public final class PppoeComposableLambda implements Function3 {
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -883,7 +889,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
-      RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -895,7 +901,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy);
       ComposeUpdaters.set(composer, setLocalMap, rowLocalValues);
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, rowMaterialized);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -29,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -94,9 +100,9 @@ public final class ReceiptScreenContent implements Function3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rootModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20.0F),
                     ScrollModifiers.rememberScrollState(composer));
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            VerticalArrangement top = Arrangement.top;
-            ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -118,7 +124,7 @@ public final class ReceiptScreenContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is new or the remembered hash
             // differs. A recomposition with an unchanged hash writes nothing.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -127,7 +133,7 @@ public final class ReceiptScreenContent implements Function3 {
             // a circle.
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
                     ColorPalette.successContainer(), RoundedShapes.rounded(24.0F));
-            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
+            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -139,7 +145,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
             ComposerSetter.set(composer, setLocals, badgeLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, badgeMaterialized);
@@ -159,7 +165,7 @@ public final class ReceiptScreenContent implements Function3 {
             Modifier detailsModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), RoundedShapes.rounded(14.0F)),
                     14.0F);
-            BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int detailsKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -173,11 +179,11 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
             ComposerSetter.set(composer, setLocals, detailsLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsMaterialized);
-            ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int detailsColumnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -191,14 +197,14 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, detailsColumnPolicy);
             ComposerSetter.set(composer, setLocals, detailsColumnLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
             Modifier receiptRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            VerticalAlignment alignTop = AlignmentDefaults.top;
-            StructuralEqualityPolicy spaceBetween = Arrangement.spaceBetween;
-            RowMeasurePolicy receiptRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy receiptRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int receiptRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap receiptRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier receiptRowMaterialized = ComposedModifierKt.materializeModifier(composer, receiptRowModifier);
@@ -212,7 +218,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, receiptRowPolicy);
             ComposerSetter.set(composer, setLocals, receiptRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
@@ -229,7 +235,7 @@ public final class ReceiptScreenContent implements Function3 {
             // Closes the receipt-number row and adds a 3 dp gap before the next row.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier paidRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy paidRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy paidRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int paidRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap paidRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ComposedModifierKt.materializeModifier(composer, paidRowModifier);
@@ -241,7 +247,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, paidRowPolicy);
             ComposerSetter.set(composer, setLocals, paidRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, paidRowMaterialized);
@@ -256,7 +262,7 @@ public final class ReceiptScreenContent implements Function3 {
                     0, 0, null, composer, 3072, 0, 131058);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier customerRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy customerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy customerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int customerRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier customerRowMaterialized = ComposedModifierKt.materializeModifier(composer, customerRowModifier);
@@ -268,7 +274,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, customerRowPolicy);
             ComposerSetter.set(composer, setLocals, customerRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, customerRowMaterialized);
@@ -287,7 +293,7 @@ public final class ReceiptScreenContent implements Function3 {
             Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             Modifier packageRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier packageRowMaterialized = ComposedModifierKt.materializeModifier(composer, packageRowModifier);
@@ -299,7 +305,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, packageRowPolicy);
             ComposerSetter.set(composer, setLocals, packageRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, packageRowMaterialized);
@@ -319,7 +325,7 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 199680, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 3.0F));
             Modifier methodRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy methodRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int methodRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier methodRowMaterialized = ComposedModifierKt.materializeModifier(composer, methodRowModifier);
@@ -331,7 +337,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, methodRowPolicy);
             ComposerSetter.set(composer, setLocals, methodRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, methodRowMaterialized);
@@ -350,7 +356,7 @@ public final class ReceiptScreenContent implements Function3 {
             Dividers.horizontalDivider(null, 1.0F, ColorPalette.textMuted(), composer, 48, 1);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
             Modifier totalRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentDefaults.centerVertically,
+            MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int totalRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
@@ -363,7 +369,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, totalRowPolicy);
             ComposerSetter.set(composer, setLocals, totalRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, totalRowMaterialized);
@@ -517,7 +523,7 @@ public final class ReceiptScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        VerticalArrangement top = Arrangement.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Companion.getEmpty();
         Object secondary = this.secondary;
@@ -555,8 +561,8 @@ public final class ReceiptScreenContent implements Function3 {
                         // children below add no spacers of their own except the 4 dp gap before
                         // the save button.
                         SpacedArrangement spaced = new SpacedArrangement(14.0F);
-                        HorizontalAlignment start = AlignmentDefaults.start;
-                        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spaced, start, composer, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -573,14 +579,14 @@ public final class ReceiptScreenContent implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, rootLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, rootMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-                        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                                 composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -593,11 +599,11 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
-                        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -610,14 +616,14 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
                         ComposerSetter.set(composer, setLocals, titleRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), RoundedShapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
-                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
+                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -629,7 +635,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
                         ComposerSetter.set(composer, setLocals, iconBoxLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
@@ -643,7 +649,7 @@ public final class ReceiptScreenContent implements Function3 {
                         // title column.
                         composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 10.0F));
-                        ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int titleColumnKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -655,7 +661,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
                         ComposerSetter.set(composer, setLocals, titleColumnLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
@@ -861,7 +867,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rootModifier = androidx.compose.foundation.layout.b.g(base, 20.0F);
-                        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start,
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                                 composer, 0);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -877,7 +883,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
@@ -906,7 +912,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 new String[]{"OPEN", "IN_PROGRESS", "RESOLVED", "CLOSED"})) {
                             // An option is selected only when it equals the current status
                             // exactly. A value outside the list highlights none of the four.
-                            boolean selected = ComposeSupport.areEqual(status, (String) selectedStatus.getValue());
+                            boolean selected = Intrinsics.areEqual(status, (String) selectedStatus.getValue());
                             RoundedCornerShape optionShape = RoundedShapes.rounded(10.0F);
                             long optionColor = selected ? ColorPalette.primaryContainer() : ColorPalette.surfaceVariant();
                             // The selected option gets a 1.5 dp border in the primary colour.

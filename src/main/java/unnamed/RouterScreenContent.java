@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -24,6 +28,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by two screens: kind 0 draws the network core header with the
@@ -88,7 +93,7 @@ public final class RouterScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         PlainShape rectangle = BasicShapes.RECTANGLE;
-        HorizontalArrangement start = Arrangements.START;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -98,14 +103,14 @@ public final class RouterScreenContent implements TriFunction {
                 Map statuses = (Map) this.stateMap;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 // The masked value is 16 only when bit 4 is set and bit 0 is clear (0x11 is 17).
                 // Only then, and only when the composer allows skipping, the whole body is
                 // skipped. Any other flag value recomposes.
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F), Alignments.START, composer, 6);
+                    ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -125,14 +130,14 @@ public final class RouterScreenContent implements TriFunction {
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current hash. Otherwise the node keeps the one it has.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     ComposerSetter.set(composer, setModifier, columnModifier);
 
                     // Title row
-                    RowPolicy titleRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy titleRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -144,7 +149,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, titleRow);
                     ComposerSetter.set(composer, setLocals, titleLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleModifier);
@@ -210,8 +215,8 @@ public final class RouterScreenContent implements TriFunction {
                     // Segment row: routers, OLTs and the add button
                     Modifier segmentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(14.0F)), ColorPalette.surface(), rectangle), 4.0F);
-                    VerticalAlignment top = Alignments.TOP;
-                    RowPolicy segmentRow = RowLayouts.rowPolicy(start, top, composer, 0);
+                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    MeasurePolicy segmentRow = RowKt.rowMeasurePolicy(start, top, composer, 0);
                     int segmentKeyHash = composer.getCompoundKeyHash();
                     LocalValues segmentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier segmentContent = ComposedModifierKt.materializeModifier(composer, segmentModifier);
@@ -223,7 +228,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, segmentRow);
                     ComposerSetter.set(composer, setLocals, segmentLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), segmentKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), segmentKeyHash)) {
                         SharedHelpers.applyCompositeKey(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, segmentContent);
@@ -256,7 +261,7 @@ public final class RouterScreenContent implements TriFunction {
                     // its own.
                     Modifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
                             RoundedShapes.rounded(11.0F)), ColorPalette.accent(), rectangle), false, null, addRouter, 7), 12.0F, 10.0F), "btn_add_router");
-                    BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                    BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                     int addButtonKeyHash = composer.getCompoundKeyHash();
                     LocalValues addButtonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier addButtonContent = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
@@ -268,7 +273,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, addButtonBox);
                     ComposerSetter.set(composer, setLocals, addButtonLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), addButtonKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addButtonKeyHash)) {
                         SharedHelpers.applyCompositeKey(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, addButtonContent);
@@ -285,7 +290,7 @@ public final class RouterScreenContent implements TriFunction {
                     if (!list.isEmpty()) {
                         GroupHelpers.startGroupWithSpacer(composer, 149890151, modifier, 6.0F, composer);
                         Modifier chipsModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
-                        RowPolicy chipsRow = RowLayouts.rowPolicy(new SpacedArrangement(8.0F), top, composer, 6);
+                        MeasurePolicy chipsRow = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int chipsKeyHash = composer.getCompoundKeyHash();
                         LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier chipsContent = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -297,7 +302,7 @@ public final class RouterScreenContent implements TriFunction {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, chipsRow);
                         ComposerSetter.set(composer, setLocals, chipsLocals);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                             SharedHelpers.applyCompositeKey(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, chipsContent);
@@ -333,7 +338,7 @@ public final class RouterScreenContent implements TriFunction {
                             }
                             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(borderedChip,
                                     false, null, (Function0) selectClick, 7), 11.0F, 7.0F);
-                            RowPolicy chipRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                            MeasurePolicy chipRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                             int chipKeyHash = composer.getCompoundKeyHash();
                             LocalValues chipLocals = composer.getCurrentCompositionLocalMap();
                             Modifier chipContent = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -347,7 +352,7 @@ public final class RouterScreenContent implements TriFunction {
                             ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipRow);
                             ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, chipLocals);
                             NodeSetter chipKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                                 SharedHelpers.applyCompositeKey(chipKeyHash, composer, chipKeyHash, chipKeySetter);
                             }
                             ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, chipContent);
@@ -422,8 +427,8 @@ public final class RouterScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    HorizontalAlignment startAlignment = Alignments.START;
-                    VerticalArrangement topArrangement = Arrangements.TOP;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     ColumnPolicy column = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
@@ -442,7 +447,7 @@ public final class RouterScreenContent implements TriFunction {
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                     ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -451,7 +456,7 @@ public final class RouterScreenContent implements TriFunction {
                     // Header row
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 16.0F, 12.0F);
-                    RowPolicy headerRow = RowLayouts.rowPolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy headerRow = RowKt.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -463,7 +468,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, headerRow);
                     ComposerSetter.set(composer, setLocals, headerLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         SharedHelpers.applyCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerContent);
@@ -471,7 +476,7 @@ public final class RouterScreenContent implements TriFunction {
                     // alpha, holds the bell icon centred.
                     Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier,
                             38.0F), RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.15F, ColorPalette.accent()), rectangle);
-                    BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                    BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                     int badgeKeyHash = composer.getCompoundKeyHash();
                     LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeContent = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -483,7 +488,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, badgeBox);
                     ComposerSetter.set(composer, setLocals, badgeLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), badgeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                         SharedHelpers.applyCompositeKey(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, badgeContent);
@@ -556,7 +561,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, titleColumn);
                     ComposerSetter.set(composer, setLocals, titleLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleContent);
@@ -669,7 +674,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, contentBox);
                     ComposerSetter.set(composer, setLocals, contentLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), contentKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                         SharedHelpers.applyCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, contentNodeModifier);

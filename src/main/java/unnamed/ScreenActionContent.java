@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -11,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that renders one fixed piece of screen content chosen by variant. Every branch
@@ -156,8 +160,8 @@ public final class ScreenActionContent implements Function2 {
 
             // Emits a node by hand. The node must be started and then created or reused before its
             // properties are set. Anything emitted before endNode becomes its child.
-            VerticalAlignment verticalAlignment = AlignmentDefaults.verticalCenter;
-            RowMeasurePolicy rowPolicy = ColumnLayout.measure(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
             ComposeNode scope = composer.currentRecomposeScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -175,7 +179,7 @@ public final class ScreenActionContent implements Function2 {
             ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged recomposition skips the setter.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
             }
 
@@ -275,7 +279,7 @@ public final class ScreenActionContent implements Function2 {
             // Legend panel, emitted with the same node sequence as variant 8. It uses a measure
             // policy with 5 spacing and 12 padding.
             Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-            ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), AlignmentDefaults.defaultHorizontal, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), Alignment.Companion.getStart(), composer, 6);
             int legendKeyHash = composer.currentCompoundKeyHash;
             ComposeNode legendScope = composer.currentRecomposeScope();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -291,7 +295,7 @@ public final class ScreenActionContent implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.setScope, legendScope);
             ComposerSlot legendSetterSlot = ComposeNodeFactory.setterSlot;
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
                LayoutHelpers.setKeyAndWrap(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -15,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -91,8 +95,8 @@ public final class ScreenContent implements Func2 {
                     long background = ColorPalette.background();
                     ShapeSpec shape = BasicShapes.RECTANGLE;
                     ModifierChain modifier = androidx.compose.foundation.a.b(Modifier.Companion, background, shape);
-                    HorizontalAlignment alignment = AlignmentDefaults.START;
-                    LayoutPolicy policy = RowLayout.measurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -111,7 +115,7 @@ public final class ScreenContent implements Func2 {
                     Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged compositions skip the update.
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

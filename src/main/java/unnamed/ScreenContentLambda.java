@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -33,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; kind selects which section is rendered.
 public final class ScreenContentLambda implements Function3 {
@@ -94,7 +100,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             Modifier modifierS = Modifier.Companion;
             Modifier modifierG = androidx.compose.foundation.layout.b.g(modifierS, 20.0F);
-            MeasurePolicy2 measurePolicyA = RowLayout.measurePolicy(Arrangement2.CENTER, TextStyleDefaults.START, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             ComposeNode compositionScope = composer.getCompositionScope();
             Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -118,13 +124,13 @@ public final class ScreenContentLambda implements Function3 {
             // different key, so recomposing an unchanged node skips the write. Every node in this
             // file uses this sequence, and it must keep its order: measure policy, composition
             // scope, key, modifier.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, modifierS2);
-            VerticalAlignment verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
-            ColumnMeasure columnMeasureB = ColumnLayout.measurePolicy(Arrangement2.START, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
+            MeasurePolicy columnMeasureB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int compoundKey2 = composer.getCompoundKeyHash();
             ComposeNode compositionScope2 = composer.getCompositionScope();
             Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
@@ -136,7 +142,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComposerSetter.set(composer, composerSlot, columnMeasureB);
             ComposerSetter.set(composer, composerSlot2, compositionScope2);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, modifierS3);
@@ -188,9 +194,9 @@ public final class ScreenContentLambda implements Function3 {
             OutlinedTextFieldRenderer.render(str, (Function1) nextSlot, modifierA, false, null, null, ResetDialogSlots.confirmFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyleDataTextStyle, composer, 12583344, 12582912, 4063096);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 18.0F));
             DpValue spacing = new DpValue(8.0F);
-            HorizontalAlignment horizontalEnd = TextStyleDefaults.HORIZONTAL_END;
+            Alignment.Horizontal horizontalEnd = TextStyleDefaults.HORIZONTAL_END;
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalEnd);
-            ColumnMeasure columnMeasureB2 = ColumnLayout.measurePolicy(spacing, TextStyleDefaults.TOP, composer, 6);
+            MeasurePolicy columnMeasureB2 = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int compoundKey3 = composer.getCompoundKeyHash();
             ComposeNode compositionScope3 = composer.getCompositionScope();
             Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
@@ -205,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureB2);
             ComposerSetter.set(composer, ComposeNodeKeys.setCompositionScope, compositionScope3);
             ComposerSlot composerSlot5 = ComposeNodeKeys.setKey;
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey3, composer, compoundKey3, composerSlot5);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierS4);
@@ -233,8 +239,8 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b2 = this.kind;
-        VerticalArrangement centerArrangement = Arrangement2.CENTER;
-        HorizontalArrangement startArrangement = Arrangement2.START;
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         EmptyMarker empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         // Fixed weight, used only by the default branch.
@@ -259,7 +265,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
-                        MeasurePolicy2 measurePolicyA6 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
+                        MeasurePolicy measurePolicyA6 = RowKt.rowMeasurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.getCompositionScope();
                         Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
@@ -276,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot2 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer, composerSlot2, compositionScope2);
                         ComposerSlot composerSlot3 = ComposeNodeKeys.setKey;
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
                         }
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
@@ -300,7 +306,7 @@ public final class ScreenContentLambda implements Function3 {
                         BorderBuilder.infoSection(ComposeNodes2.linkItems(), composer, 432);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         Modifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                        MeasurePolicy2 columnMeasureC = RowLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.START, composer, 6);
+                        MeasurePolicy columnMeasureC = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey2 = composer.getCompoundKeyHash();
                         ComposeNode compositionScope3 = composer.getCompositionScope();
                         Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
@@ -312,7 +318,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, composerSlot, columnMeasureC);
                         ComposerSetter.set(composer, composerSlot2, compositionScope3);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
                         }
                         ComposerSetter.set(composer, composerSlot4, modifierS5);
@@ -512,8 +518,8 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue2 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        VerticalAlignment verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
-                        ColumnMeasure measurePolicyA7 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
+                        Alignment.Vertical verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
+                        MeasurePolicy measurePolicyA7 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey3 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope4 = composer3.getCompositionScope();
                         Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -530,7 +536,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot6 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer3, composerSlot6, compositionScope4);
                         ComposerSlot composerSlot7 = ComposeNodeKeys.setKey;
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey3))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey3, composer3, compoundKey3, composerSlot7);
                         }
                         Function2 composerSlot8 = ComposeUiNode.Companion.getSetModifier();
@@ -554,7 +560,7 @@ public final class ScreenContentLambda implements Function3 {
                         long boxColor = ColorPalette.background();
                         ShapeSpec defaultMarker = Defaults4.defaultMarker;
                         Modifier modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
-                        ColumnMeasure columnMeasureB3 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
+                        MeasurePolicy columnMeasureB3 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope5 = composer3.getCompositionScope();
                         Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
@@ -566,7 +572,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer3, composerSlot5, columnMeasureB3);
                         ComposerSetter.set(composer3, composerSlot6, compositionScope5);
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey4))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey4))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey4, composer3, compoundKey4, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS7);
@@ -588,7 +594,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer3.updateValue(nextSlot5);
                         }
                         Modifier modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
-                        ColumnMeasure columnMeasureB4 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
+                        MeasurePolicy columnMeasureB4 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey5 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer3.getCompositionScope();
                         Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
@@ -600,7 +606,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer3, composerSlot5, columnMeasureB4);
                         ComposerSetter.set(composer3, composerSlot6, compositionScope6);
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey5))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey5))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey5, composer3, compoundKey5, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS8);
@@ -666,8 +672,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer5.skipToGroupEnd();
                     } else {
                         Modifier modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
-                        HorizontalAlignment horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
-                        MeasurePolicy2 measurePolicyA8 = RowLayout.measurePolicy(new DpValue(8.0F), horizontalCenter, composer5, 54);
+                        Alignment.Horizontal horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
+                        MeasurePolicy measurePolicyA8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer5.getCompositionScope();
                         Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
@@ -684,7 +690,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot10 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer5, composerSlot10, compositionScope7);
                         ComposerSlot composerSlot11 = ComposeNodeKeys.setKey;
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey6))) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey6))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey6, composer5, compoundKey6, composerSlot11);
                         }
                         Function2 composerSlot12 = ComposeUiNode.Companion.getSetModifier();
@@ -695,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                         String summary = LogHelper.formatCounts("Menampilkan ", list.size(), " dari ", list2.size(), " klien");
                         long summarySize = TextUnitKt.getSp(11);
                         TextComposable.text(summary, null, ColorPalette.bodyText(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
-                        ColumnMeasure columnMeasureB5 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer5, 6);
+                        MeasurePolicy columnMeasureB5 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer5, 6);
                         int compoundKey7 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope8 = composer5.getCompositionScope();
                         Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
@@ -707,7 +713,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer5, composerSlot9, columnMeasureB5);
                         ComposerSetter.set(composer5, composerSlot10, compositionScope8);
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey7))) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey7))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey7, composer5, compoundKey7, composerSlot11);
                         }
                         ComposerSetter.set(composer5, composerSlot12, modifierS10);
@@ -754,7 +760,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer6.skipToGroupEnd();
                     } else {
                         Modifier modifierH4 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 4.0F, 1);
-                        ColumnMeasure measurePolicyA9 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer6, 6);
+                        MeasurePolicy measurePolicyA9 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer6, 6);
                         int compoundKey8 = composer6.getCompoundKeyHash();
                         ComposeNode compositionScope9 = composer6.getCompositionScope();
                         Modifier modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
@@ -769,7 +775,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA9);
                         ComposerSetter.set(composer6, ComposeNodeKeys.setCompositionScope, compositionScope9);
                         ComposerSlot composerSlot15 = ComposeNodeKeys.setKey;
-                        if (composer6.getInserting() || !ComposeSupport.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey8))) {
+                        if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey8))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey8, composer6, compoundKey8, composerSlot15);
                         }
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifierS11);
@@ -837,7 +843,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer7.skipToGroupEnd();
                     } else {
                         Modifier modifierE3 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 14.0F);
-                        ColumnMeasure measurePolicyA10 = ColumnLayout.measurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
+                        MeasurePolicy measurePolicyA10 = RowKt.rowMeasurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
                         int compoundKey9 = composer7.getCompoundKeyHash();
                         ComposeNode compositionScope10 = composer7.getCompositionScope();
                         Modifier modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
@@ -854,7 +860,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot18 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer7, composerSlot18, compositionScope10);
                         ComposerSlot composerSlot19 = ComposeNodeKeys.setKey;
-                        if (composer7.getInserting() || !ComposeSupport.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey9))) {
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey9))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey9, composer7, compoundKey9, composerSlot19);
                         }
                         Function2 composerSlot20 = ComposeUiNode.Companion.getSetModifier();
@@ -868,7 +874,7 @@ public final class ScreenContentLambda implements Function3 {
                         // 40 dp circle and the 14 dp spacer.
                         if (1.0F > 0.0) {
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                            MeasurePolicy2 measurePolicyA11 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.START, composer7, 0);
+                            MeasurePolicy measurePolicyA11 = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getStart(), composer7, 0);
                             int compoundKey10 = composer7.getCompoundKeyHash();
                             ComposeNode compositionScope11 = composer7.getCompositionScope();
                             Modifier modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
@@ -880,7 +886,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             ComposerSetter.set(composer7, composerSlot17, measurePolicyA11);
                             ComposerSetter.set(composer7, composerSlot18, compositionScope11);
-                            if (composer7.getInserting() || !ComposeSupport.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey10))) {
+                            if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey10))) {
                                 LayoutHelpers.setKeyAndWrap(compoundKey10, composer7, compoundKey10, composerSlot19);
                             }
                             ComposerSetter.set(composer7, composerSlot20, modifierS13);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class serves many small composable slots. caseIndex is fixed at construction and
@@ -27,7 +32,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         byte caseIndex = this.caseIndex;
-        BillingHelper billing = Arrangement2.center;
+        Arrangement.HorizontalOrVertical billing = Arrangement.INSTANCE.getCenter();
         Modifier activeIndicator = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 28 each map to one fixed piece of content. The default branch catches every
@@ -90,7 +95,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // fixed order.
             case 6:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
@@ -111,7 +116,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
                     // The compound key hash is written on first insert, or again when the stored
                     // hash no longer matches the current group.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -135,7 +140,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // Only the icon, color and text differ.
             case 8:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(billing, Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
@@ -150,7 +155,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -205,7 +210,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 9:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(billing, Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
@@ -220,7 +225,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -393,7 +398,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // centered box, using the same node steps as case 6.
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
@@ -408,7 +413,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
