@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -138,7 +143,7 @@ public final class AdminAccountsScreen implements Function3 {
                     SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (ValueCallback) onDailyToggle, composer, 390);
                     ValueState mutableState2 = reportTextState;
                     String str = (String) mutableState2.getValue();
-                    ShapeHolder shapeHolderRounded = RoundedShapeFactory.rounded(12.0f);
+                    ShapeHolder shapeHolderRounded = RoundedShapes.rounded(12.0f);
                     // The first field's keyboard options differ from the second field's (4, 123)
                     // only in the first argument.
                     KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(3, 123);
@@ -180,7 +185,7 @@ public final class AdminAccountsScreen implements Function3 {
                             1931192);
                     ValueState mutableState3 = extraTextState;
                     String str2 = (String) mutableState3.getValue();
-                    ShapeHolder shapeHolderRounded2 = RoundedShapeFactory.rounded(12.0f);
+                    ShapeHolder shapeHolderRounded2 = RoundedShapes.rounded(12.0f);
                     KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(4, 123);
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onExtraTextChange = composer.rememberedValue();
@@ -223,9 +228,9 @@ public final class AdminAccountsScreen implements Function3 {
                     // This switch writes to roleState, which in this body holds a Boolean and not
                     // a role name.
                     SettingsComponents.switchRowCard("Tambahkan analisis & saran AI", booleanValue2, (ValueCallback) onAiToggle, composer, 390);
-                    PopupDefaults.surface(
+                    Surfaces.surface(
                             androidx.compose.foundation.layout.c.e(modifier, 1.0f),
-                            RoundedShapeFactory.rounded(10.0f),
+                            RoundedShapes.rounded(10.0f),
                             ColorBlend.blend(0.6f, AppColors.highlight()),
                             0L,
                             0.0f,
@@ -234,14 +239,14 @@ public final class AdminAccountsScreen implements Function3 {
                             composer,
                             12582918,
                             120);
-                    VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
+                    Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Opens a row with 8 spacing, centred vertically. The node started at 202
                     // stays open until endGroup(true) at 232, so the outlined button and save
                     // button are its children.
-                    MeasureHolder measure = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                    MeasurePolicy measure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionScope vm = composer.getCompositionContext();
-                    UiModifier modifierComposed = ComposedModifierFactory.composed(composer, modifier);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new node is created. On later passes the existing one
                     // is reused. Both paths must reach the matching endGroup(true).
@@ -272,7 +277,7 @@ public final class AdminAccountsScreen implements Function3 {
                         firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonRenderer.outlinedButton((Function0) firstAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
+                    ButtonRenderer.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
                     // Keyed on the context and the save callback. The four state holders are
                     // captured as-is and not keyed.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
@@ -300,9 +305,9 @@ public final class AdminAccountsScreen implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         long sp = TextUnitKt.getSp(12);
                         long highlightText = AppColors.highlightText();
-                        TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapeFactory.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
+                        TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
-                        MeasureHolder measure2 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i5 = composer.getCompoundKeyHash();
                         CompositionScope vm2 = composer.getCompositionContext();
                         Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -323,7 +328,7 @@ public final class AdminAccountsScreen implements Function3 {
                         boolean sendEnabled = !TextChecks.isBlank((String) mutableState3.getValue());
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
-                        ShapeHolder shapeHolderRounded3 = RoundedShapeFactory.rounded(10.0f);
+                        ShapeHolder shapeHolderRounded3 = RoundedShapes.rounded(10.0f);
                         // Keyed on str3, so the action is rebuilt whenever the error text changes
                         // and always carries the text on screen.
                         boolean zChanged3 = composer.changedInstance(context) | composer.changed(str3);
@@ -342,7 +347,7 @@ public final class AdminAccountsScreen implements Function3 {
                             dispatchAction = new DispatchedAction(taskScope, str3, valueCallback, passwordState, passwordConfirmState, (byte) 9);
                             composer.updateRememberedValue(dispatchAction);
                         }
-                        ButtonRenderer.outlinedButton((Function0) dispatchAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
+                        ButtonRenderer.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
                         composer.endGroup(true);
@@ -359,7 +364,7 @@ public final class AdminAccountsScreen implements Function3 {
                 String str4 = (String) obj;
                 ScopeState scopeState2 = (ScopeState) callback;
                 Composer composer = (Composer) param2;
-                HorizontalAlignment horizontalAlignment = TextStyleDefaults.horizontalCenter;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 // Skip when recomposition is not needed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
@@ -372,7 +377,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionScope vm3 = composer.getCompositionContext();
-                    UiModifier modifierComposed3 = ComposedModifierFactory.composed(composer, scrollModifier);
+                    Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -390,10 +395,10 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed3);
-                    VerticalAlignment verticalTop = TextStyleDefaults.verticalTop;
+                    Alignment.Vertical verticalTop = Alignment.Companion.getTop();
                     // This row holds the icon and the title. The icon gets 8 padding on its end
                     // side only.
-                    MeasureHolder measure4 = RowMeasureFactory.measurePolicy(Arrangements.start, verticalTop, composer, 48);
+                    MeasurePolicy measure4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
                     int i7 = composer.getCompoundKeyHash();
                     CompositionScope vm4 = composer.getCompositionContext();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -411,7 +416,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
                     VariableCacheHolder vector = UiUtils.getPeopleIcon();
                     long iconTint = AppColors.primary();
-                    AppText.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
+                    Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
                     long spTitle = TextUnitKt.getSp(16);
                     FontWeightValues weightBold = FontWeightValues.Bold;
                     TextComposable.text("Kelola Akun Pengguna", null, AppColors.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -452,9 +457,9 @@ public final class AdminAccountsScreen implements Function3 {
                         // LambdaDispatcher with the entity and two state holders, and it is held
                         // through rememberLatestState with a fixed key.
                         for (AdminAccountEntity entity : (Iterable<AdminAccountEntity>) list) {
-                            ShapeHolder cardShape = RoundedShapeFactory.rounded(12.0f);
+                            ShapeHolder cardShape = RoundedShapes.rounded(12.0f);
                             long cardColor = AppColors.cardBackground();
-                            PopupDefaults.surface(
+                            Surfaces.surface(
                                     androidx.compose.foundation.layout.c.e(modifier, 1.0f),
                                     cardShape,
                                     cardColor,
@@ -479,7 +484,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i10 = composer.getCompoundKeyHash();
                         CompositionScope vm6 = composer.getCompositionContext();
-                        UiModifier modifierComposed6 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -497,9 +502,9 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed6);
-                        VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
+                        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         // This row holds the three role radios and is closed at 450.
-                        MeasureHolder measure7 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure7 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i11 = composer.getCompoundKeyHash();
                         CompositionScope vm7 = composer.getCompositionContext();
                         Modifier modifierComposed7 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -589,7 +594,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         composer.endGroup(false);
                         // This row holds the cancel and save buttons and is closed at 522.
-                        MeasureHolder measure8 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i12 = composer.getCompoundKeyHash();
                         CompositionScope vm8 = composer.getCompositionContext();
                         Modifier modifierComposed8 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -615,7 +620,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ButtonRenderer.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
-                        ShapeHolder shapeHolderRounded4 = RoundedShapeFactory.rounded(10.0f);
+                        ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
                         // Only a change to scopeState2 rebuilds the submit action. The five state
                         // holders it captures do not trigger a rebuild.
                         boolean zChanged5 = composer.changed(scopeState2);
@@ -650,7 +655,7 @@ public final class AdminAccountsScreen implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever
                     // branch above ran.
-                    ButtonRenderer.textButton(action, new HorizontalAlignElement(TextStyleDefaults.horizontalEnd), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
+                    ButtonRenderer.textButton(action, new HorizontalAlignElement(Alignment.Companion.getEnd()), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
                     // Closes the outer column opened at 302. It must stay the last group call
                     // before return.
                     composer.endGroup(true);

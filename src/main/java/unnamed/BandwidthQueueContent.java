@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,6 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -89,7 +97,7 @@ public final class BandwidthQueueContent implements Function3 {
         k20 scope = (k20) p1;
         Composer composer = (Composer) p2;
         int intVal = ((Integer) p3).intValue();
-        pm alignment = t91.p;
+        Alignment alignment = Alignment.Companion.getCenter();
         // A null scope throws NullPointerException here, before anything is emitted.
         scope.getClass();
         // Skip the group only when nothing changed and the composer allows skipping
@@ -97,11 +105,11 @@ public final class BandwidthQueueContent implements Function3 {
             Modifier outerMod = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
                     .f(androidx.compose.foundation.layout.c.c);
-            nm horizontal = t91.x;
-            j20 measurePolicy2 = h20.a(sh.c, horizontal, composer, 0);
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             int intVal2 = composer.getCompoundKeyHash();
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
-            hl2 composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 imp = ComposeUiNode.Companion.getConstructor();
             // Every layout below repeats this sequence: c0, then m(imp) when O is true or k0
@@ -126,12 +134,12 @@ public final class BandwidthQueueContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed2);
-            hl2 maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-            om startAlignment = t91.v;
-            ul3 policy = tl3.b(sh.e, startAlignment, composer, 54);
+            Modifier maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+            Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), startAlignment, composer, 54);
             int intVal3 = composer.getCompoundKeyHash();
             CompositionLocalMap composed = composer.getCurrentCompositionLocalMap();
-            hl2 outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(imp);
@@ -145,11 +153,11 @@ public final class BandwidthQueueContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier);
-            ul3 policy2 = tl3.b(
-                    sh.a, startAlignment, composer, 48);
+            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(), startAlignment, composer, 48);
             int intVal4 = composer.getCompoundKeyHash();
             CompositionLocalMap composed3 = composer.getCurrentCompositionLocalMap();
-            hl2 outerModifier2 = ComposedModifierKt.materializeModifier(composer, outerMod);
+            Modifier outerModifier2 = ComposedModifierKt.materializeModifier(composer, outerMod);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(imp);
@@ -163,12 +171,12 @@ public final class BandwidthQueueContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(intVal4, composer, intVal4, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier2);
-            uf1 headerIcon = oo2.n();
-            long tint = ColorPalette.accentColor();
+            ImageVector headerIcon = oo2.n();
+            long tint = ColorPalette.accent();
             {
                 Modifier m = androidx.compose.foundation.layout.b.k(
                         outerMod, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                jf1.a(headerIcon, null, m, tint, composer, 432, 0);
+                Icon.icon(headerIcon, null, m, tint, composer, 432, 0);
             }
             long headerSize = TextUnitKt.getSp(15);
             {
@@ -191,7 +199,7 @@ public final class BandwidthQueueContent implements Function3 {
             {
                 TextComposable.text(
                         "Batasi kecepatan upload/download per pelanggan (Simple Queue). Data sungguhan dari router.",
-                        null, ColorPalette.secondaryTextColor(), descSize, null, null, null,
+                        null, ColorPalette.textSecondary(), descSize, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
             }
@@ -213,8 +221,8 @@ public final class BandwidthQueueContent implements Function3 {
             Function1 searchCallback = (Function1) searchOnChange;
             h40 searchIcon = CoroutineLauncher.searchIcon;
             h40 searchLeading = CoroutineLauncher.searchLeading;
-            h40 searchClear = wj1.E(530509107,
-                    new ComposableFormFields(searchState, (byte) 0), composer);
+            h40 searchClear = ComposableLambdaKt.rememberComposableLambda(530509107, true,
+                    new ComposableFormFields(searchState, (byte) 0), composer, 54);
             {
                 h40 clearAction = searchClear;
                 hx2.a(searchText, searchCallback, searchMod,
@@ -239,11 +247,11 @@ public final class BandwidthQueueContent implements Function3 {
                 // branches must keep that pairing.
                 composer.startReplaceGroup(-1393320561);
                 qh editRowArr = new qh(8.0f);
-                j20 editRowPolicy = h20.a(
+                MeasurePolicy editRowPolicy = ColumnKt.columnMeasurePolicy(
                         editRowArr, horizontal, composer, 6);
                 int intValEdit = composer.getCompoundKeyHash();
                 CompositionLocalMap editRowMod = composer.getCurrentCompositionLocalMap();
-                hl2 editRowMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
+                Modifier editRowMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
@@ -290,12 +298,12 @@ public final class BandwidthQueueContent implements Function3 {
                             null, editStyle2, composer, 1573296, 12582912, 4063160);
                 }
                 qh editColArr = new qh(8.0f);
-                om centerAlignment = t91.u;
-                ul3 editColPolicy = tl3.b(
+                Alignment.Vertical centerAlignment = Alignment.Companion.getTop();
+                MeasurePolicy editColPolicy = RowKt.rowMeasurePolicy(
                         editColArr, centerAlignment, composer, 6);
                 int intValEditCol = composer.getCompoundKeyHash();
                 CompositionLocalMap editColMod = composer.getCurrentCompositionLocalMap();
-                hl2 editColMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
+                Modifier editColMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
@@ -364,11 +372,11 @@ public final class BandwidthQueueContent implements Function3 {
                             null, editStyle5, composer, 1573296, 12582912, 4063160);
                 }
                 qh saveCol = new qh(8.0f);
-                ul3 spacerPolicy = tl3.b(
+                MeasurePolicy spacerPolicy = RowKt.rowMeasurePolicy(
                         saveCol, centerAlignment, composer, 6);
                 int intValSpacer = composer.getCompoundKeyHash();
                 CompositionLocalMap spacerComposed = composer.getCurrentCompositionLocalMap();
-                hl2 spacerMod = ComposedModifierKt.materializeModifier(composer, outerMod);
+                Modifier spacerMod = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
@@ -393,8 +401,8 @@ public final class BandwidthQueueContent implements Function3 {
 
                 ly2 buttonDefaults = iq.a;
                 hq btnColors = iq.a(
-                        ColorPalette.accentColor(), ColorPalette.onAccentColor(), composer, 12);
-                pl3 btnShape = ql3.b(10.0f);
+                        ColorPalette.accent(), ColorPalette.onAccentColor(), composer, 12);
+                RoundedCornerShape btnShape = RoundedShapes.rounded(10.0f);
                 Function5 onSaveCb = this.onSave;
                 // The | operator, not ||, makes both g calls run on every pass.
                 boolean saveChanged = composer.changed(onSaveCb);
@@ -460,7 +468,7 @@ public final class BandwidthQueueContent implements Function3 {
                 eg2 boxPolicy = co.d(alignment, false);
                 int boxPropagate = composer.getCompoundKeyHash();
                 CompositionLocalMap boxComposed = composer.getCurrentCompositionLocalMap();
-                hl2 boxMod = ComposedModifierKt.materializeModifier(composer, weightMod);
+                Modifier boxMod = ComposedModifierKt.materializeModifier(composer, weightMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
@@ -473,7 +481,7 @@ public final class BandwidthQueueContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMod);
-                long progressColor = ColorPalette.accentColor();
+                long progressColor = ColorPalette.accent();
                 {
                     g93.a(null, progressColor, 0.0f, 0L, 0, composer, 0, 29);
                     composer.endNode();
@@ -489,7 +497,7 @@ public final class BandwidthQueueContent implements Function3 {
                     eg2 msgPolicy = co.d(alignment, false);
                     int msgPropagate = composer.getCompoundKeyHash();
                     CompositionLocalMap msgComposed = composer.getCurrentCompositionLocalMap();
-                    hl2 msgMod = ComposedModifierKt.materializeModifier(composer, msgWeight);
+                    Modifier msgMod = ComposedModifierKt.materializeModifier(composer, msgWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(imp);
@@ -502,9 +510,9 @@ public final class BandwidthQueueContent implements Function3 {
                         LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, msgMod);
-                    long msgSize = kl2.u(12);
+                    long msgSize = TextUnitKt.getSp(12);
                     {
-                        TextComposable.text(msg, null, ColorPalette.errorColor(), msgSize, null,
+                        TextComposable.text(msg, null, ColorPalette.error(), msgSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.endNode();
@@ -519,7 +527,7 @@ public final class BandwidthQueueContent implements Function3 {
                         eg2 emptyPolicy = co.d(alignment, false);
                         int emptyPropagate = composer.getCompoundKeyHash();
                         CompositionLocalMap emptyComposed = composer.getCurrentCompositionLocalMap();
-                        hl2 emptyMod = ComposedModifierKt.materializeModifier(composer, emptyWeight);
+                        Modifier emptyMod = ComposedModifierKt.materializeModifier(composer, emptyWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(imp);
@@ -539,7 +547,7 @@ public final class BandwidthQueueContent implements Function3 {
                                 z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                         long emptySize = TextUnitKt.getSp(12);
                         {
-                            TextComposable.text(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
+                            TextComposable.text(emptyMsg, null, ColorPalette.textSecondary(), emptySize,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
                             composer.endNode();
@@ -577,7 +585,7 @@ public final class BandwidthQueueContent implements Function3 {
             // error.
             Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
             SpacerComposable.spacer(composer, spacer);
-            nm endAlignment = t91.z;
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement align = new HorizontalAlignElement(endAlignment);
             h40 footerText = CoroutineLauncher.footerText;
             lr4.g(this.onAddClick, align, false, null, null,

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -57,7 +65,7 @@ public final class BankTransferContent implements Function3 {
         k20 column = (k20) obj;
         Composer composer = (Composer) obj2;
         int changedMask = (Integer) obj3;
-        om centerVertically = t91.v;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // Bits 1 and 2 of changedMask say whether the column argument changed. When both are zero
         // the caller did not know, so the composer is asked and 4 (changed) or 2 (unchanged) is
         // recorded.
@@ -70,15 +78,15 @@ public final class BankTransferContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Header row: icon and title
-            nh horizontalArrangement = sh.a;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             // Each layout below is emitted with the same steps in the same order. The key and
             // locals are read, the node is created or reused, and then policy, locals, key and
             // modifier are applied.
-            ul3 headerPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            el2 modifier = el2.a;
-            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -95,9 +103,9 @@ public final class BankTransferContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, headerKeySetter);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
-            uf1 headerIcon = k10.p();
+            ImageVector headerIcon = k10.p();
             long headerIconTint = ColorPalette.h();
-            jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
             long titleSize = iw2.x(modifier, 8.0F, composer, 17);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.l();
@@ -122,14 +130,14 @@ public final class BankTransferContent implements Function3 {
                 // From start to end, every account row holds a tinted icon box, a text column that
                 // takes the leftover width, a select button and a delete button.
                 for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
-                    Modifier rowClip = ji1.v(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), ql3.b(12.0F));
+                    Modifier rowClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), RoundedShapes.rounded(12.0F));
                     long rowBackground = ColorPalette.d();
                     r43 rectangleShape = of3.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
-                    ul3 rowPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -148,11 +156,11 @@ public final class BankTransferContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     // Rounded icon box
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), ql3.b(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
-                    eg2 boxPolicy = BoxMeasureFactory.d(t91.p, false);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
+                    eg2 boxPolicy = BoxMeasureFactory.d(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -165,9 +173,9 @@ public final class BankTransferContent implements Function3 {
                         InlineHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
-                    uf1 rowIcon = k10.p();
+                    ImageVector rowIcon = k10.p();
                     long rowIconTint = ColorPalette.h();
-                    jf1.a(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
+                    Icon.icon(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(fullModifier, 10.0F));
                     if (1.0F > 0.0) {
@@ -175,10 +183,10 @@ public final class BankTransferContent implements Function3 {
                         // after the icon box and the buttons. A weight above Float.MAX_VALUE would
                         // be clamped to it.
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                        j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -226,7 +234,7 @@ public final class BankTransferContent implements Function3 {
                             rememberedValue = new nv(scope, paymentMethodEntity, selected, (byte) 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        th0.e((Function0) rememberedValue, null, false, null, TextStyleDefaults.t, composer, 196608, 30);
+                        th0.e((Function0) rememberedValue, null, false, null, Alignment.Companion.getBottomEnd(), composer, 196608, 30);
                         // The delete handler depends on the account, and only the entity is
                         // checked for change here.
                         boolean changed2 = composer.changed(paymentMethodEntity);
@@ -235,7 +243,7 @@ public final class BankTransferContent implements Function3 {
                             rememberedValue2 = new ew(paymentMethodEntity, this.onDeleteRequest, (byte) 13);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        th0.e((Function0) rememberedValue2, null, false, null, TextStyleDefaults.u, composer, 196608, 30);
+                        th0.e((Function0) rememberedValue2, null, false, null, Alignment.Companion.getTop(), composer, 196608, 30);
                         composer.endNode();
                         continue;
                     }
@@ -285,14 +293,14 @@ public final class BankTransferContent implements Function3 {
                 LabeledTextField.a(str4, (ComposeState) rememberedValue6, "Catatan (opsional)", "", false, composer, 3504, 16);
                 // Button row aligned to the end
                 qh buttonSpacing = new qh(8.0F);
-                nm endAlignment = t91.z;
+                Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
                 fullModifier.f(alignElement);
                 // The buttons sit 8 apart in a row aligned to the end of the column.
-                ul3 buttonsPolicy = tl3.b(buttonSpacing, t91.u, composer, 6);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
                 int buttonsKey = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, alignElement);
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, alignElement);
                 Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -314,10 +322,10 @@ public final class BankTransferContent implements Function3 {
                 }
                 // This button gets the showForm setter. The add button below does too, through a
                 // different x92 variant.
-                lr4.g((Function0) rememberedValue7, null, false, null, null, null, TextStyleDefaults.v, composer, 805306374, 510);
+                lr4.g((Function0) rememberedValue7, null, false, null, null, null, Alignment.Companion.getCenterVertically(), composer, 805306374, 510);
                 ly2 buttonDefaults = iq.a;
                 hq buttonColors = iq.a(ColorPalette.h(), ColorPalette.f(), composer, 12);
-                pl3 saveShape = ql3.b(10.0F);
+                RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                 Function4 save = this.onSave;
                 boolean saveChanged = composer.changed(save);
                 Object rememberedValue8 = composer.rememberedValue();
@@ -328,13 +336,13 @@ public final class BankTransferContent implements Function3 {
                     composer.updateRememberedValue(saveAction);
                     rememberedValue8 = saveAction;
                 }
-                lr4.a((Function0) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, TextStyleDefaults.w, composer, 805306368, 486);
+                lr4.a((Function0) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, Alignment.Companion.getBottom(), composer, 805306368, 486);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1765738198);
                 vn border = b81.d(1.0F, ColorPalette.c());
-                pl3 addShape = ql3.b(12.0F);
+                RoundedCornerShape addShape = RoundedShapes.rounded(12.0F);
                 // Full-width add button with a 1-width border in ColorPalette.c() and 12-radius
                 // corners, carrying the string id "btn_add_payment_method".
                 Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
@@ -343,7 +351,7 @@ public final class BankTransferContent implements Function3 {
                     rememberedValue9 = new x92(e, (byte) 6);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                lr4.f((Function0) rememberedValue9, addModifier, false, addShape, null, border, null, TextStyleDefaults.x, composer, 805306422, 436);
+                lr4.f((Function0) rememberedValue9, addModifier, false, addShape, null, border, null, Alignment.Companion.getStart(), composer, 805306422, 436);
                 composer.endReplaceGroup();
             }
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -78,7 +84,7 @@ public final class BillingCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object composerEmpty2 = Composer.Companion.getEmpty();
         MikroTikSyncHelper mikroTikSyncHelper = Arrangement2.HORIZONTAL;
-        BoxAlignment boxAlignment = Arrangement2.CENTER;
+        Arrangement.HorizontalOrVertical boxAlignment = Arrangement.INSTANCE.getCenter();
         Object extraValue = this.extra;
         Object entityValue = this.entity;
         Function1 function1 = this.onAction;
@@ -99,10 +105,10 @@ public final class BillingCardContent implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat = (SimpleDateFormat) extraValue;
-                MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionScope compositionScope = composer.getCompositionScope();
-                Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // First composition creates the layout node; later passes reuse the node already
@@ -124,11 +130,11 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
+                Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                MeasurePolicy columnMeasureResult = ColumnKt.columnMeasurePolicy(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope2 = composer.getCompositionScope();
-                Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -141,10 +147,10 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                MeasurePolicy2 columnPolicy2 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope3 = composer.getCompositionScope();
-                Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -157,15 +163,15 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash3, composer, compoundKeyHash3, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
-                TextComposable.Text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.titleText(), TextSizes.textSize(14), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                TextComposable.Text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.mutedText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.titleText(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the inner column holding the invoice number and period, leaving the badge
                 // as the next child of the row.
                 composer.endGroup(true);
                 long badgeTextSize = TextUnitKt.getSp(10);
                 long badgeTextColor = ColorPalette.badgeText();
                 // This variant always shows the unpaid badge; no field of the entity decides it.
-                TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), PaddingValues.roundedCorner(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+                TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), RoundedShapes.rounded(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                 // Closes the header row and adds a spacer of 10 before the amount.
                 LogHelper.endGroupWithSpacer(composer, true, emptyModifier, 10F, composer);
                 NumberFormat numberFormat2 = CurrencyFormat.NUMBER_FORMAT;
@@ -176,7 +182,7 @@ public final class BillingCardContent implements Function3 {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 14F));
                 ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
                 ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
-                RoundedCornerShape buttonShape = PaddingValues.roundedCorner(10F);
+                RoundedCornerShape buttonShape = RoundedShapes.rounded(10F);
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 // Bitwise | rather than || so both changed() calls run on every pass; a skipped
                 // call would shift the slots the composer reads next.
@@ -202,13 +208,13 @@ public final class BillingCardContent implements Function3 {
                     return unit;
                 }
                 Modifier padded2 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), 14F);
-                VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
+                Alignment.Vertical verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat2 = (SimpleDateFormat) extraValue;
-                ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment, composer2, 54);
+                MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, verticalAlignment, composer2, 54);
                 int compoundKeyHash4 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope4 = composer2.getCompositionScope();
-                Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer2, padded2);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, padded2);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
@@ -224,10 +230,10 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash4, composer2, compoundKeyHash4, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
-                MeasurePolicy2 columnPolicy3 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer2, 0);
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer2, 0);
                 int compoundKeyHash5 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope5 = composer2.getCompositionScope();
-                Modifier2 materialized5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -240,7 +246,7 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash5, composer2, compoundKeyHash5, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
-                TextComposable.Text(billInvoiceEntity2.getInvoiceNumber(), null, ColorPalette.titleText(), TextSizes.textSize(13), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposable.text(billInvoiceEntity2.getInvoiceNumber(), null, ColorPalette.titleText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 String paymentMethod = billInvoiceEntity2.getPaymentMethod();
                 // Only null falls back to "Transfer"; an empty or blank method is shown unchanged.
                 if (paymentMethod == null) {
@@ -257,7 +263,7 @@ public final class BillingCardContent implements Function3 {
                 } else {
                     composer2.startReplaceableGroup(-2058688897);
                     // getPaidAt() is read as epoch milliseconds.
-                    TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.mutedText(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 }
                 composer2.endGroup(false);
                 // Closes the text column; the outlined button then sits beside it in the row.
@@ -268,7 +274,7 @@ public final class BillingCardContent implements Function3 {
                     remembered2 = new BillingLambda(function1, billInvoiceEntity2, (byte) 4);
                     composer2.updateValue(remembered2);
                 }
-                ButtonRow.outlinedButtonRow((Function0) remembered2, null, false, PaddingValues.roundedCorner(8F), null, BorderBuilder.border(1F, ColorValue.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
+                ButtonRow.outlinedButtonRow((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, ColorValue.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
                 // Closes the row opened at the start of this case.
                 composer2.endGroup(true);
                 return unit;
@@ -284,10 +290,10 @@ public final class BillingCardContent implements Function3 {
                 Modifier padded3 = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
                 InternetPackageEntity internetPackageEntity = (InternetPackageEntity) entityValue;
                 List list = (List) extraValue;
-                MeasurePolicy2 columnPolicy4 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
+                MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer3, 0);
                 int compoundKeyHash6 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope6 = composer3.getCompositionScope();
-                Modifier2 materialized6 = ComposedModifierKt.materializeModifier(composer3, padded3);
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, padded3);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 composer3.startNode();
@@ -303,12 +309,12 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash6, composer3, compoundKeyHash6, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized6);
-                Modifier2 fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                VerticalAlignment verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
-                ColumnLayoutPolicy columnMeasureResult3 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
+                Modifier fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                Alignment.Vertical verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
+                MeasurePolicy columnMeasureResult3 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
                 int compoundKeyHash7 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope7 = composer3.getCompositionScope();
-                Modifier2 materialized7 = ComposedModifierKt.materializeModifier(composer3, fullWidth3);
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, fullWidth3);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
@@ -321,10 +327,10 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash7, composer3, compoundKeyHash7, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
-                ColumnLayoutPolicy columnMeasureResult4 = ColumnLayout.columnMeasure(Arrangement2.START, verticalAlignment2, composer3, 48);
+                MeasurePolicy columnMeasureResult4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer3, 48);
                 int compoundKeyHash8 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope8 = composer3.getCompositionScope();
-                Modifier2 materialized8 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
+                Modifier materialized8 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
@@ -338,12 +344,12 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                 // Icon tile placed before the package name, with rounded corners of 12.
-                CardSurface.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), PaddingValues.roundedCorner(12F), ColorPalette.iconBackground(), 0L, 0F, null, ColorUtils.PACKAGE_ICON_CONTENT, composer3, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), RoundedShapes.rounded(12F), ColorPalette.iconBackground(), 0L, 0F, null, ColorUtils.PACKAGE_ICON_CONTENT, composer3, 12582918, 120);
                 SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(emptyModifier, 12F));
-                MeasurePolicy2 columnPolicy5 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
+                MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer3, 0);
                 int compoundKeyHash9 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope9 = composer3.getCompositionScope();
-                Modifier2 materialized9 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
+                Modifier materialized9 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
@@ -356,8 +362,8 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash9, composer3, compoundKeyHash9, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized9);
-                TextComposable.Text(internetPackageEntity.getName(), null, ColorPalette.titleText(), TextSizes.textSize(15), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
-                TextComposable.Text(StringFormat.surround(internetPackageEntity.getBandwidthMbps(), "Kecepatan: ", " Mbps"), null, ColorPalette.accent(), TextSizes.textSize(12), null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text(internetPackageEntity.getName(), null, ColorPalette.titleText(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text(StringFormat.surround(internetPackageEntity.getBandwidthMbps(), "Kecepatan: ", " Mbps"), null, ColorPalette.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // The first call closes the name column, the second the row holding the icon tile
                 // and the text.
                 composer3.endGroup(true);
@@ -374,10 +380,10 @@ public final class BillingCardContent implements Function3 {
                 // Closes the header row and adds a spacer of 10 before the rate line.
                 LogHelper.endGroupWithSpacer(composer3, true, emptyModifier, 10F, composer3);
                 Modifier fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                ColumnLayoutPolicy columnMeasureResult5 = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.TOP, composer3, 6);
+                MeasurePolicy columnMeasureResult5 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, Alignment.Companion.getTop(), composer3, 6);
                 int compoundKeyHash10 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope10 = composer3.getCompositionScope();
-                Modifier2 materialized10 = ComposedModifierKt.materializeModifier(composer3, fullWidth4);
+                Modifier materialized10 = ComposedModifierKt.materializeModifier(composer3, fullWidth4);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
@@ -390,7 +396,7 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized10);
-                TextComposable.Text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.mutedText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 NumberFormat numberFormat = CurrencyFormat.NUMBER_FORMAT;
                 // String.concat appends " / bln" to the formatted monthly price.
                 TextComposable.text(CurrencyFormat.format(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
@@ -399,7 +405,7 @@ public final class BillingCardContent implements Function3 {
                 // The text and its color each test the profile for null or blank, so both tests
                 // must stay the same. A set profile shows in the positive color; a missing one
                 // shows the fallback prompt in the muted color.
-                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 // Count customers subscribed to this package
                 int customerCount;
                 // An empty list gives 0 without iterating.
@@ -419,7 +425,7 @@ public final class BillingCardContent implements Function3 {
                         }
                     }
                 }
-                TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 String description = internetPackageEntity.getDescription();
                 // A null or blank description opens an empty group. Otherwise a spacer of 4 and
                 // the text follow under a different key. Either way endGroup(false) closes exactly

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -102,14 +107,14 @@ public final class BillingDateSectionLambda implements Function2 {
                     // The section column has 14 padding and 10 spacing between its children.
                     Modifier g = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     qh spacing = new qh(10.0f);
-                    nm horizontalAlignment = t91.x;
-                    j20 m = h20.a(spacing, horizontalAlignment, composer2, 6);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy m = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer2, 6);
                     // Every layout node below follows the same steps: read P, start with c0, then
                     // create the node with the factory when O is set or reuse it with k0. After
                     // that, set the measure policy, locals, key hash and modifier in that order.
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
-                    hl2 d = ComposedModifierKt.materializeModifier(composer2, g);
+                    Modifier d = ComposedModifierKt.materializeModifier(composer2, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -130,8 +135,8 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer2, setModifier, d);
-                    l94.b("📅 Tanggal Tagihan", null, ColorPalette.labelColor(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    hl2 fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                    TextComposable.text("📅 Tanggal Tagihan", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     Object O6 = composer2.rememberedValue();
                     if (O6 == empty) {
                         O6 = new BillingActionLambda(this.billingMode, (byte) 14);
@@ -140,12 +145,12 @@ public final class BillingDateSectionLambda implements Function2 {
                     // The whole row is full width and clickable through the variant 14 action. The
                     // radio button inside has its own variant 15 action.
                     Modifier f = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) O6, 7);
-                    om verticalAlignment = t91.u;
-                    nh rowArrangement = sh.a;
-                    ul3 k = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy k = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer2, 48);
                     int i4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
-                    hl2 d2 = ComposedModifierKt.materializeModifier(composer2, f);
+                    Modifier d2 = ComposedModifierKt.materializeModifier(composer2, f);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -169,11 +174,11 @@ public final class BillingDateSectionLambda implements Function2 {
                     oo2.d(equalsNullSafe, (Function0) O7, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
                     // This 6 wide spacer separates the radio button from its text.
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                    oh columnArrangement = sh.c;
-                    j20 m2 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy m2 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n3 = composer2.getCurrentCompositionLocalMap();
-                    hl2 d3 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                    Modifier d3 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -186,8 +191,8 @@ public final class BillingDateSectionLambda implements Function2 {
                         InlineHelpers.setCompositeKeyHash(i5, composer2, i5, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, d3);
-                    l94.b("Ikuti pengaturan Tagihan Otomatis", null, ColorPalette.labelColor(), kl2.u(13), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    l94.b("Semua pelanggan ditagih bersamaan pada tanggal siklus reguler.", null, ColorPalette.subtitleColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("Ikuti pengaturan Tagihan Otomatis", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    TextComposable.text("Semua pelanggan ditagih bersamaan pada tanggal siklus reguler.", null, ColorPalette.subtitleColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Each r(true) closes one node opened above: first the text column, then the
                     // row. The number of closes must match the number of openings.
                     composer2.endNode();
@@ -199,10 +204,10 @@ public final class BillingDateSectionLambda implements Function2 {
                         composer2.updateRememberedValue(O8);
                     }
                     Modifier f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (Function0) O8, 7);
-                    ul3 k2 = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
+                    MeasurePolicy k2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer2, 48);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
-                    hl2 d4 = ComposedModifierKt.materializeModifier(composer2, f2);
+                    Modifier d4 = ComposedModifierKt.materializeModifier(composer2, f2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -227,10 +232,10 @@ public final class BillingDateSectionLambda implements Function2 {
                         // Weight 1 with fill lets the text column take the row width left after
                         // the radio button and spacer.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        j20 m3 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
+                        MeasurePolicy m3 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
                         int i7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap n5 = composer2.getCurrentCompositionLocalMap();
-                        hl2 d5 = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
+                        Modifier d5 = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -243,10 +248,10 @@ public final class BillingDateSectionLambda implements Function2 {
                             InlineHelpers.setCompositeKeyHash(i7, composer2, i7, setKeyHash);
                         }
                         ComposerSetter.set(composer2, setModifier, d5);
-                        ul3 rowMeasurePolicy = tl3.b(rowArrangement, t91.v, composer2, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                         int i8 = composer2.getCompoundKeyHash();
                         CompositionLocalMap n6 = composer2.getCurrentCompositionLocalMap();
-                        hl2 d6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                        Modifier d6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -259,7 +264,7 @@ public final class BillingDateSectionLambda implements Function2 {
                             InlineHelpers.setCompositeKeyHash(i8, composer2, i8, setKeyHash);
                         }
                         ComposerSetter.set(composer2, setModifier, d6);
-                        l94.b("Jatuh tempo tetap setiap tanggal ", null, ColorPalette.labelColor(), kl2.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text("Jatuh tempo tetap setiap tanggal ", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // This reads the same selection value that variant 0 compares against 0 to
                         // 3, so changing it here also moves the mode selection.
                         int selectedIndex = this.selection.f();

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +15,10 @@ public abstract class CardRenderer {
 
     // Builds the enter and exit size transitions; the results are not kept.
     static {
-        Alignment topStart = AlignmentDefaults.topStart;
-        Alignment topEnd = AlignmentDefaults.topEnd;
-        HorizontalAlignment horizontalCenter = AlignmentDefaults.horizontalCenter;
-        Alignment bottomEnd = AlignmentDefaults.bottomEnd;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment topEnd = Alignment.Companion.getTopEnd();
+        Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+        Alignment bottomEnd = Alignment.Companion.getBottomEnd();
 
         Easing easingIn = Easings.IN;
         EnterTransitionSpec enterFactory = TransitionFactory.enter(
@@ -23,7 +27,7 @@ public abstract class CardRenderer {
         Easing easingOut = Easings.OUT;
         TweenSpec enterSpec = ComposeModifierHelpers.createFloatSpec(500, 2, easingOut);
 
-        HorizontalAlignment horizontalStart = AlignmentDefaults.horizontalStart;
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
 
         Direction enterDirection = Direction.ENTER;
         Alignment enterAlignment = Intrinsics.areEqual(horizontalStart, horizontalStart)
@@ -60,7 +64,7 @@ public abstract class CardRenderer {
      * unchanged and 4 changed. i2 flags defaulted parameters: 4 colors, 32 shape, 64 the null
      * argument.
      */
-    public static final void drawPaddedCard(Function0 elevation, Modifier modifier, ColorStyle colors, final long background, final long border, CardInsets shape, final ButtonContentLambda content, Composer composer, int i, final int i2) {
+    public static final void drawPaddedCard(Function0 elevation, Modifier modifier, ColorStyle colors, final long background, final long border, CardInsets shape, final ComposableLambda content, Composer composer, int i, final int i2) {
         ColorStyle actualColors; CardInsets cardInsets;
         int $changed = i;
         composer.startRestartGroup(-731723913);
@@ -170,7 +174,7 @@ public abstract class CardRenderer {
                 composer.updateRememberedValue(insetsEffect);
             }
             // Keyed on cardInsets, so the effect restarts whenever the insets change.
-            ComposeEffects.launchedEffect(composer, (Function2) insetsEffect, cardInsets);
+            EffectsKt.LaunchedEffect(cardInsets, (Function2) insetsEffect, composer, 0);
 
             boolean changed3 = composer.changed(shape2) | composer.changedInstance(elevationState);
             Object itRemember2 = composer.rememberedValue();
@@ -178,13 +182,13 @@ public abstract class CardRenderer {
                 itRemember2 = new NotifyBlock(shape2, elevationState, null, (byte) 18);
                 composer.updateRememberedValue(itRemember2);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) itRemember2, shape2);
+            EffectsKt.LaunchedEffect(shape2, (Function2) itRemember2, composer, 0);
 
             // Reading the animated elevation here makes this call recompose as the animation
             // advances.
             float value2 = ((Dp) elevationState.animatable.internalState.valueState.getValue()).value;
 
-            ButtonContentLambda buttonContentLambda3 = ComposableLambda.rememberLatestState(1249316354, new ContentBlock(content, border, (byte) 1), composer);
+            ComposableLambda buttonContentLambda3 = ComposableLambda.rememberLatestState(1249316354, new ContentBlock(content, border, (byte) 1), composer);
             int shifted = $dirty << 3;
 
             // Shifting $dirty by 3 moves the colors, background and border slots one parameter
@@ -203,7 +207,7 @@ public abstract class CardRenderer {
     }
 
     public static final void drawDefaultCard(Function0 elevation, Modifier modifier, ColorStyle colors, long background, long border, CardInsets cardInsets, Composer composer, int i) {
-        ButtonContentLambda buttonContentLambda = ComposeEffects.defaultContent;
+        ComposableLambda buttonContentLambda = ComposeEffects.defaultContent;
         Modifier actualModifier;
         ColorStyle actualColors;
         CardInsets actualInsets;

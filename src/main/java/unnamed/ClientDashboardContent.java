@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -137,7 +146,7 @@ public final class ClientDashboardContent implements Function3 {
 
      // Mode 0 only wraps the card; its body is a new mode-1 instance carrying the same fields.
      // Mode 0 and mode 1 must therefore keep agreeing on the field casts.
-     MikroTikComposables.summaryCard(androidx.compose.ui.platform.a.a(EmptyModifier.a, "mikrotik_ringkasan_klien"), ComposeSupport.E(-1201354987, new ClientDashboardContent(this.totalCount, filterAction, navigate, this.onlineCount, this.offlineCount, this.pppoeCount, this.ipBindCount, onHotspotClick, this.statusFilter, this.onFilterChange, onQueueClick, onImport, this.router, (byte) 1), composer), composer, 54, 0);
+     MikroTikComposables.summaryCard(androidx.compose.ui.platform.a.a(EmptyModifier.a, "mikrotik_ringkasan_klien"), ComposableLambdaKt.rememberComposableLambda(-1201354987, true, new ClientDashboardContent(this.totalCount, filterAction, navigate, this.onlineCount, this.offlineCount, this.pppoeCount, this.ipBindCount, onHotspotClick, this.statusFilter, this.onFilterChange, onQueueClick, onImport, this.router, (byte) 1), composer, 54), composer, 54, 0);
      break;
     }
    case 1:
@@ -157,12 +166,12 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      // Header row: icon, title and hint
-     om verticalCenter = AlignmentDefaults.v;
-     ColumnMeasure headerPolicy = ColumnLayout.b(Arrangement2.a, verticalCenter, composer, 48);
+     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
      int headerKey = composer.getCompoundKeyHash();
      ComposeScreensKt headerLocals = composer.getCurrentCompositionLocalMap();
-     EmptyModifier baseModifier = EmptyModifier.a;
-     Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     Modifier baseModifier = EmptyModifier.a;
+     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      ComposeUiNode.Companion.getClass();
      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
      // Each composer.startReusableNode() is paired with a later composer.endNode() that closes the same row. The
@@ -187,9 +196,9 @@ public final class ClientDashboardContent implements Function3 {
 
      Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
      ComposeHelpers.v(composer, modifierSlot, headerModifier);
-     uf1 headerIcon = UiUtils.w();
+     ImageVector headerIcon = UiUtils.w();
      long iconTint = ColorPalette.h();
-     jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
+     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
      long titleSize = LayoutHelpers.x(baseModifier, 6.0F, composer, 15);
      FontWeight bold = FontWeight.Companion.getSemiBold();
      long titleColor = ColorPalette.l();
@@ -199,11 +208,11 @@ public final class ClientDashboardContent implements Function3 {
      composer.endNode();
      // Status counters; tapping one sets the list filter
      DpValue statsSpacing = new DpValue(4.0F);
-     om topAlign = AlignmentDefaults.u;
-     ColumnMeasure statsPolicy = ColumnLayout.b(statsSpacing, topAlign, composer, 6);
+     Alignment.Vertical topAlign = Alignment.Companion.getTop();
+     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, topAlign, composer, 6);
      int statsKey = composer.getCompoundKeyHash();
      ComposeScreensKt statsLocals = composer.getCurrentCompositionLocalMap();
-     Modifier2 statsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.startReusableNode();
      if (composer.getInserting()) {
       composer.createNode(nodeFactory);
@@ -316,10 +325,10 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.statChip("IP Bind", ipBindText, ipBindColor, ipBindBackground, ipBindBorder, ipBindModifier, ipBindSelected, (Function0) onIpBindClick, composer, 6);
      composer.endNode();
      // Shortcut buttons
-     ColumnMeasure buttonsPolicy = ColumnLayout.b(new DpValue(8.0F), topAlign, composer, 6);
+     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlign, composer, 6);
      int buttonsKey = composer.getCompoundKeyHash();
      ComposeScreensKt buttonsLocals = composer.getCurrentCompositionLocalMap();
-     Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.startReusableNode();
      if (composer.getInserting()) {
       composer.createNode(nodeFactory);
@@ -334,7 +343,7 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      ComposeHelpers.v(composer, modifierSlot, buttonsModifier);
-     uf1 pppoeIcon = UiUtils.w();
+     ImageVector pppoeIcon = UiUtils.w();
      Modifier pppoeButtonModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
@@ -348,7 +357,7 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
      MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
      MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
-     uf1 importIcon = NetworkMapUiKt.V();
+     ImageVector importIcon = NetworkMapUiKt.V();
      Modifier importModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
@@ -373,7 +382,7 @@ public final class ClientDashboardContent implements Function3 {
      tz1 scope = (tz1) p0;
      Composer composer = (Composer) p1;
      int changed = (Integer) p2;
-     om verticalCenter = AlignmentDefaults.v;
+     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
      scope.getClass();
      // This is the inverse of the check in modes 0 and 1. The header is drawn unless bit 0x10 is
      // set, bit 0x01 is clear and composer.getSkipping() holds.
@@ -381,10 +390,10 @@ public final class ClientDashboardContent implements Function3 {
       DpValue sectionSpacing = new DpValue(10.0F);
       Modifier baseModifier = EmptyModifier.a;
       Modifier sectionPadding = androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-      MeasurePolicy2 columnPolicy = RowLayout.a(sectionSpacing, AlignmentDefaults.x, composer, 6);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, Alignment.Companion.getStart(), composer, 6);
       int columnKey = composer.getCompoundKeyHash();
       ComposeScreensKt columnLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, sectionPadding);
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sectionPadding);
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -407,10 +416,10 @@ public final class ClientDashboardContent implements Function3 {
       ComposeHelpers.v(composer, modifierSlot, columnModifier);
       // Header: client count and router scope badge
       Modifier headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-      ColumnMeasure headerRowPolicy = ColumnLayout.b(Arrangement2.e, verticalCenter, composer, 54);
+      MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalCenter, composer, 54);
       int headerRowKey = composer.getCompoundKeyHash();
       ComposeScreensKt headerRowLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
+      Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -425,11 +434,11 @@ public final class ClientDashboardContent implements Function3 {
       }
 
       ComposeHelpers.v(composer, modifierSlot, headerRowMaterialized);
-      nh startArrangement = Arrangement2.a;
-      ColumnMeasure titlePolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
+      Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+      MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
       int titleKey = composer.getCompoundKeyHash();
       ComposeScreensKt titleLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+      Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -444,9 +453,9 @@ public final class ClientDashboardContent implements Function3 {
       }
 
       ComposeHelpers.v(composer, modifierSlot, titleModifier);
-      uf1 titleIcon = UiUtils.w();
+      ImageVector titleIcon = UiUtils.w();
       long iconTint = ColorPalette.h();
-      jf1.a(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
+      Icon.icon(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
       // The " dari " part is added only when the two list sizes differ. With 40 clients shown out
       // of 40 the title reads "KONEKSI KLIEN (40)".
@@ -464,7 +473,7 @@ public final class ClientDashboardContent implements Function3 {
        composer.startReplaceGroup(715965688);
        long badgeSize = TextUnitKt.getSp(10);
        long badgeColor = ColorPalette.j();
-       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.a()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.endReplaceGroup();
       } else {
        if (router != null) {
@@ -474,7 +483,7 @@ public final class ClientDashboardContent implements Function3 {
         String routerLabel = StringUtils.f0(name) ? router.getHost() : name;
         long badgeSize = TextUnitKt.getSp(10);
         long labelColor = ColorPalette.m();
-        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.b(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
+        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
        } else {
         composer.startReplaceGroup(668914198);
        }
@@ -483,11 +492,11 @@ public final class ClientDashboardContent implements Function3 {
 
       composer.endNode();
       // Search box
-      Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.q(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), ql3.b(12.0F)), 12.0F, 8.0F);
-      ColumnMeasure searchPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
+      Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), RoundedShapes.rounded(12.0F)), 12.0F, 8.0F);
+      MeasurePolicy searchPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
       int searchKey = composer.getCompoundKeyHash();
       ComposeScreensKt searchLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
+      Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -502,9 +511,9 @@ public final class ClientDashboardContent implements Function3 {
       }
 
       ComposeHelpers.v(composer, modifierSlot, searchMaterialized);
-      uf1 searchIcon = CursorUtil.r();
+      ImageVector searchIcon = CursorUtil.r();
       long searchIconTint = ColorPalette.k();
-      jf1.a(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
+      Icon.icon(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
       String query = (String) searchQuery.getValue();
       Modifier fieldModifier = weightScope.a(baseModifier, 1.0F, true);
@@ -523,10 +532,10 @@ public final class ClientDashboardContent implements Function3 {
        queryState = searchQuery;
       }
 
-      TextInputField.a(query, (Function1) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposeSupport.E(-616671616, new SearchFieldLambda(queryState, (byte) 9), composer), composer, 100663344, 196608, 16088);
+      TextInputField.a(query, (Function1) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-616671616, true, new SearchFieldLambda(queryState, (byte) 9), composer, 54), composer, 100663344, 196608, 16088);
       if (((String) queryState.getValue()).length() > 0) {
        composer.startReplaceGroup(-695128211);
-       uf1 clearIcon = ComposeSupport.x();
+       ImageVector clearIcon = ComposeSupport.x();
        long clearTint = ColorPalette.m();
        Modifier clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
        Object onClear = composer.rememberedValue();
@@ -535,7 +544,7 @@ public final class ClientDashboardContent implements Function3 {
         composer.updateRememberedValue(onClear);
        }
 
-       jf1.a(clearIcon, "Hapus pencarian", androidx.compose.foundation.a.f(clearModifier, false, null, (Function0) onClear, 7), clearTint, composer, 48, 0);
+       Icon.icon(clearIcon, "Hapus pencarian", androidx.compose.foundation.a.f(clearModifier, false, null, (Function0) onClear, 7), clearTint, composer, 48, 0);
       } else {
        composer.startReplaceGroup(-745583873);
       }
@@ -544,10 +553,10 @@ public final class ClientDashboardContent implements Function3 {
       composer.endNode();
       // Horizontally scrolling filter chips with per-status counts
       Modifier chipsRowModifier = ScrollModifiers.z(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ScrollModifiers.G(composer));
-      ColumnMeasure chipsPolicy = ColumnLayout.b(new DpValue(8.0F), AlignmentDefaults.u, composer, 6);
+      MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int chipsKey = composer.getCompoundKeyHash();
       ComposeScreensKt chipsLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
+      Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -621,10 +630,10 @@ public final class ClientDashboardContent implements Function3 {
          return null;
        }
 
-       Modifier chipClip = AppUtils.v(baseModifier, ql3.b(8.0F));
+       Modifier chipClip = ClipKt.clip(baseModifier, RoundedShapes.rounded(8.0F));
 
        Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.d(), shape);
-       Modifier chipBorder = BorderModifiers.q(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), ql3.b(8.0F));
+       Modifier chipBorder = BorderBuilder.border(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), RoundedShapes.rounded(8.0F));
        // Each chip's handler is keyed only on its ordinal. selectedFilter and filterHandler are
        // captured when the handler is first created.
        boolean ordinalChanged = composer.changed(filter.ordinal());
@@ -639,10 +648,10 @@ public final class ClientDashboardContent implements Function3 {
        }
 
        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
-       ColumnMeasure chipPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
+       MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
        int chipKey = composer.getCompoundKeyHash();
        ComposeScreensKt chipLocals = composer.getCurrentCompositionLocalMap();
-       Modifier2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+       Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
        ComposeUiNode.Companion.getClass();
        Function0 chipNodeFactory = ComposeUiNode.Companion.getConstructor();
        composer.startReusableNode();
@@ -660,7 +669,7 @@ public final class ClientDashboardContent implements Function3 {
        }
 
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
-       Modifier2 dotModifier = AppUtils.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a);
+       Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape());
        long dotColor;
        if (selected != 0) {
         dotColor = accent;
@@ -693,11 +702,11 @@ public final class ClientDashboardContent implements Function3 {
       // Banner shown while listing customers of all routers
       if ((Boolean) showAllRouters.getValue()) {
        composer.startReplaceGroup(1867324657);
-       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
-       ColumnMeasure bannerPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
+       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
+       MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
        ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
-       Modifier2 bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+       Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
        ComposeUiNode.Companion.getClass();
        Function0 bannerNodeFactory = ComposeUiNode.Companion.getConstructor();
        composer.startReusableNode();
@@ -724,7 +733,7 @@ public final class ClientDashboardContent implements Function3 {
        long actionSize = TextUnitKt.getSp(11);
        FontWeight actionWeight = FontWeight.Companion.getSemiBold();
        long actionColor = ColorPalette.h();
-       Modifier actionClip = AppUtils.v(baseModifier, ql3.b(6.0F));
+       Modifier actionClip = ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F));
        Object onOnlyThisRouter = composer.rememberedValue();
        if (onOnlyThisRouter == empty) {
         // Created once. A tap on "Hanya Router Ini" goes to StateToggleLambda over the same

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -38,7 +46,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
     public final Object invoke(Object boxScope, Object composer, Object intParam) {
         // These locals are shared by all branches and are not changed by any case. The weight of
         // 1.0F is what case 15 checks before building its LayoutWeightElement.
-        nh horizontalArrangement = sh.a;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         float weight = 1.0F;
         Modifier modifier = Modifier.Companion;
         Unit result = Unit.INSTANCE;
@@ -129,14 +137,14 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 } else {
                     // P, n() and S(...) are read before c0(). Keep them above it so the values
                     // written after the node starts are the ones taken before that call.
-                    ul3 rowMeasurePolicy0 = tl3.b(
+                    MeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(
                             horizontalArrangement,
-                            t91.v,
+                            Alignment.Companion.getCenterVertically(),
                             composer7, 48
                     );
                     int currentCompositeKeyHash = composer7.getCompoundKeyHash();
                     CompositionLocalMap cur = composer7.getCurrentCompositionLocalMap();
-                    hl2 modMod = ComposedModifierKt.materializeModifier(composer7, modifier);
+                    Modifier modMod = ComposedModifierKt.materializeModifier(composer7, modifier);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -241,11 +249,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    uf1 whatsappIcon = vl2.p();
+                    ImageVector whatsappIcon = vl2.p();
                     // One value tints both the icon and the label in this case, so changing it
                     // recolours both.
                     long redColor = p10.d;
-                    jf1.a(whatsappIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor, composer12, 3504, 0);
+                    Icon.icon(whatsappIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor, composer12, 3504, 0);
                     long sp11 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer12, 11);
                     FontWeight bold = FontWeight.Companion.getSemiBold();
                     TextComposable.text("Kirim WA", null, redColor, sp11,
@@ -262,11 +270,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    uf1 statusIcon = yh2.k();
+                    ImageVector statusIcon = yh2.k();
                     Modifier sizedIconModifier11 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor = 0L;
                     int defaultMask8 = 8;
-                    jf1.a(statusIcon, null, sizedIconModifier11, tintColor, composer13, 432, defaultMask8);
+                    Icon.icon(statusIcon, null, sizedIconModifier11, tintColor, composer13, 432, defaultMask8);
                     long sp112 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer13, 11);
                     FontWeight bold2 = FontWeight.Companion.getSemiBold();
                     TextComposable.text("Bayar Sekarang", null, 0L, sp112,
@@ -283,11 +291,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    uf1 statusIcon2 = yh2.k();
+                    ImageVector statusIcon2 = yh2.k();
                     Modifier sizedIconModifier12 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor2 = 0L;
                     int defaultMask9 = 8;
-                    jf1.a(statusIcon2, null, sizedIconModifier12, tintColor2, composer14, 432, defaultMask9);
+                    Icon.icon(statusIcon2, null, sizedIconModifier12, tintColor2, composer14, 432, defaultMask9);
                     long sp113 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer14, 11);
                     FontWeight bold3 = FontWeight.Companion.getSemiBold();
                     TextComposable.text("Cek Status", null, 0L, sp113,
@@ -304,11 +312,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    uf1 printIcon = dh2.k();
+                    ImageVector printIcon = dh2.k();
                     Modifier sizedIconModifier13 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor3 = 0L;
                     int defaultMask10 = 8;
-                    jf1.a(printIcon, null, sizedIconModifier13, tintColor3, composer15, 432, defaultMask10);
+                    Icon.icon(printIcon, null, sizedIconModifier13, tintColor3, composer15, 432, defaultMask10);
                     long sp114 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer15, 11);
                     FontWeight bold4 = FontWeight.Companion.getSemiBold();
                     TextComposable.text("Cetak Struk", null, 0L, sp114,
@@ -325,11 +333,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    uf1 whatsappIcon2 = vl2.p();
+                    ImageVector whatsappIcon2 = vl2.p();
                     // The same literal tints the icon here and colours the text below. Change both
                     // together, or the icon and the label stop matching.
                     long redColor2 = et4.c(4280669030L);
-                    jf1.a(whatsappIcon2, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor2, composer16, 3504, 0);
+                    Icon.icon(whatsappIcon2, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor2, composer16, 3504, 0);
                     long sp115 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer16, 11);
                     TextComposable.text("Bukti WA", null, et4.c(4280669030L), sp115,
                             null, null, null, 0L,
@@ -349,14 +357,14 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     // row inside it, and the pill row inside that. Each is started with c0() and
                     // matched by one of the three r(true) calls in this case, so the counts must
                     // stay equal.
-                    j20 colMeasurePolicy = h20.a(
-                            sh.c,
-                            t91.x,
+                    MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(),
                             composer17, 0
                     );
                     int currentCompositeKeyHash2 = composer17.getCompoundKeyHash();
                     CompositionLocalMap cur2 = composer17.getCurrentCompositionLocalMap();
-                    hl2 modMod2 = ComposedModifierKt.materializeModifier(composer17, modifier);
+                    Modifier modMod2 = ComposedModifierKt.materializeModifier(composer17, modifier);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -376,15 +384,15 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     }
                     ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod2);
 
-                    om verticalAlignment = t91.v;
-                    ul3 rowMeasurePolicy = tl3.b(
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                             horizontalArrangement,
                             verticalAlignment,
                             composer17, 48
                     );
                     int currentCompositeKeyHash3 = composer17.getCompoundKeyHash();
                     CompositionLocalMap cur3 = composer17.getCurrentCompositionLocalMap();
-                    hl2 modMod3 = ComposedModifierKt.materializeModifier(composer17, modifier);
+                    Modifier modMod3 = ComposedModifierKt.materializeModifier(composer17, modifier);
 
                     // This nested node reuses composeNodeConstructor2 and setCompositeKeyHash2
                     // from the outer node. ComposeUiNode.Companion is touched only once in this branch.
@@ -419,17 +427,17 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         );
 
                         Modifier pillMod = androidx.compose.foundation.layout.b.h(
-                                androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), ql3.a()),
+                                androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), RoundedCornerShapeKt.getCircleShape()),
                                 9.0F, 4.0F
                         );
-                        ul3 rowMeasurePolicy2 = tl3.b(
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(
                                 horizontalArrangement,
                                 verticalAlignment,
                                 composer17, 48
                         );
                         int currentCompositeKeyHash4 = composer17.getCompoundKeyHash();
                         CompositionLocalMap cur4 = composer17.getCurrentCompositionLocalMap();
-                        hl2 modMod4 = ComposedModifierKt.materializeModifier(composer17, pillMod);
+                        Modifier modMod4 = ComposedModifierKt.materializeModifier(composer17, pillMod);
 
                         composer17.startReusableNode();
                         if (composer17.getInserting()) {
@@ -446,7 +454,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod4);
 
                         co.a(
-                                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier, 6.0F), ColorPalette.primaryContainer(), ql3.a),
+                                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier, 6.0F), ColorPalette.primaryContainer(), RoundedCornerShapeKt.getCircleShape()),
                                 composer17, 0
                         );
                         SpacerComposable.spacer(composer17, androidx.compose.foundation.layout.c.q(modifier, 5.0F));
@@ -676,7 +684,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    pl3 shape = ql3.b(16.0F);
+                    RoundedCornerShape shape = RoundedShapes.rounded(16.0F);
 
                     tu cardColors = lr4.m(ColorPalette.buttonColors(), composer30, 0);
 
@@ -706,14 +714,14 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
 
-            rowMeasurePolicy = tl3.b(
-                    sh.a,
-                    t91.v,
+            rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(),
                     composer3, 48
             );
             int currentCompositeKeyHash = composer3.getCompoundKeyHash();
             CompositionLocalMap cur = composer3.getCurrentCompositionLocalMap();
-            hl2 modMod = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+            Modifier modMod = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
 
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -733,22 +741,22 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             }
             ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod);
 
-            uf1 checkCircleIcon = zf2.U();
+            ImageVector checkCircleIcon = zf2.U();
             long primary = ColorPalette.textPrimary();
             Modifier iconModifier = androidx.compose.foundation.layout.c.m(modifier, 32.0F);
             int defaultMask = 432;
-            jf1.a(checkCircleIcon, null, iconModifier, primary, composer3, defaultMask, 0);
+            Icon.icon(checkCircleIcon, null, iconModifier, primary, composer3, defaultMask, 0);
 
             SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
 
-            j20 columnMeasurePolicy = h20.a(
-                    sh.c,
-                    t91.x,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     composer3, 0
             );
             int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
             CompositionLocalMap cur2 = composer3.getCurrentCompositionLocalMap();
-            hl2 modMod2 = ComposedModifierKt.materializeModifier(composer3, modifier);
+            Modifier modMod2 = ComposedModifierKt.materializeModifier(composer3, modifier);
 
             composer3.startReusableNode();
             if (composer3.getInserting()) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -44,7 +49,7 @@ public final class ComposeActionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object p2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Arrangement2 arrangement2 = Arrangements.CENTER;
+        Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.getCenter();
         Modifier modifier = Modifier.Companion;
         Object obj2 = this.$handler;
         switch (this.$capturedValue) {
@@ -62,7 +67,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     // The label uses the error colour only when the action type is exactly
                     // "ISOLIR". A null type throws here.
-                    long clr = act.type.equals("ISOLIR") ? ColorPalette.errorColor() : ColorPalette.textColor();
+                    long clr = act.type.equals("ISOLIR") ? ColorPalette.error() : ColorPalette.textPrimary();
                     TextComposable.text("Ya, jalankan", null, clr, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 return unit;
@@ -88,7 +93,7 @@ public final class ComposeActionLambda implements Function3 {
                 if (index < sources.size()) {
                     composer.startReplaceableGroup(-641049206);
                     TabSlot source = (TabSlot)sources.get(state.ordinal());
-                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(source), 0.0f, ColorPalette.textColor(), composer, 0, 2);
+                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(source), 0.0f, ColorPalette.textPrimary(), composer, 0, 2);
                 } else {
                     // The two branches use distinct group keys so the composer can tell which one
                     // ran in the previous pass.
@@ -111,7 +116,7 @@ public final class ComposeActionLambda implements Function3 {
                 if (idx < configs.size()) {
                     comp.startReplaceableGroup(743479225);
                     TabSlot itemConfig = (TabSlot)configs.get(handler.getIndex());
-                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(itemConfig), 0.0f, ColorPalette.textColor(), comp, 0, 2);
+                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(itemConfig), 0.0f, ColorPalette.textPrimary(), comp, 0, 2);
                 } else {
                     comp.startReplaceableGroup(734930913);
                 }
@@ -150,10 +155,10 @@ public final class ComposeActionLambda implements Function3 {
                     // inserting or reuse it otherwise, set the measure policy, composition, key
                     // and modifier, then emit children and close with endGroup(true).
                     Modifier mod = androidx.compose.foundation.layout.c.changed(modifier, 1.0f);
-                    RowMeasurePolicy policy = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, c, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement2, Alignment.Companion.getStart(), c, 0);
                     int hash = c.getCompoundKeyHash();
                     ComposeNode node = c.currentComposition();
-                    Modifier2 combined = ComposedModifierKt.materializeModifier(c, mod);
+                    Modifier combined = ComposedModifierKt.materializeModifier(c, mod);
                     
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +204,7 @@ public final class ComposeActionLambda implements Function3 {
                     cmp.skipToGroupEnd();
                 } else {
                     Modifier dotMod = androidx.compose.foundation.layout.c.createNode(modifier, 12.0f);
-                    Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), CornerShapes.CIRCLE);
+                    Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), RoundedCornerShapeKt.getCircleShape());
                     BoxMeasurePolicy.box(withBg, cmp, 0);
                     
                     Modifier spacer = androidx.compose.foundation.layout.c.q(modifier, 10.0f);
@@ -208,10 +213,10 @@ public final class ComposeActionLambda implements Function3 {
                     // Weight 1.0f with fill true gives the text column the row width left after
                     // the dot and the spacer.
                     Modifier weighted = scope2.weight(modifier, 1.0f, true);
-                    RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cmp, 0);
+                    RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, Alignment.Companion.getStart(), cmp, 0);
                     int h = cmp.getCompoundKeyHash();
                     ComposeNode nodeRef = cmp.currentComposition();
-                    Modifier2 combo = ComposedModifierKt.materializeModifier(cmp, weighted);
+                    Modifier combo = ComposedModifierKt.materializeModifier(cmp, weighted);
                     
                     ComposeUiNode.Companion.getClass();
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -237,7 +242,7 @@ public final class ComposeActionLambda implements Function3 {
                     long sz = TextUnitKt.getSp(11);
                     // The subtitle switches to the error colour only when the point is flagged as
                     // an alert.
-                    long subClr = pt.alert ? ColorPalette.errorColor() : ColorPalette.textSecondary();
+                    long subClr = pt.alert ? ColorPalette.error() : ColorPalette.textSecondary();
                     TextComposable.text(subTxt, null, subClr, sz, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 3072, 0, 131058);
                     
                     cmp.endGroup(true);
@@ -269,10 +274,10 @@ public final class ComposeActionLambda implements Function3 {
                     cpsr.skipToGroupEnd();
                 } else {
                     Modifier innerMod = androidx.compose.foundation.layout.b.g(modifier, 18.0f);
-                    RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cpsr, 0);
+                    RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, Alignment.Companion.getStart(), cpsr, 0);
                     int grp = cpsr.getCompoundKeyHash();
                     ComposeNode cur = cpsr.currentComposition();
-                    Modifier2 finalMod = ComposedModifierKt.materializeModifier(cpsr, innerMod);
+                    Modifier finalMod = ComposedModifierKt.materializeModifier(cpsr, innerMod);
                     
                     ComposeUiNode.Companion.getClass();
                     Function0 contr = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -17,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -135,11 +143,11 @@ public final class ComposeBlockLambda implements Function2 {
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Top, AlignmentDefaults.top,
+            MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(),
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, EmptyModifier.INSTANCE);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open a reusable node, then create it on first insertion or
             // reuse the existing one. Only after that apply measure policy, composition locals,
@@ -222,11 +230,11 @@ public final class ComposeBlockLambda implements Function2 {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-            MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
-                    AlignmentDefaults.centerVertically, composer1, 54);
+            MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterVertically(), composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -250,7 +258,7 @@ public final class ComposeBlockLambda implements Function2 {
             TextComposable.text(
                     text,
                     null,
-                    ColorPalette.onSurface(),
+                    ColorPalette.textPrimary(),
                     fontSize,
                     null,
                     null,
@@ -268,7 +276,7 @@ public final class ComposeBlockLambda implements Function2 {
                     0,
                     131058
             );
-            Icon.render(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.onSurfaceVariant(),
+            Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.onSurfaceVariant(),
                     composer1, 48, 4);
             // Closes the inner node before the switch, so the switch is emitted outside that
             // layout.
@@ -295,8 +303,8 @@ public final class ComposeBlockLambda implements Function2 {
                     null,
                     0L,
                     0.0F,
-                    ComposeSupport.rememberLatestState(-962252438, new RouterFormLambda(
-                            routers, errorMessage, selectedRouterId, isLoading, (byte) 4), composer1),
+                    ComposableLambdaKt.rememberComposableLambda(-962252438, true, new RouterFormLambda(
+                            routers, errorMessage, selectedRouterId, isLoading, (byte) 4), composer1, 54),
                     composer1,
                     48,
                     2040
@@ -405,7 +413,7 @@ public final class ComposeBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangement2.SpaceBetween;
         Modifier emptyModifier = Modifier.Companion;
         Object result = Unit.INSTANCE;
         switch (kind) {
@@ -455,11 +463,11 @@ public final class ComposeBlockLambda implements Function2 {
                     e6.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-                    MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
-                            AlignmentDefaults.centerVertically, e6, 54);
+                    MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getCenter(),
+                            Alignment.Companion.getCenterVertically(), e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
                     ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     e6.startReusableNode();
                     if (e6.getInserting()) {
@@ -483,10 +491,10 @@ public final class ComposeBlockLambda implements Function2 {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         RowMeasurePolicy rememberedRow = RowLayout.rememberRowMeasure(spaceBetween,
-                                AlignmentDefaults.start, e6, 0);
+                                Alignment.Companion.getStart(), e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
                         ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
-                        Modifier2 contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
+                        Modifier contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
                         e6.startReusableNode();
                         if (e6.getInserting()) {
                             e6.createNode(composeNodeConstructor);
@@ -525,7 +533,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 primaryText,
                                 null,
-                                router == null ? ColorPalette.onError() : ColorPalette.onSurface(),
+                                router == null ? ColorPalette.onError() : ColorPalette.textPrimary(),
                                 fontSize,
                                 null,
                                 fontWeightBold,
@@ -615,8 +623,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 null,
                                 0L,
                                 0.0F,
-                                ComposeSupport.rememberLatestState(-547473796,
-                                        new OptionLambda((byte) 1, selectedRouterId, show, routers), e6),
+                                ComposableLambdaKt.rememberComposableLambda(-547473796, true,
+                                        new OptionLambda((byte) 1, selectedRouterId, show, routers), e6, 54),
                                 e6,
                                 48,
                                 2040
@@ -731,11 +739,11 @@ public final class ComposeBlockLambda implements Function2 {
                     }
 
                     Bitmap ispLogo = (Bitmap) it2;
-                    VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
-                    MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Modifier appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     Function0 c = ComposeUiNode.Companion.getConstructor();
                     a2.startReusableNode();
                     if (a2.getInserting()) {
@@ -764,17 +772,17 @@ public final class ComposeBlockLambda implements Function2 {
                             0L,
                             0.0F,
                             null,
-                            ComposeSupport.rememberLatestState(2142561301,
-                                    new ScreenContentLambda3(ispLogo, session, (byte) 9), a2),
+                            ComposableLambdaKt.rememberComposableLambda(2142561301, true,
+                                    new ScreenContentLambda3(ispLogo, session, (byte) 9), a2, 54),
                             a2,
                             12582918,
                             120
                     );
                     SpacerComposable.spacer(a2, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
-                    RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
+                    RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, Alignment.Companion.getStart(), a2, 0);
                     int s2 = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Modifier appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     a2.startReusableNode();
                     if (a2.getInserting()) {
                         a2.createNode(c);
@@ -819,7 +827,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextComposable.text(
                             ispName,
                             null,
-                            ColorPalette.onSurface(),
+                            ColorPalette.textPrimary(),
                             fontSize3,
                             null,
                             fontWeightExtraBold,
@@ -887,11 +895,11 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && a3.getSkipping()) {
                     a3.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment start = AlignmentDefaults.start;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
                     ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
+                    Modifier appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
                     Function0 d = ComposeUiNode.Companion.getConstructor();
                     a3.startReusableNode();
                     if (a3.getInserting()) {
@@ -956,7 +964,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 "Server / MikroTik",
                                 null,
-                                ColorPalette.outline(),
+                                ColorPalette.textMuted(),
                                 fontSize5,
                                 null,
                                 null,
@@ -980,7 +988,7 @@ public final class ComposeBlockLambda implements Function2 {
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
                         int s6 = a3.getCompoundKeyHash();
                         ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
-                        Modifier2 appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
+                        Modifier appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
                         a3.startReusableNode();
                         if (a3.getInserting()) {
                             a3.createNode(d);
@@ -1005,11 +1013,11 @@ public final class ComposeBlockLambda implements Function2 {
                             Long selectedId = (Long) selectedRouterId.getValue();
                             boolean isSelected = selectedId != null && routerId == selectedId.longValue();
 
-                            RoundedCornerShape shape = PaddingValues.rounded(10.0F);
+                            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                             long backgroundColor3 = isSelected
                                     ? ColorValue.withAlpha(0.15F, ColorPalette.primary())
                                     : ColorPalette.surface();
-                            BorderSpec border2 = BorderBuilder.border(1.0F,
+                            BorderStroke border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
                             Modifier c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                             // The select callback is keyed on the router alone and captures the
@@ -1028,8 +1036,8 @@ public final class ComposeBlockLambda implements Function2 {
                                     0L,
                                     0.0F,
                                     border2,
-                                    ComposeSupport.rememberLatestState(-1585230533,
-                                            new ListItemContent(router, isSelected, (byte) 2), a3),
+                                    ComposableLambdaKt.rememberComposableLambda(-1585230533, true,
+                                            new ListItemContent(router, isSelected, (byte) 2), a3, 54),
                                     a3,
                                     12582912,
                                     56
@@ -1049,7 +1057,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextComposable.text(
                             "Data pelanggan diambil dari mana?",
                             null,
-                            ColorPalette.outline(),
+                            ColorPalette.textMuted(),
                             fontSize6,
                             null,
                             null,
@@ -1079,7 +1087,7 @@ public final class ComposeBlockLambda implements Function2 {
                         String key = (String) triple.getFirst();
                         String title = (String) triple.getSecond();
                         String desc = (String) triple.getThird();
-                        BorderSpec border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
+                        BorderStroke border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
                         Modifier c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The bitwise | keeps both changed checks running for every option, so the
                         // slot sequence stays the same from one recomposition to the next.
@@ -1098,8 +1106,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 null,
                                 border3,
                                 null,
-                                ComposeSupport.rememberLatestState(1923030843,
-                                        new LambdaContent(title, desc, (byte) 3), a3),
+                                ComposableLambdaKt.rememberComposableLambda(1923030843, true,
+                                        new LambdaContent(title, desc, (byte) 3), a3, 54),
                                 a3,
                                 805306416,
                                 444
@@ -1138,7 +1146,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int ports2 = hub.getJumlahPort() - customers.size();
                     DetailRows.StatusRow("Port",
                             pelJumlah + " / " + portCount1 + " terpakai (sisa " + (ports2 < 0 ? 0 : ports2) + ")",
-                            customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.onSurface(),
+                            customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.textPrimary(),
                             r2, 6, 0);
                     Number pelangganIndukId = hub.getPelangganIndukId();
                     String hostName;
@@ -1218,7 +1226,7 @@ public final class ComposeBlockLambda implements Function2 {
                             TextComposable.text(
                                     customerLine,
                                     null,
-                                    isLos ? ColorPalette.error() : ColorPalette.outline(),
+                                    isLos ? ColorPalette.error() : ColorPalette.textMuted(),
                                     fontSize8,
                                     null,
                                     null,
@@ -1342,13 +1350,13 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     RowMeasurePolicy columnPolicy = RowLayout.rememberRowMeasure(
                             new FixedSizeHolder(8.0F),
-                            AlignmentDefaults.start,
+                            Alignment.Companion.getStart(),
                             e7,
                             6
                     );
                     int keyHash = e7.getCompoundKeyHash();
                     ComposeNode localMap = e7.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     e7.startReusableNode();
                     if (e7.getInserting()) {

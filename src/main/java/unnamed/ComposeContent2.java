@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -28,7 +33,7 @@ public final class ComposeContent2 implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.kind;
-        HorizontalArrangement horizontal2 = Arrangement2.START;
+        Arrangement.Horizontal horizontal2 = Arrangement.INSTANCE.getStart();
         Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
@@ -41,7 +46,7 @@ public final class ComposeContent2 implements Function2 {
                 // composer allows skipping, is the body skipped.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     // Bold labels use the primary color, all others the surface text color.
-                    TextComposable.text(labelState.text, null, labelState.bold ? ColorPalette.primaryColor() : ColorPalette.onSurfaceColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(labelState.text, null, labelState.bold ? ColorPalette.primary() : ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +54,7 @@ public final class ComposeContent2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    BoxAlignment alignment = AlignmentDefaults.START;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     String status = ((OnuEntry) obj3).status;
                     MeasurePolicy measurePolicyH = BoxMeasurePolicy.measurePolicy(alignment, false);
                     int iCurrentCompoundKeyHash = composer2.currentCompoundKeyHash;
@@ -74,7 +79,7 @@ public final class ComposeContent2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash, composer2, iCurrentCompoundKeyHash, setSlot);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
-                    VectorIcon icon;
+                    ImageVector icon;
                     if (Intrinsics.areEqual(status, "ONLINE")) {
                         // Signal icon is built once and cached
                         icon = UiUtils.cachedSignalIcon;
@@ -110,8 +115,8 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // Status is compared again here, so the tint follows the icon choice: the
                     // online color for ONLINE, primary otherwise.
-                    long onlineColor = Intrinsics.areEqual(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primaryColor();
-                    Icon.draw(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), onlineColor, composer2, 432, 0);
+                    long onlineColor = Intrinsics.areEqual(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primary();
+                    Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), onlineColor, composer2, 432, 0);
                     // Closes the node opened by startNode above; each branch that starts a node
                     // must end it.
                     composer2.endGroup(true);
@@ -124,10 +129,10 @@ public final class ComposeContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Row with a speech bubble prefix at 10 sp, then the bold label at 11 sp in a
                     // fixed color.
-                    VerticalAlignment verticalAlignment2 = AlignmentDefaults.VERTICAL_CENTER;
+                    Alignment.Vertical verticalAlignment2 = AlignmentDefaults.VERTICAL_CENTER;
                     Modifier modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
                     ActionEvent actionEvent = (ActionEvent) obj3;
-                    RowMeasurePolicy measurePolicyMeasure = ColumnLayout.measure(horizontal2, verticalAlignment2, composer3, 48);
+                    MeasurePolicy measurePolicyMeasure = RowKt.rowMeasurePolicy(horizontal2, verticalAlignment2, composer3, 48);
                     int iCurrentCompoundKeyHash2 = composer3.currentCompoundKeyHash;
                     CompositionLocalMap map2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierH);
@@ -146,7 +151,7 @@ public final class ComposeContent2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
                     }
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
-                    TextComposable.text("💬 ", null, 0L, TextSizes.sizeSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    TextComposable.text("💬 ", null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     String label = actionEvent.label;
                     long sizeLabel = TextUnitKt.getSp(11);
                     FontWeight weight = FontWeight.Companion.getBold();
@@ -161,10 +166,10 @@ public final class ComposeContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Same layout as kind 2, but the prefix is 9 sp and it shows the confirm
                     // message.
-                    VerticalAlignment verticalAlignment3 = AlignmentDefaults.VERTICAL_CENTER;
+                    Alignment.Vertical verticalAlignment3 = AlignmentDefaults.VERTICAL_CENTER;
                     Modifier modifierH2 = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
                     ConfirmEvent confirmEvent = (ConfirmEvent) obj3;
-                    RowMeasurePolicy measurePolicyMeasure2 = ColumnLayout.measure(horizontal2, verticalAlignment3, composer4, 48);
+                    MeasurePolicy measurePolicyMeasure2 = RowKt.rowMeasurePolicy(horizontal2, verticalAlignment3, composer4, 48);
                     int iCurrentCompoundKeyHash3 = composer4.currentCompoundKeyHash;
                     CompositionLocalMap map3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer4, modifierH2);
@@ -183,7 +188,7 @@ public final class ComposeContent2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
-                    TextComposable.text("💬 ", null, 0L, TextSizes.sizeSp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
+                    TextComposable.text("💬 ", null, 0L, TextUnitKt.getSp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                     String message = confirmEvent.message;
                     long sizeMessage = TextUnitKt.getSp(11);
                     FontWeight weight2 = FontWeight.Companion.getBold();
@@ -197,7 +202,7 @@ public final class ComposeContent2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Shows the formatted outage description after the prefix "offline ".
-                    TextComposable.text("offline ".concat(AlignmentDefaults.formatOutage(OutageEntry.describe((OutageEntry) obj3))), androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), ColorPalette.primaryColor(), TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199728, 0, 131024);
+                    TextComposable.text("offline ".concat(AlignmentDefaults.formatOutage(OutageEntry.describe((OutageEntry) obj3))), androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), ColorPalette.primary(), TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199728, 0, 131024);
                 } else {
                     composer5.skipToGroupEnd();
                 }

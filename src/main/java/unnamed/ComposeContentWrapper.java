@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeContentWrapper extends Lambda implements Function2 {
 
-    public final ButtonContentLambda owner;
+    public final ComposableLambda owner;
     public final Modifier state;
     public final Function2 header;
     public final Function2 body;
@@ -23,7 +25,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final long spacing;
 
     public ComposeContentWrapper(
-            ButtonContentLambda owner,
+            ComposableLambda owner,
             Modifier state,
             Function2 header,
             Function2 body,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -8,6 +14,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -98,11 +105,11 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         boolean fromAi = message.fromAi;
                         boolean isError = message.isError;
                         // AI messages and user messages are aligned to opposite sides.
-                        nm alignment = fromAi ? t91.x : t91.z;
-                        j20 columnPolicy = h20.a(sh.c, alignment, composer, 0);
+                        Alignment.Horizontal alignment = fromAi ? Alignment.Companion.getStart() : Alignment.Companion.getEnd();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // On insert (composer.getInserting()) a new node comes from the factory, otherwise the
@@ -125,22 +132,22 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
-                        hl2 bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
+                        Modifier bubbleClip = ClipKt.clip(androidx.compose.foundation.layout.c.r(330.0F), RoundedShapes.rounded(14.0F));
                         long bubbleColor;
                         // The error tint takes priority over the sender. An AI error still gets
                         // danger at 0.12 alpha. Otherwise AI messages use surface and user
                         // messages use primary at 0.18 alpha.
                         if (isError) {
-                            bubbleColor = p10.b(0.12F, ColorPalette.danger());
+                            bubbleColor = p10.b(0.12F, ColorPalette.error());
                         } else {
                             bubbleColor = fromAi ? ColorPalette.surface() : p10.b(0.18F, ColorPalette.primary());
                         }
                         Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
-                        eg2 boxPolicy = co.d(t91.e, false);
+                        eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -153,7 +160,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, boxMaterialized);
-                        yh2.a(48, wj1.E(1547598213, new MessageContent(message, (byte) 0), composer), composer, null);
+                        yh2.a(48, ComposableLambdaKt.rememberComposableLambda(1547598213, true, new MessageContent(message, (byte) 0), composer, 54), composer, null);
                         composer.endNode();
                         Object emptySlot = Composer.Companion.getEmpty();
                         // The "Salin" button appears only on AI messages that are not errors. The
@@ -163,8 +170,8 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             composer.startReplaceGroup(-1015237875);
                             long fontSize = TextUnitKt.getSp(11);
                             long textColor = ColorPalette.accent();
-                            Modifier copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
-                                    ql3.b(6.0F));
+                            Modifier copyModifier = ClipKt.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
+                                    RoundedShapes.rounded(6.0F));
                             // The copy handler is rebuilt only when copyTarget or message changes,
                             // or when the slot is still empty on first composition.
                             boolean invalid = composer.changedInstance(copyTarget) | composer.changedInstance(message);
@@ -265,15 +272,15 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // "PAID" maps to success and "OVERDUE" to alert. Every other status falls
                         // back to warning.
                         long statusColor = wj1.k(status, "PAID") ? ColorPalette.success() : wj1.k(status, "OVERDUE") ? ColorPalette.alert() : ColorPalette.warning();
-                        pl3 shape = ql3.b(20.0F);
-                        tu colors = lr4.m(ColorPalette.cardBackground(), composer, 0);
-                        vn border = b81.d(1.0F, ColorPalette.outline());
+                        RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
+                        tu colors = lr4.m(ColorPalette.card(), composer, 0);
+                        vn border = b81.d(1.0F, ColorPalette.textMuted());
                         uu elevation = lr4.n();
                         // The tag string is "invoice_card_" plus the id, e.g. id 7 gives
                         // "invoice_card_7".
                         k10.c(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(companion, 1.0F),
                                 "invoice_card_" + invoice.getId()), shape, colors, elevation, border,
-                                wj1.E(358135445, new InvoiceItemContent(statusColor, paid, invoice, format, (Context) data, (Function1) callbackA, (Function1) callbackB, (Function1) callbackC), composer),
+                                ComposableLambdaKt.rememberComposableLambda(358135445, true, new InvoiceItemContent(statusColor, paid, invoice, format, (Context) data, (Function1) callbackA, (Function1) callbackB, (Function1) callbackC), composer, 54),
                                 composer, 196608, 0);
                         composer.endReplaceGroup();
                     }
@@ -296,13 +303,13 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     } else {
                         ConfirmEvent server = (ConfirmEvent) items.get(index);
                         composer.startReplaceGroup(1457660046);
-                        pl3 shape = ql3.b(12.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                         long surfaceColor = ColorPalette.surface();
                         // Enabled servers get a success border at 0.3 alpha. Disabled servers get
                         // the plain outline color.
-                        vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.outline());
-                        a44.a(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
-                                wj1.E(-510316176, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer), composer, 12582918,
+                        vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.textMuted());
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
+                                ComposableLambdaKt.rememberComposableLambda(-510316176, true, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer, 54), composer, 12582918,
                                 56);
                         composer.endReplaceGroup();
                     }

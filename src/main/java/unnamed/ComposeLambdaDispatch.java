@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -27,7 +31,7 @@ public final class ComposeLambdaDispatch implements Function2 {
   public final Object invoke(Object arg1, Object arg2) {
     Object result = arg1;
     byte id = this.kind;
-    HorizontalArrangement start = Arrangements.start;
+    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     // The -1 here is the comparator result when only the second value fails to parse.
     int order = -1;
     // These shared values are read only by some cases. They are set up before the switch whichever
@@ -96,7 +100,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 10.0F);
-          MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, MiscUtils.centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -120,11 +124,11 @@ public final class ComposeLambdaDispatch implements Function2 {
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           ImageVector icon = ComposeUtils.noticeIcon();
-          long tint = ColorPalette.infoColor();
-          IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
+          long tint = ColorPalette.info();
+          Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 10);
           TextComposable.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
-              null, ColorPalette.infoColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+              null, ColorPalette.info(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
         }
@@ -169,7 +173,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           long tint = StaticColors.destructive;
           // The content description labels the delete icon for accessibility services. The icon is
           // sized to 16.
-          IconRenderer.render(icon, "Hapus log", androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
+          Icon.icon(icon, "Hapus log", androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
               3504, 0);
         }
         return unit;
@@ -180,7 +184,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 12.0F);
-          MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, MiscUtils.centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -202,10 +206,10 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           // The icon is rendered with default size and the warning colour, so it matches the
           // message text below.
-          IconRenderer.render(ComposeUtils.noticeIcon(), null, null, ColorPalette.warningColor(), composer, 48, 4);
+          Icon.icon(ComposeUtils.noticeIcon(), null, null, ColorPalette.warning(), composer, 48, 4);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 11);
           TextComposable.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
-              null, ColorPalette.warningColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+              null, ColorPalette.warning(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
         }

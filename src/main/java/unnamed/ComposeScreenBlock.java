@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -132,8 +140,8 @@ public final class ComposeScreenBlock implements Function3 {
             // plus 16 dp. With a 64 dp top bar, for example, content starts 80 dp from the top.
             Modifier contentModifier = PaddingKt.padding(PaddingKt.padding(BasicModifiers.background(fillMaxSize,
                     ColorPalette.surface(), RectangleShapes.rectangle), innerPadding), 16.0F);
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -166,7 +174,7 @@ public final class ComposeScreenBlock implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -308,9 +316,9 @@ public final class ComposeScreenBlock implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        HorizontalArrangement start = Arrangements.start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         EmptyMarker empty = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object extra = this.extra;
@@ -337,7 +345,7 @@ public final class ComposeScreenBlock implements Function3 {
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier paddedModifier = PaddingKt.padding(modifier, 20.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -355,8 +363,8 @@ public final class ComposeScreenBlock implements Function3 {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
-                        long titleSize = TextUnits.sp(17);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         long titleColor = ColorPalette.textPrimary();
                         TextComposable.text("Penyesuaian Kecepatan Bandwidth", null, titleColor, titleSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -529,7 +537,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // "kanal_virtual_account".
                             String providerKey = provider.name().toLowerCase(Locale.ROOT);
                             Modifier taggedRow = TestTagKt.testTag(clickableRow, "kanal_".concat(providerKey));
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                     composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -557,7 +565,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // full-strength icon.
                             Modifier iconBackground = BasicModifiers.background(iconClip,
                                     Colors.withAlpha(0.14F, optionColor), rectangle);
-                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -575,7 +583,7 @@ public final class ComposeScreenBlock implements Function3 {
                             ComposerSetter.set(composer, setModifier, boxMaterialized);
                             Modifier iconSize = SizeKt.size(modifier, 20.0F);
                             // The icon is drawn in the option's full color over its 14% tint.
-                            IconKt.icon(option.icon, null, iconSize, option.color, composer, 432, 0);
+                            Icon.icon(option.icon, null, iconSize, option.color, composer, 432, 0);
                             composer.endNode();
                             SpacerComposable.spacer(composer, SizeKt.width(modifier, 10.0F));
                             // With the literal weight 1.0 this check always passes. If the weight
@@ -588,7 +596,7 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -604,8 +612,8 @@ public final class ComposeScreenBlock implements Function3 {
                                 InlineHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, textMaterialized);
-                            long optionTitleSize = TextUnits.sp(13);
-                            FontWeight optionTitleWeight = FontWeight.bold;
+                            long optionTitleSize = TextUnitKt.getSp(13);
+                            FontWeight optionTitleWeight = FontWeight.Companion.getBold();
                             long optionTitleColor = ColorPalette.textPrimary();
                             String optionTitle = option.title;
                             TextComposable.text(optionTitle, null, optionTitleColor, optionTitleSize, null, optionTitleWeight, null,
@@ -624,7 +632,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 composer.startReplaceGroup(-558528043);
                                 ImageVector activeIcon = StatusIcons.activeIcon();
                                 long activeColor = ColorPalette.success();
-                                IconKt.icon(activeIcon, "Aktif", SizeKt.size(modifier, 22.0F), activeColor, composer, 432, 0);
+                                Icon.icon(activeIcon, "Aktif", SizeKt.size(modifier, 22.0F), activeColor, composer, 432, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-558358969);
@@ -658,7 +666,7 @@ public final class ComposeScreenBlock implements Function3 {
                     Function1 onThemeChange = (Function1) callback;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment startAlignment = Alignments.start;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The scroll state is remembered, so the list keeps its scroll position
@@ -666,7 +674,7 @@ public final class ComposeScreenBlock implements Function3 {
                         // so it stays fixed and does not scroll with the content.
                         Modifier scrollModifier = ScreenHelpers.verticalScroll(PaddingKt.padding(modifier, 20.0F),
                                 ScreenHelpers.rememberScrollState(composer));
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -687,7 +695,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetter.set(composer, setModifier, columnModifier);
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically,
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -707,7 +715,7 @@ public final class ComposeScreenBlock implements Function3 {
                         ImageVector palette = ComposeHelpers.paletteIcon();
                         long paletteColor = ColorPalette.primary();
                         Modifier paletteModifier = PaddingKt.paddingEach(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                        IconKt.icon(palette, null, paletteModifier, paletteColor, composer, 432, 0);
+                        Icon.icon(palette, null, paletteModifier, paletteColor, composer, 432, 0);
                         long titleSize = TextUnitKt.getSp(16);
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pilih Tema Aplikasi", null, ColorPalette.textPrimary(), titleSize, null, bold, null,
@@ -733,8 +741,8 @@ public final class ComposeScreenBlock implements Function3 {
                             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Modifier modeRowModifier = PaddingKt.padding(BasicModifiers.background(fullWidth,
                                     ColorPalette.surfaceVariant(), RoundedCornerShapes.rounded(12.0F)), 4.0F);
-                            RowMeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F),
-                                    Alignments.top, composer, 6);
+                            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F),
+                                    Alignment.Companion.getTop(), composer, 6);
                             int modeRowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modeRowModifier);
@@ -778,7 +786,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     Modifier modeModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(
                                             BasicModifiers.clickable(modeBackground, false, null, (Function0) onModeClick, 7),
                                             0.0F, 9.0F, 1), "mode_tema_" + mode.name());
-                                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modeModifier);
@@ -817,7 +825,7 @@ public final class ComposeScreenBlock implements Function3 {
                             composer.startReplaceGroup(96432424);
                         }
                         composer.endReplaceGroup();
-                        ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
+                        MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
                                 startAlignment, composer, 6);
                         int optionsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
@@ -914,7 +922,7 @@ public final class ComposeScreenBlock implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The close button is centered on its own through an alignment modifier,
                         // independent of the column's start alignment.
                         ButtonRow.outlinedButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -37,7 +41,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.a(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.k(), composer2, 48, 4);
+                Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.k(), composer2, 48, 4);
                 return unit;
             case 1:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -51,7 +55,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.a(OdpMapUtils.getSendIcon(), "Kirim", null, 0L, composer2, 48, 12);
+                Icon.icon(OdpMapUtils.getSendIcon(), "Kirim", null, 0L, composer2, 48, 12);
                 return unit;
         }
         // Kinds 0 to 2 always return from the first switch, so only other kinds reach this point.
@@ -63,21 +67,21 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.a(SpacerComposable.r(), "Pengaturan Otomasi Isolir", androidx.compose.foundation.layout.c.m(companion, 20.0f), ColorPalette.h(), composer2, 432, 0);
+                Icon.icon(SpacerComposable.r(), "Pengaturan Otomasi Isolir", androidx.compose.foundation.layout.c.m(companion, 20.0f), ColorPalette.h(), composer2, 432, 0);
                 return unit;
             case 4:
                 if (intValue == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasure measurePolicy = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 // The key and n() are read before c0() opens the node, so they come from the
                 // enclosing position. The setters below run before any child. The r(true) at the
                 // end closes what c0() opened, and returning between the two would leave it open.
                 // Cases 6, 9, 13 and 27 repeat this same sequence.
                 int compoundHashKey = composer2.getCompoundKeyHash();
                 ComposeNode n = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S = ComposedModifierKt.materializeModifier(composer2, companion);
+                Modifier S = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -97,7 +101,7 @@ public final class ComposeScreenContent implements Function2 {
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S);
                 // The icon and title are emitted after the modifier is set and before r(true), so
                 // both are children of this column.
-                Icon.a(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
+                Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
                 long x = LayoutHelpers.x(companion, 8.0f, composer2, 16);
                 long l = ColorPalette.l();
                 FontWeight bold = FontWeight.Companion.getBold();
@@ -117,10 +121,10 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasure measurePolicy2 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey2 = composer2.getCompoundKeyHash();
                 ComposeNode n2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S2 = ComposedModifierKt.materializeModifier(composer2, companion);
+                Modifier S2 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -136,7 +140,7 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey2, composer2, compoundHashKey2, setBlock2);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S2);
-                Icon.a(BorderBuilder.t(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
+                Icon.icon(BorderBuilder.t(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
                 long x2 = LayoutHelpers.x(companion, 8.0f, composer2, 16);
                 long l2 = ColorPalette.l();
                 FontWeight bold2 = FontWeight.Companion.getBold();
@@ -162,10 +166,10 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnMeasure measurePolicy3 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey3 = composer2.getCompoundKeyHash();
                 ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S3 = ComposedModifierKt.materializeModifier(composer2, companion);
+                Modifier S3 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -181,7 +185,7 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey3, composer2, compoundHashKey3, setBlock3);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S3);
-                Icon.a(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.p(), composer2, 432, 0);
+                Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.p(), composer2, 432, 0);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(companion, 8.0f));
                 TextComposable.text("Bersihkan Duplikat Kas", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 composer2.endNode();
@@ -201,14 +205,14 @@ public final class ComposeScreenContent implements Function2 {
                 // The tint is derived from ColorPalette.k() through ColorValue.b with 0.5f rather
                 // than used directly.
                 long b = ColorValue.b(0.5f, ColorPalette.k());
-                Icon.a(BorderBuilder.t(), "Hapus Transaksi", androidx.compose.foundation.layout.c.m(companion, 16.0f), b, composer2, 432, 0);
+                Icon.icon(BorderBuilder.t(), "Hapus Transaksi", androidx.compose.foundation.layout.c.m(companion, 16.0f), b, composer2, 432, 0);
                 return unit;
             case 12:
                 if (intValue == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.a(ComposeUiHelpers.getFilledAddIcon(), "Catat pemasukan/pengeluaran", androidx.compose.foundation.layout.c.m(companion, 28.0f), 0L, composer2, 432, 8);
+                Icon.icon(ComposeUiHelpers.getFilledAddIcon(), "Catat pemasukan/pengeluaran", androidx.compose.foundation.layout.c.m(companion, 28.0f), 0L, composer2, 432, 8);
                 return unit;
             case 13:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -218,10 +222,10 @@ public final class ComposeScreenContent implements Function2 {
                 // The 12.0f modifier is built first and passed to S, so it applies to the
                 // container node rather than to its children.
                 Modifier g = androidx.compose.foundation.layout.b.g(companion, 12.0f);
-                ColumnMeasure measurePolicy4 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundHashKey4 = composer2.getCompoundKeyHash();
                 ComposeNode n4 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S4 = ComposedModifierKt.materializeModifier(composer2, g);
+                Modifier S4 = ComposedModifierKt.materializeModifier(composer2, g);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -237,7 +241,7 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey4, composer2, compoundHashKey4, setBlock4);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S4);
-                Icon.a(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.s(), composer2, 432, 0);
+                Icon.icon(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.s(), composer2, 432, 0);
                 long x3 = LayoutHelpers.x(companion, 10.0f, composer2, 11);
                 TextComposable.text("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah tanpa batas.", null, ColorPalette.s(), x3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 composer2.endNode();
@@ -300,7 +304,7 @@ public final class ComposeScreenContent implements Function2 {
                     imageVector = imageVectorBuilder.b();
                     Delay.cachedIcon = imageVector;
                 }
-                Icon.a(imageVector, "Pilih dari kontak", null, ColorPalette.h(), composer2, 48, 4);
+                Icon.icon(imageVector, "Pilih dari kontak", null, ColorPalette.h(), composer2, 48, 4);
                 return unit;
             case 16:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -388,10 +392,10 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 // Unlike the other container cases, this one lays its child out with a box policy
                 // aligned by AlignmentDefaults.p. Its icon also gets no size modifier.
-                MeasurePolicy measurePolicy5 = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
+                MeasurePolicy measurePolicy5 = BoxMeasurePolicy.d(Alignment.Companion.getCenter(), false);
                 int compoundHashKey5 = composer2.getCompoundKeyHash();
                 ComposeNode n5 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S5 = ComposedModifierKt.materializeModifier(composer2, companion);
+                Modifier S5 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -407,7 +411,7 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey5, composer2, compoundHashKey5, setBlock5);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S5);
-                Icon.a(SpacerComposable.m(), null, null, ColorPalette.h(), composer2, 48, 4);
+                Icon.icon(SpacerComposable.m(), null, null, ColorPalette.h(), composer2, 48, 4);
                 composer2.endNode();
                 return unit;
             case 28:

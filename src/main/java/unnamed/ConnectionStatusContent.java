@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -64,15 +73,15 @@ public final class ConnectionStatusContent implements Function3 {
                     } else {
                         // Full-width card with 20-unit rounded corners, the card background brush
                         // and a 1-unit border in the card border color.
-                        RoundedCornerShape shape = PaddingValues.rounded(20.0F);
-                        BrushHolder background = ButtonRow.brushOf(ColorPalette.cardBackground(), composer, 0);
-                        BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
+                        RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
+                        BrushHolder background = ButtonRow.brushOf(ColorPalette.card(), composer, 0);
+                        BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
                         // The content is a new instance with variant 1, so it takes the default
                         // branch. Key 553161697 identifies the remembered lambda and must stay the
                         // same across recompositions.
-                        CollectionUtils.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, background, null, border,
-                                ComposeSupport.rememberLatestState(553161697, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
-                                composer), composer, 196614, 8);
+                        CardKt.Card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, background, null, border,
+                                ComposableLambdaKt.rememberComposableLambda(553161697, true, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
+                                composer, 54), composer, 196614, 8);
                     }
                     return unit;
                 }
@@ -89,12 +98,12 @@ public final class ConnectionStatusContent implements Function3 {
                         // Outer column, padded by 18 units, with children stacked from the top and
                         // aligned to the start.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
-                        Alignment start = AlignmentDefaults.start;
-                        Arrangement2Alignment top = Arrangement2.top;
-                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node below follows the same sequence. It creates the node
@@ -122,12 +131,12 @@ public final class ConnectionStatusContent implements Function3 {
                         // Full-width header row: the title sits at the start and the check button
                         // at the end, pushed apart by spaceBetween.
                         Modifier headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                        Arrangement2Horizontal spaceBetween = Arrangement2.spaceBetween;
-                        ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKey = composer.getCompoundKeyHash();
                         CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -141,10 +150,10 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setModifier, headerModifier);
                         // Title row: the speed icon followed by the bold heading.
-                        ColumnMeasure titlePolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int titleKey = composer.getCompoundKeyHash();
                         CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -157,7 +166,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleModifier);
-                        Icon.render(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                        Icon.icon(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
                         long titleSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer, 15);
                         TextStyle bold = TextStyle.bold;
                         TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
@@ -167,8 +176,8 @@ public final class ConnectionStatusContent implements Function3 {
                         boolean isLoading = this.isLoading;
                         ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
                         ButtonColorsState buttonColors = ButtonDefaults.colors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
-                        RoundedCornerShape buttonShape = PaddingValues.rounded(10.0F);
-                        ComposableContent buttonContent = ComposeSupport.rememberLatestState(174611031, new FormButtonContent((byte) 4, isLoading), composer);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
+                        ComposableContent buttonContent = ComposableLambdaKt.rememberComposableLambda(174611031, true, new FormButtonContent((byte) 4, isLoading), composer, 54);
                         // The button is disabled while loading, so onCheckClick cannot fire again
                         // before the current check finishes.
                         ButtonRow.button(this.onCheckClick, null, !isLoading, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
@@ -176,10 +185,10 @@ public final class ConnectionStatusContent implements Function3 {
                         Modifier statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // Stats row: four label/value columns spread across the full width and
                         // aligned at the top.
-                        ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
+                        MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                         int statsKey = composer.getCompoundKeyHash();
                         CompositionLocals statsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
+                        Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -192,10 +201,10 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statsModifier);
-                        MeasurePolicy2 statusPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int statusKey = composer.getCompoundKeyHash();
                         CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -208,7 +217,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, statusModifier);
-                        long statusLabelSize = TextSizes.sp(11);
+                        long statusLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Status", null, ColorPalette.labelText(), statusLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         ConnectionSession session = this.session;
@@ -224,10 +233,10 @@ public final class ConnectionStatusContent implements Function3 {
                         TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.negative(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         composer.endNode();
-                        MeasurePolicy2 downloadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy downloadPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int downloadKey = composer.getCompoundKeyHash();
                         CompositionLocals downloadLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -240,7 +249,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, downloadModifier);
-                        long downloadLabelSize = TextSizes.sp(11);
+                        long downloadLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Download Limit", null, ColorPalette.labelText(), downloadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         CustomerEntity customer = this.customer;
@@ -252,10 +261,10 @@ public final class ConnectionStatusContent implements Function3 {
                         TextComposable.text(downloadText, null, ColorPalette.accent(), downloadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode();
-                        MeasurePolicy2 uploadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy uploadPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int uploadKey = composer.getCompoundKeyHash();
                         CompositionLocals uploadLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -268,7 +277,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uploadModifier);
-                        long uploadLabelSize = TextSizes.sp(11);
+                        long uploadLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Upload Limit", null, ColorPalette.labelText(), uploadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         // Upload is half the download bandwidth; for example, 20 Mbps download
@@ -278,10 +287,10 @@ public final class ConnectionStatusContent implements Function3 {
                         TextComposable.text(uploadText, null, ColorPalette.accent(), uploadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endNode();
-                        MeasurePolicy2 uptimePolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy uptimePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int uptimeKey = composer.getCompoundKeyHash();
                         CompositionLocals uptimeLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -294,7 +303,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, uptimeModifier);
-                        long uptimeLabelSize = TextSizes.sp(11);
+                        long uptimeLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Uptime Sesi", null, ColorPalette.labelText(), uptimeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         String uptime;

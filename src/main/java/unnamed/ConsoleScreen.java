@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -55,21 +64,21 @@ public final class ConsoleScreen implements Function3 {
         tz1 boxScope = (tz1) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        om centerVertically = t91.v;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         boxScope.getClass();
         // Skip only when the arguments are unchanged and the composer allows skipping
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             Modifier base = Modifier.Companion;
-            Modifier cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
-            long cardBackground = Colors.cardBackground();
+            Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0F), RoundedShapes.rounded(18.0F));
+            long cardBackground = ColorPalette.card();
             r43 rectangle = of3.a;
-            Modifier cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
-                    Colors.border(), ql3.b(18.0F));
-            nm alignStart = t91.x;
-            j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
+            Modifier cardModifier = BorderBuilder.border(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
+                    ColorPalette.border(), RoundedShapes.rounded(18.0F));
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            hl2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the card column node, which the last r(true) in this branch closes. Every node
@@ -94,13 +103,13 @@ public final class ConsoleScreen implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, cardMaterialized);
-            hl2 headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     14.0F, 10.0F, 6.0F, 10.0F);
-            nh arrangementStart = sh.a;
-            ul3 headerPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            hl2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -113,12 +122,12 @@ public final class ConsoleScreen implements Function3 {
                 InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
-            hl2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
-                    ql3.b(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
-            ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(base,
+                    RoundedShapes.rounded(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int chipHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-            hl2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -133,7 +142,7 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, setModifier, chipMaterialized);
             // The icon vector is built once and kept in a static field. Later compositions reuse
             // it instead of rebuilding the path.
-            uf1 Terminal = yl2.b_2;
+            ImageVector Terminal = yl2.b_2;
             if (Terminal == null) {
                 tf1 imageVectorBuilder = new tf1("Filled.Terminal", false);
                 int fillType = sk4.a;
@@ -174,7 +183,7 @@ public final class ConsoleScreen implements Function3 {
                 yl2.b_2 = Terminal;
             }
             long accent = MikroTikComposables.WarningColor;
-            jf1.a(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
+            Icon.icon(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
             RouterPingResult routerInfo = this.routerInfo;
             MikroTikRouterEntity router = this.router;
@@ -209,7 +218,7 @@ public final class ConsoleScreen implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
-            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : Colors.danger(), false, composer, 0);
+            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : ColorPalette.error(), false, composer, 0);
             wl3 rowScope = wl3.a;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
@@ -233,7 +242,7 @@ public final class ConsoleScreen implements Function3 {
             }
             Function0 onDetailsClick = (Function0) detailsClick;
             Modifier detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
-            h40 detailsContent = wj1.E(-437936059, new StateContent(showDetails, (byte) 17), composer);
+            h40 detailsContent = ComposableLambdaKt.rememberComposableLambda(-437936059, true, new StateContent(showDetails, (byte) 17), composer, 54);
             th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
             // Closes the header row.
             composer.endNode();
@@ -254,10 +263,10 @@ public final class ConsoleScreen implements Function3 {
                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.e(base, 1.0F), 160.0F,
                             ((Boolean) showDetails.getValue()).booleanValue() ? 520.0F : 240.0F),
                     MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
-            j20 consolePolicy = h20.a(new qh(6.0F), alignStart, composer, 6);
+            MeasurePolicy consolePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), alignStart, composer, 6);
             int consoleHash = composer.getCompoundKeyHash();
             CompositionLocalMap consoleLocals = composer.getCurrentCompositionLocalMap();
-            hl2 consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
+            Modifier consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -345,10 +354,10 @@ public final class ConsoleScreen implements Function3 {
             // group so the group structure matches.
             if ((Boolean) isRunning.getValue()) {
                 composer.startReplaceGroup(749847478);
-                ul3 runningPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+                MeasurePolicy runningPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int runningHash = composer.getCompoundKeyHash();
                 CompositionLocalMap runningLocals = composer.getCurrentCompositionLocalMap();
-                hl2 runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                Modifier runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 Function0 runningConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -379,10 +388,10 @@ public final class ConsoleScreen implements Function3 {
             // the log's scroll state.
             Modifier quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
-            ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
+            MeasurePolicy quickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int quickHash = composer.getCompoundKeyHash();
             CompositionLocalMap quickLocals = composer.getCurrentCompositionLocalMap();
-            hl2 quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
+            Modifier quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
             ComposeUiNode.Companion.getClass();
             Function0 quickConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -398,9 +407,9 @@ public final class ConsoleScreen implements Function3 {
                 InlineHelpers.setCompositeKeyHash(quickHash, composer, quickHash, quickSetHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), quickMaterialized);
-            long quickLabelSize = kl2.u(11);
-            z41 bold = z41.f;
-            l94.b("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long quickLabelSize = TextUnitKt.getSp(11);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            TextComposable.text("QUICK:", null, ColorPalette.textMuted(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             composer.startReplaceGroup(1544392759);
             Iterator iterator = MikroTikService.quickCommands.iterator();
@@ -419,9 +428,9 @@ public final class ConsoleScreen implements Function3 {
                 boolean reboot = StringsKt.contains(predefinedCommand.command, "reboot", true);
                 String str5 = predefinedCommand.command;
                 long commandSize = TextUnitKt.getSp(11);
-                long commandColor = reboot ? Colors.danger() : Colors.textPrimary();
-                Modifier commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
-                        rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), ql3.b(8.0F));
+                long commandColor = reboot ? ColorPalette.error() : ColorPalette.textPrimary();
+                Modifier commandChip = BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(8.0F)), ColorPalette.surface(),
+                        rectangle), 1.0F, reboot ? p10.b(0.4F, ColorPalette.error()) : ColorPalette.border(), RoundedShapes.rounded(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
                 boolean commandChanged = composer.changed(predefinedCommand);
@@ -440,10 +449,10 @@ public final class ConsoleScreen implements Function3 {
             composer.endNode();
             Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     12.0F, 0.0F, 12.0F, 12.0F, 2);
-            ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
+            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
-            hl2 inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
+            Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 inputConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -462,13 +471,13 @@ public final class ConsoleScreen implements Function3 {
             }
             Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, inputSetModifier, inputRowMaterialized);
-            hl2 fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
-                    rowScope.a(base, 1.0F, true), ql3.b(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
-                    ql3.b(12.0F)), 10.0F, 12.0F);
-            ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(
+                    rowScope.a(base, 1.0F, true), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(),
+                    RoundedShapes.rounded(12.0F)), 10.0F, 12.0F);
+            MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.getCompoundKeyHash();
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            hl2 fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(inputConstructor);
@@ -484,14 +493,14 @@ public final class ConsoleScreen implements Function3 {
             // Builds the prompt from the username, for example "admin" gives "[admin] >".
             String prompt = z80.i("[", router.getUsername(), "] >");
             long promptSize = TextUnitKt.getSp(12);
-            TextComposable.text(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(prompt, null, ColorPalette.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             Modifier boxModifier = rowScope.a(base, 1.0F, true);
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(inputConstructor);
@@ -517,9 +526,9 @@ public final class ConsoleScreen implements Function3 {
             composer.endReplaceGroup();
             String value = (String) commandInput.getValue();
             long inputSize = TextUnitKt.getSp(12);
-            long inputColor = Colors.textPrimary();
+            long inputColor = ColorPalette.textPrimary();
             ea4 textStyle = new ea4(inputColor, inputSize, null, monospace, 0L, 0, 0L, 16777180);
-            ly3 cursor = new ly3(Colors.accent());
+            ly3 cursor = new ly3(ColorPalette.accent());
             bw1 keyboardOptions = new bw1(0, 119);
             ia0 scope = this.onCommandChange;
             // The IME action is keyed on the callback scope, pending text, router and suggestions.
@@ -553,8 +562,8 @@ public final class ConsoleScreen implements Function3 {
             // check. Input that would trigger the title fallback leaves the button disabled.
             boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
             ly2 contentPadding = iq.a;
-            hq buttonColors = iq.a(Colors.accent(), Colors.onAccent(), composer, 12);
-            pl3 buttonShape = ql3.b(12.0F);
+            hq buttonColors = iq.a(ColorPalette.accent(), Colors.onAccent(), composer, 12);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
             // Uses the same keys as the IME action, so the button and the keyboard action always

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,6 +18,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.util.RingkasanProviderGateway;
@@ -93,21 +103,21 @@ public final class CredentialFormContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Declared before the skip check because both the channel row and the button row use it.
-        om topAlignment = t91.u;
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         // 0x11 is 17 and masks bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
         // In that case, if F() holds, the whole body is skipped through T() and nothing below
         // runs.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            om centerAlignment = t91.v;
-            nh startArrangement = sh.a;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             // Header row: icon, title and storage note
-            ul3 headerRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            el2 baseModifier = el2.a;
-            hl2 headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every c0 call here is followed by this same O test, choosing m(nodeFactory) or k0().
             // Each one must later be closed by r(true) or t() in the same nesting order, or the
@@ -130,9 +140,9 @@ public final class CredentialFormContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, headerModifier);
-            uf1 headerIcon = p9.I();
+            ImageVector headerIcon = p9.I();
             long headerIconTint = AppColors.accent();
-            jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
                     432, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             String title = this.$title;
@@ -169,7 +179,7 @@ public final class CredentialFormContent implements Function3 {
             if (showMerchantCode) {
                 composer.startReplaceGroup(52936675);
                 h40 merchantLabel = CredentialFormSingletons.merchantFieldLabel;
-                uf1 merchantIcon = yh2.n();
+                ImageVector merchantIcon = yh2.n();
                 String merchantValue = (String) merchantCode.getValue();
                 boolean merchantKeysChanged = composer.changed(merchantCode) | composer.changed(message);
                 Object onMerchantChange = composer.rememberedValue();
@@ -204,7 +214,7 @@ public final class CredentialFormContent implements Function3 {
             MutableState privateKey = this.$privateKey$delegate;
             if (isXendit) {
                 composer.startReplaceGroup(53479237);
-                uf1 secretIcon = je3.v();
+                ImageVector secretIcon = je3.v();
                 String secretValue = (String) secretKey.getValue();
                 boolean secretKeysChanged = composer.changed(secretKey) | composer.changed(message);
                 Object onSecretChange = composer.rememberedValue();
@@ -216,7 +226,7 @@ public final class CredentialFormContent implements Function3 {
                         TextFallbacks.orDefault(savedGateway != null ? savedGateway.getSecretKey() : null,
                                 "xnd_development_\u2026"),
                         true, false, "field_xendit_secret", null, composer, 114819126, 512);
-                uf1 tokenIcon = yl2.o();
+                ImageVector tokenIcon = yl2.o();
                 String tokenValue = (String) callbackToken.getValue();
                 boolean tokenKeysChanged = composer.changed(callbackToken) | composer.changed(message);
                 Object onTokenChange = composer.rememberedValue();
@@ -234,7 +244,7 @@ public final class CredentialFormContent implements Function3 {
                 // This branch dereferences provider through toLowerCase and equals, so provider
                 // must be non-null for every non-Xendit form.
                 composer.startReplaceGroup(54299590);
-                uf1 apiKeyIcon = yl2.o();
+                ImageVector apiKeyIcon = yl2.o();
                 String apiKeyValue = (String) apiKey.getValue();
                 boolean apiKeyKeysChanged = composer.changed(apiKey) | composer.changed(message);
                 Object onApiKeyChange = composer.rememberedValue();
@@ -253,7 +263,7 @@ public final class CredentialFormContent implements Function3 {
                 // group, and the r(false) after them closes the outer non-Xendit group.
                 if (provider.equals("TRIPAY")) {
                     composer.startReplaceGroup(54696173);
-                    uf1 privateKeyIcon = je3.v();
+                    ImageVector privateKeyIcon = je3.v();
                     String privateKeyValue = (String) privateKey.getValue();
                     boolean privateKeyKeysChanged = composer.changed(privateKey) | composer.changed(message);
                     Object onPrivateKeyChange = composer.rememberedValue();
@@ -286,10 +296,10 @@ public final class CredentialFormContent implements Function3 {
                 composer.startReplaceGroup(55340911);
                 CredentialFields.sectionLabel("Kode Metode Pembayaran", null, composer, 6, 2);
                 // Row holding the QRIS and Virtual Account channel fields
-                ul3 channelRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
+                MeasurePolicy channelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
                 int channelKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
-                hl2 channelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                Modifier channelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -302,12 +312,12 @@ public final class CredentialFormContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(channelKeyHash, composer, channelKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, channelModifier);
-                hl2 qrisWeight = rowScope.a(baseModifier, 1.0F, true);
-                pm topStart = t91.e;
+                Modifier qrisWeight = rowScope.a(baseModifier, 1.0F, true);
+                Alignment topStart = Alignment.Companion.getTopStart();
                 eg2 qrisBoxPolicy = co.d(topStart, false);
                 int qrisKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap qrisLocals = composer.getCurrentCompositionLocalMap();
-                hl2 qrisBoxModifier = ComposedModifierKt.materializeModifier(composer, qrisWeight);
+                Modifier qrisBoxModifier = ComposedModifierKt.materializeModifier(composer, qrisWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -321,7 +331,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, qrisBoxModifier);
                 h40 qrisLabel = CredentialFormSingletons.qrisFieldLabel;
-                uf1 qrisIcon = vl2.n();
+                ImageVector qrisIcon = vl2.n();
                 String qrisValue = (String) qris.getValue();
                 // Unlike the credential fields, the QRIS, VA and email callbacks capture only
                 // their own holder, not message.
@@ -345,7 +355,7 @@ public final class CredentialFormContent implements Function3 {
                 eg2 vaBoxPolicy = co.d(topStart, false);
                 int vaKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap vaLocals = composer.getCurrentCompositionLocalMap();
-                hl2 vaBoxModifier = ComposedModifierKt.materializeModifier(composer, vaWeight);
+                Modifier vaBoxModifier = ComposedModifierKt.materializeModifier(composer, vaWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -359,7 +369,7 @@ public final class CredentialFormContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setModifier, vaBoxModifier);
                 h40 vaLabel = CredentialFormSingletons.vaFieldLabel;
-                uf1 vaIcon = k10.p();
+                ImageVector vaIcon = k10.p();
                 String vaValue = (String) va.getValue();
                 boolean vaChanged = composer.changed(va);
                 Object onVaChange = composer.rememberedValue();
@@ -398,7 +408,7 @@ public final class CredentialFormContent implements Function3 {
             if (!hidesEmail) {
                 composer.startReplaceGroup(57006448);
                 h40 emailLabel = CredentialFormSingletons.emailFieldLabel;
-                uf1 emailIcon = ji1.E();
+                ImageVector emailIcon = ji1.E();
                 String emailValue = (String) email.getValue();
                 boolean emailChanged = composer.changed(email);
                 Object onEmailChange = composer.rememberedValue();
@@ -437,10 +447,10 @@ public final class CredentialFormContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // Button row
-            ul3 buttonRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            hl2 buttonRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -456,7 +466,7 @@ public final class CredentialFormContent implements Function3 {
             MutableState saving = this.$saving$delegate;
             // Both buttons read saving. While it is true, neither button is enabled.
             boolean secondaryEnabled = !(Boolean) saving.getValue();
-            pl3 secondaryShape = ql3.b(12.0F);
+            RoundedCornerShape secondaryShape = RoundedShapes.rounded(12.0F);
             vn secondaryBorder = b81.d(1.0F, AppColors.outline());
             Modifier secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true), 46.0F);
             // The key list mirrors the holders and callbacks passed to the secondary action. A
@@ -492,7 +502,7 @@ public final class CredentialFormContent implements Function3 {
             boolean saveEnabled = !(Boolean) saving.getValue();
             ly2 buttonDefaults = iq.a;
             hq saveColors = iq.a(AppColors.buttonContainer(), AppColors.buttonContent(), composer, 12);
-            pl3 saveShape = ql3.b(12.0F);
+            RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
             // Weights 1.0 and 1.4 in the same row give the save button 1.4 / 2.4 of the width,
             // about 58 percent, and the secondary button about 42 percent. Both are 46 units high.
             Modifier saveModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.4F, true), 46.0F);
@@ -510,20 +520,20 @@ public final class CredentialFormContent implements Function3 {
             }
             // The button label reads saving and isRunning, so its content follows both values.
             lr4.a((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
-                    wj1.E(-1250232514, new SaveButtonContent(saving, this.$isRunning), composer), composer, 805306368,
+                    ComposableLambdaKt.rememberComposableLambda(-1250232514, true, new SaveButtonContent(saving, this.$isRunning), composer, 54), composer, 805306368,
                     480);
             // Closes the button row before the connection-test card starts.
             composer.endNode();
             // Connection test card
-            Modifier cardClip = ji1.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F));
+            Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F));
             long cardColor = AppColors.cardBackground();
             r43 rectangle = of3.a;
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.a.b(cardClip, cardColor, rectangle), 12.0F);
-            ul3 cardRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
+            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            hl2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -536,13 +546,13 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, cardMaterialized);
-            hl2 iconBoxModifier = androidx.compose.foundation.a.b(
-                    ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), ql3.b(10.0F)),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(
+                    ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), RoundedShapes.rounded(10.0F)),
                     p10.b(0.12F, AppColors.accent()), rectangle);
-            eg2 iconBoxPolicy = co.d(t91.p, false);
+            eg2 iconBoxPolicy = co.d(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            hl2 iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -555,19 +565,19 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
-            uf1 testIcon = nj4.n();
+            ImageVector testIcon = nj4.n();
             long testIconTint = AppColors.accent();
-            jf1.a(testIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 20.0F), testIconTint, composer,
+            Icon.icon(testIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 20.0F), testIconTint, composer,
                     432, 0);
             // Closes the icon box. The spacer and text column that follow are siblings in the card
             // row.
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 10.0F));
             Modifier textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
-            j20 textColumnPolicy = h20.a(sh.c, t91.x, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            hl2 textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -616,10 +626,10 @@ public final class CredentialFormContent implements Function3 {
             }
             String statusText = (String) status.a;
             long statusColor = ((p10) status.b).a;
-            ul3 statusRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-            hl2 statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -634,7 +644,7 @@ public final class CredentialFormContent implements Function3 {
             ComposerSetter.set(composer, setModifier, statusModifier);
             // Status dot
             co.a(androidx.compose.foundation.a.c(
-                    ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a), statusColor), composer, 0);
+                    ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape()), statusColor), composer, 0);
             long statusTextSize = iw2.d(baseModifier, 6.0F, composer, 11);
             z81 statusFontFamily = b54.c;
             TextComposable.text(statusText, null, statusColor, statusTextSize, null, null, statusFontFamily, 0L, null, 0L, 0, false,
@@ -643,7 +653,7 @@ public final class CredentialFormContent implements Function3 {
             composer.endNode();
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
-            Modifier chipBackground = androidx.compose.foundation.a.c(ji1.v(baseModifier, ql3.b(10.0F)),
+            Modifier chipBackground = androidx.compose.foundation.a.c(ClipKt.clip(baseModifier, RoundedShapes.rounded(10.0F)),
                     AppColors.chipBackground());
             // The chip's click is disabled while testing holds true.
             boolean chipEnabled = !(Boolean) testing.getValue();
@@ -661,10 +671,10 @@ public final class CredentialFormContent implements Function3 {
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.a.f(chipBackground, chipEnabled, null, (Function0) testAction, 6), 12.0F,
                     9.0F);
-            ul3 chipRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int chipKeyHash = rv1.x(composer);
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-            hl2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             // This row uses E() in place of the O field for the insert-or-reuse choice. It must
             // still be balanced by the two t() calls at the end.
@@ -679,9 +689,9 @@ public final class CredentialFormContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, chipMaterialized);
-            uf1 chipIcon = yh2.o();
+            ImageVector chipIcon = yh2.o();
             long chipIconTint = AppColors.accent();
-            jf1.a(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,
+            Icon.icon(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,
                     432, 0);
             long chipTextSize = iw2.d(baseModifier, 4.0F, composer, 11);
             TextComposable.text("UJI", null, AppColors.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,

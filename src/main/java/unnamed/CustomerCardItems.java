@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
@@ -72,21 +74,21 @@ public final class CustomerCardItems extends Lambda implements Function4 {
                     : Intrinsics.areEqual(status, "ISOLATED")
                     ? ColorPalette.p()
                     : ColorPalette.s();
-            pl3 shape = ql3.b(20.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
             BrushHolder backgroundBrush = ButtonRow.m(ColorPalette.b(), $composer, 0);
             vn border = BorderBuilder.d(1.0F, ColorPalette.c());
             uu colors = ButtonRow.n();
             // The tag embeds the customer id, so cards have distinct tags only while ids are
             // unique.
-            hl2 testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), "customer_card_" + customer.getId());
-            hl2 taggedModifier = testTagModifier;
+            Modifier testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), "customer_card_" + customer.getId());
+            Modifier taggedModifier = testTagModifier;
             MutableState onStateChange = this.onStateChange;
             MutableState isSelectedState = this.isSelectedState;
             Context context = this.context;
             Function1 onCardClick = this.onCardClick;
             Function1 onEditClick = this.onEditClick;
             Function1 onDeleteClick = this.onDeleteClick;
-            Function2 content = ComposeSupport.rememberLatestState(685225454, new CustomerCardContent(statusColor, customer, context, onCardClick, onEditClick, onDeleteClick, onStateChange, isSelectedState), $composer);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(685225454, true, new CustomerCardContent(statusColor, customer, context, onCardClick, onEditClick, onDeleteClick, onStateChange, isSelectedState), $composer, 54);
             Function2 contentComposable = content;
             CollectionUtils.c(taggedModifier, shape, backgroundBrush, colors, border, contentComposable, $composer, 196608, 0);
             $composer.endReplaceGroup();

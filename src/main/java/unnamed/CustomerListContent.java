@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -70,7 +78,7 @@ public final class CustomerListContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonContentLambda buttonContent = ButtonRow.allOption;
+                    ComposableLambda buttonContent = ButtonRow.allOption;
                     // Only onSelect keys the reset action. It is rebuilt when onSelect changes or
                     // when the slot still holds EMPTY, meaning nothing has been remembered there
                     // yet.
@@ -85,7 +93,7 @@ public final class CustomerListContent implements Function3 {
                     // Each option takes its own remembered slots in order. Reordering or inserting
                     // items shifts which cached action each option reads.
                     for (String name : (Iterable<String>) items) {
-                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(-274815203, new OptionLabel(name, (byte) 2), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-274815203, true, new OptionLabel(name, (byte) 2), composer, 54);
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // each consumes its slot and the slot layout stays fixed.
                         boolean changedAny = composer.changed(onSelect) | composer.changed(name);
@@ -110,7 +118,7 @@ public final class CustomerListContent implements Function3 {
                     // Same as mode 0 but without the "all" entry, and the option actions use
                     // variant 1.
                     for (String name : (Iterable<String>) items) {
-                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(-472221193, new OptionLabel(name, (byte) 3), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-472221193, true, new OptionLabel(name, (byte) 3), composer, 54);
                         boolean changedAny = composer.changed(onSelect) | composer.changed(name);
                         Object cached = composer.rememberedValue();
                         if (changedAny || cached == empty) {
@@ -126,7 +134,7 @@ public final class CustomerListContent implements Function3 {
                 ColumnContent scope = (ColumnContent) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
-                HorizontalAlignment horizontal = AlignmentDefaults.defaultHorizontal;
+                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                 scope.getClass();
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -134,10 +142,10 @@ public final class CustomerListContent implements Function3 {
                     Modifier emptyModifier = Modifier.Companion;
                     // Pads the whole column by 20 on every side.
                     Modifier padding = androidx.compose.foundation.layout.b.g(emptyModifier, 20.0F);
-                    MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.defaultVertical, horizontal, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposedModifierKt.materializeModifier(composer, padding);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodes.DEFAULT.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is reused on recomposition and created only while inserting, so the
@@ -157,14 +165,14 @@ public final class CustomerListContent implements Function3 {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    long titleSize = TextSizes.sp(16);
-                    TextWeight bold = TextWeight.Bold;
+                    long titleSize = TextUnitKt.getSp(16);
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Portal Mandiri Pelanggan",  null, ColorPalette.textPrimary(), titleSize,  null, bold,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(12);
                     long subtitleColor = ColorPalette.textMuted();
                     TextComposable.text("Pilih akun pelanggan Anda untuk melihat status koneksi, tagihan, dan lapor gangguan.", androidx.compose.foundation.layout.b.k(emptyModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize,  null,  null,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 3126, 0, 131056);
                     String value = (String) searchQuery.getValue();
-                    TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
+                    TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
                     Modifier fieldModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     Object cachedField = composer.rememberedValue();
                     // Remembered once and never rebuilt, because no changed() key is checked. A
@@ -188,10 +196,10 @@ public final class CustomerListContent implements Function3 {
                         list.add(candidate);
                     }
                     // The customer cards are spaced 8 apart.
-                    MeasurePolicy2 measurePolicy1 = RowLayout.measurePolicy(new DpValue(8.0F), horizontal, composer, 6);
+                    MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     ComposeNode compositionScope1 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeNodes.DEFAULT.getClass();
                     Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -211,9 +219,9 @@ public final class CustomerListContent implements Function3 {
                     // Shows only the first four filtered customers. For example, seven matches
                     // give four cards, and an empty result gives none.
                     for (CustomerEntity entity : (List<CustomerEntity>) ListUtils.take(list, 4)) {
-                        CornerShape shape = ShapeFactory.rounded(12.0F);
+                        RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
                         long containerColor = ColorPalette.surface();
-                        BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.outline());
+                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         Modifier itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The click action is keyed on both onSelect and this customer. The |
                         // keeps both changed() slots in use.
@@ -225,7 +233,7 @@ public final class CustomerListContent implements Function3 {
                         }
                         // Each card is labelled "btn_select_customer_" plus the customer id, so id
                         // 42 gives btn_select_customer_42.
-                        CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(itemModifier, false,  null, (Function0) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposeSupport.rememberLatestState(1842950265, new CustomerDetailLambda(entity, (byte) 7), composer), composer, 12582912, 56);
+                        CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(itemModifier, false,  null, (Function0) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1842950265, true, new CustomerDetailLambda(entity, (byte) 7), composer, 54), composer, 12582912, 56);
                     }
                     LogHelper.endNodes(composer, false, true, true);
                 }
@@ -243,7 +251,7 @@ public final class CustomerListContent implements Function3 {
                 } else {
                     // Package menu with an "all packages" entry first. The actions here use
                     // variant 2 and variant 21.
-                    ButtonContentLambda buttonContent = ButtonRow.allPackagesOption;
+                    ComposableLambda buttonContent = ButtonRow.allPackagesOption;
                     boolean changed = composer.changed(onSelect);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
@@ -252,7 +260,7 @@ public final class CustomerListContent implements Function3 {
                     }
                     MenuItems.dropdownItem(buttonContent, (Function0) cached,  null, null, false,  null, null, composer, 6, 508);
                     for (InternetPackageEntity entity : (Iterable<InternetPackageEntity>) items) {
-                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(1200809399, new PackageLabel(entity, (byte) 1), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1200809399, true, new PackageLabel(entity, (byte) 1), composer, 54);
                         boolean changedAny = composer.changed(onSelect) | composer.changed(entity);
                         Object cachedLambda = composer.rememberedValue();
                         if (changedAny || cachedLambda == empty) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -186,20 +192,20 @@ public abstract class FiberNetworkForms {
                     0);
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            TextComposable.text("Lokasi", null, ColorPalette.mutedTextColor(), labelSize, null,
+            TextComposable.text("Lokasi", null, ColorPalette.textMuted(), labelSize, null,
                     labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             Modifier modifier = Modifier.Companion;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
             // Row holding the latitude and longitude fields
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F),
-                    AlignmentDefaults.CenterVertically, $composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
+                    Alignment.Companion.getCenterVertically(), $composer, 6);
             // The node follows a fixed order: read the key hash and locals, start the node, create
             // it on insert or reuse it, apply measure policy, locals, key hash and modifier,
             // compose the children, then close it with endNode.
             int keyHash = $composer.getCompoundKeyHash();
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor rowCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
@@ -230,8 +236,8 @@ public abstract class FiberNetworkForms {
 
             // GPS button
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-            BorderSpec buttonBorder = BorderBuilder.border(1.0F,
-                    ColorValue.withAlpha(0.6F, ColorPalette.accentColor()));
+            BorderStroke buttonBorder = BorderBuilder.border(1.0F,
+                    ColorValue.withAlpha(0.6F, ColorPalette.accent()));
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
             Object clickSlot = $composer.rememberedValue();
@@ -282,9 +288,9 @@ public abstract class FiberNetworkForms {
                             $composer);
 
             final RingCanvas rowColors = UiStyleKit.chipColors(
-                    ColorPalette.surfaceColor(), ColorPalette.mutedTextColor(),
-                    ColorValue.withAlpha(0.2F, ColorPalette.accentColor()),
-                    ColorPalette.accentColor(),
+                    ColorPalette.surface(), ColorPalette.textMuted(),
+                    ColorValue.withAlpha(0.2F, ColorPalette.accent()),
+                    ColorPalette.accent(),
                     $composer, 3452);
 
             // Shifting by 3 puts selected into slot 0 and onClick into slot 1 of chip's $changed,
@@ -383,9 +389,9 @@ public abstract class FiberNetworkForms {
             }
             KeyboardOptionsHolder keyboardOptions = numeric ? new KeyboardOptionsHolder(9, 123)
                     : KeyboardOptionsHolder.DEFAULT;
-            final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryTextColor(),
-                    ColorPalette.mutedTextColor(), ColorPalette.surfaceColor(), ColorPalette.surfaceColor(),
-                    ColorPalette.accentColor(), ColorPalette.outlineColor(), ColorPalette.accentColor(),
+            final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+                    ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(),
+                    ColorPalette.accent(), ColorPalette.textMuted(), ColorPalette.accent(),
                     ColorPalette.hintTextColor(), $composer, 2122311628);
             // Only value and onValueChange are forwarded, in unchanged slots 0 and 1. 0xd80000
             // marks slots 6 and 7 static.
@@ -849,7 +855,7 @@ public abstract class FiberNetworkForms {
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             // label's slot-0 bits pass straight through.
             TextComposable.text(
-                    label, null, ColorPalette.mutedTextColor(),
+                    label, null, ColorPalette.textMuted(),
                     labelSize, null, labelWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty & 0xe | 0x30c00, 0, 131026);
@@ -857,10 +863,10 @@ public abstract class FiberNetworkForms {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
 
             // Box wrapping the card and the dropdown menu
-            final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
+            final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = $composer.getCompoundKeyHash();
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            final Modifier2 boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
             ComposeUiNode.Companion.getClass();
             final NodeConstructor boxCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
@@ -878,9 +884,9 @@ public abstract class FiberNetworkForms {
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);
 
             // card showing the selection; tapping it toggles the menu
-            RoundedCornerShape shape = PaddingValues.roundedCorner(6.0F);
-            long containerColor = ColorPalette.surfaceColor();
-            BorderSpec borderStroke = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
+            long containerColor = ColorPalette.surface();
+            BorderStroke borderStroke = BorderBuilder.border(1.0F, ColorPalette.textMuted());
             Modifier m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
             Object clickSlot = $composer.rememberedValue();
             // This slot has no key, so the handler toggles the same expandedState for the life of

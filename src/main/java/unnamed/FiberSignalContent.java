@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
@@ -46,12 +53,12 @@ public final class FiberSignalContent implements Function3 {
 				if ((changed & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					RoundedCornerShape shape = ql3.b(20.0f);
+					RoundedCornerShape shape = RoundedShapes.rounded(20.0f);
 					BrushHolder brush = ButtonRow.m(ColorPalette.b(), composer, 0);
-					BorderSpec border = BorderBuilder.d(1.0f, ColorPalette.c());
+					BorderStroke border = BorderBuilder.d(1.0f, ColorPalette.c());
 					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
 					// The inner content always gets the same status as this card.
-					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposeSupport.rememberLatestState(831311626, new FiberSignalContent(this.status, (byte) 1), composer), composer, 196614, 8);
+					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(831311626, true, new FiberSignalContent(this.status, (byte) 1), composer, 54), composer, 196614, 8);
 				}
 
 				return Unit.INSTANCE;
@@ -65,7 +72,7 @@ public final class FiberSignalContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier padded = androidx.compose.foundation.layout.b.g(Modifier.Companion, 18.0f);
-					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

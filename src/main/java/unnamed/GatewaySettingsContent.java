@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -10,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -143,7 +151,7 @@ public final class GatewaySettingsContent implements Function3 {
                 // Bit flags from the caller. Only bits 0 and 4 are tested below, to decide whether
                 // recomposition may be skipped.
                 int i = (Integer) object3;
-                Alignment CenterHorizontally = AlignmentDefaults.top;
+                Alignment.Vertical CenterHorizontally = Alignment.Companion.getTop();
                 // Throws NullPointerException when the scope argument is null, before anything is
                 // emitted.
                 ColumnScope.getClass();
@@ -154,7 +162,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Modifier modifierG = androidx.compose.foundation.layout.b.g(co, 12.0F);
                     // 8 dp spacing between children and 12 dp padding around this screen's
                     // content.
-                    MeasurePolicy rememberRow = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
+                    MeasurePolicy rememberRow = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN = composer.currentScope();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -183,9 +191,9 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, SetModifier, modifierComposed);
-                    TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextSizes.sp(14), null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
-                    TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                    ColumnMeasure rememberColumn = ColumnLayout.measurePolicy(new DpValue(6.0F), CenterHorizontally, composer, 6);
+                    TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
+                    TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN2 = composer.currentScope();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, co);
@@ -223,7 +231,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ChipComposable.chip(selected, (Function0) onClick, ComposeSupport.composableLambda(1931411350, new ComposableLambda2(gatewayMode, (byte) 14), composer), null, false, null, null, null, null, composer, 384, 0xFF8);
+                        ChipComposable.chip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1931411350, true, new ComposableLambda2(gatewayMode, (byte) 14), composer, 54), null, false, null, null, null, null, composer, 384, 0xFF8);
                     }
                     // Closes the replace group around the chip loop. The following end(true)
                     // closes the node started at the second startReusableNode. The node from the
@@ -314,9 +322,9 @@ public final class GatewaySettingsContent implements Function3 {
                         OutlinedTextFieldRenderer.render(token, (Function1) onDelayChange, modifierE, false, null, GatewayComposables.delayLabel, null, null, null, null, null, false, null, holder, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         // The warning is shown only with a gateway, next to the delay field that
                         // it explains.
-                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warningColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                        Alignment rowAlignment = AlignmentDefaults.centerVertically;
-                        ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
+                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warning(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rememberColumn2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
                         CompositionScope compositionScopeN3 = composer.currentScope();
                         Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);
@@ -389,10 +397,10 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.startReplaceGroup(1526643779);
                         // Only the message color depends on its content. The text is shown as
                         // given.
-                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.successColor() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.success() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
                     composer.endReplaceGroup();
-                    ColumnMeasure rememberColumn3 = ColumnLayout.measurePolicy(new DpValue(8.0F), CenterHorizontally, composer, 6);
+                    MeasurePolicy rememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), CenterHorizontally, composer, 6);
                     int hashCode4 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN4 = composer.currentScope();
                     Modifier modMs = ComposedModifierKt.materializeModifier(composer, co);
@@ -443,7 +451,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Function0 function0 = (Function0) onSaveSettings;
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                     // The save button uses the primary color as its content color.
-                    ButtonRow.filledButton(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primaryColor(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
+                    ButtonRow.filledButton(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
                     // Closes the button column node. The next end(true) after the confirmation
                     // group closes the outermost node of this screen.
                     composer.endNode();
@@ -451,7 +459,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // receive that same state.
                     if (((Boolean) saved.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1527567269);
-                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.successColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.success(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     } else {
                         // Same group key as the empty group in manual mode. Each is a separate
                         // group that is opened and closed on its own.
@@ -484,7 +492,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // This form gets 20 dp padding around its content, more than the gateway
                     // screen's 12 dp.
                     Modifier modifierG3 = androidx.compose.foundation.layout.b.g(co, 20.0F);
-                    MeasurePolicy rememberRow3 = RowLayout.measurePolicy(Arrangement2.topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy rememberRow3 = ColumnKt.columnMeasurePolicy(Arrangement2.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int hashCode5 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN5 = composer.currentScope();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierG3);
@@ -517,7 +525,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // Leaves 14 dp between the subtitle and the type chips.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 14.0F));
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(co, 1.0F);
-                    ColumnMeasure rememberColumn4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+                    MeasurePolicy rememberColumn4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hashCode6 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN6 = composer.currentScope();
                     Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierE2);
@@ -537,7 +545,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // The expense chip uses the expense colors. Its border switches to the expense
                     // color while that chip is selected.
                     ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
-                    BorderSpec border = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.borderColor(), ColorPalette.expenseColor(), composer, 0xF0);
+                    BorderStroke border = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier expenseChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
@@ -555,8 +563,8 @@ public final class GatewaySettingsContent implements Function3 {
                     // label.
                     boolean incomeSelected = Intrinsics.areEqual(selectedListPackage.getValue(), "INCOME");
                     // The income chip uses the success color for both content and selected border.
-                    ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.successColor(), composer, 0xD7F);
-                    BorderSpec incomeBorder = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.borderColor(), ColorPalette.successColor(), composer, 0xF0);
+                    ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.success(), composer, 0xD7F);
+                    BorderStroke incomeBorder = CoroutineLauncher.chipBorder(Intrinsics.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.border(), ColorPalette.success(), composer, 0xF0);
                     Modifier incomeChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pemasukan");
                     Object onIncomeClick = composer.rememberedValue();
                     if (onIncomeClick == emptyValue) {
@@ -573,9 +581,9 @@ public final class GatewaySettingsContent implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 4.0F));
                     // Rounded corners of 10 dp, a surface color background and a 1 dp border frame
                     // the category picker.
-                    RoundedShape v3 = PaddingValues.rounded(10.0F);
-                    long v5 = ColorPalette.surfaceColor();
-                    BorderSpec borderState2 = BorderBuilder.border(1.0F, ColorPalette.borderColor());
+                    RoundedCornerShape v3 = RoundedShapes.rounded(10.0F);
+                    long v5 = ColorPalette.surface();
+                    BorderStroke borderState2 = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier packageListColores = androidx.compose.foundation.layout.c.e(co, 1.0F);
                     Object onCategoryClick = composer.rememberedValue();
                     MutableState categoryState = this.errorMessage;
@@ -586,7 +594,7 @@ public final class GatewaySettingsContent implements Function3 {
                         onCategoryClick = new ExpenseAmountAction(categoryState, (byte) 18);
                         composer.updateRememberedValue(onCategoryClick);
                     }
-                    CardSurface.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposeSupport.composableLambda(1138563857, new DropdownContent((byte) 2, saved, categoryState, context3), composer), composer, 12582912, 56);
+                    Surfaces.surface(androidx.compose.foundation.a.f(packageListColores, false, null, (Function0) onCategoryClick, 7), v3, v5, 0L, 0.0F, borderState2, ComposableLambdaKt.rememberComposableLambda(1138563857, true, new DropdownContent((byte) 2, saved, categoryState, context3), composer, 54), composer, 12582912, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState amountState = this.fonnteToken;
                     String amountVal = (String) amountState.getValue();
@@ -601,7 +609,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     // The amount field uses the text style passed to the constructor. Its label is
                     // built from the current type, so it changes with the selected chip.
-                    OutlinedTextFieldRenderer.render(amountVal, (Function1) onChange, amountColores, false, null, ComposeSupport.composableLambda(-16147376, new ComposableFormFields(selectedListPackage, (byte) 3), composer), null, null, null, null, null, false, null, keyboardOptions2, null, false, 0, 0, null, textStyle, composer, 1573296, 196608, 4161464);
+                    OutlinedTextFieldRenderer.render(amountVal, (Function1) onChange, amountColores, false, null, ComposableLambdaKt.rememberComposableLambda(-16147376, true, new ComposableFormFields(selectedListPackage, (byte) 3), composer, 54), null, null, null, null, null, false, null, keyboardOptions2, null, false, 0, 0, null, textStyle, composer, 1573296, 196608, 4161464);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState descriptionState = this.wahaUrl;
                     String f = (String) descriptionState.getValue();
@@ -613,11 +621,11 @@ public final class GatewaySettingsContent implements Function3 {
                         onChangeOrResult = new ValueChangeAction(descriptionState, (byte) 21);
                         composer.updateRememberedValue(onChangeOrResult);
                     }
-                    OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposeSupport.composableLambda(-1528934201, new ComposableFormFields(selectedListPackage, (byte) 4), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);
+                    OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-1528934201, true, new ComposableFormFields(selectedListPackage, (byte) 4), composer, 54), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 18.0F));
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primaryColor(), ColorPalette.onPrimaryColor(), composer, 12);
-                    RoundedShape v5a = PaddingValues.rounded(12.0F);
+                    ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimaryColor(), composer, 12);
+                    RoundedCornerShape v5a = RoundedShapes.rounded(12.0F);
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(co, 1.0F), "btn_save_expense");
                     // Rebuilt whenever onAmountChange compares unequal to the stored one. It
                     // captures amount, type, saved, description and result states, read when the
@@ -630,7 +638,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     // The button label is built from the type state, so the caption follows the
                     // selected chip.
-                    ButtonRow.filledButton((Function0) onSaveFn, saveModifier, false, v5a, saveColors, null, null, null, ComposeSupport.composableLambda(910922918, new LocationReportContent(selectedListPackage, (byte) 14), composer), composer, 0x30000030, 0x1E4);
+                    ButtonRow.filledButton((Function0) onSaveFn, saveModifier, false, v5a, saveColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(910922918, true, new LocationReportContent(selectedListPackage, (byte) 14), composer, 54), composer, 0x30000030, 0x1E4);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 6.0F));
                     // onSave is a constructor argument that is passed straight through. It is not
                     // remembered, so a new instance takes effect on the next composition.

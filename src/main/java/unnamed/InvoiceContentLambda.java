@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -53,7 +62,7 @@ public final class InvoiceContentLambda implements Function2 {
      * Tag 4: argOne and argFour are the two strings shown in the row, argTwo the icon and argThree
      * the o61 passed next to the enabled flag.
      */
-    public InvoiceContentLambda(boolean enabled, Function0 function0, uf1 imageVector, String str, String str2) {
+    public InvoiceContentLambda(boolean enabled, Function0 function0, ImageVector imageVector, String str, String str2) {
         this.tag = (byte) 4;
         this.enabled = enabled;
         this.argThree = function0;
@@ -103,7 +112,7 @@ public final class InvoiceContentLambda implements Function2 {
     /**
      * Tag 0: the leading int is not stored, and invoke passes a fixed flag word instead of it.
      */
-    public InvoiceContentLambda(int i, Function0 function0, uf1 imageVector, Modifier modifier2, String str, boolean enabled) {
+    public InvoiceContentLambda(int i, Function0 function0, ImageVector imageVector, Modifier modifier2, String str, boolean enabled) {
         this.tag = (byte) 0;
         this.argOne = str;
         this.argTwo = imageVector;
@@ -115,9 +124,9 @@ public final class InvoiceContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte tag = this.tag;
-        nh arrangement = Arrangement2.a;
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         boolean enabled = this.enabled;
-        oh alignment = Arrangement2.c;
+        Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.argThree;
@@ -127,7 +136,7 @@ public final class InvoiceContentLambda implements Function2 {
         switch (tag) {
             case 0:
                 String str = (String) firstArg;
-                uf1 imageVector = (uf1) secondArg;
+                ImageVector imageVector = (ImageVector) secondArg;
                 Function0 function0 = (Function0) thirdArg;
                 Modifier modifier2 = (Modifier) fourthArg;
                 Composer composer = (Composer) composerArg;
@@ -151,10 +160,10 @@ public final class InvoiceContentLambda implements Function2 {
                 // The emit sequence that follows repeats for each nested layout. Each one is
                 // paired with a later composer2.endNode() call, and adding or removing one without
                 // its pair breaks that pairing.
-                ColumnMeasure rowMeasure = ColumnLayout.b(arrangement, AlignmentDefaults.u, composer2, 48);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 48);
                 int i0 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN0 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -175,12 +184,12 @@ public final class InvoiceContentLambda implements Function2 {
                 }
                 Function2 modifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeHelpers.v(composer2, modifier, modifierS);
-                // A 40 by 40 badge with ql3.a as its shape, holding the str2 text.
-                Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), ql3.a);
-                eg2 measurePolicyD = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
+                // A 40 by 40 badge with RoundedCornerShapeKt.getCircleShape() as its shape, holding the str2 text.
+                Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), RoundedCornerShapeKt.getCircleShape());
+                eg2 measurePolicyD = BoxMeasurePolicy.d(Alignment.Companion.getCenter(), false);
                 int i = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS2 = ComposedModifierKt.materializeModifier(composer2, modifierB);
+                Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer2, modifierB);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -201,10 +210,10 @@ public final class InvoiceContentLambda implements Function2 {
                 // Weight 1 with fill true lets the details column take the width left after the
                 // badge and the 10 spacer.
                 Modifier modifierA = ColumnScope2.a.a(emptyModifier, 1.0f, true);
-                BoxMeasureState boxMeasureStateA = RowLayout.a(alignment, AlignmentDefaults.x, composer2, 0);
+                MeasurePolicy boxMeasureStateA = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer2, 0);
                 int i2 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS3 = ComposedModifierKt.materializeModifier(composer2, modifierA);
+                Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer2, modifierA);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -217,10 +226,10 @@ public final class InvoiceContentLambda implements Function2 {
                     LayoutHelpers.q(i2, composer2, i2, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS3);
-                ColumnMeasure columnMeasureB = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy columnMeasureB = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int i3 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN3 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -238,17 +247,17 @@ public final class InvoiceContentLambda implements Function2 {
                 // Only a status equal to "OVERDUE" shows OVERDUE. Every other status, such as PAID
                 // or an unknown value, is labelled UNPAID.
                 String str3 = !ComposeSupport.k(billInvoiceEntity.getStatus(), "OVERDUE") ? "UNPAID" : "OVERDUE";
-                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), ql3.a()), 6.0f, 1.0f), ColorPalette.danger(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
+                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), RoundedCornerShapeKt.getCircleShape()), 6.0f, 1.0f), ColorPalette.error(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                 composer2.endNode();
                 // For example, package "Basic" at 20 gives "Basic (20 Mbps)". A null name prints
                 // as "null" through string concatenation.
                 TextComposable.text(billInvoiceEntity.getPackageName() + " (" + billInvoiceEntity.getBandwidthMbps() + " Mbps)", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1575936, 3120, 120754);
                 composer2.endNode();
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
-                BoxMeasureState boxMeasureStateA2 = RowLayout.a(alignment, AlignmentDefaults.z, composer2, 48);
+                MeasurePolicy boxMeasureStateA2 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getEnd(), composer2, 48);
                 int i4 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN4 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -263,10 +272,10 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer2, modifier, modifierS5);
                 NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                 TextComposable.text(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, ColorPalette.textPrimary(), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                ColumnMeasure columnMeasureB2 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
+                MeasurePolicy columnMeasureB2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                 int i5 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN5 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -281,7 +290,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer2, modifier, modifierS6);
                 // When enabled is true, both the dot and the date text use danger, otherwise
                 // warning. Keep the two choices in step.
-                long dotColor = enabled ? ColorPalette.danger() : ColorPalette.warning();
+                long dotColor = enabled ? ColorPalette.error() : ColorPalette.warning();
                 DashboardComponents.statusDot(dotColor, 6, false, composer2, 48, 4);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f));
                 // getDueDate is read as epoch milliseconds and formatted in the default time zone,
@@ -290,14 +299,14 @@ public final class InvoiceContentLambda implements Function2 {
                 // across threads.
                 String str4 = new SimpleDateFormat("dd MMM yyyy", DashboardComponents.INDONESIA_LOCALE).format(new Date(billInvoiceEntity.getDueDate()));
                 str4.getClass();
-                TextComposable.text(str4, null, enabled ? ColorPalette.danger() : ColorPalette.warning(), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
+                TextComposable.text(str4, null, enabled ? ColorPalette.error() : ColorPalette.warning(), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
                 LogHelper.q(composer2, true, true, true);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
                 // The button row, with a gap of 8 between the two buttons.
-                ColumnMeasure columnMeasureB3 = ColumnLayout.b(new DpValue(8.0f), AlignmentDefaults.u, composer2, 6);
+                MeasurePolicy columnMeasureB3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), composer2, 6);
                 int i6 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN6 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS7 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -313,13 +322,13 @@ public final class InvoiceContentLambda implements Function2 {
                 // Both buttons take weight 1 with fill at height 40, so they split the row width
                 // equally.
                 Modifier modifierA2 = ColumnScope2.a.a(emptyModifier, 1.0f, true);
-                pl3 paddingValuesB = ql3.b(10.0f);
+                RoundedCornerShape paddingValuesB = RoundedShapes.rounded(10.0f);
                 long buttonColor = ColorPalette.buttonSurface();
                 // function02 drives the outlined secondary button, whose 1-wide border uses the
                 // outline colour at 0.35.
-                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, ColorValue.b(0.35f, ColorPalette.outline())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
+                CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, ColorValue.b(0.35f, ColorPalette.textMuted())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
                 // function03 drives the filled accent button.
-                CardSurface.c(function03, androidx.compose.foundation.layout.c.g(ColumnScope2.a.a(emptyModifier, 1.0f, true), 40.0f), false, ql3.b(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
+                CardSurface.c(function03, androidx.compose.foundation.layout.c.g(ColumnScope2.a.a(emptyModifier, 1.0f, true), 40.0f), false, RoundedShapes.rounded(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
                 composer2.endNode();
                 return unit;
             case 2:
@@ -333,10 +342,10 @@ public final class InvoiceContentLambda implements Function2 {
                     return unit;
                 }
                 Modifier modifierY = lk2.y(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.headerBackground(), Defaults4.defaultMarker));
-                BoxMeasureState boxMeasureStateA3 = RowLayout.a(alignment, AlignmentDefaults.x, composer3, 0);
+                MeasurePolicy boxMeasureStateA3 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer3, 0);
                 int i7 = composer3.getCompoundKeyHash();
                 ComposeNode composeNodeN7 = composer3.getCurrentCompositionLocalMap();
-                Modifier2 modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
+                Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
@@ -355,7 +364,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColoredSpacer.M(null, 1.0f, ColorPalette.dividerColor(), composer3, 48, 1);
                 // The animated block is visible only while configStateHolder holds a non-null
                 // string.
-                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposeSupport.E(-876337639, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3), composer3, 1600518);
+                androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-876337639, true, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3, 54), composer3, 1600518);
                 // The tab row is composed only when enabled is false. Both branches pass a
                 // distinct key to Z and then share the composer3.endReplaceGroup() that follows.
                 if (!enabled) {
@@ -363,7 +372,7 @@ public final class InvoiceContentLambda implements Function2 {
                     // indexOf returns -1 when dashboardScreen is not in list. Clamping to 0 keeps
                     // the selected index non-negative, so a missing screen selects the first tab.
                     int indexOf = list.indexOf(dashboardScreen);
-                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.headerBackground(), 0L, 8.0f, ComposeSupport.E(356670678, new LambdaContent(list, dashboardScreen, (byte) 6), composer3), ComposeModifierHelpers.n, ComposeSupport.E(659221206, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3), composer3, 14376960, 10);
+                    a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.headerBackground(), 0L, 8.0f, ComposableLambdaKt.rememberComposableLambda(356670678, true, new LambdaContent(list, dashboardScreen, (byte) 6), composer3, 54), ComposeModifierHelpers.n, ComposableLambdaKt.rememberComposableLambda(659221206, true, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3, 54), composer3, 14376960, 10);
                 } else {
                     composer3.startReplaceGroup(-673685551);
                 }
@@ -391,7 +400,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // Z keys before composer4.endReplaceGroup().
                 if (enabled) {
                     composer4.startReplaceGroup(-974041787);
-                    NetworkMapUiKt.infoRow("Status", "Pelanggan di ujung jalur ini LOS", ColorPalette.danger(), composer4, 54, 0);
+                    NetworkMapUiKt.infoRow("Status", "Pelanggan di ujung jalur ini LOS", ColorPalette.error(), composer4, 54, 0);
                 } else {
                     composer4.startReplaceGroup(-194091900);
                 }
@@ -399,7 +408,7 @@ public final class InvoiceContentLambda implements Function2 {
                 return unit;
             case 4:
                 Function0 function04 = (Function0) thirdArg;
-                uf1 imageVector2 = (uf1) secondArg;
+                ImageVector imageVector2 = (ImageVector) secondArg;
                 String str7 = (String) firstArg;
                 String str8 = (String) fourthArg;
                 Composer composer5 = (Composer) composerArg;
@@ -408,10 +417,10 @@ public final class InvoiceContentLambda implements Function2 {
                     return unit;
                 }
                 Modifier modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
-                ColumnMeasure columnMeasureB4 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer5, 48);
+                MeasurePolicy columnMeasureB4 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer5, 48);
                 int i8 = composer5.getCompoundKeyHash();
                 ComposeNode composeNodeN8 = composer5.getCurrentCompositionLocalMap();
-                Modifier2 modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
+                Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
                 NodeFactoryHolder.i.getClass();
                 Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                 composer5.startReusableNode();
@@ -432,16 +441,16 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer5, modifierSlot, modifierS9);
                 // A 36-size icon tile that uses accent when enabled is true and the divider colour
                 // otherwise. The inner content receives the same flag.
-                CardSurface.a(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), ql3.a, enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposeSupport.E(-1099294972, new ListItemContent(enabled, imageVector2, (byte) 5), composer5), composer5, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), RoundedCornerShapeKt.getCircleShape(), enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1099294972, true, new ListItemContent(enabled, imageVector2, (byte) 5), composer5, 54), composer5, 12582918, 120);
                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
                 if (1.0f > 0.0d) {
                     // The text column takes weight 1 with fill, which pushes the trailing control
                     // to the end of the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                    BoxMeasureState boxMeasureStateA4 = RowLayout.a(alignment, AlignmentDefaults.x, composer5, 0);
+                    MeasurePolicy boxMeasureStateA4 = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer5, 0);
                     int i9 = composer5.getCompoundKeyHash();
                     ComposeNode composeNodeN9 = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 modifierS10 = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
+                    Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(composeNodeConstructor3);

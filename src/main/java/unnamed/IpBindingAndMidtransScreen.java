@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -153,7 +162,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
         // rememberedValue returns this marker for a slot that has never been written. Every
         // remember block below compares against it to create its callback only once.
         EmptySlot empty = SlotMarkers.empty;
-        HorizontalArrangement arrangementStart = Arrangement.start;
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         // Any mode other than 0 falls into the default branch, which casts the fields to the mode
         // 1 types. A value that matches neither constructor's field types fails with a
         // ClassCastException at the first cast.
@@ -168,7 +177,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 FormFieldHandler status = (FormFieldHandler) this.serverKeyState;
                 Composer $composer = (Composer) lambda;
                 int $changed = ((Integer) op).intValue();
-                ContentAlignment center = TextStyleDefaults.center;
+                Alignment center = Alignment.Companion.getCenter();
                 // The content is skipped only when the masked parameter bits equal exactly 16 (bit
                 // 0 clear, bit 4 set) and the composer allows skipping. Any other value re-emits
                 // the whole card.
@@ -178,8 +187,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Dimens base = Dimens.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.b.g(base, 20.0f)
                             .then(androidx.compose.foundation.layout.c.c);
-                    HorizontalAlignment start = TextStyleDefaults.start;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, start, $composer, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
                     int columnKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -206,8 +215,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer, setModifier, columnMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, $composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
                     int headerKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -223,7 +232,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, headerMaterialized);
-                    RowMeasurePolicy titlePolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
+                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
                     int titleKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -239,12 +248,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(titleKey, $composer, titleKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
-                    ButtonIcon hotspotIcon = UpdateCallback.hotspotIcon();
-                    long primary = Colors.primary();
-                    AppText.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
+                    ImageVector hotspotIcon = UpdateCallback.hotspotIcon();
+                    long primary = ColorPalette.primary();
+                    Icon.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(15);
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextComposable.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    TextComposable.text("Hotspot IP Binding", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // This closes the title row. Every startNode needs a matching end(true) in
                     // reverse order, or later nodes are attached to the wrong parent.
                     $composer.endNode();
@@ -253,7 +262,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ResultUtils.StatusCard(onSetWhitelistMode, null, !this.trialActive, null, AppUtils.headerButtonContent, $composer, 196608, 26);
                     ComposeStateHelper.setBoolAndLayout($composer, true, base, 4.0f, $composer);
                     long hintSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, Colors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                    TextComposable.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     MutableState searchQuery = this.searchQuery;
                     String searchQueryStr = (String) ComposeStateHelper.readState(base, 12.0f, $composer, searchQuery);
                     TextFieldColorsHolder customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
@@ -279,7 +288,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         // the form and the Add button discards the other branch's slots instead of
                         // reusing them. Each branch closes its group with end(false).
                         $composer.startReplaceGroup(-1881119990);
-                        ColumnMeasurePolicy formPolicy = BoxMeasureFactory.columnMeasurePolicy(new DpValue(8.0f), start, $composer, 6);
+                        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), start, $composer, 6);
                         int formKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap formLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier formMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -342,7 +351,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             searchState = searchQuery;
                         }
                         OutlinedTextFieldRenderer.textField(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
-                        RowMeasurePolicy actionsPolicy = RowMeasureFactory.rowMeasurePolicy(new DpValue(8.0f), TextStyleDefaults.top, $composer, 6);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), $composer, 6);
                         int actionsKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -365,8 +374,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ButtonRenderer.textButton((Function0) onCancel, null, false, null, null, null, AppUtils.cancelButtonContent, $composer, 805306374, 510);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.DefaultPadding;
-                        ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(Colors.primary(), Colors.onPrimary(), $composer, 12);
-                        ShapeHolder saveShape = RoundedShapeFactory.rounded(10.0f);
+                        ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer, 12);
+                        ShapeHolder saveShape = RoundedShapes.rounded(10.0f);
                         boolean statusChanged = $composer.changed(status);
                         Object onSave = $composer.rememberedValue();
                         // This action is rebuilt when status changes because it captures status.
@@ -419,7 +428,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             ComposeStateHelper.setKeyAndWrap(loadingKey, $composer, loadingKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, loadingMaterialized);
-                        ProgressIndicator.circular(null, Colors.primary(), 0.0f, 0L, 0, $composer, 0, 29);
+                        ProgressIndicator.circular(null, ColorPalette.primary(), 0.0f, 0L, 0, $composer, 0, 29);
                         $composer.endNode();
                         $composer.endReplaceGroup();
                     } else {
@@ -444,7 +453,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
                             long depth5 = TextUnitKt.getSp(12);
-                            TextComposable.text(str2, null, Colors.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            TextComposable.text(str2, null, ColorPalette.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.endNode();
                             $composer.endReplaceGroup();
                         } else if (bindingList.isEmpty()) {
@@ -473,7 +482,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                                     ? "Belum ada IP Binding terdaftar di router ini."
                                     : Toaster.concat("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                             long depth6 = TextUnitKt.getSp(12);
-                            TextComposable.text(value3, null, Colors.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            TextComposable.text(value3, null, ColorPalette.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.endNode();
                             $composer.endReplaceGroup();
                         } else {
@@ -499,7 +508,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                     }
                     SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
-                    HorizontalAlignment centerHorizontally = TextStyleDefaults.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // The bottom button runs the dialogState callback and is centered horizontally
                     // regardless of the column's start alignment.
                     ButtonRenderer.textButton(onSubnetsChange, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AppUtils.bottomButtonContent, $composer, 805306368, 508);
@@ -522,8 +531,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 if ((($changed2 & 17) ^ 16) == 0 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int headerKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
                     Dimens base = Dimens.INSTANCE;
@@ -546,12 +555,12 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer2, setModifier, headerMaterialized);
-                    ButtonIcon credentialIcon = CredentialIcons.credentialIcon();
-                    long mutedColor = Colors.accent();
-                    AppText.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
+                    ImageVector credentialIcon = CredentialIcons.credentialIcon();
+                    long mutedColor = ColorPalette.accent();
+                    Icon.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
                     long titleSize = ComposeStateHelper.spacerAndFontSize(base, 8.0f, $composer2, 17);
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
-                    long color = Colors.textPrimary();
+                    long color = ColorPalette.textPrimary();
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The weight on the title pushes the "Disimpan di server" label to the row's
                     // end.
@@ -563,7 +572,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     $composer2.endNode();
                     long infoSize = TextUnitKt.getSp(11);
                     TextComposable.text("Isi dari dashboard.midtrans.com \u203a Settings \u203a Access Keys, supaya pembayaran QRIS/VA pelanggan masuk ke akun Midtrans Anda sendiri. Wajib diisi supaya pembayaran online aktif.",
-                            null, Colors.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0,
+                            null, ColorPalette.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0,
                             131058);
                     String str4 = this.notice;
                     // The hint appears only when notice is null or blank. When notice has text,
@@ -575,7 +584,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                                 ? "Selama percobaan 30 hari Anda TIDAK perlu mengisi key. Pembayaran online otomatis memakai key Midtrans Sandbox (simulasi). Kolom ini aktif setelah memasukkan kode aktivasi lisensi."
                                 : "Kolom ini aktif setelah lisensi diaktifkan (atau mulai percobaan 30 hari dari menu Aktivasi).";
                         long depth8 = TextUnitKt.getSp(12);
-                        TextComposable.text(value4, null, Colors.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                        TextComposable.text(value4, null, ColorPalette.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 131058);
                         $composer2.endReplaceGroup();
                     } else {
@@ -598,7 +607,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                                 .format(new Date(savedAtValue));
                         String string2 = "Terakhir disimpan dari HP ini: ".concat(savedAtText);
                         long savedLineSize = TextUnitKt.getSp(11);
-                        TextComposable.text(string2, null, Colors.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                        TextComposable.text(string2, null, ColorPalette.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 130994);
                     } else {
                         // Key 1743001423 is the same empty placeholder group used for the
@@ -610,7 +619,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // the placeholder, so it must stay outside the if/else.
                     $composer2.endReplaceGroup();
                     ContextLambda contextLambda = ContextRunner.serverKeyLabel;
-                    ButtonIcon buttonIconV = CompositionProvider.serverKeyIcon();
+                    ImageVector buttonIconV = CompositionProvider.serverKeyIcon();
                     MutableState bindingEnabled = this.bindingEnabled;
                     String str5 = (String) bindingEnabled.getValue();
                     Object onServerKeyChange = $composer2.rememberedValue();
@@ -624,9 +633,9 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     PaymentComponents.keyField("Server Key", contextLambda, buttonIconV, str5, (ComposeState) onServerKeyChange, "SB-Mid-server-\u2026 / Mid-server-\u2026", true,
                             false, "field_midtrans_server_key", null, $composer2, 115040310, 512);
                     long serverNoteSize = TextUnitKt.getSp(10);
-                    TextComposable.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, Colors.textSecondary(), serverNoteSize,
+                    TextComposable.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, ColorPalette.textSecondary(), serverNoteSize,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
-                    ButtonIcon buttonIconVpnKeyIcon = OdpMapUtils.getVpnKeyIcon();
+                    ImageVector buttonIconVpnKeyIcon = OdpMapUtils.getVpnKeyIcon();
                     MutableState macValue = this.macValue;
                     String str6 = (String) macValue.getValue();
                     ContextLambda contextLambda2 = ContextRunner.clientKeyLabel;
@@ -660,7 +669,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         long saveMessageSize = TextUnitKt.getSp(11);
                         // showSecret is a Boolean in this mode: true colors the save message as
                         // success, false as error.
-                        TextComposable.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? Colors.success() : Colors.error(), saveMessageSize, null,
+                        TextComposable.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error(), saveMessageSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
                     }
                     $composer2.endReplaceGroup();
@@ -670,8 +679,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // always appear together.
                     boolean saveEnabled = !(Boolean) keysSaved.getValue() && !StringsKt.isNullOrBlank(str4);
                     ButtonDefaults buttonDefaultsDefaultPadding = ButtonColorDefaults.DefaultPadding;
-                    ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(Colors.primary(), Colors.onPrimary(), $composer2, 12);
-                    ShapeHolder saveShape = RoundedShapeFactory.rounded(12.0f);
+                    ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer2, 12);
+                    ShapeHolder saveShape = RoundedShapes.rounded(12.0f);
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
                             1.0f), 46.0f), "btn_save_midtrans_keys");
                     // Only scope and context key this action. If any of the state holders passed
@@ -687,15 +696,15 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // its label follows that state without rebuilding the remembered action.
                     ButtonRenderer.button((Function0) onSave, saveModifier, saveEnabled, saveShape, buttonColorsHolderTextButtonColors2, null, null, null, ComposableLambda.rememberLatestState(828632323, new LocationReportContent(keysSaved, (byte) 7), $composer2),
                             $composer2, 805306416, 480);
-                    Modifier cardClip = AppUtils.clip(androidx.compose.foundation.layout.c.e(base, 1.0f), RoundedShapeFactory.rounded(12.0f));
-                    long cardColor = Colors.cardBackground();
-                    RectShape rectangle = Shapes.rectangle;
+                    Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0f), RoundedShapes.rounded(12.0f));
+                    long cardColor = ColorPalette.card();
+                    RectShape rectangle = RectangleShapeKt.getRectangleShape();
                     // The clip is applied before the background so the background follows the
                     // rounded 12-unit shape. Padding comes after, so it sits inside the
                     // background.
                     Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(cardClip, cardColor, rectangle),
                             12.0f);
-                    RowMeasurePolicy cardPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int cardKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap cardLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
@@ -713,9 +722,9 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ComposerSetter.updateIfChanged($composer2, setModifier, cardMaterialized);
                     // This is a 36-unit rounded box tinted with the accent color at 12% alpha,
                     // centering a 20-unit icon.
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base,
-                            36.0f), RoundedShapeFactory.rounded(10.0f)), ColorBlend.withAlpha(0.12f, Colors.accent()), rectangle);
-                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base,
+                            36.0f), RoundedShapes.rounded(10.0f)), ColorBlend.withAlpha(0.12f, ColorPalette.accent()), rectangle);
+                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);
@@ -731,13 +740,13 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
-                    ButtonIcon connectionIcon = ConnectionIcons.connectionIcon();
-                    long mutedColor2 = Colors.accent();
-                    AppText.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
+                    ImageVector connectionIcon = ConnectionIcons.connectionIcon();
+                    long mutedColor2 = ColorPalette.accent();
+                    Icon.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
                     $composer2.endNode();
                     SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
                     Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
-                    ColumnMeasurePolicy statusColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, TextStyleDefaults.start, $composer2, 0);
+                    MeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int statusColumnKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap statusColumnLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusColumnMaterialized = ComposedModifierKt.materializeModifier($composer2, statusColumnModifier);
@@ -755,7 +764,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
                     long testTitleSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
-                    TextComposable.text("Uji Koneksi Midtrans", null, Colors.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("Uji Koneksi Midtrans", null, ColorPalette.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 199686, 0, 131026);
                     // The status line follows a fixed precedence. A running test shows the
                     // contacting text, otherwise no result shows the idle text, otherwise the
@@ -763,11 +772,11 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     TestResult testResult2 = (TestResult) subnetToDelete.getValue();
                     Pair statusPair;
                     if ((Boolean) subnetSubmitting.getValue()) {
-                        long testingColor = Colors.accent();
+                        long testingColor = ColorPalette.accent();
                         ColorBlend testingBlend = new ColorBlend(testingColor);
                         statusPair = new Pair("Menghubungi server\u2026", testingBlend);
                     } else if (testResult2 == null) {
-                        long idleColor = Colors.textSecondary();
+                        long idleColor = ColorPalette.textSecondary();
                         ColorBlend idleBlend = new ColorBlend(idleColor);
                         statusPair = new Pair("Menguji key yang tersimpan di server", idleBlend);
                     } else {
@@ -783,7 +792,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             latencySuffix = "";
                         }
                         String resultText = message.concat(latencySuffix);
-                        long successColor = testResult2.success ? Colors.success() : Colors.error();
+                        long successColor = testResult2.success ? ColorPalette.success() : ColorPalette.error();
                         ColorBlend resultBlend = new ColorBlend(successColor);
                         statusPair = new Pair(resultText, resultBlend);
                     }
@@ -791,7 +800,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // The one color chosen here is used for both the status dot and the status
                     // text, so the two always match.
                     long color2 = ((ColorBlend) statusPair.getSecond()).value;
-                    RowMeasurePolicy statusRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int statusRowKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap statusRowLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
@@ -809,8 +818,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusRowMaterialized);
                     // This is a 6-unit circular dot in the status color, drawn before the status
                     // text in the same row.
-                    ColumnPlaceholder.box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
-                            RoundedShapeFactory.circle), color2, rectangle), $composer2, 0);
+                    ColumnPlaceholder.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
+                            RoundedCornerShapeKt.getCircleShape()), color2, rectangle), $composer2, 0);
                     TextComposable.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer2, 3072, 0, 130994);
                     $composer2.endNode();
@@ -818,7 +827,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // and the status row.
                     $composer2.endNode();
                     SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
-                    Modifier testButtonBackground = androidx.compose.foundation.a.b(AppUtils.clip(base, RoundedShapeFactory.rounded(10.0f)), Colors.buttonBackground(), rectangle);
+                    Modifier testButtonBackground = androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(10.0f)), Colors.buttonBackground(), rectangle);
                     // The test button stops accepting clicks while subnetSubmitting is true. This
                     // keeps a second test from starting before the first one has written its
                     // result.
@@ -834,7 +843,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     Modifier testButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(testButtonBackground, testEnabled,
                             null, (Function0) onTest, 6), 12.0f, 9.0f);
-                    RowMeasurePolicy testButtonPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy testButtonPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int testButtonKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap testButtonLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier testButtonMaterialized = ComposedModifierKt.materializeModifier($composer2, testButtonModifier);
@@ -850,11 +859,11 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         ComposeStateHelper.setKeyAndWrap(testButtonKey, $composer2, testButtonKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);
-                    ButtonIcon testIcon = TestIcons.playIcon();
-                    long mutedColor4 = Colors.accent();
-                    AppText.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
+                    ImageVector testIcon = TestIcons.playIcon();
+                    long mutedColor4 = ColorPalette.accent();
+                    Icon.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
                     long testLabelSize = ComposeStateHelper.spacerAndFontSize(base, 4.0f, $composer2, 11);
-                    TextComposable.text("UJI", null, Colors.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
+                    TextComposable.text("UJI", null, ColorPalette.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
                             130962);
                     // These close the test button row and then the outer card row, in reverse
                     // start order.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -62,7 +69,7 @@ public final class LabelChipContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padding = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0F, 7.0F);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.START, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getStart(), false);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -81,11 +88,11 @@ public final class LabelChipContent implements Function2 {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        long size = TextSizes.sizeSp(11);
+                        long size = TextUnitKt.getSp(11);
                         // Selected chips use bold text in the chip color; unselected ones use
                         // normal weight in the muted color.
                         FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-                        TextComposable.text(label, null, !selected ? ColorPalette.mutedColor() : color, size, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        TextComposable.text(label, null, !selected ? ColorPalette.textMuted() : color, size, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 3072, 3072, 122834);
                         composer.endGroup(true);
                     }
@@ -100,10 +107,10 @@ public final class LabelChipContent implements Function2 {
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.g(emptyModifier,
                                 12.0F), 1.0F);
-                        VerticalAlignment verticalAlignment = AlignmentDefaults.VERTICAL_CENTER;
+                        Alignment.Vertical verticalAlignment = AlignmentDefaults.VERTICAL_CENTER;
                         // The outer row places the label group and the check mark at opposite
                         // ends.
-                        RowMeasurePolicy outerPolicy = ColumnLayout.measure(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
+                        MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -128,7 +135,7 @@ public final class LabelChipContent implements Function2 {
                         // The inner row reuses the outer row's node constructor and slot keys. It
                         // is closed by the first endGroup(true) below, before the check mark is
                         // added to the outer row.
-                        RowMeasurePolicy innerPolicy = ColumnLayout.measure(Arrangement2.START, verticalAlignment, composer, 48);
+                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int innerKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -146,14 +153,14 @@ public final class LabelChipContent implements Function2 {
                         ComposerSetter.set(composer, setModifier, innerMaterialized);
                         // Colored dot in front of the label
                         Modifier dotSize = androidx.compose.foundation.layout.c.m(emptyModifier, 28.0F);
-                        RoundedShape circle = Shapes.CIRCLE;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(dotSize, color, circle), color, circle),
                                 composer, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
                         String name = colorLabel.name;
                         long size = TextUnitKt.getSp(13);
                         FontWeight weight = FontWeight.Companion.getMedium();
-                        TextComposable.text(name, null, ColorPalette.onSurfaceColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        TextComposable.text(name, null, ColorPalette.textPrimary(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endGroup(true);
                         // Each branch opens a group with its own key, so the composer can tell
@@ -161,9 +168,9 @@ public final class LabelChipContent implements Function2 {
                         // whichever group was opened.
                         if (selected) {
                             composer.startReplaceGroup(-718108684);
-                            VectorIcon checkIcon = CommonIcons.check();
-                            long tint = ColorPalette.accentColor();
-                            Icon.draw(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
+                            ImageVector checkIcon = CommonIcons.check();
+                            long tint = ColorPalette.accent();
+                            Icon.icon(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-724801522);
                         }

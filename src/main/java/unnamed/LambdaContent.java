@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CashFlowEntity;
 
@@ -80,7 +85,7 @@ public final class LambdaContent implements Lambda3 {
                     Iterator it = ((List<String>) OltManager.brands).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        ComposableContent rememberLatestState = ComposeSupport.rememberLatestState(-758871140, new BrandLabel(str, (byte) 0), composer);
+                        ComposableContent rememberLatestState = ComposableLambdaKt.rememberComposableLambda(-758871140, true, new BrandLabel(str, (byte) 0), composer, 54);
                         boolean changed = composer.changed(str);
                         Object rememberedValue = composer.rememberedValue();
                         // Remembered slots are read in call order, one per brand. The action is
@@ -108,7 +113,7 @@ public final class LambdaContent implements Lambda3 {
                     RowPolicy rowPolicy = HorizontalLayout.measure(new SpacedArrangement(8.0f), AlignmentDefaults.CENTER_VERTICAL, composer2, 6);
                     int i = composer2.key;
                     ComposeNode currentNode = composer2.currentNode();
-                    UiModifier composedModifier = ComposeStateHelper.composedModifier(composer2, modifier2);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node is opened, either freshly created or reused, and then updated in a
@@ -153,8 +158,8 @@ public final class LambdaContent implements Lambda3 {
                         imageVector = imageVectorBuilder.build();
                         TextSizes.southWestIcon = imageVector;
                     }
-                    long primary = ColorPalette.getPrimary();
-                    long secondary = ColorPalette.getSecondary();
+                    long primary = ColorPalette.primary();
+                    long secondary = ColorPalette.secondary();
                     double incomeTotal = 0.0;
                     // Amounts are summed in list order. An empty list gives a total of 0.0 and a
                     // count of 0. Example: amounts 1500.0 and 2500.0 give 4000.0 with a count of
@@ -190,8 +195,8 @@ public final class LambdaContent implements Lambda3 {
                         imageVector3 = imageVectorBuilder2.build();
                         LogListScreen.northEastIcon = imageVector3;
                     }
-                    long tertiary = ColorPalette.getTertiary();
-                    long background = ColorPalette.getBackground();
+                    long tertiary = ColorPalette.tertiary();
+                    long background = ColorPalette.background();
                     double expenseTotal = 0.0;
                     for (CashFlowEntity entity : (ArrayList<CashFlowEntity>) arrayList2) {
                         expenseTotal = entity.getAmount() + expenseTotal;
@@ -229,7 +234,7 @@ public final class LambdaContent implements Lambda3 {
                     ColumnPolicy columnPolicy = VerticalLayout.measure(Arrangement2.DEFAULT_VERTICAL, AlignmentDefaults.CENTER_HORIZONTAL, composer4, 0);
                     int i4 = composer4.key;
                     ComposeNode currentNode2 = composer4.currentNode();
-                    UiModifier composedModifier2 = ComposeStateHelper.composedModifier(composer4, e);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer4, e);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
@@ -245,7 +250,7 @@ public final class LambdaContent implements Lambda3 {
                         LayoutHelpers.setKeyAndWrap(i4, composer4, i4, composerSlot2);
                     }
                     ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), composedModifier2);
-                    long onSurface = ColorPalette.getOnSurface();
+                    long onSurface = ColorPalette.textPrimary();
                     FontWeight bold = FontWeight.Companion.getBold();
                     // The first line is the bold title at size 13, and the second the secondary
                     // text at size 11. Both live in one column that is closed by endGroup(true).
@@ -291,11 +296,11 @@ public final class LambdaContent implements Lambda3 {
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 layoutScope.getClass();
-                long surface = ColorPalette.getSurface();
+                long surface = ColorPalette.surface();
                 Modifier e2 = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                 // This kind has no skip test, so the card is re-rendered every time this body is
                 // invoked.
-                CardSurface.render(e2, null, surface, 0L, 0.0f, null, ComposeSupport.rememberLatestState(-1018524642, new CardContentLambda(viewModel, configStateHolder, (byte) 10), composer5), composer5, 12582918, 122);
+                CardSurface.render(e2, null, surface, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1018524642, true, new CardContentLambda(viewModel, configStateHolder, (byte) 10), composer5, 54), composer5, 12582918, 122);
                 return unit;
             case 6:
                 List list = (List) obj5;
@@ -315,7 +320,7 @@ public final class LambdaContent implements Lambda3 {
                 // their own key, so the group closed below is always balanced.
                 if (items.size() > indexOf) {
                     tabComposer.startReplaceableGroup(-172746854);
-                    MikroTikSyncHelper.KIND_FIFTEEN.render(MikroTikSyncHelper.createFlowSource((FlowItem) items.get(indexOf)), 0.0f, ColorPalette.getOnSurface(), tabComposer, 0, 2);
+                    MikroTikSyncHelper.KIND_FIFTEEN.render(MikroTikSyncHelper.createFlowSource((FlowItem) items.get(indexOf)), 0.0f, ColorPalette.textPrimary(), tabComposer, 0, 2);
                 } else {
                     tabComposer.startReplaceableGroup(-213920372);
                 }
@@ -332,16 +337,16 @@ public final class LambdaContent implements Lambda3 {
                     PaymentComponents.UppercaseLabel("Lingkungan Operasional (Environment)", null, composer6, 6, 2);
                     long hintSize = TextUnitKt.getSp(12);
                     TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
-                    Modifier clipped = AppUtils.withColor(modifier2, CornerShapes.roundedCorners(12.0f));
-                    long surfaceVariant = ColorPalette.getSurfaceVariant();
+                    Modifier clipped = ClipKt.clip(modifier2, RoundedShapes.rounded(12.0f));
+                    long surfaceVariant = ColorPalette.surfaceVariant();
                     BasicShape defaultShape = ShapeDefaults.defaultShape;
                     Modifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
-                    VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICAL;
-                    HorizontalArrangement arrangement = Arrangement2.DEFAULT_HORIZONTAL;
+                    Alignment.Vertical alignment = AlignmentDefaults.CENTER_VERTICAL;
+                    Arrangement.Horizontal arrangement = Arrangement2.DEFAULT_HORIZONTAL;
                     RowPolicy rowPolicy2 = HorizontalLayout.measure(arrangement, alignment, composer6, 0);
                     int i5 = composer6.key;
                     ComposeNode currentNode3 = composer6.currentNode();
-                    UiModifier composedModifier3 = ComposeStateHelper.composedModifier(composer6, g);
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer6, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startNode();
@@ -363,7 +368,7 @@ public final class LambdaContent implements Lambda3 {
                     // Both comparisons are null-safe, so a null environment marks neither choice
                     // as selected.
                     boolean isSandbox = Intrinsics.areEqual(str4, "SANDBOX");
-                    long primaryContainer = ColorPalette.getPrimaryContainer();
+                    long primaryContainer = ColorPalette.primaryContainer();
                     Object sandboxAction = composer6.rememberedValue();
                     // The action is created only while the slot is empty and is never rebuilt. The
                     // environmentSetter captured on the first composition therefore stays in use
@@ -374,7 +379,7 @@ public final class LambdaContent implements Lambda3 {
                     }
                     PaymentComponents.CheckableRow("SANDBOX", isSandbox, primaryContainer, (Function0) sandboxAction, composer6, 3078);
                     boolean isLive = Intrinsics.areEqual(str4, "LIVE");
-                    long primary2 = ColorPalette.getPrimary();
+                    long primary2 = ColorPalette.primary();
                     Object liveAction = composer6.rememberedValue();
                     // This uses the same rule as the sandbox action. It is a second slot, so it
                     // must stay after the sandbox one to keep slot order stable.
@@ -397,10 +402,10 @@ public final class LambdaContent implements Lambda3 {
                         composer6.startReplaceableGroup(-69986024);
                     }
                     composer6.endGroup(false);
-                    Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), CornerShapes.roundedCorners(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
+                    Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
                     // The host row reuses the node constructor and setters from the first row, but
                     // aligns its children to the top.
-                    RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, AlignmentDefaults.TOP, composer6, 48);
+                    RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, Alignment.Companion.getTop(), composer6, 48);
                     int i6 = composer6.key;
                     ComposeNode currentNode4 = composer6.currentNode();
                     Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer6, g2);
@@ -416,9 +421,9 @@ public final class LambdaContent implements Lambda3 {
                         LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
                     }
                     ComposerSetter.set(composer6, setModifier, composedModifier4);
-                    long labelSize = TextSizes.size(11);
-                    TextWeight bold2 = TextWeight.BOLD;
-                    long primaryContainer2 = ColorPalette.getPrimaryContainer();
+                    long labelSize = TextUnitKt.getSp(11);
+                    FontWeight bold2 = FontWeight.Companion.getBold();
+                    long primaryContainer2 = ColorPalette.primaryContainer();
                     TextFontFamily monospace = FontFamilies.MONOSPACE;
                     TextComposable.text("SNAP HOST:", null, primaryContainer2, labelSize, null, bold2, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 130962);
                     SpacerComposable.spacer(composer6, androidx.compose.foundation.layout.c.q(modifier2, 6.0f));
@@ -426,10 +431,10 @@ public final class LambdaContent implements Lambda3 {
                     // null, shows a dash.
                     String str6 = Intrinsics.areEqual(str4, "SANDBOX") ? "https://app.sandbox.midtrans.com/snap/v1" : Intrinsics.areEqual(str4, "LIVE") ? "https://app.midtrans.com/snap/v1" : "—";
                     long size3 = TextUnitKt.getSp(11);
-                    long outline = ColorPalette.getOutline();
+                    long outline = ColorPalette.textMuted();
                     if (1.0f > 0.0d) {
                         TextComposable.text(str6, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), outline, size3, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120752);
-                        PaymentComponents.TagLabel("HTTPS", ColorPalette.getPrimary(), composer6, 6);
+                        PaymentComponents.TagLabel("HTTPS", ColorPalette.primary(), composer6, 6);
                         // This closes the second row, the host line, which was opened after the
                         // first row had already been closed.
                         composer6.endGroup(true);
@@ -472,11 +477,11 @@ public final class LambdaContent implements Lambda3 {
                 // masked with 19 is 18. Example: flags 16 with an unchanged scope give 18, which
                 // skips while the composer is skipping. Flags 0 give 2, which always runs.
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.changed(modifierTransform2) ? 4 : unchangedBits) : intValue6) & 19) != 18 || !composer7.getSkipping()) {
-                    long onSurface2 = ColorPalette.getOnSurface();
-                    IconComposable.render(imageVector4, null, androidx.compose.foundation.layout.c.m(modifier2, 18.0f), onSurface2, composer7, 432, 0);
+                    long onSurface2 = ColorPalette.textPrimary();
+                    Icon.icon(imageVector4, null, androidx.compose.foundation.layout.c.m(modifier2, 18.0f), onSurface2, composer7, 432, 0);
                     SpacerComposable.spacer(composer7, androidx.compose.foundation.layout.c.q(modifier2, 10.0f));
                     String addLabel = "Tambah ".concat(str8);
-                    long outline2 = ColorPalette.getOutline();
+                    long outline2 = ColorPalette.textMuted();
                     TextComposable.text(addLabel, modifierTransform2.weight(modifier2, 1.0f, true), outline2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131064);
                 } else {
                     composer7.skipToGroupEnd();
@@ -503,7 +508,7 @@ public final class LambdaContent implements Lambda3 {
                     String unavailableTitle = str9.concat(" tersedia setelah lisensi aktif");
                     long titleSize = TextUnitKt.getSp(15);
                     FontWeight bold3 = FontWeight.Companion.getBold();
-                    TextComposable.text(unavailableTitle, null, ColorPalette.getOutline(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
+                    TextComposable.text(unavailableTitle, null, ColorPalette.textMuted(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     String description = str9.concat(" adalah pilihan gateway tambahan yang memakai akun merchant milik Anda sendiri. Kunci disimpan di server per lisensi, jadi aktivasi lisensi dulu, lalu kembali ke halaman ini.");
                     long descriptionSize = TextUnitKt.getSp(12);
                     TextComposable.text(description, null, ColorPalette.getOnSurfaceMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
@@ -512,7 +517,7 @@ public final class LambdaContent implements Lambda3 {
                     if (booleanValue) {
                         composer8.startReplaceableGroup(1203122412);
                         long trialSize = TextUnitKt.getSp(12);
-                        TextComposable.text("Selama masa percobaan, alur pembayaran online dapat dicoba lewat Midtrans Sandbox (simulasi). Pilih kartu Midtrans di halaman ini.", null, ColorPalette.getPrimary(), trialSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                        TextComposable.text("Selama masa percobaan, alur pembayaran online dapat dicoba lewat Midtrans Sandbox (simulasi). Pilih kartu Midtrans di halaman ini.", null, ColorPalette.primary(), trialSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                     } else {
                         composer8.startReplaceableGroup(1194319125);
                     }
@@ -551,7 +556,7 @@ public final class LambdaContent implements Lambda3 {
                         str10 = StringFormat.format(list3.size(), "📢 Umumkan gangguan ke ", " pelanggan offline (WA)");
                     }
                     long noticeSize = TextUnitKt.getSp(12);
-                    TextComposable.text(str10, null, ColorPalette.getTertiary(), noticeSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131026);
+                    TextComposable.text(str10, null, ColorPalette.tertiary(), noticeSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131026);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -565,9 +570,9 @@ public final class LambdaContent implements Lambda3 {
                 boxScope4.getClass();
                 if ((intValue10 & 17) != 16 || !composer11.getSkipping()) {
                     SpacerComposable.spacer(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
-                    CornerShape roundedCorners = CornerShapes.roundedCorners(16.0f);
-                    BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.getSurface(), composer11, 0);
-                    StrokeBorder border = BorderBuilder.create(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.getTertiary()));
+                    RoundedCornerShape roundedCorners = RoundedShapes.rounded(16.0f);
+                    BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.surface(), composer11, 0);
+                    StrokeBorder border = BorderBuilder.create(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.tertiary()));
                     Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     // The click action is rebuilt only when function02 changes, so the remembered
                     // action always calls the current callback.
@@ -579,7 +584,7 @@ public final class LambdaContent implements Lambda3 {
                     }
                     // The surface spans the full width and takes the remembered click action. Its
                     // content comes from a remembered lambda that shows the session's role card.
-                    CollectionUtils.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, ComposeSupport.rememberLatestState(-1874034282, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11), composer11, 196608, 8);
+                    CollectionUtils.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, ComposableLambdaKt.rememberComposableLambda(-1874034282, true, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11, 54), composer11, 196608, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -592,11 +597,11 @@ public final class LambdaContent implements Lambda3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 boxScope5.getClass();
                 if ((intValue11 & 17) != 16 || !composer12.getSkipping()) {
-                    CornerShape roundedCorners2 = CornerShapes.roundedCorners(16.0f);
+                    RoundedCornerShape roundedCorners2 = RoundedShapes.rounded(16.0f);
                     long cardColor = ColorConverter.fromArgb(4280166715L);
                     // Any kind not matched above renders this full-width card with a fixed colour.
                     // Its content is built from list4 and function03.
-                    CardSurface.render(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), roundedCorners2, cardColor, 0L, 0.0f, null, ComposeSupport.rememberLatestState(-417473103, new CardContentLambda(list4, function03, (byte) 24), composer12), composer12, 12583302, 120);
+                    CardSurface.render(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), roundedCorners2, cardColor, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-417473103, true, new CardContentLambda(list4, function03, (byte) 24), composer12, 54), composer12, 12583302, 120);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -13,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.AdminAccountEntity;
@@ -87,7 +97,7 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
-        VerticalArrangement topArrangement = Arrangement2.top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
         // Marks a remembered slot that has never been written. Every "remember" block compares
         // against it to decide whether to create the callback for the first time.
@@ -112,11 +122,11 @@ public final class LambdaDispatcher implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every layout node follows the same order. Start a reusable node, then create
@@ -143,12 +153,12 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
-                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
-                            34.0f), CornerShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
+                            34.0f), RoundedShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -162,7 +172,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     long accent = ColorPalette.accent();
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
+                    Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
                     // Closes the icon box. The row is still open, so the spacer and text column
                     // below become siblings of the box inside the row.
                     composer.endNode();
@@ -170,10 +180,10 @@ public final class LambdaDispatcher implements Function2 {
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0f, true);
-                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -186,8 +196,8 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
-                        long titleSize = TextSizes.sp(12);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        long titleSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(10);
@@ -236,7 +246,7 @@ public final class LambdaDispatcher implements Function2 {
                             InvoiceViews.openInNewIcon = openIcon;
                         }
                         long muted = ColorPalette.textMuted();
-                        IconView.icon(openIcon, "Buka", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), muted, composer, 432, 0);
+                        Icon.icon(openIcon, "Buka", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), muted, composer, 432, 0);
                         // Closes the outer row opened at the start of this body. After this, no
                         // node from this case is left open.
                         composer.endNode();
@@ -257,12 +267,12 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = CornerShapes.rounded(24.0f);
+                    RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             0.94f), 0.0f, 16.0f, 1), "dialog_about_app"), shape, colors, null, border,
-                            ComposeSupport.composableLambda(23245230, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer), composer, 196614, 8);
+                            ComposableLambdaKt.rememberComposableLambda(23245230, true, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -275,8 +285,8 @@ public final class LambdaDispatcher implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14);
-                    RoundedShape shape = CornerShapes.rounded(8.0f);
+                    ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), 0L, composer, 14);
+                    RoundedCornerShape shape = RoundedShapes.rounded(8.0f);
                     // The delete callback is rebuilt only when the entity or onDelete changes, or
                     // when the slot is still empty. showDialog is captured when the callback is
                     // created but is not part of the change check.
@@ -324,11 +334,11 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     SpacedByArrangement spacing = new SpacedByArrangement(10.0f);
-                    HorizontalAlignment start = AlignmentDefaults.start;
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -347,13 +357,13 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
-                    Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                    HorizontalOrVerticalArrangement spaceBetween = Arrangement2.spaceBetween;
-                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     ComposeNode headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -368,10 +378,10 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setModifier, headerMaterialized);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                    ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int titleRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
+                    Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -384,17 +394,17 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleRowMaterialized);
-                    Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), CornerShapes.rounded(8.0f));
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), RoundedShapes.rounded(8.0f));
                     // Enabled isolir uses the active background and tint. Disabled uses the
                     // inactive background with a danger tint. The status text below follows the
                     // same rule.
                     long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.activeBackground() : ColorPalette.inactiveBackground();
                     Shape rectangle = Defaults4.rectangle;
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -408,14 +418,14 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = ActionButtons.isolirIcon();
-                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger();
-                    IconView.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
+                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error();
+                    Icon.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
-                    MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -428,13 +438,13 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleMaterialized);
-                    long titleSize = TextSizes.sp(13);
-                    FontWeight bold = FontWeight.BOLD;
+                    long titleSize = TextUnitKt.getSp(13);
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Isolir Otomatis MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
                     long statusSize = TextUnitKt.getSp(10);
-                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger(),
+                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                     // Two ends in a row. The first closes the title text column and the second
@@ -469,10 +479,10 @@ public final class LambdaDispatcher implements Function2 {
                         composer.startReplaceGroup(-1082285400);
                         ComposeUiHelpers.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
                         Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-                        ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy tolerancePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();
                         ComposeNode toleranceLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
+                        Modifier toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -485,11 +495,11 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, toleranceMaterialized);
-                        Modifier2 labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                        MeasurePolicy2 labelPolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
+                        Modifier labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                        MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         ComposeNode labelLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
+                        Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -502,18 +512,18 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, labelMaterialized);
-                        long labelSize = TextSizes.sp(12);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        long labelSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text("Toleransi Keterlambatan:", null, ColorPalette.textPrimary(), labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         long hintSize = TextUnitKt.getSp(10);
                         TextComposable.text("Berapa hari setelah jatuh tempo baru diisolir", null, ColorPalette.textSecondary(), hintSize, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
-                        MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
+                        MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int pickerKeyHash = composer.getCompoundKeyHash();
                         ComposeNode pickerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -526,9 +536,9 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, pickerMaterialized);
-                        RoundedShape pickerShape = CornerShapes.rounded(8.0f);
+                        RoundedCornerShape pickerShape = RoundedShapes.rounded(8.0f);
                         long pickerBackground = ColorPalette.inputBackground();
-                        BorderSpec pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
+                        BorderStroke pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
                         // The open and close callbacks for the day menu are remembered without
                         // keys and differ only in their byte tag, 16 versus 17. Both act on the
                         // same daysMenuExpanded state.
@@ -539,9 +549,9 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         // The picker surface opens the menu on click. Its content lambda receives
                         // setIsolirDays so it can show the chosen number of days.
-                        CardSurface.surface(androidx.compose.foundation.a.f(emptyModifier, false, null, (Function0) openMenu, 7), pickerShape,
+                        Surfaces.surface(androidx.compose.foundation.a.f(emptyModifier, false, null, (Function0) openMenu, 7), pickerShape,
                                 pickerBackground, 0L, 0.0f, pickerBorder,
-                                ComposeSupport.composableLambda(-1321822944, new ComposeLambda2(setIsolirDays, (byte) 3), composer), composer, 12582912, 56);
+                                ComposableLambdaKt.rememberComposableLambda(-1321822944, true, new ComposeLambda2(setIsolirDays, (byte) 3), composer, 54), composer, 12582912, 56);
                         boolean expanded = (Boolean) daysMenuExpanded.getValue();
                         Object closeMenu = composer.rememberedValue();
                         if (closeMenu == emptySentinel) {
@@ -554,7 +564,7 @@ public final class LambdaDispatcher implements Function2 {
                         DropdownMenus.dropdownMenu(expanded, (Function0) closeMenu,
                                 androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.surface(),
                                         rectangle), 0.0f, 240.0f, 1), 0L, null, null, null, 0L, 0.0f,
-                                ComposeSupport.composableLambda(-546381910, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-546381910, true, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer, 54),
                                 composer, 48, 2040);
                         LogHelper.endNodes(composer, true, true, false);
                     } else {
@@ -643,8 +653,8 @@ public final class LambdaDispatcher implements Function2 {
                         // two content lambdas. The first builds the label from the tab and
                         // selection, the second the icon chosen above.
                         TabItems.tab(selected, (Function0) onClick, tabModifier, false,
-                                ComposeSupport.composableLambda(-356912981, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer),
-                                ComposeSupport.composableLambda(877151306, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-356912981, true, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(877151306, true, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer, 54),
                                 selectedColor, unselectedColor, composer, 221184, 264);
                     }
                 }
@@ -680,10 +690,10 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -699,7 +709,7 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long promptSize = TextSizes.sp(12);
+                    long promptSize = TextUnitKt.getSp(12);
                     long promptColor = ColorPalette.textMuted();
                     TextComposable.text("Anda punya lebih dari 1 OLT — pilih yang mau dicari ONU-nya:",
                             androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), promptColor, promptSize, null,
@@ -718,7 +728,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null, null,
-                                ComposeSupport.composableLambda(-628676430, new ComposeActionLambda(olt, (byte) 5), composer), composer, 805306416, 508);
+                                ComposableLambdaKt.rememberComposableLambda(-628676430, true, new ComposeActionLambda(olt, (byte) 5), composer, 54), composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -746,10 +756,10 @@ public final class LambdaDispatcher implements Function2 {
                         composer.startReplaceGroup(125361862);
                         Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                                 ComposeScreensKt.rememberUiState(composer));
-                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         ComposeEmitter.companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -780,7 +790,7 @@ public final class LambdaDispatcher implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null,
-                                    null, ComposeSupport.composableLambda(-1955425347, new ComposeActionLambda(onu, (byte) 4), composer), composer, 805306416, 508);
+                                    null, ComposableLambdaKt.rememberComposableLambda(-1955425347, true, new ComposeActionLambda(onu, (byte) 4), composer, 54), composer, 805306416, 508);
                         }
                         LogHelper.endNodes(composer, false, true, false);
                     }
@@ -831,10 +841,10 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -868,7 +878,7 @@ public final class LambdaDispatcher implements Function2 {
                     // selectedPoint.
                     composer.startReplaceGroup(2128059700);
                     for (MapPoint mapPoint : (Iterable<MapPoint>) points) {
-                        BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
+                        BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
                         Modifier itemModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 0.0f,
                                 3.0f, 1);
                         boolean changed = composer.changed(mapPoint);
@@ -878,7 +888,7 @@ public final class LambdaDispatcher implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonRow.outlinedButton((Function0) onClick, itemModifier, false, null, null, border, null,
-                                ComposeSupport.composableLambda(1012415872, new ComposeActionLambda(mapPoint, (byte) 6), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1012415872, true, new ComposeActionLambda(mapPoint, (byte) 6), composer, 54), composer,
                                 805306416, 444);
                     }
                     composer.endReplaceGroup();
@@ -940,7 +950,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Function0 onClick = (Function0) action;
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
-                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14), null, null, null,
+                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.error(), 0L, composer, 14), null, null, null,
                             NetworkIcons.deleteLabel, composer, 805306368, 494);
                 }
                 return unit;
@@ -1051,12 +1061,12 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = CornerShapes.rounded(24.0f);
+                    RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.danger()));
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.error()));
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
-                            ComposeSupport.composableLambda(244481362, new ScreenContentLambda(isResetting, onReset, onDismiss), composer), composer, 196614, 8);
+                            ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -1089,11 +1099,11 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
                     float weightValue = 1.0f;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -1117,10 +1127,10 @@ public final class LambdaDispatcher implements Function2 {
                         return null;
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1133,11 +1143,11 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnMaterialized);
-                    HorizontalArrangement startArrangement = Arrangement2.start;
-                    ColumnMeasure nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int nameRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode nameRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1156,8 +1166,8 @@ public final class LambdaDispatcher implements Function2 {
                     TextComposable.text(displayName, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                    CardSurface.surface(null, CornerShapes.rounded(6.0f), ColorValue.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
-                            ComposeSupport.composableLambda(1737637248, new AdminAccountDialogContent(admin, (byte) 0), composer), composer, 12582912, 121);
+                    Surfaces.surface(null, RoundedShapes.rounded(6.0f), ColorValue.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
+                            ComposableLambdaKt.rememberComposableLambda(1737637248, true, new AdminAccountDialogContent(admin, (byte) 0), composer, 54), composer, 12582912, 121);
                     // Closes the name row, which holds the name, spacer and badge. The username
                     // text then lands in the weighted column below the name row.
                     composer.endNode();
@@ -1168,10 +1178,10 @@ public final class LambdaDispatcher implements Function2 {
                     // Closes the weighted column. The actions row that follows is the second child
                     // of the outer row.
                     composer.endNode();
-                    ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.top, composer, 0);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                     int actionsKeyHash = composer.getCompoundKeyHash();
                     ComposeNode actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -58,7 +63,7 @@ public final class LicenseBanner implements Function2 {
       } else {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 14.0F);
-         MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          ComposeNode localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -94,7 +99,7 @@ public final class LicenseBanner implements Function2 {
             String remaining = StringFormat.concat(this.trialDays, "Sisa ",
                   " hari. Semua fitur terbuka. Pembayaran online (QRIS/VA) memakai Midtrans Sandbox, hanya simulasi. Setelah habis, aplikasi kembali ke Mode Demo.");
             long bodySize = TextUnitKt.getSp(11);
-            TextComposable.text(remaining, null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(remaining, null, ColorPalette.textSecondary(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endReplaceGroup();
          } else {
             boolean trialExpired = this.trialExpired;
@@ -106,11 +111,11 @@ public final class LicenseBanner implements Function2 {
                String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
                      "Masa percobaan ", " hari sudah berakhir");
                FontWeight titleWeight = FontWeight.Companion.getBold();
-               TextComposable.text(title, null, ColorPalette.danger(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+               TextComposable.text(title, null, ColorPalette.error(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                      0, 131026);
                long bodySize = TextUnitKt.getSp(11);
                TextComposable.text("Aplikasi berjalan di Mode Demo. Masukkan kode lisensi di bawah untuk membuka fitur penuh lagi.",
-                     null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                     null, ColorPalette.textSecondary(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-197035435);
@@ -121,8 +126,8 @@ public final class LicenseBanner implements Function2 {
                      0, 131026);
                long bodySize = TextUnitKt.getSp(11);
                TextComposable.text("Pelanggan tanpa batas, MikroTik, OLT, peta, AI, dan restore terbuka. Butuh internet sekali untuk memulai.",
-                     null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-               Spacer.render(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
+                     null, ColorPalette.textSecondary(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
                MutableState buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.
                boolean enabled = !(Boolean) buttonEnabled.getValue();
@@ -145,7 +150,7 @@ public final class LicenseBanner implements Function2 {
                }
 
                ButtonRow.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, null,
-                     ComposeSupport.composableLambda(1936017339, new StartTrialButtonContent(context, buttonEnabled, (byte) 0), composer),
+                     ComposableLambdaKt.rememberComposableLambda(1936017339, true, new StartTrialButtonContent(context, buttonEnabled, (byte) 0), composer, 54),
                      composer, 805306416, 480);
                composer.endReplaceGroup();
             }

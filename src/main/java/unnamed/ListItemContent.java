@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.InternetPackageEntity;
@@ -37,9 +45,9 @@ public final class ListItemContent implements Function2 {
 
 	/**
 	 * Always sets kind 6, so invoke takes the default branch and item must be a
-	 * ButtonContentLambda.
+	 * ComposableLambda.
 	 */
-	public ListItemContent(boolean highlight, ButtonContentLambda data, int flags) {
+	public ListItemContent(boolean highlight, ComposableLambda data, int flags) {
 		this.kind = (byte) 6;
 		this.highlight = highlight;
 		this.item = data;
@@ -60,7 +68,7 @@ public final class ListItemContent implements Function2 {
 					modifier = androidx.compose.foundation.layout.b.g(Modifier.Companion, 12.0f);
 					// Three nested nodes open below: this one, an inner one, and a row. Each must
 					// be closed by its own composer.endNode(), innermost first.
-					Column column = ColumnLayout.b(Arrangement2.e, AlignmentDefaults.v, composer, 54);
+					MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
 
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -81,11 +89,11 @@ public final class ListItemContent implements Function2 {
 					}
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-					Column innerColumn = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
+					MeasurePolicy innerColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
 
 					int compositeKeyHash1 = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-					Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, Modifier2.INSTANCE);
+					Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
@@ -101,16 +109,16 @@ public final class ListItemContent implements Function2 {
 
 					ImageVector speedIcon = ComposeHelpers.speedIcon();
 					long tint = this.highlight ? ColorPalette.h() : ColorPalette.k();
-					Icon.a(speedIcon, null, null, tint, composer, 48, 4);
+					Icon.icon(speedIcon, null, null, tint, composer, 48, 4);
 
 
 					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 8.0f));
 
 
-					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int compositeKeyHash2 = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-					Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier2.INSTANCE);
+					Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
@@ -160,7 +168,7 @@ public final class ListItemContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0f, 8.0f);
-					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -225,7 +233,7 @@ public final class ListItemContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0f, 8.0f);
-					Column column1 = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
+					MeasurePolicy column1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -249,7 +257,7 @@ public final class ListItemContent implements Function2 {
 					long iconTint = this.highlight ? ColorPalette.g() : ColorPalette.h();
 					// The icon is fixed at 16 and followed by a 6 spacer. highlight switches both
 					// the icon and the name to ColorPalette.g.
-					Icon.a(icLocation, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), iconTint, composer, 432, 0);
+					Icon.icon(icLocation, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), iconTint, composer, 432, 0);
 
 					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 6.0f));
 					String strName = oltEntity.getName();
@@ -267,10 +275,10 @@ public final class ListItemContent implements Function2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					MeasurePolicy policy = co.d(AlignmentDefaults.p, false);
+					MeasurePolicy policy = co.d(Alignment.Companion.getCenter(), false);
 					int compositeKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier2.INSTANCE);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 					ComposeUiNode.Companion.getClass();
 					Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
@@ -290,13 +298,13 @@ public final class ListItemContent implements Function2 {
 					// A highlighted icon is tinted with ColorPalette.f, otherwise with
 					// ColorPalette.m.
 					long iconTint = this.highlight ? ColorPalette.f() : ColorPalette.m();
-					Icon.a(imageVector, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), iconTint, composer, 432, 0);
+					Icon.icon(imageVector, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), iconTint, composer, 432, 0);
 					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				ButtonContentLambda buttonContentLambda = (ButtonContentLambda) this.item;
+				ComposableLambda buttonContentLambda = (ComposableLambda) this.item;
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				// The fixed value 385 is passed through ChangedFlags.w. The incoming changed value

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -10,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -152,7 +161,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     UiUtils.PackageCard(holder, packages, cb1, cb2, cb3, composer, 0);
 
                     // Divider below each card, drawn in the border color at half alpha.
-                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.borderColor()), composer, 0, 3);
+                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
 
                     composer.endGroup(false);
                 }
@@ -178,18 +187,18 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                     Modifier modifier = androidx.compose.foundation.layout.b.g(
                             androidx.compose.foundation.a.b(
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
-                                            CornerShapes.rounded(10.0f)),
-                                    ColorPalette.surfaceColor(), Defaults4.shape),
+                                    ClipKt.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
+                                            RoundedShapes.rounded(10.0f)),
+                                    ColorPalette.surface(), Defaults4.shape),
                             6.0f);
 
-                    VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
-                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
 
                     // Compose structure setup
                     int id = composer.getCompoundKeyHash();
                     LocalValues node = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -235,10 +244,10 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     if (weight > 0.0f) {
                         // A weight above Float.MAX_VALUE is clamped to it.
                         LayoutWeightElement weightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int rowId = composer.getCompoundKeyHash();
                         LocalValues rowNode = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -358,11 +367,11 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     }
 
                     float cornerRadius = 20.0f;
-                    CornerShape shape = CornerShapes.rounded(cornerRadius);
+                    RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
                     BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.cardContainerColor(), composer, 0);
-                    long outlineColor = ColorPalette.borderColor();
+                    long outlineColor = ColorPalette.border();
                     float borderWidth = 1.0f;
-                    BorderSpec border = BorderBuilder.border(borderWidth, outlineColor);
+                    BorderStroke border = BorderBuilder.border(borderWidth, outlineColor);
                     CardElevationSpec cardElevation = ButtonRow.cardElevation();
 
                     Context ctx = (Context) this.dataMap;
@@ -375,7 +384,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             surfaceBrush,
                             cardElevation,
                             border,
-                            ComposeSupport.rememberLatestState(1116372245, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1116372245, true, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer, 54),
                             composer,
                             196608,
                             0

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,6 +16,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
@@ -119,13 +128,13 @@ public final class LocationPickerContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long background = Colors.background();
+                    long background = ColorPalette.background();
                     // The step-1 instance gets the same captured values unchanged; only the step
                     // byte differs. The integer passed alongside is the key for that wrapped
                     // content.
-                    CardSurface.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
-                            ComposeSupport.rememberLatestState(540059417,
-                                    new LocationPickerContent(coordinatesPair, onDismiss, controller, selection, onPinDrag, nearest, coordinatesState, occupiedPorts, addressState, cameraCallback, contentCallback, selectionState, (byte) 1), composer),
+                    Surfaces.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(540059417, true,
+                                    new LocationPickerContent(coordinatesPair, onDismiss, controller, selection, onPinDrag, nearest, coordinatesState, occupiedPorts, addressState, cameraCallback, contentCallback, selectionState, (byte) 1), composer, 54),
                             composer, 12582918, 122);
                 }
                 return unit;
@@ -148,9 +157,9 @@ public final class LocationPickerContent implements Function2 {
                     // for maxOf to work.
                     Modifier rootModifier = androidx.compose.foundation.layout.b.k(BackgroundModifier.apply(fillMaxSize, InsetsProvider.current(composer).insets), 0.0F, 0.0F, 0.0F,
                             ((DpBox) BorderBuilder.maxOf((Comparable) coordinatesPair.b, new DpBox(48.0F))).value, 7);
-                    HorizontalAlign columnAlignment = AlignmentDefaults.columnAlignment;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                     VerticalSpacing columnArrangement = Arrangements.column;
-                    MeasurePolicy2 rootPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int rootKey = composer.getCompoundKeyHash();
                     LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -182,7 +191,7 @@ public final class LocationPickerContent implements Function2 {
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 8.0F, 6.0F);
                     VerticalAlign headerAlignment = AlignmentDefaults.headerAlignment;
-                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.row, headerAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composer, 48);
                     int headerKey = composer.getCompoundKeyHash();
                     LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -198,7 +207,7 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, headerMaterialized);
-                    ButtonContentLambda backContent = BorderBuilder.backIconContent;
+                    ComposableLambda backContent = BorderBuilder.backIconContent;
                     // The back icon button is the only control in the header, and it calls
                     // onDismiss.
                     IconButtonComposable.iconButton(onDismiss, null, false, null, backContent, composer, 196608, 30);
@@ -206,7 +215,7 @@ public final class LocationPickerContent implements Function2 {
                     // weight 1 with fill true lets the title column take all width the back button
                     // leaves free.
                     Modifier titleModifier = weightScope.weight(modifierRoot, 1.0F, true);
-                    MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKey = composer.getCompoundKeyHash();
                     LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -224,17 +233,17 @@ public final class LocationPickerContent implements Function2 {
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
                     long titleSize = TextUnitKt.getSp(17);
                     FontWeight titleWeight = FontWeight.Companion.getBold();
-                    TextComposable.text("Pin Lokasi Pelanggan", null, Colors.primaryText(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("Pin Lokasi Pelanggan", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, Colors.secondaryText(), subtitleSize, null, null, null,
+                    TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, ColorPalette.textSecondary(), subtitleSize, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endNode();
                     composer.endNode();
                     // The map box fills the full width and the vertical space the header and info
                     // section leave.
                     Modifier mapModifier = AppUtils.withoutColor(RemainingSpace.fill(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F)));
-                    MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(AlignmentDefaults.boxAlignment, false);
+                    MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(Alignment.Companion.getTopStart(), false);
                     int mapKey = composer.getCompoundKeyHash();
                     LocalValueMap mapLocals = composer.getCurrentCompositionLocalMap();
                     Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
@@ -288,17 +297,17 @@ public final class LocationPickerContent implements Function2 {
                         cachedIcon = builder.build();
                         ComposeScreensKt.unusedIconCache = cachedIcon;
                     }
-                    long pinColor = Colors.alert();
+                    long pinColor = ColorPalette.alert();
                     BoxAlign pinAlignment = AlignmentDefaults.pinAlignment;
                     // The icon and the 6dp dot below both use pinAlignment. With the tip at y=22
                     // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
                     // its centre.
-                    IconImpl.icon(cachedIcon, "Pin",
+                    Icon.icon(cachedIcon, "Pin",
                             androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                                     -20.0F), 44.0F), pinColor, composer, 48, 0);
                     // A 3dp corner radius on a 6dp box makes the dot a full circle.
                     BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
-                            6.0F), ColorUtils.fromArgb(4279179050L), CornerShapes.rounded(3.0F)), composer, 0);
+                            6.0F), ColorUtils.fromArgb(4279179050L), RoundedShapes.rounded(3.0F)), composer, 0);
                     Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.modeButtonAlignment),
                             8.0F);
                     OdpMapUtils.ModeButton(selection, onPinDrag, modeButtonModifier, composer, 0);
@@ -313,7 +322,7 @@ public final class LocationPickerContent implements Function2 {
                     composer.endNode();
                     Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 14.0F);
-                    MeasurePolicy2 infoPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int infoKey = composer.getCompoundKeyHash();
                     LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -342,7 +351,7 @@ public final class LocationPickerContent implements Function2 {
                     String coordinatesText = String.format(locale, "%.6f, %.6f", Arrays.copyOf(formatArgs, 2));
                     long coordinatesSize = TextUnitKt.getSp(14);
                     FontWeight valueWeight = FontWeight.Companion.getSemiBold();
-                    TextComposable.text(coordinatesText, null, Colors.primaryText(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    TextComposable.text(coordinatesText, null, ColorPalette.textPrimary(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     // Each branch passes its own key to composer.Z and ends with one
                     // composer.endReplaceGroup(). In the null branch nothing is emitted between the two
@@ -363,7 +372,7 @@ public final class LocationPickerContent implements Function2 {
                         String odpSummary = Toaster.concat("ODP terdekat: ", odpEntity.getNama(), " \u00b7 \u00b1", NetworkMapUtils.formatDistance(distance),
                                 " \u00b7 sisa ").append(freePorts).append(" port").toString();
                         long summarySize = TextUnitKt.getSp(12);
-                        TextComposable.text(odpSummary, null, freePorts <= 0 ? Colors.alert() : Colors.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
+                        TextComposable.text(odpSummary, null, freePorts <= 0 ? ColorPalette.alert() : ColorPalette.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.endReplaceGroup();
                     }
@@ -375,14 +384,14 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(2021225563);
                         long messageSize = TextUnitKt.getSp(12);
-                        TextComposable.text(message, null, Colors.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text(message, null, ColorPalette.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                     }
                     composer.endReplaceGroup();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 10.0F));
                     // The two buttons are spaced 10dp apart and each takes weight 1, so they split
                     // the row evenly.
-                    ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0F), AlignmentDefaults.buttonRowAlignment, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                     int buttonRowKey = composer.getCompoundKeyHash();
                     LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -398,7 +407,7 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
-                    BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     // The cancel handler is rebuilt only when cameraCallback changes or the slot
                     // is empty. selectionHolder is captured when the handler is created.
@@ -410,7 +419,7 @@ public final class LocationPickerContent implements Function2 {
                         composer.updateRememberedValue(cancelClick);
                     }
                     ButtonRow.outlinedButton((Function0) cancelClick, cancelModifier, false, null, null, border, null,
-                            ComposeSupport.rememberLatestState(-2029509481, new LocationReportContent(selectionHolder, (byte) 11), composer), composer, 805306368, 444);
+                            ComposableLambdaKt.rememberComposableLambda(-2029509481, true, new LocationReportContent(selectionHolder, (byte) 11), composer, 54), composer, 805306368, 444);
                     NetworkMapUtils locationUtils = NetworkMapUtils.INSTANCE;
                     // Confirm is enabled only while isValidLocation accepts the current
                     // coordinates.
@@ -446,13 +455,13 @@ public final class LocationPickerContent implements Function2 {
                 } else {
                     // The card has 22dp corners, a 1dp border, full width and 16dp padding, and
                     // carries the "add_cashflow_dialog" string through platform.a.a.
-                    PaddingSpec shape = CornerShapes.rounded(22.0F);
+                    PaddingSpec shape = RoundedShapes.rounded(22.0F);
                     ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     CardContainer.card(androidx.compose.ui.platform.a.a(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
-                            ComposeSupport.rememberLatestState(-709145152,
-                                    new GatewaySettingsContent(textStyleData, onPinDrag, onDismiss, coordinatesState, occupiedPorts, addressState, nearestList, selectionState, cameraList, mapState, odpState, contentState), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-709145152, true,
+                                    new GatewaySettingsContent(textStyleData, onPinDrag, onDismiss, coordinatesState, occupiedPorts, addressState, nearestList, selectionState, cameraList, mapState, odpState, contentState), composer, 54),
                             composer, 196608, 8);
                 }
                 return unit;

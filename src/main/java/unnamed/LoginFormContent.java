@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kelas ini mengemas form login — judul, username, password, error, dan tombol — serta baris aksi dengan tombol logout.
 public final class LoginFormContent implements Function3 {
@@ -64,7 +70,7 @@ public final class LoginFormContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        oh verticalArrangement = sh.c;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         Object passwordState = this.passwordState;
@@ -90,10 +96,10 @@ public final class LoginFormContent implements Function3 {
                     } else {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
-                        j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // c0 here and r(true) at the end bracket one layout node. Its measure
@@ -112,22 +118,22 @@ public final class LoginFormContent implements Function3 {
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only for a new node or when the stored key
                         // differs, so an unchanged recomposition skips the update.
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Administrator", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Administrator", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(12);
-                        long subtitleColor = Colors.outline();
+                        long subtitleColor = ColorPalette.textMuted();
                         TextComposable.text("Akses penuh konfigurasi router MikroTik, OLT, keuangan, dan seluruh pelanggan.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
-                        t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_username");
                         // composer.rememberedValue() returns the remembered value, or emptySlot on first
@@ -146,7 +152,7 @@ public final class LoginFormContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
-                        t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_password");
                         Object passwordChange = composer.rememberedValue();
@@ -165,7 +171,7 @@ public final class LoginFormContent implements Function3 {
                             String error = (String) errorField.getValue();
                             // The value is read again here and may have turned null since the
                             // check, so null is drawn as an empty string instead of failing.
-                            TextComposable.text(error == null ? "" : error, null, Colors.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
+                            TextComposable.text(error == null ? "" : error, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(1448439852);
@@ -175,8 +181,8 @@ public final class LoginFormContent implements Function3 {
                         // The login button is disabled whenever showLogout is true.
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
-                        hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
+                        hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_admin");
                         // Unlike the text callbacks, the submit action is rebuilt whenever
@@ -210,10 +216,10 @@ public final class LoginFormContent implements Function3 {
                     } else {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
-                        j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -225,22 +231,22 @@ public final class LoginFormContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Petugas Penagih", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Petugas Penagih", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(12);
-                        long subtitleColor = Colors.outline();
+                        long subtitleColor = ColorPalette.textMuted();
                         TextComposable.text("Fitur khusus penagih: tagihan, pencatatan pembayaran & daftar pelanggan.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
-                        t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_username");
                         Object usernameChange = composer.rememberedValue();
@@ -254,7 +260,7 @@ public final class LoginFormContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
-                        t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_password");
                         Object passwordChange = composer.rememberedValue();
@@ -270,7 +276,7 @@ public final class LoginFormContent implements Function3 {
                             // form.
                             z80.o(composer, -332418960, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
-                            TextComposable.text(error == null ? "" : error, null, Colors.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
+                            TextComposable.text(error == null ? "" : error, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-351214973);
@@ -279,8 +285,8 @@ public final class LoginFormContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
-                        hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
+                        hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_collector");
                         boolean loginActionChanged = composer.changed(loginAction);
@@ -309,10 +315,10 @@ public final class LoginFormContent implements Function3 {
                     } else {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
-                        j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -324,22 +330,22 @@ public final class LoginFormContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Teknisi", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Teknisi", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(12);
-                        long subtitleColor = Colors.outline();
+                        long subtitleColor = ColorPalette.textMuted();
                         TextComposable.text("Fitur khusus teknisi: MikroTik, OLT, Status Router & Tiket Support.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
-                        t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_username");
                         Object usernameChange = composer.rememberedValue();
@@ -353,7 +359,7 @@ public final class LoginFormContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
-                        t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
+                        t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
                         Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_password");
                         Object passwordChange = composer.rememberedValue();
@@ -369,7 +375,7 @@ public final class LoginFormContent implements Function3 {
                             // form.
                             z80.o(composer, 1458383792, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
-                            TextComposable.text(error == null ? "" : error, null, Colors.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
+                            TextComposable.text(error == null ? "" : error, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(1429459459);
@@ -378,8 +384,8 @@ public final class LoginFormContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
-                        hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
+                        hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_technician");
                         boolean loginActionChanged = composer.changed(loginAction);

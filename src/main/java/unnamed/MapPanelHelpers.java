@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
@@ -13,6 +18,8 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.JalurKabelEntity;
 import com.example.data.entity.OdcEntity;
@@ -38,27 +45,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapPanelHelpers {
-    public static VectorIcon arrowDropDownIcon;
-    public static VectorIcon extraIcon;
-    public static VectorIcon contentCopyIcon;
-    public static VectorIcon auxiliaryIcon;
-    public static VectorIcon lockIcon;
+    public static ImageVector arrowDropDownIcon;
+    public static ImageVector extraIcon;
+    public static ImageVector contentCopyIcon;
+    public static ImageVector auxiliaryIcon;
+    public static ImageVector lockIcon;
     public static final MillimeterValue negativeOneMm = new MillimeterValue(-1.0F);
     public static final MillimeterValue positiveOneMm = new MillimeterValue(1.0F);
     public static final LumenValue negativeOneLm = new LumenValue(-1.0F);
     public static final LumenValue positiveOneLm = new LumenValue(1.0F);
-    public static final ButtonContentLambda composableLambdaE;
-    public static final ButtonContentLambda composableLambdaF;
-    public static final ButtonContentLambda composableLambdaG;
-    public static final ButtonContentLambda composableLambdaH;
-    public static final ButtonContentLambda composableLambdaI;
-    public static final ButtonContentLambda composableLambdaJ;
-    public static final ButtonContentLambda composableLambdaK;
-    public static final ButtonContentLambda composableLambdaL;
-    public static final ButtonContentLambda composableLambdaM;
-    public static final ButtonContentLambda composableLambdaN;
-    public static final ButtonContentLambda composableLambdaO;
-    public static final ButtonContentLambda composableLambdaP;
+    public static final ComposableLambda composableLambdaE;
+    public static final ComposableLambda composableLambdaF;
+    public static final ComposableLambda composableLambdaG;
+    public static final ComposableLambda composableLambdaH;
+    public static final ComposableLambda composableLambdaI;
+    public static final ComposableLambda composableLambdaJ;
+    public static final ComposableLambda composableLambdaK;
+    public static final ComposableLambda composableLambdaL;
+    public static final ComposableLambda composableLambdaM;
+    public static final ComposableLambda composableLambdaN;
+    public static final ComposableLambda composableLambdaO;
+    public static final ComposableLambda composableLambdaP;
     public static final Object sentinel;
     public static final StateToken completingAlreadyState;
     public static final StateToken completingWaitingChildrenState;
@@ -72,29 +79,29 @@ public abstract class MapPanelHelpers {
 
     static {
         ScreenContentLambda2 screenContent = new ScreenContentLambda2((byte) 10);
-        composableLambdaE = new ButtonContentLambda(652858084, false, screenContent);
+        composableLambdaE = ComposableLambdaKt.composableLambdaInstance(652858084, false, screenContent);
         LabelRenderer labelRenderer = new LabelRenderer((byte) 11);
-        composableLambdaF = new ButtonContentLambda(1097290133, false, labelRenderer);
+        composableLambdaF = ComposableLambdaKt.composableLambdaInstance(1097290133, false, labelRenderer);
         ContentLambda content13 = new ContentLambda((byte) 13);
-        composableLambdaG = new ButtonContentLambda(1057856458, false, content13);
+        composableLambdaG = ComposableLambdaKt.composableLambdaInstance(1057856458, false, content13);
         ContentLambda content14 = new ContentLambda((byte) 14);
-        composableLambdaH = new ButtonContentLambda(-1213611287, false, content14);
+        composableLambdaH = ComposableLambdaKt.composableLambdaInstance(-1213611287, false, content14);
         ContentLambda content15 = new ContentLambda((byte) 15);
-        composableLambdaI = new ButtonContentLambda(-620122616, false, content15);
+        composableLambdaI = ComposableLambdaKt.composableLambdaInstance(-620122616, false, content15);
         ContentLambda content16 = new ContentLambda((byte) 16);
-        composableLambdaJ = new ButtonContentLambda(843201056, false, content16);
+        composableLambdaJ = ComposableLambdaKt.composableLambdaInstance(843201056, false, content16);
         ContentLambda content17 = new ContentLambda((byte) 17);
-        composableLambdaK = new ButtonContentLambda(1850123745, false, content17);
+        composableLambdaK = ComposableLambdaKt.composableLambdaInstance(1850123745, false, content17);
         ContentLambda content18 = new ContentLambda((byte) 18);
-        composableLambdaL = new ButtonContentLambda(674811204, false, content18);
+        composableLambdaL = ComposableLambdaKt.composableLambdaInstance(674811204, false, content18);
         ContentLambda content19 = new ContentLambda((byte) 19);
-        composableLambdaM = new ButtonContentLambda(-1023969752, false, content19);
+        composableLambdaM = ComposableLambdaKt.composableLambdaInstance(-1023969752, false, content19);
         ComposeActionButtons actionButtons23 = new ComposeActionButtons((byte) 23);
-        composableLambdaN = new ButtonContentLambda(1704570240, false, actionButtons23);
+        composableLambdaN = ComposableLambdaKt.composableLambdaInstance(1704570240, false, actionButtons23);
         ComposeActionButtons actionButtons24 = new ComposeActionButtons((byte) 24);
-        composableLambdaO = new ButtonContentLambda(117304567, false, actionButtons24);
+        composableLambdaO = ComposableLambdaKt.composableLambdaInstance(117304567, false, actionButtons24);
         ComposeActionButtons actionButtons25 = new ComposeActionButtons((byte) 25);
-        composableLambdaP = new ButtonContentLambda(-946725542, false, actionButtons25);
+        composableLambdaP = ComposableLambdaKt.composableLambdaInstance(-946725542, false, actionButtons25);
         sentinel = new Object();
         completingAlreadyState = new StateToken("COMPLETING_ALREADY");
         completingWaitingChildrenState = new StateToken("COMPLETING_WAITING_CHILDREN");
@@ -224,12 +231,12 @@ public abstract class MapPanelHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            RoundedShape shape = RoundedShapes.ofRadius(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long containerColor = ColorPalette.badgeContainer();
-            BorderSpec border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, ColorPalette.badgeBorder()));
-            ButtonContentLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
+            BorderStroke border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, ColorPalette.badgeBorder()));
+            ComposableLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
             resultModifier = Modifier.Companion;
-            CardSurface.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
+            Surfaces.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
         }
         // A null scope means nothing read in this pass can restart it. Otherwise the block stores
         // the arguments so this function can be called again with them.
@@ -432,15 +439,15 @@ public abstract class MapPanelHelpers {
             composer.endDefaults();
             // The 40 minimum size is applied after MinimumInteractiveModifier, and the ripple
             // radius of 20 is half of it.
-            Modifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(
+            Modifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.m(resultModifier.then(MinimumInteractiveModifier.a), 40.0F),
                     ThemeShapes.fromToken(5, composer)), enabled ? resultColors.containerColor : resultColors.disabledContainerColor,
                     RectShapes.RECTANGLE), null, RippleFactory.create(false, 20.0F, 0L, composer, 54, 4), enabled,
                     new RoleValue(0), onClick, 8);
-            LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.CENTER, false);
+            LayoutPolicy policy = BoxPolicies.forAlignment(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
@@ -912,9 +919,9 @@ public abstract class MapPanelHelpers {
                 colorInt = -429290;
             }
             long cableColor = ColorInts.toColor(colorInt);
-            RoundedShape panelShape = RoundedShapes.ofRadius(18.0F);
+            RoundedCornerShape panelShape = RoundedShapes.rounded(18.0F);
             PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
-            BorderSpec panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
+            BorderStroke panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
             SharedHelpers.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
                     RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
@@ -988,14 +995,14 @@ public abstract class MapPanelHelpers {
             String text = (String) style.first;
             long backgroundColor = ((ColorValue) style.second).value;
             long contentColor = ((ColorValue) style.third).value;
-            BorderSpec border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, contentColor));
-            RoundedShape shape = RoundedShapes.ofRadius(12.0F);
+            BorderStroke border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, contentColor));
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
             float borderWidth = border.width;
             SolidFill borderBrush = border.brush;
             resultModifier = Modifier.Companion;
             // The tag uses the original status, so "paid" and "PAID" get different tags.
-            CardSurface.surface(androidx.compose.ui.platform.a.a(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
-                    "status_badge_".concat(status)), RoundedShapes.ofRadius(12.0F), backgroundColor, 0L, 0.0F, null,
+            Surfaces.surface(androidx.compose.ui.platform.a.a(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
+                    "status_badge_".concat(status)), RoundedShapes.rounded(12.0F), backgroundColor, 0L, 0.0F, null,
                     RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
                     12582912, 120);
         }
@@ -1280,8 +1287,8 @@ public abstract class MapPanelHelpers {
      * A triangle from (7,10) down to (12,15) and back up to (17,10), closed. It is built on the
      * first call and the same instance is returned afterwards.
      */
-    public static final VectorIcon getArrowDropDown() {
-        VectorIcon cached = arrowDropDownIcon;
+    public static final ImageVector getArrowDropDown() {
+        ImageVector cached = arrowDropDownIcon;
         if (cached != null) {
             return cached;
         }
@@ -1296,8 +1303,8 @@ public abstract class MapPanelHelpers {
         return arrowDropDownIcon = builder.build();
     }
 
-    public static final VectorIcon getContentCopy() {
-        VectorIcon cached = contentCopyIcon;
+    public static final ImageVector getContentCopy() {
+        ImageVector cached = contentCopyIcon;
         if (cached != null) {
             return cached;
         }
@@ -1331,8 +1338,8 @@ public abstract class MapPanelHelpers {
         return contentCopyIcon = builder.build();
     }
 
-    public static final VectorIcon getLock() {
-        VectorIcon cached = lockIcon;
+    public static final ImageVector getLock() {
+        ImageVector cached = lockIcon;
         if (cached != null) {
             return cached;
         }

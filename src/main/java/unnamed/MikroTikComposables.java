@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,8 +16,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -98,12 +108,12 @@ public abstract class MikroTikComposables {
                 }
             }
             composer.endDefaults();
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -120,7 +130,7 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            long labelSize = TextSizes.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = ColorPalette.textSecondary();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -135,7 +145,7 @@ public abstract class MikroTikComposables {
             // A highlighted value sits on a small surface-colored rounded chip; otherwise the
             // value has no decoration.
             Modifier valueModifier = highlight
-                    ? androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    ? androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(6.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 8.0F, 3.0F) : empty;
             // flags >> 3 moves value's slot onto Text's first argument (mask 0xe) and valueColor's
             // slot onto Text's color argument (mask 0x380). 0x30c00 marks the size and weight
@@ -162,7 +172,7 @@ public abstract class MikroTikComposables {
      */
     public static final void CustomerCard(CustomerEntity customer, ConnectionSession session, Function1 onIsolate,
             Function1 onRestore, Composer composer, int changed) {
-        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(1393780630);
         int flags = changed | (composer.changed(customer) ? 4 : 2) | (composer.changed(session) ? 32 : 16)
                 | (composer.changedInstance(onIsolate) ? 256 : 128) | (composer.changedInstance(onRestore) ? 2048 : 1024);
@@ -181,18 +191,18 @@ public abstract class MikroTikComposables {
                 online = 0;
             }
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = ColorPalette.surface();
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(BorderModifiers.border(
                     androidx.compose.foundation.a.b(clipped, surface, rectangle), 1.0F, ColorPalette.border(),
                     RoundedShapes.rounded(16.0F)), 14.0F), "mikrotik_client_" + customer.getId());
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
-            HorizontalAlignment start = AlignmentDefaults.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -210,8 +220,8 @@ public abstract class MikroTikComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -228,13 +238,13 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
-                    RoundedShapes.circle), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
+                    RoundedCornerShapeKt.getCircleShape()), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
                     : ColorPalette.error(), rectangle), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
-            ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWeight);
@@ -277,13 +287,13 @@ public abstract class MikroTikComposables {
             if (online != 0) {
                 composer.startReplaceGroup(863350895);
                 Modifier trafficModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.border(
-                        androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty,
+                        androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(empty,
                         1.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 1.0F,
                         ColorAlpha.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
-                RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy trafficPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int trafficKey = composer.getCompoundKeyHash();
                 LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
-                Modifier trafficNodeModifier = ModifierHelpers.materialize(composer, trafficModifier);
+                Modifier trafficNodeModifier = ComposedModifierKt.materializeModifier(composer, trafficModifier);
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -301,7 +311,7 @@ public abstract class MikroTikComposables {
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, modifierSetter, trafficNodeModifier);
-                RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int labelKey = composer.getCompoundKeyHash();
                 LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -319,13 +329,13 @@ public abstract class MikroTikComposables {
                 ComposerSetter.set(composer, modifierSetter, labelModifier);
                 IconVector trafficIcon = ComposeHelpers.trafficIcon();
                 long accent = ColorPalette.accent();
-                IconComposable.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
+                Icon.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
                 long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
                 FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.endNode();
-                RowMeasurePolicy ratesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
+                MeasurePolicy ratesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
                 int ratesKey = composer.getCompoundKeyHash();
                 LocalValueMap ratesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier ratesModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -341,7 +351,7 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(ratesKey, composer, ratesKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, ratesModifier);
-                RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy downloadPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int downloadKey = composer.getCompoundKeyHash();
                 LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -357,8 +367,8 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, downloadModifier);
-                long downloadArrowSize = TextSizes.sp(11);
-                FontWeight bold = FontWeight.bold;
+                long downloadArrowSize = TextUnitKt.getSp(11);
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
@@ -370,7 +380,7 @@ public abstract class MikroTikComposables {
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), downloadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 composer.endNode();
-                RowMeasurePolicy uploadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy uploadPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int uploadKey = composer.getCompoundKeyHash();
                 LocalValueMap uploadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -386,7 +396,7 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, uploadModifier);
-                long uploadArrowSize = TextSizes.sp(11);
+                long uploadArrowSize = TextUnitKt.getSp(11);
                 TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
@@ -404,10 +414,10 @@ public abstract class MikroTikComposables {
             }
             // Ends whichever replace group was opened above.
             composer.endReplaceGroup();
-            RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKey = composer.getCompoundKeyHash();
             LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -426,7 +436,7 @@ public abstract class MikroTikComposables {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, modifierSetter, footerModifier);
             Modifier badgesWeight = rowScope.weight(empty, 1.0F, true);
-            RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
+            MeasurePolicy badgesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getTop(), composer, 6);
             int badgesKey = composer.getCompoundKeyHash();
             LocalValueMap badgesLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgesModifier = ComposedModifierKt.materializeModifier(composer, badgesWeight);
@@ -452,7 +462,7 @@ public abstract class MikroTikComposables {
             long limitSize = TextUnitKt.getSp(11);
             long primary = ColorPalette.primary();
             TextComposable.text(limitText,
-                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 8.0F, 4.0F), primary,
                     limitSize, null, null, monospace, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122800);
             // The status text is "Mengecek…" with no session, and "Up " plus uptime when online.
@@ -471,7 +481,7 @@ public abstract class MikroTikComposables {
             long statusSize = TextUnitKt.getSp(11);
             long statusColor = session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success() : ColorPalette.error();
             TextComposable.text(statusText,
-                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(8.0F)), session == null ? ColorPalette.surfaceVariant() : online != 0
                     ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 8.0F, 4.0F),
                     statusColor, statusSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
@@ -483,7 +493,7 @@ public abstract class MikroTikComposables {
                 composer.startReplaceGroup(2076538476);
                 PaddingSpec defaultPadding = ButtonDefaultsHolder.contentPadding;
                 ButtonColorSet colors = ButtonDefaultsHolder.buttonColors(ColorPalette.success(), 0L, composer, 14);
-                RoundedShape shape = RoundedShapes.rounded(10.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                 PaddingSpec padding = new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F);
                 // The restore click lambda is rebuilt only when onRestore (slot 3) or customer
                 // (slot 0) is reported as different. Otherwise the remembered instance is reused.
@@ -534,13 +544,13 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier buttonModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(10.0F)),
+                    androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)),
                     ColorPalette.surfaceVariant(), DefaultShapes.rectangle), false, null, onClick, 7), 0.0F, 9.0F, 1);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -559,7 +569,7 @@ public abstract class MikroTikComposables {
             Modifier empty = Modifier.Companion;
             // flags & 0xe forwards icon's change bits, and 0x1b0 marks the icon's two following
             // arguments static.
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
             FontWeight medium = FontWeight.Companion.getMedium();
@@ -583,15 +593,15 @@ public abstract class MikroTikComposables {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(8.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             Modifier empty = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    ClipKt.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, chipModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -607,7 +617,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long secondary = ColorPalette.textSecondary();
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
             long textSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
             TextComposable.text(text, null, ColorPalette.textPrimary(), textSize, null, null, FontFamilies.monospace, 0L,
@@ -636,14 +646,14 @@ public abstract class MikroTikComposables {
                 modifier = Modifier.Companion;
             }
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(modifier,
+                    androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), RoundedShapes.rounded(18.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 1.0F,
                     ColorPalette.border(), RoundedShapes.rounded(18.0F)), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F),
-                    AlignmentDefaults.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -689,17 +699,17 @@ public abstract class MikroTikComposables {
         } else {
             long strokeColor = selected ? accentColor : borderColor;
             float strokeWidth = selected ? 2.0F : 1.0F;
-            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
             long fill = selected ? ColorAlpha.withAlpha(0.16F, accentColor) : background;
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier tileModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
                     BorderModifiers.border(androidx.compose.foundation.a.b(clipped, fill, rectangle), strokeWidth,
                     strokeColor, RoundedShapes.rounded(12.0F)), false, null, onClick, 7), 0.0F, 10.0F, 1);
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, tileModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -714,8 +724,8 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            long labelSize = TextSizes.sp(10);
-            FontWeight labelWeight = selected ? FontWeight.semiBold : FontWeight.medium;
+            long labelSize = TextUnitKt.getSp(10);
+            FontWeight labelWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             long primaryText = ColorPalette.textPrimary();
             int colorStable = ColorAlpha.STABLE;
             // The label falls back to secondary text when the accent equals the primary text color
@@ -734,8 +744,8 @@ public abstract class MikroTikComposables {
                 // branch.
                 composer.startReplaceGroup(-1619626085);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
-                BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
-                        4.0F), RoundedShapes.circle), accentColor, rectangle), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+                        4.0F), RoundedCornerShapeKt.getCircleShape()), accentColor, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1693328647);
             }
@@ -765,16 +775,16 @@ public abstract class MikroTikComposables {
             int clamped = MathUtils.clamp(percent, 0, 100);
             // Usage of 85% or more is shown in the error color
             long fillColor = clamped >= 85 ? ColorPalette.error() : barColor;
-            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
             long surfaceVariant = ColorPalette.surfaceVariant();
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped,
                     surfaceVariant, rectangle), 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F),
-                    AlignmentDefaults.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -792,8 +802,8 @@ public abstract class MikroTikComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
@@ -811,7 +821,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             long secondary = ColorPalette.textSecondary();
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
             long titleSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
             long primaryText = ColorPalette.textPrimary();
@@ -828,10 +838,10 @@ public abstract class MikroTikComposables {
             TextComposable.text(percentText, null, ColorPalette.textPrimary(), percentSize, null, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
-            Modifier trackModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(
-                    androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedShapes.fullyRounded()),
+            Modifier trackModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.g(
+                    androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedCornerShapeKt.getCircleShape()),
                     ColorPalette.track(), rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -848,8 +858,8 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setModifier, boxModifier);
             // The fill uses clamped / 100 as its fraction of the track; 42 gives 0.42.
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(
-                    androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(
+                    androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedCornerShapeKt.getCircleShape()),
                     fillColor, rectangle), composer, 0);
             composer.endNode();
             long detailSize = TextUnitKt.getSp(10);
@@ -1058,7 +1068,7 @@ public abstract class MikroTikComposables {
                 resetEffect = new ResetFiltersEffect(pageState, searchQuery, filter, showAll, null, (byte) 4);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(composer, (Function2) resetEffect, routerKey);
+            EffectsKt.LaunchedEffect(routerKey, (Function2) resetEffect, composer, 0);
             Long customersKey = activeRouter != null ? Long.valueOf(activeRouter.getId()) : null;
             boolean showAllValue = (Boolean) showAll.getValue();
             boolean customersChanged = composer.changed(customers);
@@ -1331,14 +1341,14 @@ public abstract class MikroTikComposables {
                 collapseEffect = new ResetFlagEffect(detailsExpanded, null, (byte) 1);
                 composer.updateRememberedValue(collapseEffect);
             }
-            Effects.launchedEffect(composer, (Function2) collapseEffect, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) collapseEffect, composer, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelpers.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1408,12 +1418,12 @@ public abstract class MikroTikComposables {
                     dismissValue = new StateResetLambda(deleteCandidate, (byte) 4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Effects.alertDialog((Function0) dismissValue, ComposeSupport.composableLambda(-2055856976,
-                        new ConfirmButtonLambda(onDeleteRouter, routerToDelete, deleteCandidate, (byte) 16), composer), null,
-                        ComposeSupport.composableLambda(-1891049806, new DismissButtonLambda(deleteCandidate, (byte) 16),
-                        composer), null, ComposableSingletons.dialogTitle,
-                        ComposeSupport.composableLambda(503644597, new MergedContentLambda(routerToDelete, routers,
-                        (byte) 16), composer), null, dialogBackground, 0L, 0L, dialogTextColor, null, composer, 1772598,
+                Effects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-2055856976, true,
+                        new ConfirmButtonLambda(onDeleteRouter, routerToDelete, deleteCandidate, (byte) 16), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1891049806, true, new DismissButtonLambda(deleteCandidate, (byte) 16),
+                        composer, 54), null, ComposableSingletons.dialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(503644597, true, new MergedContentLambda(routerToDelete, routers,
+                        (byte) 16), composer, 54), null, dialogBackground, 0L, 0L, dialogTextColor, null, composer, 1772598,
                         13972);
                 composer.endReplaceGroup();
             }
@@ -1470,18 +1480,18 @@ public abstract class MikroTikComposables {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape pill = RoundedShapes.fullyRounded();
+            RoundedCornerShape pill = RoundedCornerShapeKt.getCircleShape();
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(empty, pill);
+            Modifier clipped = ClipKt.clip(empty, pill);
             long tint = ColorAlpha.withAlpha(0.13F, color);
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clipped, tint,
                     rectangle), 8.0F, 4.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, badgeModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1497,8 +1507,8 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
-                    6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+                    6.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
             composer.endReplaceGroup();
             TextComposable.text(text, null, color, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null,
@@ -1532,14 +1542,14 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier tabModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(11.0F)),
+                    androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(11.0F)),
                     selected ? ColorPalette.surface() : ColorAlpha.transparent, DefaultShapes.rectangle), false, null,
                     onClick, 7), 8.0F, 10.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, tabModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1556,7 +1566,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
             Modifier empty = Modifier.Companion;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 12);
             FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
@@ -1597,14 +1607,14 @@ public abstract class MikroTikComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(
+            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.g(modifier, 44.0F), RoundedShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, ColorPalette.primary()), DefaultShapes.rectangle), enabled, null, onClick, 6);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1619,8 +1629,8 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
+            Modifier empty = Modifier.Companion;
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);
             FontWeight medium = FontWeight.Companion.getMedium();

@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -75,13 +85,13 @@ public final class MikroTikRouterDetailContent implements Function3 {
         int i = iIntValue & 17;
         if ((i != 16) || !composer.getSkipping()) {
             RouterPingResult routerPingResult = this.routerStatus;
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            HorizontalArrangement arrangementStart = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int current = composer.getCompoundKeyHash();
             ComposeNode composeNodeN = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierDScope = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierDScope = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -100,15 +110,15 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifierDScope);
-            Modifier2 iconBoxClip = ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f));
+            Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f));
             long iconBoxColor = ColorValue.withAlpha(0.12f, ColorPalette.accent());
-            ShapeValue rectangle = Shapes.RECTANGLE;
+            ShapeValue rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
-            BoxAlignment center = AlignmentDefaults.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
             int current2 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
+            Modifier modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -123,16 +133,16 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifierDScope2);
             ImageVector routerIcon = TextSizes.routerIcon();
             long accent = ColorPalette.accent();
-            Icon.draw(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
+            Icon.icon(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0f));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier modifierK0 = rowScope.weight(modifier, 1.0f, true);
-            HorizontalAlignment alignStart = AlignmentDefaults.start;
-            ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.top, alignStart, composer, 0);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
             int current3 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
+            Modifier modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -178,11 +188,11 @@ public final class MikroTikRouterDetailContent implements Function3 {
             // therefore read ONLINE while the latency row shows "-".
             boolean z = this.isOnline;
             String str2 = z ? "ONLINE" : "OFFLINE";
-            MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.danger(), false, composer, 0);
-            MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topEnd, false);
+            MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
+            MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(Alignment.Companion.getTopEnd(), false);
             int current4 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -216,16 +226,16 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 composer.updateRememberedValue(object2);
             }
             Function1 onOpenDetails = this.onOpenDetails;
-            BooleanSwitch.show(zBooleanValue, (Function0) object2, null, 0L, null, null, null, 0L, 0.0f, ComposeSupport.composableLambda(-2015291112, new RouterFormLambda(onOpenDetails, mikroTikRouterEntity, state, this.selectedTabState), composer), composer, 48, 2044);
+            BooleanSwitch.show(zBooleanValue, (Function0) object2, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2015291112, true, new RouterFormLambda(onOpenDetails, mikroTikRouterEntity, state, this.selectedTabState), composer, 54), composer, 48, 2044);
             composer.endNode();
             composer.endNode();
             Modifier modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));
             SpacedArrangement spacedBy6 = new SpacedArrangement(6.0f);
-            VerticalAlignment alignTop = AlignmentDefaults.top;
-            RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(spacedBy6, alignTop, composer, 6);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(spacedBy6, alignTop, composer, 6);
             int current5 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -315,11 +325,11 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.infoRow(imageVectorX, str5, composer, 0);
             composer.endNode();
-            Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(12.0f)), ColorPalette.cardBackground(), rectangle), 12.0f);
-            ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
+            Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.card(), rectangle), 12.0f);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
             int current6 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN6 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
+            Modifier modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -348,10 +358,10 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            RowMeasurePolicy gaugesPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
+            MeasurePolicy gaugesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
             int current7 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN7 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -386,10 +396,10 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 list = listX;
             }
             DashboardComponents.trafficChart(dU, dV, listW, list, this.timeRangeLabel, this.timeLabels, this.cpuChartProvider, composer, 0);
-            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int current8 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN8 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -450,7 +460,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.actionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
             // The key button calls onOpenDetails, the same callback handed to the menu content.
-            Modifier modifierS = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
+            Modifier modifierS = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
             boolean zChanged5 = composer.changed(onOpenDetails) | composer.changed(mikroTikRouterEntity);
             Object object7 = composer.rememberedValue();
             if (zChanged5 || object7 == emptyContainer) {
@@ -461,7 +471,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MeasurePolicy measurePolicyD5 = BoxLayout.measurePolicy(center, false);
             int current9 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN9 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);
+            Modifier modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -476,7 +486,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifierDScope7);
             ImageVector keyIcon = ProfileHelper.keyIcon();
             long textPrimary = ColorPalette.textPrimary();
-            Icon.draw(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
+            Icon.icon(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
             composer.endNode();
             composer.endNode();
             // The banner appears only when statusVisibleState is true, no test is running and a
@@ -486,11 +496,11 @@ public final class MikroTikRouterDetailContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1639323210);
                 boolean z3 = routerPingResult.reachable;
-                Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
-                RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+                Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
+                MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
                 ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
+                Modifier modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -503,14 +513,14 @@ public final class MikroTikRouterDetailContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(current10, composer, current10, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifierDScope8);
-                BoxLayout.box(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), CornerShapes.CIRCLE), z3 ? ColorPalette.success() : ColorPalette.danger(), rectangle), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), RoundedCornerShapeKt.getCircleShape()), z3 ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0f));
                 // RTT is printed with one decimal in the default locale, so 3.456 becomes "3.5"
                 // and some locales use a comma instead. packetLoss is appended unformatted,
                 // followed by "%".
                 String statusText = z3 ? "RouterOS API merespons \u2022 RTT " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(routerPingResult.rttMs)}, 1)) + "ms \u2022 loss " + routerPingResult.packetLoss + "%" : "Router tidak merespons. Cek IP, port API, user & password.";
                 long statusSize = TextUnitKt.getSp(11);
-                TextComposable.text(statusText, null, z3 ? ColorPalette.success() : ColorPalette.danger(), statusSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                TextComposable.text(statusText, null, z3 ? ColorPalette.success() : ColorPalette.error(), statusSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -103,7 +106,7 @@ public final class OdcFormContent implements Function3 {
                     25008,
                     40
             );
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             MutableState latitudeState = this.latitudeState;
             String latitude = (String) LayoutHelpers.readState(
                     emptyModifier,
@@ -163,9 +166,9 @@ public final class OdcFormContent implements Function3 {
             );
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
             Modifier groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
-            ColumnMeasure groupMeasurePolicy = ColumnLayout.measurePolicy(
-                    new DpValue(6.0f),
-                    AlignmentDefaults.top,
+            MeasurePolicy groupMeasurePolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(6.0f),
+                    Alignment.Companion.getTop(),
                     composer,
                     6
             );
@@ -174,7 +177,7 @@ public final class OdcFormContent implements Function3 {
             // The node is set up in a fixed order: measure policy, locals, key hash, then
             // modifier. The key hash is rewritten when composer.getInserting() is set or the stored value
             // differs from composer.getCompoundKeyHash().
-            Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, groupModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, groupModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();

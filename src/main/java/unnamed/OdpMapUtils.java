@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -21,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -51,9 +56,9 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class OdpMapUtils {
     // Lazily built icon caches.
-    public static uf1 sendIcon;
-    public static uf1 extraIconCache;
-    public static uf1 vpnKeyIcon;
+    public static ImageVector sendIcon;
+    public static ImageVector extraIconCache;
+    public static ImageVector vpnKeyIcon;
 
     /**
      * Parses text as an unsigned 64-bit decimal and returns null for empty text, a bare or
@@ -410,8 +415,8 @@ public abstract class OdpMapUtils {
             qy2 nearestOdp = (qy2) nearest;
             qy2 mapPadding = rememberMapPadding(composer);
             p9.h(onDismiss, new gp0(false, false),
-                    wj1.E(1157609022, new q23(mapPadding, onDismiss, mapView, mode, onModeChange, nearestOdp,
-                            centerState, otherItems, messageState, locate, onSelect, locatingState, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1157609022, true, new q23(mapPadding, onDismiss, mapView, mode, onModeChange, nearestOdp,
+                            centerState, otherItems, messageState, locate, onSelect, locatingState, (byte) 0), composer, 54),
                     composer, 438);
             MapLifecycleEffect(mapView, composer, 0);
         }
@@ -512,8 +517,8 @@ public abstract class OdpMapUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a44.a(modifier, ql3.b(10.0F), p10.b(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
-                    wj1.E(1014784031, new qj(currentMode, onModeChange, (byte) 19), composer), composer,
+            Surfaces.surface(modifier, RoundedShapes.rounded(10.0F), p10.b(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
+                    ComposableLambdaKt.rememberComposableLambda(1014784031, true, new qj(currentMode, onModeChange, (byte) 19), composer, 54), composer,
                     dirty >> 6 & 0xe | 0xc30000, 24);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -566,11 +571,11 @@ public abstract class OdpMapUtils {
             // The returned value is not used, but the call still remembers the mode, overlay and
             // effect state for this mapView.
             rememberModeState(mapView, composer, 0, 2);
-            Modifier clippedModifier = ji1.v(modifier, ql3.b(12.0F));
-            eg2 measurePolicy = co.d(t91.e, false);
+            Modifier clippedModifier = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
+            eg2 measurePolicy = co.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, clippedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clippedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -586,7 +591,7 @@ public abstract class OdpMapUtils {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             boolean mapChanged = composer.changedInstance(mapView);
             Object rememberedFactory = composer.rememberedValue();
             if (mapChanged || rememberedFactory == empty) {
@@ -610,20 +615,20 @@ public abstract class OdpMapUtils {
                 composer.startReplaceGroup(-2094585844);
             } else {
                 composer.startReplaceGroup(-2082678620);
-                pl3 shape = ql3.b(8.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
                 long background = p10.b(0.92F, s10.b());
                 vn border = b81.d(1.0F, p10.b(0.7F, s10.s()));
-                a44.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.p), shape, background, 0L, 0.0F, border, b81.l,
+                Surfaces.surface(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), shape, background, 0L, 0.0F, border, b81.l,
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
-            pl3 labelShape = ql3.b(8.0F);
+            RoundedCornerShape labelShape = RoundedShapes.rounded(8.0F);
             long labelBackground = p10.b(0.9F, s10.b());
             // The label block is drawn in both cases and receives the coordinates as they are,
             // null included.
-            a44.a(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.t), 6.0F),
+            Surfaces.surface(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6.0F),
                     labelShape, labelBackground, 0L, 0.0F, null,
-                    wj1.E(-1611688261, new qj(latitude, longitude, (byte) 18), composer), composer, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1611688261, true, new qj(latitude, longitude, (byte) 18), composer, 54), composer, 12582912, 120);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -771,8 +776,8 @@ public abstract class OdpMapUtils {
      * Built on first call and cached in sendIcon. There is no locking, so concurrent first calls
      * may each build an icon from the same path, and the last assignment wins.
      */
-    public static final uf1 getSendIcon() {
-        uf1 cached = OdpMapUtils.sendIcon;
+    public static final ImageVector getSendIcon() {
+        ImageVector cached = OdpMapUtils.sendIcon;
         if (cached != null) {
             return cached;
         }
@@ -794,8 +799,8 @@ public abstract class OdpMapUtils {
     /**
      * Same caching as getSendIcon, kept in vpnKeyIcon with the same lack of locking.
      */
-    public static final uf1 getVpnKeyIcon() {
-        uf1 cached = OdpMapUtils.vpnKeyIcon;
+    public static final ImageVector getVpnKeyIcon() {
+        ImageVector cached = OdpMapUtils.vpnKeyIcon;
         if (cached != null) {
             return cached;
         }

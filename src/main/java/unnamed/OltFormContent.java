@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -81,9 +87,9 @@ public final class OltFormContent implements Function3 {
                     androidx.compose.foundation.layout.b.g($this$dp, 20.0F),
                     ColumnMeasurePolicy.rememberScroll($composer)
             );
-            BoxMeasureState rememberBoxMeasurePolicy = BoxMeasureFactory.measurePolicy(
+            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     Alignment.columnArrangement,
-                    TextStyleDefaults.columnAlignment,
+                    Alignment.Companion.getStart(),
                     $composer,
                     0
             );
@@ -120,8 +126,8 @@ public final class OltFormContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, setModifier, materializedModifier);
-            VerticalAlign verticalAlignment = TextStyleDefaults.rowAlignment;
-            ColumnMeasureHolder rememberColumnMeasurePolicy = ColumnLayout.measurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rememberColumnMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
             int compositeKeyHash1 = $composer.getCompoundKeyHash();
             CompositionScope currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = $this$dp;
@@ -139,21 +145,21 @@ public final class OltFormContent implements Function3 {
             }
             ComposerSetter.set($composer, setModifier, materializedModifier1);
             ImageVector iconPainter = ComposeTypography.headerIcon();
-            long tint = Colors.accent();
+            long tint = ColorPalette.accent();
             InputField.draw(iconPainter, null, androidx.compose.foundation.layout.b.k($this$dp, 0.0f, 0.0f, 8.0f, 0.0f, 11), tint, $composer, 432, 0);
             // The title depends on isEdit, and the same flag later selects the note label and the
             // save button content.
             String text = this.isEdit ? "Edit Perangkat OLT" : "Tambah Perangkat OLT GPON";
             long fontSize = TextUnitKt.getSp(18);
             TextStyle boldStyle = TextStyle.bold;
-            TextComposable.text(text, null, Colors.textPrimary(), fontSize, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+            TextComposable.text(text, null, ColorPalette.textPrimary(), fontSize, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             // Closes the header row holding the icon and title before the subtitle is added to the
             // outer column.
             $composer.endNode();
             // Snapshot of isEdit for the banner decision below.
             boolean z = this.isEdit;
             long fontSize1 = TextUnitKt.getSp(12);
-            long tint1 = Colors.textSecondary();
+            long tint1 = ColorPalette.textSecondary();
             TextComposable.text("Hubungkan OLT ZTE, Huawei, atau VSOL untuk baca redaman & status", androidx.compose.foundation.layout.b.k($this$dp, 0.0f, 2.0f, 0.0f, 14.0f, 5), tint1, fontSize1, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3126, 0, 131056);
             // The banner is only checked for when adding a new device
             boolean hasPermission;
@@ -175,17 +181,17 @@ public final class OltFormContent implements Function3 {
             // only one branch would unbalance the composer.
             if (hasPermission) {
                 $composer.startReplaceGroup(-355274955);
-                ShapeHolder shape = RoundedShapeFactory.rounded(10.0F);
+                ShapeHolder shape = RoundedShapes.rounded(10.0F);
                 long containerColor = Colors.warningBackground();
                 float elevation = 1.0F;
-                long border = ColorBlend.withAlpha(0.4F, Colors.warning());
-                BorderStroke border1 = BorderStrokeFactory.create(elevation, border);
+                long border = ColorBlend.withAlpha(0.4F, ColorPalette.warning());
+                BorderStroke border1 = BorderBuilder.border(elevation, border);
 
                 long tonalElevation = 0L;
                 float shadowElevation = 0.0f;
                 ComposableContent content = ContentCallback.warningContent;
                 Modifier modifier2 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), 0.0f, 0.0f, 0.0f, 14.0f, 7);
-                PopupDefaults.surface(modifier2, shape, containerColor, tonalElevation, shadowElevation, border1, content, $composer, 12582918, 56);
+                Surfaces.surface(modifier2, shape, containerColor, tonalElevation, shadowElevation, border1, content, $composer, 12582918, 56);
             } else {
                 // Same group key as the empty branch of the message line below. Both are empty
                 // placeholders keeping the group structure identical.
@@ -193,7 +199,7 @@ public final class OltFormContent implements Function3 {
             }
             $composer.endReplaceGroup();
             String value = (String) this.nameState.getValue();
-            TextFieldColorsHolder colors = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             // The test tag is the handle for finding this field by tag, so changing the string
             // breaks any lookup that uses it.
             Modifier modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
@@ -208,7 +214,7 @@ public final class OltFormContent implements Function3 {
             }
             OutlinedTextFieldRenderer.field(value, (ComposeState) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
             String value1 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.portState);
-            TextFieldColorsHolder colors1 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors1 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_host");
             Object value3 = $composer.rememberedValue();
 
@@ -225,7 +231,7 @@ public final class OltFormContent implements Function3 {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens, 10.0F));
             Modifier modifier5 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
             // A fixed 10 dp gap separates the vendor box from the user field in this row.
-            ColumnMeasureHolder rowMeasurePolicy = ColumnLayout.measurePolicy(new FixedSizeHolder(10.0F), TextStyleDefaults.fieldRowAlignment, $composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getCenterVertically(), $composer, 6);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier5);
@@ -245,7 +251,7 @@ public final class OltFormContent implements Function3 {
             // The vendor box takes weight 0.6 and the user field 0.4, so on a 300 dp row they get
             // about 180 dp and 120 dp, less the 10 dp gap.
             Modifier modifier6 = scope.weight(dimens, 0.6F, true);
-            ColumnPlaceholder weightedMeasurePolicy = BoxLayout.measurePolicy(TextStyleDefaults.boxAlignment, false);
+            ColumnPlaceholder weightedMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, modifier6);
@@ -261,11 +267,11 @@ public final class OltFormContent implements Function3 {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier3);
-            ShapeHolder shape1 = RoundedShapeFactory.rounded(4.0F);
-            long containerColor1 = Colors.surface();
+            ShapeHolder shape1 = RoundedShapes.rounded(4.0F);
+            long containerColor1 = ColorPalette.surface();
             float elevation1 = 1.0F;
-            long border1 = Colors.border();
-            BorderStroke border2 = BorderStrokeFactory.create(elevation1, border1);
+            long border1 = ColorPalette.border();
+            BorderStroke border2 = BorderBuilder.border(elevation1, border1);
             long tonalElevation1 = 0L;
             float shadowElevation1 = 0.0f;
 
@@ -280,11 +286,11 @@ public final class OltFormContent implements Function3 {
             // The click action is remembered once and bound to expandedState. The menu content
             // receives vendorState and the same expandedState, so opening and selecting share one
             // flag.
-            PopupDefaults.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
+            Surfaces.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
             $composer.endNode();
             String value5 = (String) this.userState.getValue();
             KeyboardOptionsHolder options = new KeyboardOptionsHolder(3, 123);
-            TextFieldColorsHolder colors2 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors2 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier8 = scope.weight($this$dp, 0.4F, true);
             Object value6 = $composer.rememberedValue();
 
@@ -298,7 +304,7 @@ public final class OltFormContent implements Function3 {
             // the row.
             ComposeStateHelper.endThenSpacer($composer, true, $this$dp, 10.0F, $composer);
             String value7 = (String) this.attenuationState.getValue();
-            TextFieldColorsHolder colors3 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors3 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier9 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value8 = $composer.rememberedValue();
 
@@ -310,14 +316,14 @@ public final class OltFormContent implements Function3 {
             Dimens dimens1 = Dimens.INSTANCE;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens1, 10.0F));
             long fontSize2 = TextUnitKt.getSp(13);
-            TextComposable.text("📐 Skala Pembagi Redaman", null, Colors.textPrimary(), fontSize2, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+            TextComposable.text("📐 Skala Pembagi Redaman", null, ColorPalette.textPrimary(), fontSize2, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             long fontSize3 = TextUnitKt.getSp(11);
-            long tint2 = Colors.textSecondary();
+            long tint2 = ColorPalette.textSecondary();
             // Worked example from this hint: with the default divisor 100, a raw reading of -2150
             // becomes -21.50 dBm. With divisor 1 the value is used as it arrives.
             TextComposable.text("Defaultnya 100 (paling umum di kebanyakan OLT, nilai mentah dibagi 100 jadi dBm). Ganti ke 1 kalau OLT Anda ternyata sudah kirim angka desimal langsung.", androidx.compose.foundation.layout.b.k(dimens1, 0.0f, 2.0f, 0.0f, 6.0f, 5), tint2, fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131056);
             String value9 = (String) this.divisorState.getValue();
-            TextFieldColorsHolder colors4 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors4 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier10 = androidx.compose.foundation.layout.c.e(dimens1, 1.0F);
             Object value10 = $composer.rememberedValue();
 
@@ -327,7 +333,7 @@ public final class OltFormContent implements Function3 {
             }
             OutlinedTextFieldRenderer.field(value9, (ComposeState) value10, modifier10, false, null, ContentCallback.divisorLabel, ContentCallback.divisorPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors4, $composer, 14156208, 12582912, 4063032);
             String value11 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.sampleState);
-            TextFieldColorsHolder colors5 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors5 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier11 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value12 = $composer.rememberedValue();
 
@@ -338,7 +344,7 @@ public final class OltFormContent implements Function3 {
             OutlinedTextFieldRenderer.field(value11, (ComposeState) value12, modifier11, false, null, ContentCallback.sampleLabel, ContentCallback.samplePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors5, $composer, 14156208, 12582912, 4063032);
             String value13 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.noteState);
             FormFieldHandler inputValidator = new FormFieldHandler();
-            TextFieldColorsHolder colors6 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors6 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier12 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value14 = $composer.rememberedValue();
 
@@ -350,7 +356,7 @@ public final class OltFormContent implements Function3 {
             // the field call.
             OutlinedTextFieldRenderer.field(value13, (ComposeState) value14, modifier12, false, null, ComposableLambda.lambda(-1655716290, new ItemCallback((byte) 0, this.isEdit), $composer), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
             String value15 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.statusState);
-            TextFieldColorsHolder colors7 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            TextFieldColorsHolder colors7 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier13 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value16 = $composer.rememberedValue();
 
@@ -367,7 +373,7 @@ public final class OltFormContent implements Function3 {
                 // The state is read a second time here, so null still maps to an empty string
                 // rather than reaching the text call.
                 String message = value17 == null ? "" : value17;
-                long tint3 = Colors.error();
+                long tint3 = ColorPalette.error();
                 long fontSize4 = TextUnitKt.getSp(12);
                 TextComposable.text(message, null, tint3, fontSize4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             } else {
@@ -376,7 +382,7 @@ public final class OltFormContent implements Function3 {
             $composer.endReplaceGroup();
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 16.0F));
             Modifier modifier14 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
-            ColumnMeasureHolder rememberBoxMeasurePolicy1 = ColumnLayout.measurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
+            MeasurePolicy rememberBoxMeasurePolicy1 = RowKt.rowMeasurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionScope currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, modifier14);
@@ -397,10 +403,10 @@ public final class OltFormContent implements Function3 {
             ButtonRenderer.textButton(onClick, null, false, null, null, null, onSaveClick, $composer, 805306368, 510);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q($this$dp, 8.0F));
             ButtonStyle buttonDefaults = ButtonDefaults.INSTANCE;
-            long containerColor2 = Colors.accent();
+            long containerColor2 = ColorPalette.accent();
             long contentColor = Colors.onAccent();
             ButtonColorsHolder colors9 = ButtonDefaults.colors(containerColor2, contentColor, $composer, 12);
-            ShapeHolder shape3 = RoundedShapeFactory.rounded(10.0F);
+            ShapeHolder shape3 = RoundedShapes.rounded(10.0F);
             // The save button is tagged "btn_save_olt" so it can be located by tag.
             Modifier modifier16 = androidx.compose.ui.platform.a.a($this$dp, "btn_save_olt");
 

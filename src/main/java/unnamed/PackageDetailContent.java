@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -18,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * description box, then a row with a primary and a secondary button.
  */
 public final class PackageDetailContent implements Function3 {
-    public final ButtonContentLambda extraContent;
+    public final ComposableLambda extraContent;
     public final String subtitle;
     public final String title;
     public final String description;
@@ -31,7 +39,7 @@ public final class PackageDetailContent implements Function3 {
      * Argument order differs from field order: the first string is the subtitle, the third the
      * description and the sixth the title.
      */
-    public PackageDetailContent(String str, ButtonContentLambda buttonContentLambda, String str2, ImageVector imageVector, long j, String str3, Function0 function0, Function0 function02) {
+    public PackageDetailContent(String str, ComposableLambda buttonContentLambda, String str2, ImageVector imageVector, long j, String str3, Function0 function0, Function0 function02) {
         this.subtitle = str;
         this.extraContent = buttonContentLambda;
         this.description = str2;
@@ -59,10 +67,10 @@ public final class PackageDetailContent implements Function3 {
         }
         Modifier emptyModifier = Modifier.Companion;
         Modifier modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
-        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.CENTER, AlignmentDefaults.START, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
         int rootKeyHash = composer.getCompoundKeyHash();
         CompositionScope compositionScope = composer.getCompositionScope();
-        Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
         ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
@@ -78,10 +86,10 @@ public final class PackageDetailContent implements Function3 {
             LayoutHelpers.setKeyAndWrap(rootKeyHash, composer, rootKeyHash, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-        ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(Arrangement2.START, AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
+        MeasurePolicy columnMeasureResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionScope compositionScope2 = composer.getCompositionScope();
-        Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
@@ -98,7 +106,7 @@ public final class PackageDetailContent implements Function3 {
         TextComposable.text(this.title, null, ColorPalette.titleText(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the icon and title row; the subtitle goes straight into the outer column.
         composer.endGroup(true);
-        TextComposable.text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.mutedText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+        TextComposable.text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         // Extra content is drawn inside this column, between the subtitle and the description.
         this.extraContent.invoke(ColumnScope.INSTANCE, composer, 6);
         String str = this.description;
@@ -107,17 +115,17 @@ public final class PackageDetailContent implements Function3 {
         // one.
         if (str != null) {
             LogHelper.startGroupWithSpacer(composer, -1390574612, emptyModifier, 12.0f, composer);
-            CardSurface.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.roundedCorner(10.0f), ColorPalette.cardBackground(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposeSupport.rememberLatestState(1279158953, new DescriptionLambda(str, (byte) 9), composer), composer, 12582918, 56);
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.startReplaceableGroup(-1403043153);
         }
         composer.endGroup(false);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0f));
         Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-        ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(Arrangement2.ACTION_ROW, AlignmentDefaults.TOP, composer, 6);
+        MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(Arrangement2.ACTION_ROW, Alignment.Companion.getTop(), composer, 6);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionScope compositionScope3 = composer.getCompositionScope();
-        Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, fullWidth);
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fullWidth);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -122,7 +128,7 @@ public final class PackageFormContent implements Function3 {
             Modifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
 
             // Children of the column are spaced 8 apart and aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
 
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -169,7 +175,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 string,
                 null,
-                ColorPalette.primaryText(),
+                ColorPalette.textPrimary(),
                 fontSize,
                 null,
                 bold,
@@ -268,13 +274,13 @@ public final class PackageFormContent implements Function3 {
                 8257464
             );
 
-            VerticalAlignment topAlignment = Alignments.TOP;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
             int compositeKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
             composer.startReusableNode();
 
@@ -399,11 +405,11 @@ public final class PackageFormContent implements Function3 {
             // Closes the rate/description row node.
             composer.endNode();
 
-            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
             int compositeKey3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
             composer.startReusableNode();
 
@@ -549,7 +555,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 "Profile PPPoE MikroTik",
                 null,
-                ColorPalette.primaryText(),
+                ColorPalette.textPrimary(),
                 TextUnitKt.getSp(14),
                 null,
                 bold,
@@ -573,7 +579,7 @@ public final class PackageFormContent implements Function3 {
             TextComposable.text(
                 "Pelanggan PPPoE dengan paket ini akan memakai profile ini (kecepatan diatur oleh profile). Kosongkan untuk tetap memakai Simple Queue.",
                 null,
-                ColorPalette.secondaryText(),
+                ColorPalette.textSecondary(),
                 small,
                 null,
                 null,
@@ -701,7 +707,7 @@ public final class PackageFormContent implements Function3 {
                 TextComposable.text(
                     "Membaca profile dari router…",
                     null,
-                    ColorPalette.secondaryText(),
+                    ColorPalette.textSecondary(),
                     loadSize,
                     null,
                     null,
@@ -729,7 +735,7 @@ public final class PackageFormContent implements Function3 {
                 TextComposable.text(
                     "Pilih dari router:",
                     null,
-                    ColorPalette.secondaryText(),
+                    ColorPalette.textSecondary(),
                     pickSize,
                     null,
                     null,
@@ -752,11 +758,11 @@ public final class PackageFormContent implements Function3 {
                 // from the column's.
                 Modifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
 
-                RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
                 int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                UiModifier chipsModifier = ModifierMaterializer.materialize(composer, chipsScroll);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsScroll);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -881,11 +887,11 @@ public final class PackageFormContent implements Function3 {
             if (!profileNameBlank && (MikroTikRouterEntity) routerState.getValue() != null) {
                 composer.startReplaceGroup(-1579205887);
 
-                RowMeasurePolicy syncRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
+                MeasurePolicy syncRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
 
                 int syncCompositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier syncModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                Modifier syncModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1054,7 +1060,7 @@ public final class PackageFormContent implements Function3 {
                 12
             );
 
-            RoundedShape shape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
 
             Modifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "btn_save_package");

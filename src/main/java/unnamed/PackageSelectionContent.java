@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -55,7 +62,7 @@ public final class PackageSelectionContent implements Lambda2 {
         // same values.
         byte b = this.variant;
         BasicShape shape = ShapeDefaults.defaultShape;
-        MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         VoidResult unit = VoidResult.INSTANCE;
         List packageList = this.packages;
         Object empty = Composer.Companion.getEmpty();
@@ -75,10 +82,10 @@ public final class PackageSelectionContent implements Lambda2 {
                     // Outer row with 12 padding and space-between, so the text column sits at the
                     // start and the arrow icon at the end.
                     Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int i = composer.getCompoundKeyHash();
                     ComposeNode n = composer.getCurrentCompositionLocalMap();
-                    Modifier2 d = ComposedModifierKt.materializeModifier(composer, g);
+                    Modifier d = ComposedModifierKt.materializeModifier(composer, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // startNode must come before either call. A node is created only while
@@ -98,10 +105,10 @@ public final class PackageSelectionContent implements Lambda2 {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), d);
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     ComposeNode n2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, from);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, from);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
@@ -116,7 +123,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The selected package must be a non-null InternetPackageEntity here. A name
                     // "Basic" with bandwidth 20 shows as "Basic (20 Mbps)".
-                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                     // The monthly price goes through the shared CurrencyFormatter, and " / bulan"
                     // is appended after it.
@@ -126,7 +133,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // Closes the inner column that holds the two texts. The icon that follows
                     // belongs to the outer row.
                     composer.endNode();
-                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer, 48, 4);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer, 48, 4);
                     // Closes the outer row. Each end(true) must pair with one startNode above, in
                     // reverse order.
                     composer.endNode();
@@ -142,7 +149,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // The popup opens while visibleState is true. Its menu is SelectionMenuContent
                     // variant 0, kept under a fixed key that must stay stable between
                     // compositions.
-                    DropdownPopup.show(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(563843242, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer), composer, 48, 2040);
+                    DropdownPopup.show(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(563843242, true, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer, 54), composer, 48, 2040);
                     break;
                 }
             case 1:
@@ -154,10 +161,10 @@ public final class PackageSelectionContent implements Lambda2 {
                     // Row padded 10 horizontally and 6 vertically, with 8 between the label, the
                     // selector and the button.
                     Modifier h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
-                    ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int i3 = composer2.getCompoundKeyHash();
                     ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 d2 = ComposedModifierKt.materializeModifier(composer2, h);
+                    Modifier d2 = ComposedModifierKt.materializeModifier(composer2, h);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
@@ -173,7 +180,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
                     }
                     ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), d2);
-                    TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("Paket belum cocok:", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Null means no package is chosen yet.
                     Long l = (Long) selected.getValue();
                     float f = 1.0f;
@@ -198,7 +205,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     boolean z = ((Long) selected.getValue()) != null;
                     ContentPadding defaultPadding = ButtonStyles.defaultPadding;
                     ButtonColorsState buttonColors = ButtonStyles.textButtonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
-                    RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
+                    RoundedCornerShape buttonShape = ShapeFactory.rounded(8.0f);
                     ContentPadding padding = new ContentPadding(10.0f, 4.0f, 10.0f, 4.0f);
                     Modifier g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
                     Object cachedValue3 = composer2.rememberedValue();
@@ -220,10 +227,10 @@ public final class PackageSelectionContent implements Lambda2 {
                     break;
                 } else {
                     Modifier g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
-                    ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer3, 54);
                     int i4 = composer3.getCompoundKeyHash();
                     ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 d4 = ComposedModifierKt.materializeModifier(composer3, g3);
+                    Modifier d4 = ComposedModifierKt.materializeModifier(composer3, g3);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
@@ -241,8 +248,8 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), d4);
                     // In this variant the selected value is shown as plain text and is cast to
                     // String.
-                    TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
-                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer3, 48, 4);
+                    TextComposable.text((String) selected.getValue(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer3, 48, 4);
                     composer3.endNode();
                     boolean booleanValue2 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue4 = composer3.rememberedValue();
@@ -252,7 +259,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     }
                     // Same popup pattern as variant 0, but with menu variant 4 and its own fixed
                     // key.
-                    DropdownPopup.show(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1737280204, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3), composer3, 48, 2040);
+                    DropdownPopup.show(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1737280204, true, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3, 54), composer3, 48, 2040);
                     break;
                 }
             default:
@@ -262,10 +269,10 @@ public final class PackageSelectionContent implements Lambda2 {
                     break;
                 } else {
                     Modifier g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
-                    ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer4, 54);
                     int i5 = composer4.getCompoundKeyHash();
                     ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 d5 = ComposedModifierKt.materializeModifier(composer4, g4);
+                    Modifier d5 = ComposedModifierKt.materializeModifier(composer4, g4);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
@@ -288,8 +295,8 @@ public final class PackageSelectionContent implements Lambda2 {
                     if (customerEntity == null || (name = customerEntity.getName()) == null) {
                         name = "Pilih Pelanggan";
                     }
-                    TextComposable.text(name, null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer4, 48, 4);
+                    TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(), composer4, 48, 4);
                     composer4.endNode();
                     boolean booleanValue3 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue5 = composer4.rememberedValue();
@@ -298,7 +305,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         composer4.updateRememberedValue(cachedValue5);
                     }
                     // Menu variant 5, under its own fixed key.
-                    DropdownPopup.show(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1355562561, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4), composer4, 48, 2040);
+                    DropdownPopup.show(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1355562561, true, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4, 54), composer4, 48, 2040);
                     break;
                 }
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,7 +16,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -62,11 +72,11 @@ public abstract class PaymentComponents {
                 monospace = false;
             }
             TextStyle valueStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
-            RoundedCornerShape shape = CornerShapes.rounded(12.0F);
-            TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.onSurface(), ColorPalette.onSurface(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.secondaryText(), $composer, 2122311628);
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
+            TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.textSecondary(), $composer, 2122311628);
             // value's slot passes straight through as the renderer's slot 0 (mask 0xe). The label
             // and placeholder content are wrapped with fixed keys.
-            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, valueStyle, ComposeSupport.rememberLatestState(-1009282359, new TextSlot(label, (byte) 4), $composer), ComposeSupport.rememberLatestState(-285991926, new TextSlot(placeholder, (byte) 5), $composer), null,
+            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, valueStyle, ComposableLambdaKt.rememberComposableLambda(-1009282359, true, new TextSlot(label, (byte) 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-285991926, true, new TextSlot(placeholder, (byte) 5), $composer, 54), null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, fieldColors, $composer, $dirty & 0xe | 0xd801b0, 12582912,
                     1965848);
         }
@@ -84,18 +94,18 @@ public abstract class PaymentComponents {
      * children are spaced 10 dp apart. content is never compared here, so skipping relies only on
      * the caller marking it as the same ((changed & 3) == 2).
      */
-    public static final void ContentBox(ButtonContentLambda content, Composer $composer, int $changed) {
+    public static final void ContentBox(ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(2069029322);
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier contentModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F));
-            Modifier borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.cardBackground(), ShapeDefaults.RECTANGLE);
-            Modifier styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), CornerShapes.rounded(16.0F)), 14.0F);
+            Modifier contentModifier = ClipKt.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), RoundedShapes.rounded(16.0F));
+            Modifier borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.card(), ShapeDefaults.RECTANGLE);
+            Modifier styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), RoundedShapes.rounded(16.0F)), 14.0F);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int $i_t = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeBindings = $composer.getCompositionScope();
-            Modifier2 composedModifier = ComposedModifierKt.materializeModifier($composer, styledModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, styledModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             // Every layout node in this file follows the same sequence. It starts a reusable node,
             // creates it on insertion or reuses it, then sets the measure policy, composition
@@ -176,10 +186,10 @@ public abstract class PaymentComponents {
             if (badgeDefault != 0) {
                 badge = false;
             }
-            RoundedCornerShape shape = CornerShapes.rounded(14.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(14.0F);
             Modifier accessibleModifier = TestTags.withAlpha(modifier, 1.0F);
-            Modifier testTaggedModifier = AppUtils.withColor(accessibleModifier, shape);
-            long backgroundColor = isSelected ? ColorPalette.selectedBackground() : ColorPalette.cardBackground();
+            Modifier testTaggedModifier = ClipKt.clip(accessibleModifier, shape);
+            long backgroundColor = isSelected ? ColorPalette.selectedBackground() : ColorPalette.card();
             ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(testTaggedModifier, backgroundColor, rectangleShape);
             long borderColor = isSelected ? ColorPalette.accent() : ColorPalette.border();
@@ -191,10 +201,10 @@ public abstract class PaymentComponents {
             // 32 dp, icon 16 vs 20 dp, gap 6 vs 8 dp, and label 12 vs 14 sp.
             float verticalPadding = badge ? 10.0F : 12.0F;
             Modifier paddingModifier = androidx.compose.foundation.layout.b.g(clickHandler, verticalPadding);
-            MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement2.TOP, AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
+            MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
             int $i_t3 = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeBindings = $composer.getCompositionScope();
-            Modifier2 composedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
 
@@ -221,12 +231,12 @@ public abstract class PaymentComponents {
             // Header row: gateway icon, weighted spacer and badge text
             Modifier baseModifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangement2.START;
-            RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = $composer.getCompositionScope();
-            Modifier2 headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -240,12 +250,12 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
 
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier,
-                    badge ? 26.0F : 32.0F), CornerShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
-            BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier,
+                    badge ? 26.0F : 32.0F), RoundedShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
+            BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = $composer.getCompositionScope();
-            Modifier2 iconBoxComposed = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
+            Modifier iconBoxComposed = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -259,9 +269,9 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, iconBoxComposed);
             IconImage gatewayIcon = gateway.icon;
-            long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.secondaryText();
+            long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.textSecondary();
             // 48 marks the slot of the second argument as static.
-            IconRenderer.render(gatewayIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, badge ? 16.0F : 20.0F), iconTint, $composer, 48, 0);
+            Icon.icon(gatewayIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, badge ? 16.0F : 20.0F), iconTint, $composer, 48, 0);
             $composer.endGroup(true);
             // The weight is the constant 1, so this never throws. It keeps the weight rule
             // (greater than zero), and the next line keeps the clamp to Float.MAX_VALUE.
@@ -278,7 +288,7 @@ public abstract class PaymentComponents {
             // alpha, with 5 × 2 dp padding. The >> 6 shift moves title's slot (bits 7–9) to slot
             // 0. The >> 3 shift moves titleColor's slot (bits 10–12) to the renderer's color slot
             // (bits 7–9).
-            TextComposable.text(title, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(baseModifier, CornerShapes.rounded(6.0F)),
+            TextComposable.text(title, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F)),
                     ColorUtils.withAlpha(0.15F, titleColor), rectangleShape), 5.0F, 2.0F), titleColor, badgeFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty4 >> 6 & 0xe | 0x30c00 | $dirty4 >> 3 & 0x380, 0, 131024);
             // Closes the header row; the label and subtitle row that follow belong to the outer
@@ -287,13 +297,13 @@ public abstract class PaymentComponents {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(baseModifier, badge ? 6.0F : 8.0F));
             String gatewayLabel = gateway.label;
             long labelFontSize = badge ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
-            TextComposable.text(gatewayLabel, null, ColorPalette.onSurface(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
+            TextComposable.text(gatewayLabel, null, ColorPalette.textPrimary(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
 
             // Subtitle row with optional status dot
-            RowPolicy subtitlePolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int subtitleKey = $composer.getCompoundKeyHash();
             CompositionLocalMap subtitleLocals = $composer.getCompositionScope();
-            Modifier2 subtitleComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
+            Modifier subtitleComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -311,7 +321,7 @@ public abstract class PaymentComponents {
             // never reused by the other branch.
             if (enabled) {
                 $composer.startReplaceGroup(1409720907);
-                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), CornerShapes.CIRCLE), subtitleColor,
+                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), RoundedCornerShapeKt.getCircleShape()), subtitleColor,
                         rectangleShape), $composer, 0);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 4.0F));
             } else {
@@ -339,7 +349,7 @@ public abstract class PaymentComponents {
      * toggle and an optional action button. onAction defaults to a remembered no-op when bit 0x200
      * of $default is set.
      */
-    public static final void GatewayCredentialField(String label, ButtonContentLambda headerContent, IconImage icon, String value,
+    public static final void GatewayCredentialField(String label, ComposableLambda headerContent, IconImage icon, String value,
             Function1 onValueChange, String placeholder, boolean isSecret, boolean showAction, String testTag,
             Function0 onAction, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(619893542);
@@ -392,8 +402,8 @@ public abstract class PaymentComponents {
             MeasurePolicy2 columnPolicy = RowLayout.rememberRowMeasure(new DpValue(6.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int columnKey = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCompositionScope();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 columnComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier columnComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -414,12 +424,12 @@ public abstract class PaymentComponents {
 
             // Header row: section label and caller-provided content
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangement2.START;
-            RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = $composer.getCompositionScope();
-            Modifier2 headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -439,12 +449,12 @@ public abstract class PaymentComponents {
             $composer.endGroup(true);
 
             // Input row: icon, text field and optional buttons
-            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(baseModifier,
-                    1.0F), CornerShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), CornerShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-            RowPolicy inputRowPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier,
+                    1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
+            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int inputRowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = $composer.getCompositionScope();
-            Modifier2 inputRowComposed = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
+            Modifier inputRowComposed = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -457,8 +467,8 @@ public abstract class PaymentComponents {
                 LayoutHelpers.setKeyAndWrap(inputRowKey, $composer, inputRowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
-            long iconTint = ColorPalette.secondaryText();
-            IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, $composer, $dirty2 >> 6 & 0xe | 0x1b0, 0);
+            long iconTint = ColorPalette.textSecondary();
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, $composer, $dirty2 >> 6 & 0xe | 0x1b0, 0);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             // The field box fills the space between the icon and the buttons, with 13 dp vertical
             // padding.
@@ -466,7 +476,7 @@ public abstract class PaymentComponents {
             BoxPolicy fieldBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
             int fieldBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap fieldBoxLocals = $composer.getCompositionScope();
-            Modifier2 fieldBoxComposed = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
+            Modifier fieldBoxComposed = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -495,7 +505,7 @@ public abstract class PaymentComponents {
             }
             $composer.endGroup(false);
             long valueFontSize = TextUnitKt.getSp(12);
-            long valueColor = ColorPalette.onSurface();
+            long valueColor = ColorPalette.textPrimary();
             TextStyle valueStyle = new TextStyle(valueColor, valueFontSize, null, monospace, 0L, 0, 0L, 16777180);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.primary());
             // Hidden text gets a new PasswordMask; visible text uses no transformation.
@@ -518,7 +528,7 @@ public abstract class PaymentComponents {
                     $composer.updateRememberedValue(toggleValue);
                 }
                 IconButtons.iconButton((Function0) toggleValue, androidx.compose.foundation.layout.c.m(baseModifier, 40.0F), false, null,
-                        ComposeSupport.rememberLatestState(-1660319875, new StateContent(visibleState, (byte) 11), $composer), $composer, 196662, 28);
+                        ComposableLambdaKt.rememberComposableLambda(-1660319875, true, new StateContent(visibleState, (byte) 11), $composer, 54), $composer, 196662, 28);
             } else {
                 $composer.startReplaceGroup(-469459347);
             }
@@ -577,7 +587,7 @@ public abstract class PaymentComponents {
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.Companion.getMedium();
             // $dirty & 0x70 forwards modifier's slot as the renderer's modifier slot.
-            TextComposable.text(upperText, modifierValue, ColorPalette.secondaryText(), fontSize, null, weight, null, TextUnitKt.getSp(0.6), null, 0L, 0, false, 0, 0, null, $composer,
+            TextComposable.text(upperText, modifierValue, ColorPalette.textSecondary(), fontSize, null, weight, null, TextUnitKt.getSp(0.6), null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty & 0x70 | 0xc30c00, 0, 130896);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -746,7 +756,7 @@ public abstract class PaymentComponents {
                 loadEffect = new EffectBlock(licenseCode, context, configState, gatewayNameState, null, (byte) 10);
                 $composer.updateRememberedValue(loadEffect);
             }
-            ComposeEffects.launchedEffect($composer, (Function2) loadEffect, refreshKey);
+            EffectsKt.LaunchedEffect(refreshKey, (Function2) loadEffect, $composer, 0);
             String gatewayLabel = GatewayHelper.displayName((String) gatewayNameState.getValue());
             String mode = (String) modeState.getValue();
             // Trailing '/' is trimmed first so only one slash remains: a base ending in '/' gives
@@ -812,12 +822,12 @@ public abstract class PaymentComponents {
                 $composer.updateRememberedValue(clearEffect);
             }
             // Keyed on the message, so each new message restarts the clear effect.
-            ComposeEffects.launchedEffect($composer, (Function2) clearEffect, message);
+            EffectsKt.LaunchedEffect(message, (Function2) clearEffect, $composer, 0);
             Dialogs.dialog(submitAction, new DialogOptions(false, false),
-                    ComposeSupport.rememberLatestState(1014898655,
+                    ComposableLambdaKt.rememberComposableLambda(1014898655, true,
                     new ScreenContent(scrollState, licenseCode, submitAction, licenseFree, gatewayLabel, gatewayNameState, savedAtState, savedModeState, selectedGatewayState, methods, configState, scope, context, refreshingState, messageState, refreshCounterState,
                     mode, modeState, clipboard, serverKeyState, saveErrorState, clientKeyState, testingState, savingState, testResultState, showGuideState, webhookUrl, pendingDeleteState, submittingState, formNameState, formAccountState, formHolderState, formNoteState,
-                    onSave, configResponseState, (byte) 0), $composer), $composer, 432);
+                    onSave, configResponseState, (byte) 0), $composer, 54), $composer, 432);
             // A non-null pending method shows a delete confirmation. The two branches use separate
             // group keys, so the dialog's slots are dropped when it closes.
             PaymentMethodEntity pendingDelete = (PaymentMethodEntity) pendingDeleteState.getValue();
@@ -826,9 +836,9 @@ public abstract class PaymentComponents {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1281085247);
-                long containerColor = ColorPalette.cardBackground();
-                long titleColor = ColorPalette.onSurface();
-                long textColor = ColorPalette.secondaryText();
+                long containerColor = ColorPalette.card();
+                long titleColor = ColorPalette.textPrimary();
+                long textColor = ColorPalette.textSecondary();
                 Object dismissValue = $composer.rememberedValue();
                 // The dismiss handler is remembered once because it only captures the state
                 // holder.
@@ -836,9 +846,9 @@ public abstract class PaymentComponents {
                     dismissValue = new StateActions(pendingDeleteState, (byte) 4);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                ComposeEffects.alertDialog((Function0) dismissValue, ComposeSupport.rememberLatestState(-1880002523, new DialogButtonContent(onDelete, pendingDelete, pendingDeleteState, (byte) 10), $composer), null,
-                        ComposeSupport.rememberLatestState(638889699, new StateContent(pendingDeleteState, (byte) 10), $composer), null,
-                        ComposeSupport.rememberLatestState(-1137185375, new DialogTitleContent(pendingDelete, (byte) 0), $composer), TestTags.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
+                ComposeEffects.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(-1880002523, true, new DialogButtonContent(onDelete, pendingDelete, pendingDeleteState, (byte) 10), $composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(638889699, true, new StateContent(pendingDeleteState, (byte) 10), $composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1137185375, true, new DialogTitleContent(pendingDelete, (byte) 0), $composer, 54), TestTags.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
                         1772598, 12948);
                 $composer.endGroup(false);
             }
@@ -863,7 +873,7 @@ public abstract class PaymentComponents {
             FontWeight weight = FontWeight.Companion.getMedium();
             // The << 3 shift with mask 0x380 moves color from bits 4–6 to bits 7–9; for example, a
             // changed value of 32 becomes 256.
-            TextComposable.text(text, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(Modifier.Companion, CornerShapes.pill()),
+            TextComposable.text(text, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
                     ColorUtils.withAlpha(0.14F, color), ShapeDefaults.RECTANGLE), 8.0F, 3.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     0x30c06 | $dirty << 3 & 0x380, 0, 131024);
         }
@@ -886,19 +896,19 @@ public abstract class PaymentComponents {
         if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = CornerShapes.rounded(9.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(9.0F);
             Modifier baseModifier = Modifier.Companion;
-            Modifier clippedModifier = AppUtils.withColor(baseModifier, shape);
+            Modifier clippedModifier = ClipKt.clip(baseModifier, shape);
             long backgroundColor = selected ? ColorPalette.selectedBackground() : ColorUtils.TRANSPARENT;
             ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
             // Only clickable when a click handler is given
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clippedModifier, backgroundColor, rectangleShape)
                     .then(onClick != null ? androidx.compose.foundation.a.f(baseModifier, false, null, onClick, 7) : baseModifier), 12.0F, 7.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangement2.START, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCompositionScope();
-            Modifier2 rowComposed = ComposedModifierKt.materializeModifier($composer, chipModifier);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier($composer, chipModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -915,7 +925,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, rowComposed);
             if (selected) {
                 $composer.startReplaceGroup(764990300);
-                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier, 7.0F), CornerShapes.CIRCLE), color,
+                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 7.0F), RoundedCornerShapeKt.getCircleShape()), color,
                         rectangleShape), $composer, 0);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
             } else {

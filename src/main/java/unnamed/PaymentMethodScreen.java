@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,6 +14,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.PaymentMethodEntity;
@@ -60,10 +68,10 @@ public final class PaymentMethodScreen implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
-            MeasurePolicy2 measurePolicy = RowLayout.measure(Arrangement2.defaultVertical, AlignmentDefaults.defaultHorizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             ComposeNode scope = composer.currentCompositionLocalScope();
-            Modifier2 composed = ComposeModifierHelpers.composed(composer, applyHighlightModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -86,16 +94,16 @@ public final class PaymentMethodScreen implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed);
-            long size = TextSizes.size(18);
-            FontWeight bold = FontWeight.Bold;
+            long size = TextUnitKt.getSp(18);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("Pembayaran Tagihan ISP", null, ColorPalette.title(), size, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
             long size2 = TextUnitKt.getSp(12);
             TextComposable.text("Integrasi Payment Gateway & Auto-Aktivasi MikroTik", null, ColorPalette.subtitle(), size2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
-            PaddingValues all = Paddings.all(14.0f);
+            PaddingValues all = RoundedShapes.rounded(14.0f);
             long surface = ColorPalette.surface();
-            BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.outline());
-            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposeSupport.rememberLatestState(350983899, new ComposeLambda2(this.invoice, (byte) 15), composer), composer, 0xc00006, 0x38);
+            BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.textMuted());
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(350983899, true, new ComposeLambda2(this.invoice, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
             long size3 = TextUnitKt.getSp(13);
             TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.label(), size3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
@@ -113,11 +121,11 @@ public final class PaymentMethodScreen implements Function3 {
                 // shared key 2030493666. Every path reaches one endReplaceableGroup, so the group
                 // structure stays balanced whichever providers are enabled.
                 composer.startReplaceableGroup(2038401952);
-                PaddingValues all2 = Paddings.all(10.0f);
+                PaddingValues all2 = RoundedShapes.rounded(10.0f);
                 long noticeBackground = ColorPalette.noticeBackground();
                 long withAlpha = ColorValue.withAlpha(0.4f, ColorPalette.noticeBorder());
-                BorderSpec border2 = BorderBuilder.border(1.0f, withAlpha);
-                CardSurface.surface(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), all2, noticeBackground, 0L, 0.0f, border2, ComposableSingletons.noticeContent, composer, 0xc00006, 0x38);
+                BorderStroke border2 = BorderBuilder.border(1.0f, withAlpha);
+                Surfaces.surface(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), all2, noticeBackground, 0L, 0.0f, border2, ComposableSingletons.noticeContent, composer, 0xc00006, 0x38);
             } else {
                 composer.startReplaceableGroup(2030493666);
             }
@@ -186,7 +194,7 @@ public final class PaymentMethodScreen implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(2041996650);
-                        MeasurePolicy2 accountListPolicy = RowLayout.measure(new ComposeSpacing(6.0f), AlignmentDefaults.defaultHorizontal, composer, 6);
+                        MeasurePolicy accountListPolicy = ColumnKt.columnMeasurePolicy(new ComposeSpacing(6.0f), Alignment.Companion.getStart(), composer, 6);
                         int hashCode2 = composer.getCompoundKeyHash();
                         ComposeNode scope2 = composer.currentCompositionLocalScope();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -206,12 +214,12 @@ public final class PaymentMethodScreen implements Function3 {
                         // Every element is cast to PaymentMethodEntity, so a list holding any
                         // other type throws ClassCastException.
                         for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
-                            PaddingValues all3 = Paddings.all(10.0f);
+                            PaddingValues all3 = RoundedShapes.rounded(10.0f);
                             long surface2 = ColorPalette.surface();
-                            BorderSpec border3 = BorderBuilder.border(1.0f, ColorPalette.outline());
+                            BorderStroke border3 = BorderBuilder.border(1.0f, ColorPalette.textMuted());
                             // Each account gets its own bordered card with the same padding and
                             // outline as the invoice card.
-                            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposeSupport.rememberLatestState(-377285929, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer), composer, 0xc00006, 0x38);
+                            Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposableLambdaKt.rememberComposableLambda(-377285929, true, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer, 54), composer, 0xc00006, 0x38);
                         }
                         Toaster.endRow(composer, false, true, false);
                     }
@@ -245,7 +253,7 @@ public final class PaymentMethodScreen implements Function3 {
             // online verification.
             if (((PaymentGatewayManager.GatewayProvider) this.selectedProvider.getValue()).getButuhVerifikasiOnline()) {
                 Toaster.addSpacer(composer, 2044067729, modifier, 12.0f, composer);
-                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), Paddings.all(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.outline()), ComposeSupport.rememberLatestState(-536070991, new AccountContent(this.virtualAccountLabel, (byte) 15), composer), composer, 0xc00006, 0x38);
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.textMuted()), ComposableLambdaKt.rememberComposableLambda(-536070991, true, new AccountContent(this.virtualAccountLabel, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2030493666);
@@ -256,7 +264,7 @@ public final class PaymentMethodScreen implements Function3 {
             boolean enabled = !this.isProcessing;
             ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
             ButtonColorsState textButtonColors = ButtonDefaults.textButtonColors(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), composer, 0xc);
-            PaddingValues all4 = Paddings.all(12.0f);
+            PaddingValues all4 = RoundedShapes.rounded(12.0f);
             Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
             boolean changed = composer.changed(this.onConfirm);
             Object rememberedValue6 = composer.rememberedValue();
@@ -268,7 +276,7 @@ public final class PaymentMethodScreen implements Function3 {
             }
             // The button content receives isProcessing and selectedProvider, so its label can
             // follow the current state.
-            ButtonRow.primaryButton((Function0) rememberedValue6, confirmModifier, enabled, all4, textButtonColors, null, null, null, ComposeSupport.rememberLatestState(-1473886608, new ConfirmButtonContent(this.isProcessing, this.virtualAccountLabel, this.selectedProvider), composer), composer, 0x30000030, 480);
+            ButtonRow.primaryButton((Function0) rememberedValue6, confirmModifier, enabled, all4, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1473886608, true, new ConfirmButtonContent(this.isProcessing, this.virtualAccountLabel, this.selectedProvider), composer, 54), composer, 0x30000030, 480);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
             Modifier cancelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_cancel_payment");
             ComposableLambda cancelLabel = ComposableSingletons.cancelLabel;

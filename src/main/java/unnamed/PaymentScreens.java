@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -106,7 +111,7 @@ public abstract class PaymentScreens {
         $dirty |= argFactory.changed(associations) ? 256 : 128;
         $dirty |= argFactory.changed(selectedGateway) ? 2048 : 1024;
         if ((9363 & $dirty) != 9362 || !argFactory.getSkipping()) {
-            RoundedCornerShape bgColor = PaddingValues.roundedCorners(12.0F);
+            RoundedCornerShape bgColor = RoundedShapes.rounded(12.0F);
             // A selected row uses the dark surface and border colours, and an unselected row the
             // light ones.
             long lightSurface = selectedGateway ? ColorPalette.darkSurface() : ColorPalette.lightSurface();
@@ -115,7 +120,7 @@ public abstract class PaymentScreens {
             BorderStroke borderColor = BorderBuilder.of(1.0F, longValue);
             // The row fills the available width and calls onGatewaySelected when clicked.
             Modifier fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, null, onGatewaySelected, 7);
-            ButtonContentLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
+            ComposableLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
             CardSurface.card(fillMaxWidth2, bgColor, lightSurface, 0L, 0.0F, borderColor, rememberComposableLambda, argFactory, 12582912, 56);
         } else {
             argFactory.skipToGroupEnd();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -10,6 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.util.GatewayConfigResponse;
 import com.example.util.RingkasanProviderGateway;
@@ -139,9 +149,9 @@ public final class PaymentSettingsContent implements Function2 {
                     } else {
                         long background = ColorPalette.background();
                         // Wraps the settings content (variant 1) in a full-size surface.
-                        CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
+                        Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
                                 "dialog_payment_methods"), null, background, 0L, 0.0F, null,
-                                ComposeSupport.composableLambda(-115344710,
+                                ComposableLambdaKt.rememberComposableLambda(-115344710, true,
                                 new PaymentSettingsContent(this.contentPadding, this.licenseKey, this.onBack,
                                 this.isSandbox, this.gatewayName, this.primaryGateway, this.customKeyCount,
                                 this.customKeyLabel, this.selectedGateway, this.bankAccounts, this.gatewayConfig,
@@ -150,7 +160,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 midtransMerchantId, midtransProductionMode, midtransSaving, midtransKeyVisible,
                                 midtransResult, midtransNote, manualBankName, manualAccountNumber,
                                 manualAccountHolder, manualEditing, manualFormVisible, manualSaving,
-                                onManualAccountAction, testPaymentState, (byte) 1), composer), composer, 12582918, 122);
+                                onManualAccountAction, testPaymentState, (byte) 1), composer, 54), composer, 12582918, 122);
                     }
                     return unit;
                 }
@@ -158,15 +168,15 @@ public final class PaymentSettingsContent implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // This is the same skip test as variant 0. When it fails, the whole page is
                     // skipped at the bottom of this block.
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This opens the outermost node, which is closed only by the last
                         // end(true) before returning, after the message row. Every
@@ -204,8 +214,8 @@ public final class PaymentSettingsContent implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.b.k(scrollModifier, 0.0F, 8.0F, 0.0F,
                                 ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 8.0F, 5);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F);
-                        HorizontalAlignment start = AlignmentDefaults.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -221,7 +231,7 @@ public final class PaymentSettingsContent implements Function2 {
                             LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        ColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -238,8 +248,8 @@ public final class PaymentSettingsContent implements Function2 {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, headerModifier);
-                        HorizontalArrangement arrangementStart = Arrangements.start;
-                        RowMeasurePolicy breadcrumbPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy breadcrumbPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int breadcrumbKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap breadcrumbLocals = composer.getCurrentCompositionLocalMap();
                         Modifier breadcrumbModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -255,13 +265,13 @@ public final class PaymentSettingsContent implements Function2 {
                             LayoutHelpers.applyCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, breadcrumbModifier);
-                        Modifier backClip = ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), Shapes.rounded(12.0F));
+                        Modifier backClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), RoundedShapes.rounded(12.0F));
                         long backBackground = ColorPalette.surfaceVariant();
                         Shape rectangle = RectangleShapes.rectangle;
                         Modifier backModifier = androidx.compose.foundation.a.b(backClip, backBackground, rectangle);
                         Function0 onBack = this.onBack;
                         Modifier backClickable = androidx.compose.foundation.a.f(backModifier, false, null, onBack, 7);
-                        MeasurePolicy backPolicy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
+                        MeasurePolicy backPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                         int backKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                         Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backClickable);
@@ -279,7 +289,7 @@ public final class PaymentSettingsContent implements Function2 {
                         NodeUpdates.set(composer, setModifier, backMaterialized);
                         ImageVector backIcon = Icons.arrowBack();
                         long backIconColor = ColorPalette.textPrimary();
-                        AppIcon.show(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
+                        Icon.icon(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
                         // Closes the back button node, whose icon is its only child.
                         composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 10.0F));
@@ -288,7 +298,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 3078, 0, 131058);
                         ImageVector chevron = UiUtils.chevronRight();
                         long chevronColor = ColorPalette.textTertiary();
-                        AppIcon.show(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
+                        Icon.icon(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
                         long gatewayCrumbSize = TextUnitKt.getSp(11);
                         FontWeight medium = FontWeight.Companion.getMedium();
                         TextComposable.text("Payment Gateway", null, ColorPalette.accent(), gatewayCrumbSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -347,9 +357,9 @@ public final class PaymentSettingsContent implements Function2 {
                         // cast holds for every branch above.
                         String statusText = (String) status.getFirst();
                         long statusColor = ((ColorValue) status.getSecond()).value;
-                        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
-                                0.0F, 2.0F, 0.0F, 0.0F, 13), Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
-                        RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
+                                0.0F, 2.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
+                        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int chipKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -367,8 +377,8 @@ public final class PaymentSettingsContent implements Function2 {
                         NodeUpdates.set(composer, setModifier, chipMaterialized);
                         // The round dot takes the status colour; the text beside it stays in the
                         // primary text colour.
-                        BoxLayout.box(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
-                                Shapes.circle), statusColor, rectangle), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
+                                RoundedCornerShapeKt.getCircleShape()), statusColor, rectangle), composer, 0);
                         long chipFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 11);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(statusText, null, ColorPalette.textPrimary(), chipFontSize, null, semiBold, null, TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
@@ -377,7 +387,7 @@ public final class PaymentSettingsContent implements Function2 {
                         composer.endNode();
                         // Closes the header column opened before the breadcrumb row.
                         composer.endNode();
-                        ColumnMeasurePolicy gatewaysPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
+                        MeasurePolicy gatewaysPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
                         int gatewaysKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap gatewaysLocals = composer.getCurrentCompositionLocalMap();
                         Modifier gatewaysModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -394,7 +404,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setModifier, gatewaysModifier);
                         Modifier titleRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
-                        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -429,8 +439,8 @@ public final class PaymentSettingsContent implements Function2 {
                         String keyMode = ((Number) customKeyCount.getValue()).longValue() > 0L ? "Kunci sendiri"
                                 : isSandbox ? "Sandbox (simulasi)" : Strings.isBlank(licenseKey) ? "Mode demo" : "Kunci belum diisi";
                         SpacedArrangement optionSpacing = new SpacedArrangement(8.0F);
-                        VerticalAlignment top = AlignmentDefaults.top;
-                        RowMeasurePolicy primaryRowPolicy = RowLayout.rowMeasurePolicy(optionSpacing, top, composer, 6);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy primaryRowPolicy = RowKt.rowMeasurePolicy(optionSpacing, top, composer, 6);
                         int primaryRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap primaryRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier primaryRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -485,7 +495,7 @@ public final class PaymentSettingsContent implements Function2 {
                         PaymentComponents.gatewayOption(manual, manualSelected, accountCount, manualBadgeColor, "Transfer bank", manualModeColor, manualWeight, false, false, (Function0) selectManual, composer, 24582, 6, 896);
                         // Closes the Midtrans and manual option row.
                         composer.endNode();
-                        RowMeasurePolicy providerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
+                        MeasurePolicy providerRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int providerRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap providerRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier providerRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -585,21 +595,21 @@ public final class PaymentSettingsContent implements Function2 {
                             // keep the same group structure.
                             if (!midtransIsPrimary) {
                                 composer.startReplaceGroup(-976283585);
-                                PaymentComponents.section(ComposeSupport.composableLambda(806348143, new SetPrimaryContent(gatewayName, scope, context, this.primarySwitching, primaryGateway, message, dialogState), composer), composer, 6);
+                                PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(806348143, true, new SetPrimaryContent(gatewayName, scope, context, this.primarySwitching, primaryGateway, message, dialogState), composer, 54), composer, 6);
                             } else {
                                 composer.startReplaceGroup(-992137884);
                             }
                             composer.endReplaceGroup();
                             MutableValue webhookState = this.webhookState;
-                            PaymentComponents.section(ComposeSupport.composableLambda(1823171562, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer), composer, 6);
+                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(1823171562, true, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer, 54), composer, 6);
                             MidtransKeyForm keyForm = new MidtransKeyForm(licenseKey, isSandbox, repository, scope, context, customKeyCount, midtransServerKey, midtransClientKey, midtransMerchantId, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransKeyVisible, midtransResult);
-                            PaymentComponents.section(ComposeSupport.composableLambda(740516115, keyForm, composer), composer, 6);
-                            PaymentComponents.section(ComposeSupport.composableLambda(-13508174, new MidtransExtraContent(midtransNote, repository, message, (byte) 1), composer), composer, 6);
+                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(740516115, true, keyForm, composer, 54), composer, 6);
+                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(-13508174, true, new MidtransExtraContent(midtransNote, repository, message, (byte) 1), composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else if ((PaymentGateway) selected.getValue() == PaymentGateway.MANUAL) {
                             composer.startReplaceGroup(-957450930);
                             ManualAccountsContent manualContent = new ManualAccountsContent(bankAccounts, repository, message, manualBankName, manualAccountNumber, manualAccountHolder, manualEditing, manualFormVisible, manualSaving, onManualAccountAction);
-                            PaymentComponents.section(ComposeSupport.composableLambda(-791722335, manualContent, composer), composer, 6);
+                            PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(-791722335, true, manualContent, composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-951276660);
@@ -660,12 +670,12 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         // The test payment section is drawn for every selected gateway, after
                         // whichever settings section was chosen.
-                        PaymentComponents.section(ComposeSupport.composableLambda(163622949, new TestPaymentContent(gatewayName, bankAccounts, context, testPaymentState, message), composer), composer, 6);
+                        PaymentComponents.section(ComposableLambdaKt.rememberComposableLambda(163622949, true, new TestPaymentContent(gatewayName, bankAccounts, context, testPaymentState, message), composer, 54), composer, 6);
                         ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
                         long buttonBackground = ColorPalette.surface();
                         long buttonContentColor = ColorPalette.textPrimary();
                         ButtonPalette buttonColors = ButtonStyles.colors(buttonBackground, buttonContentColor, composer, 12);
-                        RoundedShape buttonShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         // The bottom button calls the same onBack callback as the back icon in the
                         // breadcrumb.
                         AppButton.button(onBack,
@@ -689,13 +699,13 @@ public final class PaymentSettingsContent implements Function2 {
                             // This uses the same 48 dp floor as the column, plus 24 instead of 8.
                             // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
                             // padding is 24 on each side.
-                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderSupport.border(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.bottomCenter),
+                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()),
                                     24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 24.0F, 2),
-                                    Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), Shapes.rounded(12.0F)), 14.0F, 10.0F);
-                            RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                                    RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 14.0F, 10.0F);
+                            MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier messageMaterialized = ComposeHelpers.materialize(composer, messageModifier);
+                            Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
                             Function0 messageFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -712,7 +722,7 @@ public final class PaymentSettingsContent implements Function2 {
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);
                             ImageVector infoIcon = ComposeHelpers.infoIcon();
                             long infoIconColor = ColorPalette.accent();
-                            AppIcon.show(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
+                            Icon.icon(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
                             long messageFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 12);
                             TextComposable.text(messageText, null, ColorPalette.textPrimary(), messageFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);

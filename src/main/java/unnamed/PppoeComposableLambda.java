@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -134,7 +141,7 @@ public final class PppoeComposableLambda implements Function3 {
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
-    VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     columnScope.getClass();
     // Skips the whole body and keeps the previous output when the changed flags mark nothing dirty
     // and the composer allows skipping.
@@ -149,17 +156,17 @@ public final class PppoeComposableLambda implements Function3 {
       // A null report means the comparison has not produced a result yet, so only the progress row
       // is shown.
       UsageReport report = (UsageReport) reportState.getValue();
-      HorizontalArrangement start = Arrangements.start;
+      Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       EmptySlot empty = SlotDefaults.EMPTY;
       if (report == null) {
         // Each branch opens exactly one group with its own key, so the composer never matches
         // slots from the progress layout against the summary layout. The shared endGroup after the
         // branches closes it.
         composer.startReplaceGroup(1943546703);
-        RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Layout node emission: the node is created while inserting and reused on later passes.
@@ -180,7 +187,7 @@ public final class PppoeComposableLambda implements Function3 {
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
-        TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.endGroup(true);
         composer.endGroup(false);
       } else {
@@ -214,7 +221,7 @@ public final class PppoeComposableLambda implements Function3 {
         if (unlinkedCount > 0) {
           composer.startReplaceGroup(1944283015);
           long hintSize = TextUnitKt.getSp(11);
-          TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.mutedText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+          TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         } else {
           // The same empty-group key is used wherever a branch has nothing to show, keeping start
           // and end calls balanced.
@@ -225,10 +232,10 @@ public final class PppoeComposableLambda implements Function3 {
         // exists.
         if (!mismatches.isEmpty()) {
           composer.startReplaceGroup(1944506866);
-          RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-          UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
@@ -281,14 +288,14 @@ public final class PppoeComposableLambda implements Function3 {
         composer.startReplaceGroup(1946763015);
         String message = "Memproses " + processing + "\u2026";
         long fontSize = TextUnitKt.getSp(12);
-        TextComposable.text(message, null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        TextComposable.text(message, null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
       composer.endGroup(false);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-      RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+      MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
@@ -396,12 +403,12 @@ public final class PppoeComposableLambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
-      HorizontalAlign startAlign = AlignmentDefaults.start;
-      VerticalArrangement top = Arrangements.top;
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+      Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
@@ -420,12 +427,12 @@ public final class PppoeComposableLambda implements Function3 {
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
-      VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
-      RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -486,14 +493,14 @@ public final class PppoeComposableLambda implements Function3 {
         composer.updateRememberedValue(cachedLogo);
       }
       Bitmap logoBitmap = (Bitmap) cachedLogo;
-      CornerShape circle = Shapes.CIRCLE;
+      RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
       long accent = ColorPalette.accent();
-      CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
+      Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
-      ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+      MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -513,7 +520,7 @@ public final class PppoeComposableLambda implements Function3 {
       TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
       String subtitle = session.subtitle;
       long subtitleSize = TextUnitKt.getSp(11);
-      TextComposable.text(subtitle, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+      TextComposable.text(subtitle, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       composer.endGroup(true);
       composer.endGroup(true);
       // Each demo and license value has its own remembered slot, so each needs its own changedInt
@@ -572,7 +579,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       int daysLeft = ((Number) cachedDays).intValue();
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-      CornerShape cardShape = Shapes.rounded(8.0F);
+      RoundedCornerShape cardShape = RoundedShapes.rounded(8.0F);
       // The licensed colour is used only when the demo is off and not expired. Every other
       // combination gets the trial colour.
       long cardColor = !demoActive && !expired ? ColorPalette.licensedSurface() : ColorPalette.trialSurface();
@@ -583,7 +590,7 @@ public final class PppoeComposableLambda implements Function3 {
         cachedCardClick = new ViewModelAction(viewModel, (byte) 20);
         composer.updateRememberedValue(cachedCardClick);
       }
-      CardSurface.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
+      Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
           ComposeRuntimeHelpers.composableLambda(-1973594468,
           new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
           12582912, 120);
@@ -639,7 +646,7 @@ public final class PppoeComposableLambda implements Function3 {
         long selectedContainer = ColorValue.withAlpha(0.15F, ColorPalette.accent());
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
-        DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.mutedText(), selectedText, ColorPalette.bodyText(), composer, 194);
+        DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.bodyText(), composer, 194);
         Modifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
         // Locale.ROOT keeps the lowercased name the same on every device locale, so the
         // "drawer_tab_" string stays stable. For example, a constant named HOME gives
@@ -803,10 +810,10 @@ public final class PppoeComposableLambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
@@ -882,10 +889,10 @@ public final class PppoeComposableLambda implements Function3 {
       }
       OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
-      RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);

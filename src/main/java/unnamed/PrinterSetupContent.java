@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
@@ -103,7 +109,7 @@ public final class PrinterSetupContent implements Function2 {
         // stores.
         byte lambdaId = this.lambdaId;
         Unit unit = Unit.INSTANCE;
-        VerticalArrangement topArrangement = Arrangement2.top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Object empty = Composer.Companion.getEmpty();
         MutableState secondInputState = this.secondInputState;
         MutableState firstInputState = this.firstInputState;
@@ -129,11 +135,11 @@ public final class PrinterSetupContent implements Function2 {
                     if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
-                                TextStyleDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
-                        Modifier2 composed = ComposeModifierHelpers.composed(composer, paddedModifier);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -151,9 +157,9 @@ public final class PrinterSetupContent implements Function2 {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                        long textSize = TextSizes.sp(13);
-                        FontWeight fontWeight = FontWeight.Bold;
-                        TextComposable.Text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
+                        long textSize = TextUnitKt.getSp(13);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        TextComposable.text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
                                 fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         // When enabled is false the map pin gets null coordinates, even if
@@ -201,7 +207,7 @@ public final class PrinterSetupContent implements Function2 {
                             String coordinates = String.format(Locale.US, "%.6f, %.6f",
                                     Arrays.copyOf(new Object[]{latitude, longitude}, 2));
                             long textSize2 = TextUnitKt.getSp(11);
-                            long mutedColor = ColorPalette.mutedColor();
+                            long mutedColor = ColorPalette.textMuted();
                             TextComposable.text(coordinates,
                                     androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     mutedColor, textSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -214,11 +220,11 @@ public final class PrinterSetupContent implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
-                        VerticalAlignment top = TextStyleDefaults.top;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
-                        Modifier2 composed2 = ComposeModifierHelpers.composed(composer, rowModifier);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -237,7 +243,7 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, composed2);
-                        ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
+                        ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier modifierA = rowScope.weight(modifier, 1.0F, true);
                         boolean callbackChanged = composer.changed(callback);
@@ -252,11 +258,11 @@ public final class PrinterSetupContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ButtonRow.outlinedButton((Function0) rememberedValue2, modifierA, false, null, null, border, null,
-                                ComposeSupport.rememberLatestState(960962010, new StateContent(buttonState, (byte) 0),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(960962010, true, new StateContent(buttonState, (byte) 0),
+                                        composer, 54),
                                 composer, 805306368, 444);
                         ContentPadding contentPadding = ButtonDefaults.contentPadding;
-                        ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primaryColor(),
+                        ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimaryColor(), composer, 12);
                         Modifier modifierA2 = rowScope.weight(modifier, 1.0F, true);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -279,7 +285,7 @@ public final class PrinterSetupContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-19574373);
                             long textSize3 = TextUnitKt.getSp(11);
-                            long errorColor = ColorPalette.errorColor();
+                            long errorColor = ColorPalette.error();
                             TextComposable.text(str2,
                                     androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     errorColor, textSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -293,15 +299,15 @@ public final class PrinterSetupContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         ButtonRow.textButton((Function0) rememberedValue4, null, false, null, null, null,
-                                ComposeSupport.rememberLatestState(841142163, new StateContent(toggleState, (byte) 1),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(841142163, true, new StateContent(toggleState, (byte) 1),
+                                        composer, 54),
                                 composer, 805306374, 510);
                         // Unboxing the toggle value means toggleState must never hold null here,
                         // or this throws NullPointerException.
                         if ((Boolean) toggleState.getValue()) {
                             composer.startReplaceGroup(-19005554);
                             Modifier fieldsModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                            RowMeasurePolicy fieldsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), top,
+                            MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top,
                                     composer, 6);
                             int fieldsKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope3 = composer.currentCompositionScope();
@@ -367,8 +373,8 @@ public final class PrinterSetupContent implements Function2 {
                     Context context = (Context) textStyleOrContext;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    HorizontalAlignment start = TextStyleDefaults.start;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     // Same skip rule as in variant 0: bits 0 and 1 equal to 2 with a skipping
                     // composer means no input changed.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -380,11 +386,11 @@ public final class PrinterSetupContent implements Function2 {
                         // In this variant statusState carries the Bluetooth permission flag as a
                         // Boolean.
                         ValueHolder permissionState = statusState;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F),
                                 start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
-                        Modifier2 composed = ComposeModifierHelpers.composed(composer, scrollModifier);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -400,18 +406,18 @@ public final class PrinterSetupContent implements Function2 {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                        Shape cardShape = Shapes.rounded(10.0F);
-                        long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.outlineColor());
+                        Shape cardShape = RoundedShapes.rounded(10.0F);
+                        long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.textMuted());
                         MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
-                                ComposeSupport.rememberLatestState(-371887865,
-                                        new StateCardContent(selectionState = this.selectionState, (byte) 25), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-371887865, true,
+                                        new StateCardContent(selectionState = this.selectionState, (byte) 25), composer, 54),
                                 composer, 12582918, 120);
                         // Must be a non-null Boolean, since it is unboxed.
                         boolean permissionGranted = (Boolean) permissionState.getValue();
                         MutableState toggleState = this.toggleState;
-                        HorizontalArrangement startArrangement = Arrangement2.start;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         ValueHolder resultState;
                         // The branches are checked in order: missing permission, then Bluetooth
                         // off, then a non-empty device list, else no paired devices. Only one
@@ -421,7 +427,7 @@ public final class PrinterSetupContent implements Function2 {
                             long j2 = TextUnitKt.getSp(12);
                             TextComposable.text(
                                     "Aplikasi butuh izin \"Perangkat di sekitar\" untuk memakai printer Bluetooth.",
-                                    null, ColorPalette.textColor(), j2, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, ColorPalette.textPrimary(), j2, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
                             boolean launcherChanged = composer.changedInstance(launcher);
                             Object rememberedValue7 = composer.rememberedValue();
@@ -439,7 +445,7 @@ public final class PrinterSetupContent implements Function2 {
                             composer.startReplaceGroup(-850632610);
                             long j3 = TextUnitKt.getSp(12);
                             TextComposable.text("Bluetooth mati. Nyalakan Bluetooth dulu, lalu ketuk Muat Ulang.", null,
-                                    ColorPalette.errorColor(), j3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ColorPalette.error(), j3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             Object rememberedValue8 = composer.rememberedValue();
                             // Built once, so the retry button keeps the first reloadAction it saw.
@@ -456,7 +462,7 @@ public final class PrinterSetupContent implements Function2 {
                             composer.startReplaceGroup(-849806026);
                             long j4 = TextUnitKt.getSp(12);
                             TextComposable.text("Pilih printer (perangkat yang sudah di-pair):", null,
-                                    ColorPalette.textColor(), j4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ColorPalette.textPrimary(), j4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             // Wraps the device loop in its own group. Remembered slots inside the
                             // loop are matched by position, not by device.
@@ -483,10 +489,10 @@ public final class PrinterSetupContent implements Function2 {
                                 boolean selected = Intrinsics.areEqual(
                                         resolver.prefs.getString("KEY_PRINTER_ADDRESS", null),
                                         bluetoothDevice.getAddress());
-                                Shape itemShape = Shapes.rounded(10.0F);
+                                Shape itemShape = RoundedShapes.rounded(10.0F);
                                 long transparent = ColorValue.Transparent;
                                 ButtonBorder itemBorder = BorderBuilder.border(1.0F,
-                                        selected ? ColorPalette.accentColor() : ColorPalette.outlineColor());
+                                        selected ? ColorPalette.accent() : ColorPalette.textMuted());
                                 Modifier itemModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), "printer_device_item");
                                 // Non-short-circuit | makes both changedInstance calls run on
@@ -505,8 +511,8 @@ public final class PrinterSetupContent implements Function2 {
                                 }
                                 CardSurface.clickableCard((Function0) rememberedValue9, itemModifier, false, itemShape,
                                         transparent, 0L, 0.0F, 0.0F, itemBorder, null,
-                                        ComposeSupport.rememberLatestState(1196583621,
-                                                new DeviceItemContent(selected, deviceName, bluetoothDevice), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1196583621, true,
+                                                new DeviceItemContent(selected, deviceName, bluetoothDevice), composer, 54),
                                         composer, 24624, 740);
                             }
                             resultState = toggleState;
@@ -516,11 +522,11 @@ public final class PrinterSetupContent implements Function2 {
                             // null.
                             if ((Boolean) connectingState.getValue()) {
                                 composer.startReplaceGroup(1773772351);
-                                RowMeasurePolicy connectingPolicy = RowLayout.measurePolicy(startArrangement,
+                                MeasurePolicy connectingPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                         centerVertically, composer, 48);
                                 int connectingKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
-                                Modifier2 composed5 = ComposeModifierHelpers.composed(composer, modifier);
+                                Modifier composed5 = ComposedModifierKt.materializeModifier(composer, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 connectingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
@@ -543,7 +549,7 @@ public final class PrinterSetupContent implements Function2 {
                                 ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L,
                                         2.0F, 0L, 0, composer, 390, 26);
                                 long connectingSize = LayoutHelpers.spacerWidthThenSp(modifier, 8.0F, composer, 12);
-                                TextComposable.text("Menyambungkan...", null, ColorPalette.textColor(), connectingSize,
+                                TextComposable.text("Menyambungkan...", null, ColorPalette.textPrimary(), connectingSize,
                                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                         131058);
                                 // Closes the connecting row node. Then 433 closes the 398/431
@@ -559,7 +565,7 @@ public final class PrinterSetupContent implements Function2 {
                             long j6 = TextUnitKt.getSp(12);
                             TextComposable.text(
                                     "Belum ada printer yang di-pair. Nyalakan printer, lalu pasangkan dulu di Setelan Android › Bluetooth (PIN biasanya 0000 atau 1234). Setelah itu ketuk Muat Ulang.",
-                                    null, ColorPalette.textColor(), j6, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, ColorPalette.textPrimary(), j6, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
                             Object rememberedValue10 = composer.rememberedValue();
                             if (rememberedValue10 == empty) {
@@ -573,15 +579,15 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         // Everything from here on is drawn whatever the permission or Bluetooth
                         // state.
-                        VectorHolder.divider(null, 0.0F, ColorPalette.outlineColor(), composer, 0, 3);
+                        VectorHolder.divider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
                         long j7 = TextUnitKt.getSp(12);
-                        TextComposable.text("Ukuran kertas", null, ColorPalette.textColor(), j7, null, null, null, 0L,
+                        TextComposable.text("Ukuran kertas", null, ColorPalette.textPrimary(), j7, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        RowMeasurePolicy paperPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F),
-                                TextStyleDefaults.top, composer, 6);
+                        MeasurePolicy paperPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
+                                Alignment.Companion.getTop(), composer, 6);
                         int paperKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
-                        Modifier2 composed6 = ComposeModifierHelpers.composed(composer, modifier);
+                        Modifier composed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 paperConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -622,18 +628,18 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue11);
                             }
                             RadioButton.select(isSelected, (Function0) rememberedValue11,
-                                    ComposeSupport.rememberLatestState(537148694, new TextContent(label, (byte) 17),
-                                            composer),
+                                    ComposableLambdaKt.rememberComposableLambda(537148694, true, new TextContent(label, (byte) 17),
+                                            composer, 54),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                         composer.endReplaceGroup(false);
                         // Closes the paper-size row node. The loop's own group was closed at 499.
                         composer.endReplaceGroup(true);
-                        RowMeasurePolicy logoPolicy = RowLayout.measurePolicy(startArrangement, centerVertically,
+                        MeasurePolicy logoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int logoKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
-                        Modifier2 composed7 = ComposeModifierHelpers.composed(composer, modifier);
+                        Modifier composed7 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 logoConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -659,7 +665,7 @@ public final class PrinterSetupContent implements Function2 {
                             // clamped to it.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start,
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start,
                                     composer, 0);
                             int textKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope8 = composer.currentCompositionScope();
@@ -677,12 +683,12 @@ public final class PrinterSetupContent implements Function2 {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed8);
-                            long j8 = TextSizes.sp(13);
-                            TextComposable.Text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
+                            long j8 = TextUnitKt.getSp(13);
+                            TextComposable.text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             long j9 = TextUnitKt.getSp(11);
                             TextComposable.text("Logo dari Manajemen ISP, dicetak hitam-putih", null,
-                                    ColorPalette.mutedColor(), j9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ColorPalette.textMuted(), j9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             // Closes the text column, so the switch below is placed in the logo
                             // row beside it.
@@ -707,7 +713,7 @@ public final class PrinterSetupContent implements Function2 {
                             // Closes the logo row opened at 508.
                             composer.endReplaceGroup(true);
                             long j10 = TextUnitKt.getSp(12);
-                            TextComposable.text("Contoh struk", null, ColorPalette.textColor(), j10, null, null, null,
+                            TextComposable.text("Contoh struk", null, ColorPalette.textPrimary(), j10, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // The receipt preview follows the paper flag and the logo flag, so
                             // changing either redraws it.
@@ -726,7 +732,7 @@ public final class PrinterSetupContent implements Function2 {
                                 String resultText = (String) pair3.getSecond();
                                 long j11 = TextUnitKt.getSp(12);
                                 TextComposable.text(resultText, null,
-                                        success ? ColorPalette.accentColor() : ColorPalette.errorColor(), j11, null,
+                                        success ? ColorPalette.accent() : ColorPalette.error(), j11, null,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.endReplaceGroup(false);
                             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -58,17 +65,17 @@ public final class ProfitSummaryScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        VerticalAlignment centerAlignment = AlignmentDefaults.centerVertically;
-        VerticalAlignment topAlignment = AlignmentDefaults.top;
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         // Work is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise the whole card is emitted again.
         if ((flags & 3) != 2 || !composer.getSkipping()) {
-            Arrangement arrangement = Arrangement2.start;
-            ColumnMeasure headerMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             ComposeNode headerScope = composer.getCurrentCompositionLocalMap();
             BaseModifier modifier2 = BaseModifier.INSTANCE;
-            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             // Every layout node in this method follows the same order. A node is created on first
             // insertion and reused afterwards. Then the measure policy, locals, key hash and
             // modifier are applied, and each is written only when changed.
@@ -88,10 +95,10 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             ImageVector headerIcon = ColorUtils.headerIcon();
             long iconTint = ColorPalette.accent();
-            Icon.show(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
             long titleSize = LayoutHelpers.spacerThenSp(modifier2, 6.0F, composer, 18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            long titleColor = ColorPalette.primaryText();
+            long titleColor = ColorPalette.textPrimary();
             TextComposable.text("Kas Bersih", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             MonthlySummary current = this.$current;
             String str = current.monthName;
@@ -119,7 +126,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 }
                 i3++;
             }
-            DashboardComponents.monthBadge(substring2 + substring3, ColorPalette.secondaryText(), ColorPalette.surface(), composer, 0);
+            DashboardComponents.monthBadge(substring2 + substring3, ColorPalette.textSecondary(), ColorPalette.surface(), composer, 0);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 10.0F, composer);
             List<MonthlySummary> months = this.$months;
             int lastIndex = months.size() - 1;
@@ -128,11 +135,11 @@ public final class ProfitSummaryScreen implements Function2 {
             // month is named instead, using its raw monthName without capitals.
             String str2 = latestIdx == lastIndex ? "Laba Bersih Berjalan" : "Laba Bersih ".concat(current.monthName);
             long captionSize = TextUnitKt.getSp(12);
-            TextComposable.text(str2, null, ColorPalette.secondaryText(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            TextComposable.text(str2, null, ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            MeasurePolicy amountMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             ComposeNode amountScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -150,7 +157,7 @@ public final class ProfitSummaryScreen implements Function2 {
             FontWeight extraBold = FontWeight.Companion.getExtraBold();
             long letterSpacing = TextUnitKt.getSp(-0.5);
             // A negative net uses the negative colour. Zero and positive values use primary text.
-            long amountColor = current.net() < 0.0 ? ColorPalette.negative() : ColorPalette.primaryText();
+            long amountColor = current.net() < 0.0 ? ColorPalette.negative() : ColorPalette.textPrimary();
             TextComposable.text(amountText, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, false), amountColor, amountSize, null, extraBold, null, letterSpacing, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120656);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0F));
             Double d3 = this.$momPct;
@@ -163,16 +170,16 @@ public final class ProfitSummaryScreen implements Function2 {
             String msg3 = d3 == null ? "\u2013 MoM" : LogHelper.join(z ? "+" : "", String.format(DashboardComponents.locale, "%.0f", Arrays.copyOf(new Object[]{d3}, 1)), "% MoM");
             long momSize = TextUnitKt.getSp(11);
             FontWeight medium = FontWeight.Companion.getMedium();
-            long momColor = d3 == null ? ColorPalette.mutedText() : z ? ColorPalette.positive() : ColorPalette.negative();
-            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.cardBackground() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), PaddingValues.pill()), 7.0F, 2.0F);
+            long momColor = d3 == null ? ColorPalette.textMuted() : z ? ColorPalette.positive() : ColorPalette.negative();
+            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.card() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F);
             FontFamily fontFamily = FontFamilies.monospace;
             TextComposable.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
-            Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.cardBackground(), PaddingValues.rounded(12.0F)), 10.0F);
-            BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.card(), RoundedShapes.rounded(12.0F)), 10.0F);
+            MeasurePolicy cardMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             ComposeNode cardScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -185,10 +192,10 @@ public final class ProfitSummaryScreen implements Function2 {
                 LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
-            ColumnMeasure trendMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            MeasurePolicy trendMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int trendKeyHash = composer.getCompoundKeyHash();
             ComposeNode trendScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 trendModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier trendModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -201,8 +208,8 @@ public final class ProfitSummaryScreen implements Function2 {
                 LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), trendModifier);
-            long trendSize = TextSizes.sp(11);
-            long trendColor = ColorPalette.secondaryText();
+            long trendSize = TextUnitKt.getSp(11);
+            long trendColor = ColorPalette.textSecondary();
             TextComposable.text("Tren 6 Bulan Terakhir \u00b7 ketuk tabel", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), trendColor, trendSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String avgText = "Avg: Rp ".concat(CashFlowFormatter.formatCompactAmount(this.$avg));
             long avgSize = TextUnitKt.getSp(11);
@@ -228,10 +235,10 @@ public final class ProfitSummaryScreen implements Function2 {
             long highlightColor = ColorPalette.highlight();
             long negativeColor = ColorPalette.negative();
             Modifier chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentDefaults.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
             int chartKeyHash = composer.getCompoundKeyHash();
             ComposeNode chartScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
+            Modifier chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -244,7 +251,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chartBoxMaterialized);
-            Modifier2 chartModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 1.0F);
+            Modifier chartModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 1.0F);
             // The tap handler is rebuilt only when a different months instance arrives. The
             // pointer input is keyed on the month count, so a change in count restarts the gesture
             // handling.
@@ -268,10 +275,10 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposeModifierHelpers.canvas(tappableChart, (Function1) drawBlock, composer, 0);
             Modifier valuesModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
-            ColumnMeasure valuesMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
+            MeasurePolicy valuesMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int valuesKeyHash = composer.getCompoundKeyHash();
             ComposeNode valuesScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
+            Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -301,17 +308,17 @@ public final class ProfitSummaryScreen implements Function2 {
                 // but still take one equal-weight cell, so each value lines up with its own month.
                 String formatCompactAmount = i11 == latestIdx ? CashFlowFormatter.formatCompactAmount(summary.net()) : "";
                 long valueSize = TextUnitKt.getSp(9);
-                long valueColor = ColorPalette.primaryText();
+                long valueColor = ColorPalette.textPrimary();
                 TextComposable.text(formatCompactAmount, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), valueColor, valueSize, null, null, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130480);
                 i11 = i12;
             }
             LogHelper.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 4.0F));
             Modifier labelsModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
-            ColumnMeasure labelsMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
+            MeasurePolicy labelsMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
             ComposeNode labelsScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -337,17 +344,17 @@ public final class ProfitSummaryScreen implements Function2 {
                 // The latest month's label is the only one in semi-bold and highlight colour. The
                 // rest are normal weight and muted.
                 FontWeight labelWeight = i14 == latestIdx ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-                long labelColor = i14 == latestIdx ? ColorPalette.highlight() : ColorPalette.mutedText();
+                long labelColor = i14 == latestIdx ? ColorPalette.highlight() : ColorPalette.textMuted();
                 TextComposable.text(str4, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), labelColor, labelSize, null, labelWeight, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130448);
                 i14 = i15;
             }
             LogHelper.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 12.0F));
             // The two buttons share the row width equally, with 8 dp between them.
-            ColumnMeasure buttonsMeasure = ColumnLayout.measurePolicy(new DpValue(8.0F), topAlignment, composer, 6);
+            MeasurePolicy buttonsMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             ComposeNode buttonsScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -57,11 +62,11 @@ public final class QueueSummaryContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             float weight = 1.0F;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            om rowAlignment = t91.u;
-            ul3 measurePolicy1 = tl3.b(sh.a, rowAlignment, $composer, 0);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            hl2 resultModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
+            Modifier resultModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -91,12 +96,12 @@ public final class QueueSummaryContent implements Function2 {
             // flag makes this column take the row width the end column leaves free.
             Modifier contentModifier = androidx.compose.foundation.layout.b.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 12.0F);
-            nm columnAlignment = t91.x;
-            oh columnArrangement = sh.c;
-            j20 columnMeasure = h20.a(columnArrangement, columnAlignment, $composer, 0);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            hl2 columnModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -122,7 +127,7 @@ public final class QueueSummaryContent implements Function2 {
             // "Target: A".
             String targetText = TextConcat.concat3("Target: ", item.target, !StringsKt.isBlank(note) ? " \u2022 ".concat(note) : "");
             long targetSize = TextUnitKt.getSp(11);
-            TextComposable.text(targetText, null, ColorPalette.secondaryTextColor(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            TextComposable.text(targetText, null, ColorPalette.textSecondary(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             // Both limits go through abbreviateCount, so the text is "Limit: ↑ " + upload + " / ↓
             // " + download in abbreviated form.
             String limitText = TextConcat.concat4("Limit: \u2191 ", SharedUtils.abbreviateCount(item.uploadLimit), " / \u2193 ", SharedUtils.abbreviateCount(item.downloadLimit));
@@ -132,10 +137,10 @@ public final class QueueSummaryContent implements Function2 {
                     199680, 0, 131026);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
-            ul3 buttonRowMeasure = tl3.b(new qh(8.0F), rowAlignment, $composer, 6);
+            MeasurePolicy buttonRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), rowAlignment, $composer, 6);
             int buttonRowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
-            hl2 buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -178,12 +183,12 @@ public final class QueueSummaryContent implements Function2 {
             $composer.endNode();
             $composer.endNode();
 
-            nm endAlignment = t91.y;
+            Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier endPadding = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 12.0F, 12.0F, 0.0F, 9);
-            j20 endMeasure = h20.a(columnArrangement, endAlignment, $composer, 48);
+            MeasurePolicy endMeasure = ColumnKt.columnMeasurePolicy(columnArrangement, endAlignment, $composer, 48);
             int endKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap end = $composer.getCurrentCompositionLocalMap();
-            hl2 endModifier = ComposedModifierKt.materializeModifier($composer, endPadding);
+            Modifier endModifier = ComposedModifierKt.materializeModifier($composer, endPadding);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -201,10 +206,10 @@ public final class QueueSummaryContent implements Function2 {
             String text = disabled ? "Nonaktif" : "Aktif";
             long statusSize = TextUnitKt.getSp(10);
             FontWeight statusWeight = FontWeight.Companion.getNormal();
-            TextComposable.text(text, null, disabled ? ColorPalette.secondaryTextColor() : ColorPalette.accentColor(), statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
+            TextComposable.text(text, null, disabled ? ColorPalette.textSecondary() : ColorPalette.accent(), statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
                     0, 131026);
             boolean checked = !disabled;
-            q44 switchColors = dh2.g(ColorPalette.accentColor(), ColorPalette.accentSoftColor(), ColorPalette.secondaryTextColor(), ColorPalette.switchTrackColor(), $composer, 65484);
+            q44 switchColors = dh2.g(ColorPalette.accent(), ColorPalette.accentSoftColor(), ColorPalette.textSecondary(), ColorPalette.switchTrackColor(), $composer, 65484);
             // Each row's switch gets its own tag as long as ids are unique. A null id makes
             // String.concat throw NullPointerException.
             Modifier testTagModifier = androidx.compose.ui.platform.a.a(modifier, "switch_queue_".concat(item.id));

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -10,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -90,9 +100,9 @@ public final class ReceiptScreenContent implements Function3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rootModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20.0F),
                     ScrollModifiers.rememberScrollState(composer));
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            VerticalArrangement top = Arrangement.top;
-            ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -122,8 +132,8 @@ public final class ReceiptScreenContent implements Function3 {
             // A 48 dp badge with a 24 dp corner radius, which is half its size, so it is drawn as
             // a circle.
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
-                    ColorPalette.successContainer(), Shapes.rounded(24.0F));
-            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
+                    ColorPalette.successContainer(), RoundedShapes.rounded(24.0F));
+            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -141,7 +151,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setModifier, badgeMaterialized);
             ImageVector checkIcon = SuccessIcons.checkCircle();
             long successColor = ColorPalette.success();
-            Icon.draw(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
+            Icon.icon(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
             // Closes the badge box and emits a 10 dp spacer under it.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 10.0F, composer);
             long titleSize = TextUnitKt.getSp(16);
@@ -153,9 +163,9 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
             Modifier detailsModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), Shapes.rounded(14.0F)),
+                    androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), RoundedShapes.rounded(14.0F)),
                     14.0F);
-            BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int detailsKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -173,7 +183,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsMaterialized);
-            ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int detailsColumnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -192,9 +202,9 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
             Modifier receiptRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            VerticalAlignment alignTop = AlignmentDefaults.top;
-            StructuralEqualityPolicy spaceBetween = Arrangement.spaceBetween;
-            RowMeasurePolicy receiptRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy receiptRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int receiptRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap receiptRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier receiptRowMaterialized = ComposedModifierKt.materializeModifier(composer, receiptRowModifier);
@@ -212,7 +222,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
-            long receiptLabelSize = TextSizes.sp(11);
+            long receiptLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("No. Struk", null, ColorPalette.textSecondary(), receiptLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String transactionRef = invoice.getTransactionRef();
@@ -225,7 +235,7 @@ public final class ReceiptScreenContent implements Function3 {
             // Closes the receipt-number row and adds a 3 dp gap before the next row.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier paidRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy paidRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy paidRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int paidRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap paidRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ComposedModifierKt.materializeModifier(composer, paidRowModifier);
@@ -241,7 +251,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, paidRowMaterialized);
-            long paidLabelSize = TextSizes.sp(11);
+            long paidLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Waktu Bayar", null, ColorPalette.textSecondary(), paidLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Throws NullPointerException when the paid time is null, after the row's label is
@@ -252,7 +262,7 @@ public final class ReceiptScreenContent implements Function3 {
                     0, 0, null, composer, 3072, 0, 131058);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier customerRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy customerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy customerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int customerRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier customerRowMaterialized = ComposedModifierKt.materializeModifier(composer, customerRowModifier);
@@ -268,7 +278,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, customerRowMaterialized);
-            long customerLabelSize = TextSizes.sp(11);
+            long customerLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Pelanggan", null, ColorPalette.textSecondary(), customerLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String customerName = invoice.getCustomerName();
@@ -280,10 +290,10 @@ public final class ReceiptScreenContent implements Function3 {
             // column, not to the row.
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-            Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
+            Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             Modifier packageRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier packageRowMaterialized = ComposedModifierKt.materializeModifier(composer, packageRowModifier);
@@ -299,8 +309,8 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, packageRowMaterialized);
-            long packageLabelSize = TextSizes.sp(12);
-            FontWeight medium = FontWeight.medium;
+            long packageLabelSize = TextUnitKt.getSp(12);
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
@@ -315,7 +325,7 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 199680, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 3.0F));
             Modifier methodRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy methodRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int methodRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier methodRowMaterialized = ComposedModifierKt.materializeModifier(composer, methodRowModifier);
@@ -331,7 +341,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, methodRowMaterialized);
-            long methodLabelSize = TextSizes.sp(11);
+            long methodLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Metode", null, ColorPalette.textSecondary(), methodLabelSize, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3078, 0, 131058);
             String paymentMethod = invoice.getPaymentMethod();
@@ -343,10 +353,10 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
-            Dividers.horizontalDivider(null, 1.0F, ColorPalette.outline(), composer, 48, 1);
+            Dividers.horizontalDivider(null, 1.0F, ColorPalette.textMuted(), composer, 48, 1);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
             Modifier totalRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentDefaults.centerVertically,
+            MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int totalRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
@@ -363,7 +373,7 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, totalRowMaterialized);
-            long totalLabelSize = TextSizes.sp(13);
+            long totalLabelSize = TextUnitKt.getSp(13);
             TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
@@ -401,7 +411,7 @@ public final class ReceiptScreenContent implements Function3 {
             Function0 onSend = (Function0) sendAction;
             Modifier sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_send_receipt_wa");
-            RoundedCornerShape sendShape = Shapes.rounded(12.0F);
+            RoundedCornerShape sendShape = RoundedShapes.rounded(12.0F);
             ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
             ButtonRenderer.button(onSend, sendModifier, false, sendShape,
                     ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L), ColorValue.white, composer, 12), null,
@@ -449,7 +459,7 @@ public final class ReceiptScreenContent implements Function3 {
             composer.endReplaceGroup();
             // The print button is enabled only while the printing flag is false.
             boolean printEnabled = !(Boolean) printing.getValue();
-            RoundedCornerShape printShape = Shapes.rounded(12.0F);
+            RoundedCornerShape printShape = RoundedShapes.rounded(12.0F);
             ButtonColors printColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
             Modifier printModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_print_receipt");
@@ -463,8 +473,8 @@ public final class ReceiptScreenContent implements Function3 {
                 composer.updateRememberedValue(printAction);
             }
             ButtonRenderer.button((Function0) printAction, printModifier, printEnabled, printShape, printColors, null, null,
-                    null, ComposeSupport.rememberComposableLambda(284396373, new PrintButtonContent(context, printing, (byte) 1),
-                            composer), composer, 805306416, 480);
+                    null, ComposableLambdaKt.rememberComposableLambda(284396373, true, new PrintButtonContent(context, printing, (byte) 1),
+                            composer, 54), composer, 805306416, 480);
             // A null result means no print has finished yet, and nothing is shown. Otherwise
             // `first` is read as the Boolean outcome and `second` as the message text. A pair
             // holding other types throws ClassCastException here.
@@ -486,8 +496,8 @@ public final class ReceiptScreenContent implements Function3 {
             // Closes the replace group for the print result, whichever key was used.
             composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-            RoundedCornerShape shareShape = Shapes.rounded(12.0F);
-            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+            RoundedCornerShape shareShape = RoundedShapes.rounded(12.0F);
+            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
             ButtonColors shareColors = ButtonColorDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
             Modifier shareModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_share_receipt");
@@ -513,7 +523,7 @@ public final class ReceiptScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        VerticalArrangement top = Arrangement.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Companion.getEmpty();
         Object secondary = this.secondary;
@@ -551,8 +561,8 @@ public final class ReceiptScreenContent implements Function3 {
                         // children below add no spacers of their own except the 4 dp gap before
                         // the save button.
                         SpacedArrangement spaced = new SpacedArrangement(14.0F);
-                        HorizontalAlignment start = AlignmentDefaults.start;
-                        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spaced, start, composer, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -575,8 +585,8 @@ public final class ReceiptScreenContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, rootMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-                        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                                 composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -593,7 +603,7 @@ public final class ReceiptScreenContent implements Function3 {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
-                        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -610,10 +620,10 @@ public final class ReceiptScreenContent implements Function3 {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleRowMaterialized);
-                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                androidx.compose.foundation.layout.c.m(base, 38.0F), Shapes.rounded(10.0F)),
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(
+                                androidx.compose.foundation.layout.c.m(base, 38.0F), RoundedShapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
-                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
+                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -633,13 +643,13 @@ public final class ReceiptScreenContent implements Function3 {
                         long iconColor = ColorPalette.primary();
                         // A null content description leaves the icon out of accessibility
                         // announcements.
-                        Icon.draw(headerIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconColor, composer,
+                        Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconColor, composer,
                                 432, 0);
                         // Closes the icon box and leaves the title row open for the spacer and
                         // title column.
                         composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 10.0F));
-                        ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int titleColumnKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -655,8 +665,8 @@ public final class ReceiptScreenContent implements Function3 {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
-                        long titleSize = TextSizes.sp(15);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(15);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pengaturan Otomasi & Isolir", null, ColorPalette.textPrimary(), titleSize, null,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         long captionSize = TextUnitKt.getSp(11);
@@ -672,25 +682,25 @@ public final class ReceiptScreenContent implements Function3 {
                                 null, SettingsDialogParts.closeIconContent, composer, 196656, 28);
                         // Closes the header row.
                         composer.endNode();
-                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
-                        RoundedCornerShape automationShape = Shapes.rounded(14.0F);
+                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
+                        RoundedCornerShape automationShape = RoundedShapes.rounded(14.0F);
                         long automationSurface = ColorPalette.surface();
                         // The automation card border is success-tinted at 40% alpha while
                         // automation is enabled, and the plain outline colour otherwise.
                         BorderStroke automationBorder = BorderBuilder.stroke(1.0F,
                                 ((Boolean) automationEnabled.getValue()).booleanValue()
-                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.outline());
-                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
+                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.textMuted());
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
                                 automationSurface, 0L, 0.0F, automationBorder,
-                                ComposeSupport.rememberComposableLambda(1833701002, new AutomationCardContent(automationEnabled,
-                                        automationOption, automationSetting, (byte) 5), composer), composer, 12582918, 56);
-                        RoundedCornerShape isolationShape = Shapes.rounded(14.0F);
+                                ComposableLambdaKt.rememberComposableLambda(1833701002, true, new AutomationCardContent(automationEnabled,
+                                        automationOption, automationSetting, (byte) 5), composer, 54), composer, 12582918, 56);
+                        RoundedCornerShape isolationShape = RoundedShapes.rounded(14.0F);
                         long isolationSurface = ColorPalette.surface();
-                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
-                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
+                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
                                 isolationSurface, 0L, 0.0F, isolationBorder,
-                                ComposeSupport.rememberComposableLambda(918854451,
-                                        new IsolationCardContent(isolationOption, (byte) 5), composer), composer, 12582918, 56);
+                                ComposableLambdaKt.rememberComposableLambda(918854451, true,
+                                        new IsolationCardContent(isolationOption, (byte) 5), composer, 54), composer, 12582918, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
                         Context context = this.context;
                         // The save action is rebuilt when the Context instance, onSave or
@@ -706,7 +716,7 @@ public final class ReceiptScreenContent implements Function3 {
                         Function0 onSaveClick = (Function0) saveAction;
                         Modifier saveModifier = androidx.compose.foundation.layout.c.g(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 48.0F);
-                        RoundedCornerShape saveShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
                         ButtonRenderer.button(onSaveClick, saveModifier, false, saveShape,
                                 ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
@@ -742,7 +752,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The button is disabled while the busy flag is true.
                         boolean enabled = !(Boolean) busy.getValue();
-                        RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         BorderStroke buttonBorder = BorderBuilder.stroke(1.0F, ColorPalette.primary());
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         boolean scopeChanged = composer.changedInstance(scopeHolder);
@@ -756,8 +766,8 @@ public final class ReceiptScreenContent implements Function3 {
                             composer.updateRememberedValue(buttonAction);
                         }
                         ButtonRenderer.outlinedButton((Function0) buttonAction, buttonModifier, enabled, buttonShape, null,
-                                buttonBorder, null, ComposeSupport.rememberComposableLambda(-563360159,
-                                        new LambdaDispatcher(busy, (byte) 6), composer), composer, 805306416, 432);
+                                buttonBorder, null, ComposableLambdaKt.rememberComposableLambda(-563360159, true,
+                                        new LambdaDispatcher(busy, (byte) 6), composer, 54), composer, 805306416, 432);
                     }
                     return unit;
                 }
@@ -789,7 +799,7 @@ public final class ReceiptScreenContent implements Function3 {
                         SettingsToggle.toggleRow("Pantau otomatis tiap \u00b115 menit", autoMonitorValue,
                                 (Function1) autoMonitorToggle, composer, 390);
                         String intervalValue = (String) interval.getValue();
-                        RoundedCornerShape fieldShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape fieldShape = RoundedShapes.rounded(12.0F);
                         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object intervalChange = composer.rememberedValue();
@@ -817,9 +827,9 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         SettingsToggle.toggleRow("Kirim alert ke WA pemilik (butuh WA Gateway)", ownerAlertValue,
                                 (Function1) ownerAlertToggle, composer, 390);
-                        RoundedCornerShape infoShape = Shapes.rounded(10.0F);
+                        RoundedCornerShape infoShape = RoundedShapes.rounded(10.0F);
                         long infoColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
-                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), infoShape, infoColor, 0L,
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), infoShape, infoColor, 0L,
                                 0.0F, null, ComposeSupport.monitorInfoCardContent, composer, 12582918, 120);
                         Context context = this.context;
                         // The save action is rebuilt only when the Context instance or onSave
@@ -857,7 +867,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rootModifier = androidx.compose.foundation.layout.b.g(base, 20.0F);
-                        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start,
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                                 composer, 0);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -903,13 +913,13 @@ public final class ReceiptScreenContent implements Function3 {
                             // An option is selected only when it equals the current status
                             // exactly. A value outside the list highlights none of the four.
                             boolean selected = Intrinsics.areEqual(status, (String) selectedStatus.getValue());
-                            RoundedCornerShape optionShape = Shapes.rounded(10.0F);
+                            RoundedCornerShape optionShape = RoundedShapes.rounded(10.0F);
                             long optionColor = selected ? ColorPalette.primaryContainer() : ColorPalette.surfaceVariant();
                             // The selected option gets a 1.5 dp border in the primary colour.
                             // Others get a 1 dp border in the outline colour.
                             float borderWidth = selected ? 1.5F : 1.0F;
                             BorderStroke optionBorder = BorderBuilder.stroke(borderWidth,
-                                    selected ? ColorPalette.primary() : ColorPalette.outline());
+                                    selected ? ColorPalette.primary() : ColorPalette.textMuted());
                             Modifier optionModifier = androidx.compose.foundation.layout.b.i(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 3.0F, 1);
                             boolean statusChanged = composer.changed(status);
@@ -920,10 +930,10 @@ public final class ReceiptScreenContent implements Function3 {
                                 selectAction = new StatusAction(status, selectedStatus, (byte) 6);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            CardSurface.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
+                            Surfaces.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
                                     (Function0) selectAction, 7), optionShape, optionColor, 0L, 0.0F, optionBorder,
-                                    ComposeSupport.rememberComposableLambda(1929242213,
-                                            new StatusOptionContent(status, selected), composer), composer, 12582912, 56);
+                                    ComposableLambdaKt.rememberComposableLambda(1929242213, true,
+                                            new StatusOptionContent(status, selected), composer, 54), composer, 12582912, 56);
                         }
                         // Closes the status loop's replace group and adds a 10 dp gap before the
                         // note field.
@@ -939,7 +949,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 SettingsAction.noteFieldLabel, null, null, null, null, null, false, null, null, null, false, 0,
                                 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
-                        RoundedCornerShape notifyShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape notifyShape = RoundedShapes.rounded(12.0F);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
                         ButtonColors notifyColors = ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L),
                                 ColorValue.white, composer, 12);
@@ -959,7 +969,7 @@ public final class ReceiptScreenContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
                         ButtonColors saveColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
-                        RoundedCornerShape saveShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
                         Modifier saveModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket_update");
                         // The save action is rebuilt only when onSave changes. It receives the

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -44,12 +51,12 @@ public final class RecordCardContent implements Function3 {
         } else {
             Dimens emptyModifier = Dimens.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
-            VerticalAlignment verticalAlignment = TextStyleDefaults.rowAlignment;
-            nh horizontal = sh.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             // Three layouts are opened in the same fixed order: outer row, weighted column, inner
             // row. Each one runs start, create-or-reuse, measure policy, locals, key hash and
             // modifier.
-            MeasureHolder rowMeasure = RowMeasureFactory.create(horizontal, verticalAlignment, composer, 0);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -70,7 +77,7 @@ public final class RecordCardContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Modifier2 dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
+            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
             r43 dotShape = PlainShapes.dot;
             long color = this.$color;
             // The dot and the badge background both come from the same card colour, so they always
@@ -79,7 +86,7 @@ public final class RecordCardContent implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
             ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
             Modifier weightedModifier = columnScopeHolder.weight(emptyModifier, 1.0f, true);
-            BoxMeasureState boxMeasure = BoxMeasureFactory.create(sh.c, TextStyleDefaults.columnAlignment, composer, 0);
+            MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -95,7 +102,7 @@ public final class RecordCardContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            MeasureHolder innerRowMeasure = RowMeasureFactory.create(horizontal, TextStyleDefaults.innerRowAlignment, composer, 48);
+            MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -115,7 +122,7 @@ public final class RecordCardContent implements Function3 {
             TextComposable.text(entry.label, columnScopeHolder.weight(emptyModifier, 1.0f, true), s10.l(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             // The badge fill is the card colour at alpha 0.12 with a 4-unit corner radius. The
             // title and colour are passed into its content lambda.
-            PopupDefaults.render(null, RoundedShapeFactory.withRadius(4.0f), ColorBlend.withAlpha(0.12f, color), 0L, 0.0f, null, wj1.E(1510083626, new RecordHeaderLambda(this.$title, color, (byte) 0), composer), composer, 12582912, 121);
+            PopupDefaults.render(null, RoundedShapes.rounded(4.0f), ColorBlend.withAlpha(0.12f, color), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1510083626, true, new RecordHeaderLambda(this.$title, color, (byte) 0), composer, 54), composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
             // A new formatter is built on every pass because SimpleDateFormat is not thread-safe.
             // The timestamp is epoch milliseconds, rendered in the default time zone with

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
@@ -69,19 +76,19 @@ public final class RouteEditorContent implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlign centerAlignment = AlignmentDefaults.rowVerticalAlignment;
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier3 modifier = Modifier3.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 14.0F);
-            HorizontalAlign startAlignment = AlignmentDefaults.columnHorizontalAlignment;
-            VerticalArrangement columnArrangement = Arrangement2.defaultVertical;
-            ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion and reuses the existing one on recomposition.
             // Every node below follows the same pattern.
@@ -103,10 +110,10 @@ public final class RouteEditorContent implements TriFunction {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater3.set(composer, setModifier, outerModifier);
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -127,10 +134,10 @@ public final class RouteEditorContent implements TriFunction {
             // A weight of 1 with fill=true makes the title column take the header row's remaining
             // width, leaving the rest for the status card.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -170,10 +177,10 @@ public final class RouteEditorContent implements TriFunction {
             MapPanelHelpers.StatusCard(this.onHeaderClick, null, false, null, cardContent, composer, 196608, 30);
             composer.endGroup(true);
             Modifier scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -264,10 +271,10 @@ public final class RouteEditorContent implements TriFunction {
                 TextComposable.text(portTitle, null, ColorPalette.accent(), portTitleSize, null, portWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                 Modifier chipsArea = ComposeScreensKt.horizontalScroll(modifier, ComposeScreensKt.rememberScroll(composer));
-                RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.chipRowVerticalAlignment, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                 int chipsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsArea);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsArea);
                 Function0 chipsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -299,7 +306,7 @@ public final class RouteEditorContent implements TriFunction {
                         remembered = new SelectPortAction(state, port);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChipComposables.filterChip(isSelected, (Function0) remembered, ComposeSupport.rememberLatestState(-905509934, new IntLabelContent(port, (byte) 2), composer), null, false, null,
+                    ChipComposables.filterChip(isSelected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-905509934, true, new IntLabelContent(port, (byte) 2), composer, 54), null, false, null,
                             CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), ColorValue.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
                 }
                 // The three flags match the three groups still open here: the port loop group, the
@@ -315,7 +322,7 @@ public final class RouteEditorContent implements TriFunction {
                 composer.startReplaceGroup(1076612726);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 String noteText = (String) state.noteText.getValue();
-                TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
+                TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
                 Modifier fieldModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
@@ -332,10 +339,10 @@ public final class RouteEditorContent implements TriFunction {
             composer.endGroup(false);
             LayoutHelpers.setBoolAndLayout(composer, true, modifier, 10.0F, composer);
             Modifier buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
-            RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
             int buttonsHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsArea);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsArea);
             Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -360,13 +367,13 @@ public final class RouteEditorContent implements TriFunction {
             boolean noWaypoints = state.waypoints.isEmpty();
             boolean isSaving = this.isSaving;
             // Enabled only when there are waypoints and no save is running.
-            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.stroke(1.0F, ColorPalette.outline()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
+            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.stroke(1.0F, ColorPalette.textMuted()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
             boolean isWorking = this.isWorking;
             // Enabled only once a start point exists, and only while neither work nor a save is in
             // progress.
             boolean secondaryEnabled = startPoint != null && !isWorking && !isSaving;
-            BorderSpec secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
-            ComposableBlock secondaryContent = ComposeSupport.rememberLatestState(1423201893, new FormButtonContent((byte) 5, isWorking), composer);
+            BorderStroke secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
+            ComposableBlock secondaryContent = ComposableLambdaKt.rememberComposableLambda(1423201893, true, new FormButtonContent((byte) 5, isWorking), composer, 54);
             ButtonRow.outlinedButton(this.onSecondaryClick, null, secondaryEnabled, null, null, secondaryBorder, null, secondaryContent, composer, 805306368, 442);
             boolean linkChanged = composer.changed(link);
             RoutePoint fromPoint = this.fromPoint;
@@ -390,7 +397,7 @@ public final class RouteEditorContent implements TriFunction {
             boolean saveEnabled = link != null && !isSaving;
             ButtonColorsProvider buttonColorsProvider = ButtonColorDefaults.INSTANCE;
             ButtonRow.textButton(onSaveClick, null, saveEnabled, null, ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12), null, null, null,
-                    ComposeSupport.rememberLatestState(1907639806, new FormButtonContent((byte) 6, isSaving), composer), composer, 805306368, 490);
+                    ComposableLambdaKt.rememberComposableLambda(1907639806, true, new FormButtonContent((byte) 6, isSaving), composer, 54), composer, 805306368, 490);
             // Closes the button row, then the outer column opened at the top.
             composer.endGroup(true);
             composer.endGroup(true);

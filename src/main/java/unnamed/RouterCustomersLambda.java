@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -53,7 +57,7 @@ public final class RouterCustomersLambda implements Function3 {
                     // The new instance reuses this instance's router, customers and callback with
                     // index 1, so the box shows the default branch. It is remembered under key
                     // -856771636.
-                    MikroTikComposables.ContentBox(null, ComposeSupport.rememberLatestState(-856771636, new RouterCustomersLambda(router, customers, handler, (byte) 1), composer2), composer2, 48, 1);
+                    MikroTikComposables.ContentBox(null, ComposableLambdaKt.rememberComposableLambda(-856771636, true, new RouterCustomersLambda(router, customers, handler, (byte) 1), composer2, 54), composer2, 48, 1);
                 }
                 return unit;
             default:
@@ -67,14 +71,14 @@ public final class RouterCustomersLambda implements Function3 {
                     Modifier modifier = Modifier.Companion;
 
                     Modifier initialModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 12.0f, 1);
-                    HorizontalAlignment cornerShape = AlignmentDefaults.DEFAULT_HORIZONTAL;
+                    Alignment.Horizontal cornerShape = AlignmentDefaults.DEFAULT_HORIZONTAL;
                     // Children are spaced 8.0f apart and aligned with the default horizontal
                     // alignment.
                     RowMeasurePolicy interactionSource = RowLayout.measurePolicy(new DpValue(8.0f), cornerShape, handlerValue, 54);
 
                     int emptyCallbackWrapper = handlerValue.getCompoundKeyHash();
                     ComposeNode bannerKey = handlerValue.currentComposition();
-                    Modifier2 bannerContent = ComposedModifierKt.materializeModifier(handlerValue, initialModifier);
+                    Modifier bannerContent = ComposedModifierKt.materializeModifier(handlerValue, initialModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 modifier2 = ComposeUiNode.Companion.getConstructor();
                     // Row node emission: create or reuse the node, then set the measure policy,
@@ -124,10 +128,10 @@ public final class RouterCustomersLambda implements Function3 {
                     if (!customers.isEmpty()) {
                         LogHelper.verticalSpacer(handlerValue, 79024881, modifier, 4.0f, handlerValue);
                         InsetValues ispsColor = ButtonDefaults.DefaultPadding;
-                        long metricColors = ColorPalette.textColor();
+                        long metricColors = ColorPalette.textPrimary();
                         long popupColors = 0L;
                         ButtonColorsState goToAddTitle = ButtonDefaults.textButtonColors(metricColors, popupColors, handlerValue, 14);
-                        RoundedCornerShape slideOutVertically = CornerShapes.roundedCorners(10.0f);
+                        RoundedCornerShape slideOutVertically = RoundedShapes.rounded(10.0f);
                         Object goToAddChannel = handlerValue.rememberedValue();
 
                         Object alertAddAddonsBody = goToAddChannel;
@@ -141,7 +145,7 @@ public final class RouterCustomersLambda implements Function3 {
 
                         Function0 alertSafeCallbackWrapper = (Function0)alertAddAddonsBody;
                         boolean onStartCallback = false;
-                        ButtonRow.render(alertSafeCallbackWrapper, null, onStartCallback, slideOutVertically, goToAddTitle, null, null, null, ComposeSupport.rememberLatestState(2053451755, new CustomerListLambda(customers, (byte) 4), handlerValue), handlerValue, 805306374, 486);
+                        ButtonRow.render(alertSafeCallbackWrapper, null, onStartCallback, slideOutVertically, goToAddTitle, null, null, null, ComposableLambdaKt.rememberComposableLambda(2053451755, true, new CustomerListLambda(customers, (byte) 4), handlerValue, 54), handlerValue, 805306374, 486);
                     } else {
                         handlerValue.startReplaceableGroup(21885836);
                     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,6 +16,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -77,10 +87,10 @@ public final class RouterEditFormContent implements Function3 {
                 g,
                 ComposeScreensKt.rememberUiState(composer));
 
-        MeasurePolicy2 boxMeasure = RowLayout.measurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
+        MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int outerKey = composer.getCompoundKeyHash();
         ComposeNode outerScope = composer.getCurrentCompositionScope();
-        Modifier2 rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // On first composition the layout node is created. On later passes the existing node is
@@ -103,11 +113,11 @@ public final class RouterEditFormContent implements Function3 {
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, rootModifier);
-        VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
-        ColumnMeasure titleRowMeasure = ColumnLayout.measurePolicy(Arrangement2.START, verticalAlignment, composer, 48);
+        Alignment.Vertical verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
+        MeasurePolicy titleRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int innerKey = composer.getCompoundKeyHash();
         ComposeNode innerScope = composer.getCurrentCompositionScope();
-        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
         // Title row, nested inside the outer column. It holds the icon and the heading.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -123,7 +133,7 @@ public final class RouterEditFormContent implements Function3 {
         ComposerSetter.set(composer, setModifier, columnModifier);
         ImageVector icon = TextSizes.getIcon();
         long iconTint = ColorPalette.accent();
-        Icon.render(icon, null, androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
+        Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
         boolean editMode = this.isEditMode;
         String title = editMode ? "Edit Router MikroTik" : "Tambah Router MikroTik";
         long titleSize = TextUnitKt.getSp(18);
@@ -153,9 +163,9 @@ public final class RouterEditFormContent implements Function3 {
         }
         if (isViewerOrInstaller) {
             composer.startReplaceableGroup(540881878);
-            RoundedCornerShape shape = PaddingValues.all(10.0f);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0f);
             long containerColor = ColorPalette.warningBackground();
-            BorderSpec borderSpec = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.warning()));
+            BorderStroke borderSpec = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.warning()));
             CardSurface.render(
                     androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier2, 1.0f),
                             0.0f, 0.0f, 0.0f, 14.0f, 7),
@@ -310,10 +320,10 @@ public final class RouterEditFormContent implements Function3 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 10.0f));
         Modifier portRow = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         // Port and username share this row with a 10 dp gap.
-        ColumnMeasure portRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0f), AlignmentDefaults.TOP, composer, 6);
+        MeasurePolicy portRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), Alignment.Companion.getTop(), composer, 6);
         int portRowKey = composer.getCompoundKeyHash();
         ComposeNode portRowScope = composer.getCurrentCompositionScope();
-        Modifier2 portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
+        Modifier portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -377,7 +387,7 @@ public final class RouterEditFormContent implements Function3 {
             composer.updateRememberedValue(value5);
         }
         // The password label depends on whether the router is being edited.
-        OutlinedTextFieldRenderer.render(passwordValue, (Function1) value5, passwordModifier, false, null, ComposeSupport.rememberLatestState(-803786527, new ItemCallback((byte) 1, editMode), composer), CoroutineRunner.passwordPlaceholder, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, passwordTextStyle, composer, 14156208, 12582912, 4046648);
+        OutlinedTextFieldRenderer.render(passwordValue, (Function1) value5, passwordModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-803786527, true, new ItemCallback((byte) 1, editMode), composer, 54), CoroutineRunner.passwordPlaceholder, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, passwordTextStyle, composer, 14156208, 12582912, 4046648);
         MutableState commentState = this.commentState;
         String commentValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, commentState);
         TextStyleData commentTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
@@ -412,10 +422,10 @@ public final class RouterEditFormContent implements Function3 {
         composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 16.0f));
         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
-        ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
         int rowKey = composer.getCompoundKeyHash();
         ComposeNode rowScope = composer.getCurrentCompositionScope();
-        Modifier2 rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Modifier rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -428,12 +438,12 @@ public final class RouterEditFormContent implements Function3 {
             LayoutHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, rowModifierWithModifier);
-        ButtonContentLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
+        ComposableLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
         ButtonRow.renderSingle(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         ColorScheme colors = ButtonDefaults.DefaultPadding;
         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
-        RoundedCornerShape buttonShape = PaddingValues.all(10.0f);
+        RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0f);
         Modifier saveModifier = androidx.compose.ui.platform.a.a(modifier2, "btn_save_router");
 
         MikroTikRouterEntity routerEntity = this.routerEntity;
@@ -459,7 +469,7 @@ public final class RouterEditFormContent implements Function3 {
                     (byte) 0);
             composer.updateRememberedValue(saveActionPerformer);
         }
-        ButtonRow.renderButton((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposeSupport.rememberLatestState(670084507, new FormButtonContent((byte) 1, editMode), composer), composer, 805306416, 484);
+        ButtonRow.renderButton((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(670084507, true, new FormButtonContent((byte) 1, editMode), composer, 54), composer, 805306416, 484);
 
         // Closes the button row and then the outer column, in the reverse order of opening.
         composer.endNode();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -83,7 +93,7 @@ public final class RouterScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         PlainShape rectangle = BasicShapes.RECTANGLE;
-        HorizontalArrangement start = Arrangements.START;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -93,14 +103,14 @@ public final class RouterScreenContent implements TriFunction {
                 Map statuses = (Map) this.stateMap;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 // The masked value is 16 only when bit 4 is set and bit 0 is clear (0x11 is 17).
                 // Only then, and only when the composer allows skipping, the whole body is
                 // skipped. Any other flag value recomposes.
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F), Alignments.START, composer, 6);
+                    ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -127,7 +137,7 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setModifier, columnModifier);
 
                     // Title row
-                    RowPolicy titleRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy titleRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -145,7 +155,7 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setModifier, titleModifier);
                     // The icon is built once on first use, stored in the static field and reused
                     // by later compositions. A null field only means it is not built yet.
-                    VectorIcon dnsIcon = ComposeSupport.cachedDnsIcon;
+                    ImageVector dnsIcon = ComposeSupport.cachedDnsIcon;
                     if (dnsIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Dns", false);
                         int fillType = PathFillTypes.DEFAULT;
@@ -189,7 +199,7 @@ public final class RouterScreenContent implements TriFunction {
                         ComposeSupport.cachedDnsIcon = dnsIcon;
                     }
                     long primary = ColorPalette.accent();
-                    IconComposable.icon(dnsIcon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), primary, composer, 432, 0);
+                    Icon.icon(dnsIcon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), primary, composer, 432, 0);
                     long titleSize = SharedHelpers.spacedSp(modifier, 6.0F, composer, 11);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("INFRASTRUKTUR JARINGAN CORE", null, ColorPalette.accent(), titleSize, null, bold, null, TextUnitKt.getSp(0.6), null, 0L, 0,
@@ -203,10 +213,10 @@ public final class RouterScreenContent implements TriFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
                     // Segment row: routers, OLTs and the add button
-                    Modifier segmentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.e(modifier,
+                    Modifier segmentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(14.0F)), ColorPalette.surface(), rectangle), 4.0F);
-                    VerticalAlignment top = Alignments.TOP;
-                    RowPolicy segmentRow = RowLayouts.rowPolicy(start, top, composer, 0);
+                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    MeasurePolicy segmentRow = RowKt.rowMeasurePolicy(start, top, composer, 0);
                     int segmentKeyHash = composer.getCompoundKeyHash();
                     LocalValues segmentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier segmentContent = ComposedModifierKt.materializeModifier(composer, segmentModifier);
@@ -222,7 +232,7 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, segmentContent);
-                    VectorIcon routerIcon = TextSizes.getRouterIcon();
+                    ImageVector routerIcon = TextSizes.getRouterIcon();
                     // The label is the router count wrapped in the given prefix and closing
                     // parenthesis. Three routers give a label ending in (3), and an empty list
                     // gives (0).
@@ -240,7 +250,7 @@ public final class RouterScreenContent implements TriFunction {
                         composer.updateRememberedValue(routerClick);
                     }
                     MikroTikComposables.MessageRow(24960, composer, (Function0) routerClick, routerIcon, routerTabModifier, routerLabel, true);
-                    VectorIcon oltIcon = AddIcons.getOltIcon();
+                    ImageVector oltIcon = AddIcons.getOltIcon();
                     // Uses the same wrap as the router label. An oltCount of 5 ends the label in
                     // (5).
                     String oltLabel = TextJoin.wrap(this.oltCount, "OLT GPON/EPON (", ")");
@@ -249,9 +259,9 @@ public final class RouterScreenContent implements TriFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                     // Only this box carries the addRouter click. The icon inside has no action of
                     // its own.
-                    Modifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipHelpers.clip(modifier,
+                    Modifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
                             RoundedShapes.rounded(11.0F)), ColorPalette.accent(), rectangle), false, null, addRouter, 7), 12.0F, 10.0F), "btn_add_router");
-                    BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                    BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                     int addButtonKeyHash = composer.getCompoundKeyHash();
                     LocalValues addButtonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier addButtonContent = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
@@ -267,9 +277,9 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, addButtonContent);
-                    VectorIcon addIcon = ClipHelpers.getAddIcon();
+                    ImageVector addIcon = ClipHelpers.getAddIcon();
                     long onAccent = ColorPalette.onAccent();
-                    IconComposable.icon(addIcon, "Tambah Perangkat", androidx.compose.foundation.layout.c.m(modifier, 20.0F), onAccent, composer, 432,
+                    Icon.icon(addIcon, "Tambah Perangkat", androidx.compose.foundation.layout.c.m(modifier, 20.0F), onAccent, composer, 432,
                             0);
                     // Closes the add button box before the segment row is closed on the next line.
                     // Swapping the two would nest later content inside the row.
@@ -280,7 +290,7 @@ public final class RouterScreenContent implements TriFunction {
                     if (!list.isEmpty()) {
                         GroupHelpers.startGroupWithSpacer(composer, 149890151, modifier, 6.0F, composer);
                         Modifier chipsModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
-                        RowPolicy chipsRow = RowLayouts.rowPolicy(new SpacedArrangement(8.0F), top, composer, 6);
+                        MeasurePolicy chipsRow = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int chipsKeyHash = composer.getCompoundKeyHash();
                         LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier chipsContent = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -307,13 +317,13 @@ public final class RouterScreenContent implements TriFunction {
                             // A status in the map wins over the entity's own connected flag. The
                             // entity flag is used only when the map has no entry for this id.
                             boolean connected = status != null ? status.connected : router.isConnected();
-                            Modifier chipBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(modifier, RoundedShapes.rounded(10.0F)),
+                            Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)),
                                     selected ? ColorPalette.surface() : ColorPalette.surfaceVariant(), rectangle);
                             // Only the selected chip gets a visible border, drawn in half-alpha
                             // accent. The others get a transparent stroke of the same width, so
                             // chip size does not change with selection.
-                            BorderSpec chipBorder = Borders.stroke(1.0F, selected ? Colors.withAlpha(0.5F, ColorPalette.accent()) : Colors.TRANSPARENT);
-                            RoundedShape chipShape = RoundedShapes.rounded(10.0F);
+                            BorderStroke chipBorder = Borders.stroke(1.0F, selected ? Colors.withAlpha(0.5F, ColorPalette.accent()) : Colors.TRANSPARENT);
+                            RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
                             Modifier borderedChip = BorderModifiers.border(chipBackground, chipBorder.width, chipBorder.brush, chipShape);
                             // The single | makes both changed calls run on every pass. Each call
                             // reads its own slot, and skipping one would shift the slots for the
@@ -328,7 +338,7 @@ public final class RouterScreenContent implements TriFunction {
                             }
                             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(borderedChip,
                                     false, null, (Function0) selectClick, 7), 11.0F, 7.0F);
-                            RowPolicy chipRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
+                            MeasurePolicy chipRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                             int chipKeyHash = composer.getCompoundKeyHash();
                             LocalValues chipLocals = composer.getCurrentCompositionLocalMap();
                             Modifier chipContent = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -349,8 +359,8 @@ public final class RouterScreenContent implements TriFunction {
                             // Connection dot only for the selected router
                             if (selected) {
                                 composer.startReplaceGroup(-1529812993);
-                                BoxLayouts.box(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
-                                        7.0F), RoundedShapes.CIRCLE), connected ? ColorPalette.success() : ColorPalette.danger(), rectangle), composer, 0);
+                                BoxLayouts.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier,
+                                        7.0F), RoundedCornerShapeKt.getCircleShape()), connected ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);
                                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                             } else {
                                 // The unselected branch opens an empty replace group, so both
@@ -417,8 +427,8 @@ public final class RouterScreenContent implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    HorizontalAlignment startAlignment = Alignments.START;
-                    VerticalArrangement topArrangement = Arrangements.TOP;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     ColumnPolicy column = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
@@ -446,7 +456,7 @@ public final class RouterScreenContent implements TriFunction {
                     // Header row
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 16.0F, 12.0F);
-                    RowPolicy headerRow = RowLayouts.rowPolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy headerRow = RowKt.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -464,9 +474,9 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setModifier, headerContent);
                     // A 38 size square, clipped to radius 10 and filled with accent at 15 percent
                     // alpha, holds the bell icon centred.
-                    Modifier badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
+                    Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier,
                             38.0F), RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.15F, ColorPalette.accent()), rectangle);
-                    BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                    BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                     int badgeKeyHash = composer.getCompoundKeyHash();
                     LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeContent = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -482,7 +492,7 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, badgeContent);
-                    VectorIcon bellIcon = TextSizes.cachedNotificationsIcon;
+                    ImageVector bellIcon = TextSizes.cachedNotificationsIcon;
                     if (bellIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.NotificationsActive", false);
                         int fillType = PathFillTypes.DEFAULT;
@@ -526,7 +536,7 @@ public final class RouterScreenContent implements TriFunction {
                         TextSizes.cachedNotificationsIcon = bellIcon;
                     }
                     long accent = ColorPalette.accent();
-                    IconComposable.icon(bellIcon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), accent, composer, 432, 0);
+                    Icon.icon(bellIcon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), accent, composer, 432, 0);
                     // Closes the badge box, so the spacer and the weighted title column follow it
                     // inside the header row.
                     composer.endNode();
@@ -555,9 +565,9 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleContent);
-                    TextWeight bold = TextWeight.BOLD;
-                    long titleSize = TextSizes.getSp(17);
-                    TextLabel.render("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    long titleSize = TextUnitKt.getSp(17);
+                    TextComposable.text("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
@@ -578,15 +588,15 @@ public final class RouterScreenContent implements TriFunction {
                         composer.updateRememberedValue(buttonClick);
                     }
                     IconButtons.iconButton((Function0) buttonClick,
-                            androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier, 34.0F),
-                            RoundedShapes.CIRCLE), ColorPalette.surfaceVariant(), rectangle), false, null, ComposeSupport.defaultTint, composer, 196608, 28);
+                            androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 34.0F),
+                            RoundedCornerShapeKt.getCircleShape()), ColorPalette.surfaceVariant(), rectangle), false, null, ComposeSupport.defaultTint, composer, 196608, 28);
                     // Closes the header row. The divider and the tabs then stack in the root
                     // column.
                     composer.endNode();
                     Dividers.divider(null, 0.0F, Colors.withAlpha(0.6F, ColorPalette.divider()), composer, 0, 3);
 
                     // Tabs
-                    VectorIcon wifiOffIcon = IconsOutlined.wifiOffIcon;
+                    ImageVector wifiOffIcon = IconsOutlined.wifiOffIcon;
                     if (wifiOffIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.WifiOff", false);
                         int fillType = PathFillTypes.DEFAULT;
@@ -632,15 +642,15 @@ public final class RouterScreenContent implements TriFunction {
                     // null or not a List fails here.
                     Integer outageCount = ((List) outages.getValue()).size();
                     tabItems[0] = new TabItem("Gangguan", wifiOffIcon, outageCount);
-                    VectorIcon historyIcon = SpacerComposable.getHistoryIcon();
+                    ImageVector historyIcon = SpacerComposable.getHistoryIcon();
                     // The notification badge shows oltCount as passed to the constructor, not a
                     // list size.
                     Integer notificationCount = this.oltCount;
                     tabItems[1] = new TabItem("Riwayat Notifikasi", historyIcon, notificationCount);
-                    VectorIcon isolirIcon = IconButtons.getIsolirIcon();
+                    ImageVector isolirIcon = IconButtons.getIsolirIcon();
                     Integer isolirCount = ((List) isolirHistory.getValue()).size();
                     tabItems[2] = new TabItem("Riwayat Isolir", isolirIcon, isolirCount);
-                    VectorIcon settingsIcon = SpacerComposable.getSettingsIcon();
+                    ImageVector settingsIcon = SpacerComposable.getSettingsIcon();
                     // The settings tab always shows 0.
                     Integer noCount = 0;
                     tabItems[3] = new TabItem("Pengaturan", settingsIcon, noCount);
@@ -648,7 +658,7 @@ public final class RouterScreenContent implements TriFunction {
                     // The tab bar receives the handler's current index. Its item content is built
                     // from the same items and handler, so titles and counts match the tabs above.
                     TabBar.render(tabs.selectedTab(), null, Colors.withAlpha(0.5F, ColorPalette.panel()), ColorPalette.accent(), 12.0F, null, ComposeSupport.defaultContainer,
-                            ComposeSupport.rememberLatestState(1270630229, new ScreenContentLambda3(items, tabs, (byte) 23), composer), composer, 14180352, 34);
+                            ComposableLambdaKt.rememberComposableLambda(1270630229, true, new ScreenContentLambda3(items, tabs, (byte) 23), composer, 54), composer, 14180352, 34);
 
                     // Content of the selected tab
                     Modifier contentModifier = androidx.compose.foundation.layout.c.e(ContentScope.fillSpace(modifier), 1.0F);

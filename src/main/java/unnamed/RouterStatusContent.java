@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScope;
@@ -43,7 +47,7 @@ public final class RouterStatusContent implements Function3 {
                     UiComponents.LabelledValueRow(
                             "⚠️ Router Tidak Terhubung",
                             CollectionsKt.k0(((ScanSummary) this.state.getValue()).errors, "\n", null, null, null, 62),
-                            ColorPalette.warningColor(),
+                            ColorPalette.warning(),
                             composer,
                             6
                     );
@@ -71,7 +75,7 @@ public final class RouterStatusContent implements Function3 {
                         composer2.startReplaceGroup(-2067351381);
                         ProgressIndicator.circular(
                                 androidx.compose.foundation.layout.SizeKt.m(emptyModifier, 16.0f),
-                                ColorPalette.accentColor(),
+                                ColorPalette.accent(),
                                 2.0f,
                                 0L,
                                 0,
@@ -84,10 +88,10 @@ public final class RouterStatusContent implements Function3 {
                         composer2.startReplaceGroup(-2067184043);
                         // The row node is set up in a fixed order: measure policy, locals, key
                         // hash, then modifier.
-                        ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer2, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                         int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode composition = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer2, emptyModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
                         composer2.startReusableNode();
@@ -105,7 +109,7 @@ public final class RouterStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                         }
                         ComposerSetter.set(composer2, ComposeNodeSetters.setModifier, modifier);
-                        IconComposable.icon(
+                        Icon.icon(
                                 ComposeScreensKt.getRefreshIcon(),
                                 null,
                                 androidx.compose.foundation.layout.SizeKt.m(emptyModifier, 14.0f),

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -27,7 +32,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         byte caseIndex = this.caseIndex;
-        BillingHelper billing = Arrangement2.center;
+        Arrangement.HorizontalOrVertical billing = Arrangement.INSTANCE.getCenter();
         Modifier activeIndicator = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 28 each map to one fixed piece of content. The default branch catches every
@@ -38,7 +43,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Only then, and only while the composer is skipping, is the body left out. Every
                 // case opens with this same test.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primaryColor(), composer, 432, 0);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primary(), composer, 432, 0);
                     break;
                 } else {
                     // Skipping must jump to the group end so the slot table stays aligned with
@@ -48,7 +53,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    Icon.icon(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accent(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +61,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.errorColor(), composer, 432, 0);
+                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.error(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +69,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 3:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(Add.getFilledAddIcon(), "Tambah Pelanggan", null, 0L, composer, 48, 12);
+                    Icon.icon(Add.getFilledAddIcon(), "Tambah Pelanggan", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -90,10 +95,10 @@ public final class ScreenContentLambda2 implements Function2 {
             // fixed order.
             case 6:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // startNode is balanced by endNode(true) after the children. createNode runs
@@ -116,7 +121,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Emitted between startNode and endNode, so the icon is the box's only child.
-                    Icon.show(UiUtils.getPeopleIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    Icon.icon(UiUtils.getPeopleIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accent(), composer, 432, 0);
                     composer.endNode(true);
                     break;
                 } else {
@@ -125,7 +130,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 7:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primaryColor(), composer, 432, 0);
+                    Icon.icon(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primary(), composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -135,10 +140,10 @@ public final class ScreenContentLambda2 implements Function2 {
             // Only the icon, color and text differ.
             case 8:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(billing, Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -155,7 +160,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Builds the filled chat icon once and caches it
-                    VectorIcon chatIcon = IconCache.chat;
+                    ImageVector chatIcon = IconCache.chat;
                     if (chatIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Chat", false);
                         int fillType = VectorDefaults.fillType;
@@ -194,9 +199,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Stored after building, so later compositions skip rebuilding the path.
                         IconCache.chat = chatIcon;
                     }
-                    Icon.show(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.successColor(), composer, 432, 0);
+                    Icon.icon(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.success(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Kirim WA", null, ColorPalette.successColor(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Kirim WA", null, ColorPalette.success(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -205,10 +210,10 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 9:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(billing, Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -224,9 +229,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.show(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warningColor(), composer, 432, 0);
+                    Icon.icon(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warning(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Bayar", null, ColorPalette.warningColor(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Bayar", null, ColorPalette.warning(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -235,7 +240,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 10:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primaryColor(), composer, 48, 4);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primary(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +282,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 15:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.errorColor(), composer, 48, 4);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.error(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -293,7 +298,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 17:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accentColor(), composer, 48, 4);
+                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accent(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +348,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // but tinted with the primary color.
             case 23:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), 0L, composer, 432, 8);
+                    Icon.icon(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +356,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 24:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), 0L, composer, 432, 8);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -393,10 +398,10 @@ public final class ScreenContentLambda2 implements Function2 {
             // centered box, using the same node steps as case 6.
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -412,7 +417,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.show(TextSizes.getGenericIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    Icon.icon(TextSizes.getGenericIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accent(), composer, 432, 0);
                     composer.endNode(true);
                     break;
                 } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -118,7 +126,7 @@ public final class SettingsScreenLambda implements Function3 {
         final MutableState logo = this.logoInput;
         ColumnScopeHolder rowScope = ColumnScopeHolder.INSTANCE;
         Dimens base = Dimens.INSTANCE;
-        HorizontalArrangement startArrangement = Arrangements.START;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         // Any kind other than 0 to 3 falls to the hotspot binding form. Only the byte-taking
@@ -141,10 +149,10 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8f), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -173,11 +181,11 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.updateRememberedValue(onSearch);
                     }
                     CashFlowScreens.searchField(search, (ComposeState) onSearch, composer, 48);
-                    Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapeFactory.rounded(12f)), 4f);
-                    MeasureHolder chipRowPolicy = RowMeasureFactory.measure(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapes.rounded(12f)), 4f);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
+                    Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -275,12 +283,12 @@ public final class SettingsScreenLambda implements Function3 {
                     // This r(true) pairs with the chip row opened above. The two at the end pair
                     // with the filter row and then the outer column, so their order matters.
                     composer.endNode();
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier filterRowModifier = androidx.compose.foundation.layout.b.i(base, 2f, 0f, 2);
-                    MeasureHolder filterRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int filterRowHash = composer.getCompoundKeyHash();
                     CompositionScope filterRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
+                    Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
                     Function0 filterRowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -331,10 +339,10 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
-                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, TextStyleDefaults.horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -352,11 +360,11 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -371,7 +379,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     IconImage headerIcon = ComposeModifierHelpers.profileIcon();
                     long iconTint = AppColors.primary();
-                    IconRenderer.render(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
+                    Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(18);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     TextComposable.text("Edit Profil Administrator", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -434,10 +442,10 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
                     Modifier actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
-                    MeasureHolder actionsPolicy = RowMeasureFactory.measure(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -453,7 +461,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ButtonRow.textButton(onCancel, null, false, null, null, null, AdminProfileContent.cancelLabel, composer, 805306368, 510);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8f));
                     ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
-                    RoundedCornerShape saveShape = RoundedShapeFactory.rounded(10f);
+                    RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     boolean saveChanged = composer.changed(onSave);
                     Object onSaveClick = composer.rememberedValue();
                     if (saveChanged || onSaveClick == empty) {
@@ -483,12 +491,12 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier cardModifier = androidx.compose.foundation.layout.b.g(base, 20f);
-                    HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
-                    VerticalArrangement topArrangement = Arrangements.TOP;
-                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -506,11 +514,11 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -525,7 +533,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     IconImage headerIcon = UpdateCallback.ispIcon();
                     long iconTint = AppColors.primary();
-                    IconRenderer.render(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
+                    Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     TextComposable.text("Manajemen ISP", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -533,10 +541,10 @@ public final class SettingsScreenLambda implements Function3 {
                     long hintSize = TextUnitKt.getSp(11);
                     TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, AppColors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
-                    MeasureHolder logoRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy logoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int logoRowHash = composer.getCompoundKeyHash();
                     CompositionScope logoRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 logoRowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier logoRowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -581,15 +589,15 @@ public final class SettingsScreenLambda implements Function3 {
                         logoBitmap = decoded;
                     }
                     Bitmap bitmap = (Bitmap) logoBitmap;
-                    RoundedCornerShape logoShape = RoundedShapeFactory.CIRCLE;
+                    RoundedCornerShape logoShape = RoundedCornerShapeKt.getCircleShape();
                     long logoBackground = AppColors.surface();
                     BorderStroke logoBorder = BorderBuilder.stroke(1f, AppColors.border());
                     CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
-                    BoxMeasureState logoActionsPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy logoActionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int logoActionsHash = composer.getCompoundKeyHash();
                     CompositionScope logoActionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 logoActionsModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier logoActionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -645,12 +653,12 @@ public final class SettingsScreenLambda implements Function3 {
                     TextFieldRenderer.render(ispNameValue, (ComposeState) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
                     SpacedArrangement buttonSpacing = new SpacedArrangement(8f);
-                    HorizontalAlignment endAlignment = TextStyleDefaults.end;
+                    Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
-                    MeasureHolder actionsPolicy = RowMeasureFactory.measure(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -665,7 +673,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, IspSettingsContent.cancelLabel, composer, 805306368, 510);
                     ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
-                    RoundedCornerShape saveShape = RoundedShapeFactory.rounded(10f);
+                    RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     // The single | is needed, not ||, so both checks run on every pass. With ||
                     // the second call would be skipped whenever the first is true.
                     boolean saveChanged = composer.changedInstance(context) | composer.changed(onSaved);
@@ -704,11 +712,11 @@ public final class SettingsScreenLambda implements Function3 {
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                     Modifier screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
-                    HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
-                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, startAlignment, composer, 0);
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -728,10 +736,10 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     BorderBuilder.sectionHeader(ComposerSetter.packageIcon(), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
-                    MeasureHolder buttonsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int buttonsHash = composer.getCompoundKeyHash();
                     CompositionScope buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -790,10 +798,10 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier formModifier = androidx.compose.foundation.layout.b.g(base, 12f);
-                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8f), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, formModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, formModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -854,10 +862,10 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.updateRememberedValue(onFourthChange);
                     }
                     TextFieldRenderer.render(fourthValue, (ComposeState) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
-                    MeasureHolder actionsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

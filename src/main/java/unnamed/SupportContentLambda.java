@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -66,7 +72,7 @@ public final class SupportContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        VerticalArrangement columnTop = Arrangements.top;
+        Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
         EmptyMarker empty = ComposerSlots.EMPTY;
         BaseModifier base = BaseModifier.INSTANCE;
         switch (branch) {
@@ -86,8 +92,8 @@ public final class SupportContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fill = androidx.compose.foundation.layout.c.c;
-                        HorizontalAlign start = Alignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -119,9 +125,9 @@ public final class SupportContentLambda implements Function3 {
                         composer.startReplaceGroup(1287077762);
                         Modifier headerModifier = androidx.compose.foundation.layout.b.k(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 16.0F, 8.0F, 4.0F, 0.0F, 8);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement rowStart = Arrangements.start;
-                        RowPolicy headerPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -146,7 +152,7 @@ public final class SupportContentLambda implements Function3 {
                         // Weight 1 with fill lets the title column take the width left between the
                         // icon and the close button.
                         Modifier titleModifier = row.weight(base, 1.0F, true);
-                        ColumnPolicy titlePolicy = ColumnPolicies.of(columnTop, start, composer, 0);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -162,9 +168,9 @@ public final class SupportContentLambda implements Function3 {
                             ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleMaterialized);
-                        TextWeight bold = TextWeight.BOLD;
-                        long titleSize = TextUnits.sp(17);
-                        Texts.text("Asisten AI", null, AppColors.title(), titleSize, null, bold, null, 0L, null, 0L, 0,
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        long titleSize = TextUnitKt.getSp(17);
+                        TextComposable.text("Asisten AI", null, AppColors.title(), titleSize, null, bold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         MutableValueState quota = this.quotaState;
                         // A null quota shows the fixed hint text. Otherwise the count is wrapped
@@ -192,7 +198,7 @@ public final class SupportContentLambda implements Function3 {
                             composer.startReplaceGroup(1287828209);
                             Modifier noticeModifier = androidx.compose.foundation.layout.b.g(
                                     ColumnBlock.fillRemaining(base), 18.0F);
-                            ColumnPolicy noticePolicy = ColumnPolicies.of(new SpacedArrangement(12.0F), start,
+                            MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F), start,
                                     composer, 6);
                             int noticeKeyHash = composer.getCompoundKeyHash();
                             LocalValueMap noticeLocals = composer.getCurrentCompositionLocalMap();
@@ -210,12 +216,12 @@ public final class SupportContentLambda implements Function3 {
                                 ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, noticeMaterialized);
-                            Texts.text("Sebelum mulai", null, AppColors.title(), TextUnits.sp(15), null, bold, null,
+                            TextComposable.text("Sebelum mulai", null, AppColors.title(), TextUnitKt.getSp(15), null, bold, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             TextComposable.text("Untuk menjawab, aplikasi mengirim ringkasan data ke server Nusalink lalu ke mitra penyedia layanan AI: nama & status pelanggan, paket, tagihan, tiket, dan status koneksi.\n\nNomor HP, alamat, koordinat, dan kata sandi TIDAK dikirim. Data tidak disimpan di server.\n\nAI hanya mengusulkan tindakan (isolir, buka isolir, pengingat WA, buat tiket). Tindakan baru dijalankan setelah Anda menekan \"Jalankan\".",
                                     null, AppColors.body(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3072, 0, 131058);
-                            RowPolicy buttonsPolicy = RowPolicies.of(new SpacedArrangement(8.0F), Alignments.top,
+                            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(),
                                     composer, 6);
                             int buttonsKeyHash = composer.getCompoundKeyHash();
                             LocalValueMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -284,7 +290,7 @@ public final class SupportContentLambda implements Function3 {
                                     listState, listModifier, listPadding, false);
                             Modifier inputRowModifier = androidx.compose.foundation.layout.b.g(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 10.0F);
-                            RowPolicy inputRowPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
+                            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int inputKeyHash = composer.getCompoundKeyHash();
                             LocalValueMap inputLocals = composer.getCurrentCompositionLocalMap();
                             Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
@@ -377,7 +383,7 @@ public final class SupportContentLambda implements Function3 {
                     if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                         Modifier formModifier = Scrolling.verticalScroll(
                                 androidx.compose.foundation.layout.b.g(base, 20.0F), Scrolling.rememberScroll(composer));
-                        ColumnPolicy formPolicy = ColumnPolicies.of(columnTop, Alignments.start, composer, 0);
+                        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -398,9 +404,9 @@ public final class SupportContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
                         ComposerSetter.set(composer, setModifier, materialized);
-                        long titleSize = TextUnits.sp(18);
-                        TextWeight bold = TextWeight.BOLD;
-                        Texts.text("Buat Tiket Keluhan Pelanggan", null, AppColors.title(), titleSize, null, bold, null,
+                        long titleSize = TextUnitKt.getSp(18);
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextComposable.text("Buat Tiket Keluhan Pelanggan", null, AppColors.title(), titleSize, null, bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(12);
                         TextComposable.text("Layanan pelanggan & pemantauan teknisi lapangan", null, AppColors.subtitle(),
@@ -412,7 +418,7 @@ public final class SupportContentLambda implements Function3 {
                         TextComposable.text("Pilih Pelanggan:", null, AppColors.body(), customerLabelSize, null, semiBold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
-                        RoundedShape customerShape = ShapeFactory.rounded(10.0F);
+                        RoundedCornerShape customerShape = ShapeFactory.rounded(10.0F);
                         long customerBackground = AppColors.surface();
                         BorderLine customerBorder = BorderLines.of(1.0F, AppColors.divider());
                         Modifier customerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
@@ -438,7 +444,7 @@ public final class SupportContentLambda implements Function3 {
                         TextComposable.text("Jenis Gangguan:", null, AppColors.body(), faultLabelSize, null, semiBold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
-                        RoundedShape faultShape = ShapeFactory.rounded(10.0F);
+                        RoundedCornerShape faultShape = ShapeFactory.rounded(10.0F);
                         long faultBackground = AppColors.surface();
                         BorderLine faultBorder = BorderLines.of(1.0F, AppColors.divider());
                         Modifier faultModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
@@ -475,7 +481,7 @@ public final class SupportContentLambda implements Function3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         Modifier priorityRowModifier = androidx.compose.foundation.layout.b.k(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        RowPolicy priorityPolicy = RowPolicies.of(new SpacedArrangement(6.0F), Alignments.top,
+                        MeasurePolicy priorityPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -500,7 +506,7 @@ public final class SupportContentLambda implements Function3 {
                         // value not in the list leaves every chip unselected.
                         for (String option : (Iterable<String>) priorities) {
                             boolean selected = Intrinsics.areEqual(option, (String) priority.getValue());
-                            RoundedShape chipShape = ShapeFactory.rounded(8.0F);
+                            RoundedCornerShape chipShape = ShapeFactory.rounded(8.0F);
                             long chipBackground = selected ? AppColors.primary() : AppColors.surface();
                             BorderLine chipBorder = BorderLines.of(1.0F,
                                     selected ? AppColors.primary() : AppColors.divider());
@@ -547,7 +553,7 @@ public final class SupportContentLambda implements Function3 {
                         PaddingBox defaultPadding = ButtonStyles.defaultPadding;
                         ButtonColorSet saveColors = ButtonStyles.colors(AppColors.primary(), AppColors.onPrimary(),
                                 composer, 12);
-                        RoundedShape saveShape = ShapeFactory.rounded(12.0F);
+                        RoundedCornerShape saveShape = ShapeFactory.rounded(12.0F);
                         Modifier saveModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket");
                         // The save action is rebuilt when the customer list instance or onSave

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.SupportTicketEntity;
 
@@ -51,8 +57,8 @@ public final class SupportTicketContent implements Function3 {
             // content.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 14.0f);
 
-            MeasurePolicy2 rowMeasurePolicy = RowLayout.measurePolicy(
-                    Arrangement2.top, AlignmentDefaults.start, composer, 0
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
             );
 
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -102,8 +108,8 @@ public final class SupportTicketContent implements Function3 {
                     1.0f
             );
 
-            ColumnMeasure ticketColumnMeasure = ColumnLayout.measurePolicy(
-                    Arrangement2.spaceBetween, AlignmentDefaults.centerVertically, composer, 54
+            MeasurePolicy ticketColumnMeasure = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54
             );
 
             int ticketColumnKeyHash = composer.getCompoundKeyHash();
@@ -207,16 +213,16 @@ public final class SupportTicketContent implements Function3 {
 
                 CardSurface.UiCard(
                         androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f),
-                        RoundedShapeFactory.rounded(8.0f),
+                        RoundedShapes.rounded(8.0f),
                         ColorPalette.surfaceVariant(),
                         0L,
                         0.0f,
                         null,
-                        ComposeSupport.rememberLatestState(
-                                -594070856,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                -594070856, true,
                                 new TicketNotesContent(ticketEntity, (byte) 0),
                                 composer
-                        ),
+                        , 54),
                         composer,
                         12582918,
                         120

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.example.data.entity.SupportTicketEntity;
 
 import java.text.SimpleDateFormat;
@@ -65,7 +67,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     // This Z call is matched by r(false) at the end of the same branch. Both run
                     // only when rendering.
                     content.startReplaceGroup(-586783451);
-                    pl3 appsRouterEntityItem = ql3.b(14f);
+                    RoundedCornerShape appsRouterEntityItem = RoundedShapes.rounded(14f);
                     tu appsRouterEntityRow = lr4.m(ColorPalette.cardContainer(), content, 0);
                     vn yearListContentItem = b81.d(1f, ColorPalette.cardBorder());
 
@@ -75,10 +77,10 @@ public final class TicketItemContent extends Lambda implements Function4 {
                             appsRouterEntityRow,
                             null,
                             yearListContentItem,
-                            wj1.E(
-                                    1392237540,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    1392237540, true,
                                     new SupportTicketContent(item1, (SimpleDateFormat) formatter),
-                                    content),
+                                    content, 54),
                             content,
                             196614,
                             8);
@@ -125,7 +127,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                         contentColor = ColorPalette.normalContent();
                     }
 
-                    pl3 appsRouterEntityItem = ql3.b(14f);
+                    RoundedCornerShape appsRouterEntityItem = RoundedShapes.rounded(14f);
                     tu appsRouterEntityRow = lr4.m(ColorPalette.cardContainerAlt(), content2, 0);
                     // The border color is derived from accentColor, so isolated rows get a border
                     // that differs from normal rows.
@@ -140,7 +142,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                             appsRouterEntityRow,
                             null,
                             yearListContentItem,
-                            wj1.E(-56103800, new PppoeRequestCard(item3, isolated, accentColor, contentColor, (MutableState) formatter), content2),
+                            ComposableLambdaKt.rememberComposableLambda(-56103800, true, new PppoeRequestCard(item3, isolated, accentColor, contentColor, (MutableState) formatter), content2, 54),
                             content2,
                             196614,
                             8);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -19,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -50,13 +59,13 @@ import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
 
 public abstract class UiUtils {
-    public static uf1 cachedIconA;
-    public static uf1 peopleIcon;
-    public static uf1 cachedIconThree;
-    public static uf1 scheduleIcon;
-    public static uf1 cachedIconFive;
-    public static uf1 cachedIconSix;
-    public static uf1 cachedIconSeven;
+    public static ImageVector cachedIconA;
+    public static ImageVector peopleIcon;
+    public static ImageVector cachedIconThree;
+    public static ImageVector scheduleIcon;
+    public static ImageVector cachedIconFive;
+    public static ImageVector cachedIconSix;
+    public static ImageVector cachedIconSeven;
     public static final int ROW_SPACING_SMALL;
     public static final int ROW_SPACING_MEDIUM;
     public static final int ROW_SPACING_LARGE;
@@ -327,13 +336,13 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(8.0F);
-            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
-            eg2 measurePolicy = co.d(t91.e, false);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
+            eg2 measurePolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -348,7 +357,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            l94.b(text, null, color, kl2.u(11), null, z41.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             composer.endNode();
         }
@@ -360,7 +369,7 @@ public abstract class UiUtils {
 
     public static final void PackageCard(PackageItem item, List packages, Function1 onSelectedChange, Function1 onNameChange,
             Function1 onPackageSelected, Composer composer, int changed) {
-        pm center = t91.e;
+        Alignment center = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-492912963);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(packages) ? 32 : 16)
                 | (composer.changedInstance(onSelectedChange) ? 256 : 128) | (composer.changedInstance(onNameChange) ? 2048 : 1024)
@@ -380,11 +389,11 @@ public abstract class UiUtils {
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 10.0F, 8.0F);
-            om centerVertical = t91.v;
-            ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), centerVertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -414,10 +423,10 @@ public abstract class UiUtils {
             int shiftedDirty = dirty >> 3;
             lr4.b(checked, onSelectedChange, null, !registered, checkboxColors, composer, shiftedDirty & 0x70, 36);
             Modifier columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
-            j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -461,7 +470,7 @@ public abstract class UiUtils {
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -474,8 +483,8 @@ public abstract class UiUtils {
                     InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
-                long noteSize = kl2.u(11);
-                l94.b("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
+                long noteSize = TextUnitKt.getSp(11);
+                TextComposable.text("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131042);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -484,7 +493,7 @@ public abstract class UiUtils {
                 String nameInput = item.nameInput;
                 Modifier fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
                         44.0F);
-                pl3 fieldShape = ql3.b(8.0F);
+                RoundedCornerShape fieldShape = RoundedShapes.rounded(8.0F);
                 long fieldTextSize = TextUnitKt.getSp(12);
                 long fieldTextColor = ColorPalette.textPrimary();
                 ea4 fieldTextStyle = new ea4(fieldTextColor, fieldTextSize, null, null, 0L, 0, 0L, 16777212);
@@ -504,7 +513,7 @@ public abstract class UiUtils {
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -539,10 +548,10 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             }
             Modifier statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
-            eg2 statusPolicy = co.d(t91.p, false);
+            eg2 statusPolicy = co.d(Alignment.Companion.getCenter(), false);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
+            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -558,7 +567,7 @@ public abstract class UiUtils {
             // disabled takes precedence over online. An online value of null shows "aktif".
             if (item.disabled) {
                 composer.startReplaceGroup(-239397816);
-                StatusBadge("disabled", ColorPalette.danger(), ((p10) ColorPalette.dangerContainer.getValue()).a,
+                StatusBadge("disabled", ColorPalette.error(), ((p10) ColorPalette.dangerContainer.getValue()).a,
                         composer, 6);
                 composer.endReplaceGroup();
             } else if (wj1.k(online, Boolean.TRUE)) {
@@ -588,11 +597,11 @@ public abstract class UiUtils {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            om top = t91.u;
-            ul3 rowPolicy = tl3.b(sh.a, top, composer, 48);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, el2.a);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -607,8 +616,8 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long bulletSize = kl2.u(12);
-            l94.b("\u2022 ", null, ColorPalette.accent(), bulletSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
+            long bulletSize = TextUnitKt.getSp(12);
+            TextComposable.text("\u2022 ", null, ColorPalette.accent(), bulletSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131026);
             long textSize = TextUnitKt.getSp(12);
             TextComposable.text(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false,
@@ -668,10 +677,10 @@ public abstract class UiUtils {
             if (selected == null || (name = selected.getName()) == null) {
                 name = placeholder;
             }
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -686,10 +695,10 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(8.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
-            vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.outline()) : ColorPalette.border());
+            vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
             Modifier baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.rememberedValue();
@@ -697,8 +706,8 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 22);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
-                    0.0F, border, wj1.E(-720505010, new qj(selectedId, name, (byte) 17), composer), composer,
+            Surfaces.surface(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
+                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(-720505010, true, new qj(selectedId, name, (byte) 17), composer, 54), composer,
                     12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
@@ -708,8 +717,8 @@ public abstract class UiUtils {
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
-                    ColorPalette.cardBackground(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    wj1.E(1040313944, new yv(onSelect, packages, expanded, (byte) 3), composer), composer, 48, 2040);
+                    ColorPalette.card(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1040313944, true, new yv(onSelect, packages, expanded, (byte) 3), composer, 54), composer, 48, 2040);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -734,11 +743,11 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            el2 baseModifier = el2.a;
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -753,16 +762,16 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(6.0F);
-            long backgroundColor = ColorPalette.cardBackground();
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
+            long backgroundColor = ColorPalette.card();
             vn border = b81.d(1.0F, ColorPalette.accent());
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new hf2(expanded, (byte) 20);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
-                    0L, 0.0F, border, wj1.E(-848562160, new v20(value, (byte) 5), composer), composer, 12582912, 56);
+            Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
+                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-848562160, true, new v20(value, (byte) 5), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
@@ -771,8 +780,8 @@ public abstract class UiUtils {
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
-                    ColorPalette.cardBackground(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    wj1.E(1968592922, new hw(onChange, expanded, (byte) 2), composer), composer, 48, 2040);
+                    ColorPalette.card(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1968592922, true, new hw(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -820,11 +829,11 @@ public abstract class UiUtils {
             } else {
                 label = "Urutan Router";
             }
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            el2 baseModifier = el2.a;
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -839,7 +848,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long backgroundColor = ColorPalette.surfaceMuted();
             vn border = b81.d(1.0F, ColorPalette.border());
             Object onOpen = composer.rememberedValue();
@@ -847,8 +856,8 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 18);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
-                    0L, 0.0F, border, wj1.E(-16407411, new z4(label, (byte) 13), composer), composer, 12582912, 56);
+            Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
+                    0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-16407411, true, new z4(label, (byte) 13), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
             if (onClose == empty) {
@@ -856,8 +865,8 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onClose);
             }
             jb.a(isExpanded, (Function0) onClose,
-                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.cardBackground(), of3.a), 0L, null,
-                    null, null, 0L, 0.0F, wj1.E(1440229911, new hw(onChange, expanded, (byte) 1), composer), composer,
+                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.card(), of3.a), 0L, null,
+                    null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440229911, true, new hw(onChange, expanded, (byte) 1), composer, 54), composer,
                     48, 2040);
             composer.endNode();
         }
@@ -983,11 +992,11 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onBack);
             }
             p9.h((Function0) onBack, new gp0(3),
-                    wj1.E(-775532411,
+                    ComposableLambdaKt.rememberComposableLambda(-775532411, true,
                     new xk2(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
                     otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, selectedProfiles,
                     actionEventSelected, viewSecretList, sortOrder, searchQuery, interfaceSource, uploadResult, holder,
-                    context, onNavigate, modifiableHotspotServerInForm), composer), composer, 432);
+                    context, onNavigate, modifiableHotspotServerInForm), composer, 54), composer, 432);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1015,12 +1024,12 @@ public abstract class UiUtils {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             // A selected chip uses color at 0.18 alpha for its fill and full color for its border.
             // Unselected chips use the surface and border palette colors.
             long backgroundColor = selected ? p10.b(0.18F, color) : ColorPalette.surface();
             vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
-            Modifier clipped = ji1.v(modifier, ql3.b(10.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickHandler = composer.rememberedValue();
@@ -1028,9 +1037,9 @@ public abstract class UiUtils {
                 clickHandler = new i(onClick, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
             }
-            a44.a(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
+            Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
-                    wj1.E(1505374589, new rj2(selected, color, text, (byte) 1), composer), composer, 12582912, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1505374589, true, new rj2(selected, color, text, (byte) 1), composer, 54), composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1044,13 +1053,13 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(6.0F);
-            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
-            eg2 measurePolicy = co.d(t91.e, false);
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
+            eg2 measurePolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1065,7 +1074,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            l94.b(text, null, color, kl2.u(9), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty << 3 & 0x380, 0, 131026);
             composer.endNode();
         }
@@ -1420,13 +1429,13 @@ public abstract class UiUtils {
             }
             List shownItems = (List) itemsHolder;
             p9.h(onDismiss, new gp0(3),
-                    wj1.E(-444200008,
+                    ComposableLambdaKt.rememberComposableLambda(-444200008, true,
                     new n63(onSubmit, busy, title, shownItems, selectedSecrets, onSecretSelectionChange,
                     selectedBindings, onBindingSelectionChange, onConfirmBinding, onBulkAction, onDismiss, onRefresh,
                     totalCount, filterState, totalActive, totalInactive, filteredTotal, viewModeState, shownSecrets,
                     shownBindings, searchQuery, showForm, formExpanded, editingItem, formName, formPassword,
                     formProfile, formComment, formAddress, formIpPrefix, formMac, formServer, profiles,
-                    onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer), composer,
+                    onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer, 54), composer,
                     callbackDirty >> 27 & 0xe | 0x1b0);
             // The confirm dialog is shown only while pendingSecret holds a secret. Its dismiss
             // handler is created once and reused.
@@ -1435,7 +1444,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(499140830);
             } else {
                 composer.startReplaceGroup(499140831);
-                long containerColor = ColorPalette.cardBackground();
+                long containerColor = ColorPalette.card();
                 long titleColor = ColorPalette.textPrimary();
                 long textColor = ColorPalette.textSecondary();
                 Object onDismissDialog = composer.rememberedValue();
@@ -1444,9 +1453,9 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(onDismissDialog);
                 }
                 sf2.a((Function0) onDismissDialog,
-                        wj1.E(-699408269, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer),
-                        null, wj1.E(350203953, new oj(pendingSecret, (byte) 23), composer), null,
-                        wj1.E(1399816175, new pj(secretToConfirm, (byte) 17), composer), ji1.Z, null, containerColor,
+                        ComposableLambdaKt.rememberComposableLambda(-699408269, true, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(350203953, true, new oj(pendingSecret, (byte) 23), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1399816175, true, new pj(secretToConfirm, (byte) 17), composer, 54), ji1.Z, null, containerColor,
                         0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();
@@ -1456,7 +1465,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(499959385);
             } else {
                 composer.startReplaceGroup(499959386);
-                long containerColor = ColorPalette.cardBackground();
+                long containerColor = ColorPalette.card();
                 long titleColor = ColorPalette.textPrimary();
                 long textColor = ColorPalette.textSecondary();
                 Object onDismissDialog = composer.rememberedValue();
@@ -1465,9 +1474,9 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(onDismissDialog);
                 }
                 sf2.a((Function0) onDismissDialog,
-                        wj1.E(255122967, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
-                        composer), null, wj1.E(-384846251, new oj(pendingBinding, (byte) 24), composer), null,
-                        wj1.E(-1024815469, new tk1(bindingToConfirm, (byte) 1), composer), ji1.c0, null,
+                        ComposableLambdaKt.rememberComposableLambda(255122967, true, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
+                        composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-384846251, true, new oj(pendingBinding, (byte) 24), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1024815469, true, new tk1(bindingToConfirm, (byte) 1), composer, 54), ji1.c0, null,
                         containerColor, 0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
             composer.endReplaceGroup();
@@ -1624,10 +1633,10 @@ public abstract class UiUtils {
         return (wm4) dt3.H(dt3.M(dt3.K(view, ok4.p), ok4.q));
     }
 
-    public static final uf1 getPeopleIcon() {
+    public static final ImageVector getPeopleIcon() {
         // Built on the first call and kept in the static field. Later calls return that same
         // object.
-        uf1 cached = UiUtils.peopleIcon;
+        ImageVector cached = UiUtils.peopleIcon;
         if (cached != null) {
             return cached;
         }
@@ -1665,10 +1674,10 @@ public abstract class UiUtils {
         return UiUtils.peopleIcon = builder.b();
     }
 
-    public static final uf1 getScheduleIcon() {
+    public static final ImageVector getScheduleIcon() {
         // Built on the first call and kept in the static field. Later calls return that same
         // object.
-        uf1 cached = UiUtils.scheduleIcon;
+        ImageVector cached = UiUtils.scheduleIcon;
         if (cached != null) {
             return cached;
         }

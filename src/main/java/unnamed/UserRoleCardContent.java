@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -48,13 +56,13 @@ public final class UserRoleCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedCornerShape shape = CornerShapes.rounded(20.0f);
-                    BrushHolder background = ButtonRow.brush(ColorPalette.cardBackground(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.cardBorder());
+                    RoundedCornerShape shape = RoundedShapes.rounded(20.0f);
+                    BrushHolder background = ButtonRow.brush(ColorPalette.card(), composer, 0);
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.cardBorder());
                     // The card's content is a variant-1 instance for the same user, so this class
                     // also renders the card's inner body. The integer key identifies that lambda's
                     // group across recompositions.
-                    CollectionUtils.card(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), shape, background, null, border, ComposeUtils.composableLambda(-1806025735, new UserRoleCardContent(this.user, (byte) 1), composer), composer, 196614, 8);
+                    CardKt.Card(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), shape, background, null, border, ComposeUtils.composableLambda(-1806025735, new UserRoleCardContent(this.user, (byte) 1), composer), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -66,10 +74,10 @@ public final class UserRoleCardContent implements Function3 {
                 } else {
                     // Row node: avatar, spacer, then a weighted text column
                     Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each startReusableNode must be matched by one composer.endNode() below. The
                     // row opened here is closed after the column opened later.
@@ -99,7 +107,7 @@ public final class UserRoleCardContent implements Function3 {
                         return null;
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     // The column's modifier is only the weight, so the column takes the row width
@@ -119,7 +127,7 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
-                    TextViews.text(this.user.displayName, null, ColorPalette.primaryText(), TextUnits.sp(16), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(this.user.displayName, null, ColorPalette.textPrimary(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Labels are chosen by enum ordinal, so reordering role constants changes
                     // which label each role gets. Any ordinal above 3 reaches the unmatched-branch
                     // error.
@@ -137,7 +145,7 @@ public final class UserRoleCardContent implements Function3 {
                         }
                         text = "👤 Akun Mandiri Pelanggan";
                     }
-                    TextComposable.text(text, null, ColorPalette.secondaryText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(text, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
                     composer.endNode();
                     composer.endNode();
@@ -152,10 +160,10 @@ public final class UserRoleCardContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node: logout icon, spacer, then a weighted text column
                     Modifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -170,7 +178,7 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
-                    Icon.show(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                    Icon.icon(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
@@ -178,10 +186,10 @@ public final class UserRoleCardContent implements Function3 {
                         return null;
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -194,9 +202,9 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
-                    TextViews.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnits.sp(14), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // The prefix ends in a space, so the name follows it directly.
-                    TextComposable.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
                     composer.endNode();
                     composer.endNode();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -10,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -130,7 +139,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierRoot modifier = ModifierRoot.instance;
-        HorizontalArrangement startArrangement = Arrangements.start;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Companion.getEmpty();
         switch (classId) {
@@ -152,10 +161,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(new DpValue(6.0F), AlignmentDefaults.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ComposedModifierFactory.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node emission order: start the reusable node, create it on first insert
@@ -177,7 +186,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.secondaryText(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // A replace group wraps the loop, so the five chips and their remembered
                         // click handlers form a slot block that stays the same size.
                         composer.startReplaceGroup(1004710445);
@@ -194,7 +203,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onClick = new ActionTask(scope, session, this.firstState, this.secondState, this.thirdState, scrollState, context, question, list);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.suggestion((Function0) onClick, ComposeSupport.composableLambda(-931989322, new TextContent(question, (byte) 1), composer), null, false, null, null, null, null, composer, 48);
+                            Chips.suggestion((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-931989322, true, new TextContent(question, (byte) 1), composer, 54), null, false, null, null, null, null, composer, 48);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -217,9 +226,9 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     } else {
                         long titleSize = TextUnitKt.getSp(17);
                         FontWeight bold = FontWeight.Companion.getBold();
-                        TextComposable.text("Impor Profile PPPoE jadi Paket", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                        TextComposable.text("Impor Profile PPPoE jadi Paket", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                         long hintSize = TextUnitKt.getSp(12);
-                        TextComposable.text("Centang profile, isi tarif bulanan, lalu impor.", null, ColorPalette.secondaryText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text("Centang profile, isi tarif bulanan, lalu impor.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The spacer gets an 8 dp height before the router selector.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         MutableState routerState = this.firstState;
@@ -242,7 +251,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         MutableState profilesState = this.thirdState;
                         if (noRouters) {
                             composer2.startReplaceGroup(-1598221209);
-                            TextComposable.text("Belum ada router.", null, ColorPalette.mutedText(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                            TextComposable.text("Belum ada router.", null, ColorPalette.textMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                             composer2.endReplaceGroup();
                         } else {
                             ReadableState errorState = this.secondState;
@@ -254,10 +263,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 composer2.endReplaceGroup();
                             } else if ((List) profilesState.getValue() == null) {
                                 composer2.startReplaceGroup(-1598214271);
-                                ColumnMeasure loadingRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer2, 48);
+                                MeasurePolicy loadingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                                 int loadingKeyHash = composer2.getCompoundKeyHash();
                                 ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
-                                UiModifier loadingModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer2.startReusableNode();
@@ -275,7 +284,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
                                 ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer2, 390, 26);
                                 long loadingSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer2, 12);
-                                TextComposable.text("Membaca profile…", null, ColorPalette.secondaryText(), loadingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                                TextComposable.text("Membaca profile…", null, ColorPalette.textSecondary(), loadingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                                 composer2.endNode();
                                 composer2.endReplaceGroup();
                             } else {
@@ -311,10 +320,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The button row below is always emitted, whichever status branch ran
                         // above.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                        ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer2, 6);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer2, 6);
                         int buttonKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
-                        UiModifier buttonModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
@@ -355,7 +364,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onImportClick = new ImportAction(onImport, checked, tariffs, (byte) 22);
                             composer2.updateRememberedValue(onImportClick);
                         }
-                        ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposeSupport.composableLambda(-1872487599, new ImportLabel(checked, (byte) 1), composer2), composer2, 805306368, 490);
+                        ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872487599, true, new ImportLabel(checked, (byte) 1), composer2, 54), composer2, 805306368, 490);
                         composer2.endNode();
                     }
                     return unit;
@@ -387,7 +396,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         SettingsRows.switchRow("Kirim alert & laporan ke Telegram", enabled, (Function1) onToggle, composer3, 390);
                         MutableState tokenState = this.secondState;
                         String token = (String) tokenState.getValue();
-                        CornerShape tokenShape = CornerShapes.rounded(12.0F);
+                        RoundedCornerShape tokenShape = RoundedShapes.rounded(12.0F);
                         // The token field fills the full width: a fraction of 1.0.
                         Modifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         Object onTokenChange = composer3.rememberedValue();
@@ -396,10 +405,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer3.updateRememberedValue(onTokenChange);
                         }
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
-                        ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
+                        MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer3, 48);
                         int fieldKeyHash = composer3.getCompoundKeyHash();
                         ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
-                        UiModifier fieldRowModifier = ComposedModifierFactory.materialize(composer3, modifier);
+                        Modifier fieldRowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
@@ -417,7 +426,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), fieldRowModifier);
                         MutableState chatIdState = this.thirdState;
                         String chatId = (String) chatIdState.getValue();
-                        CornerShape chatIdShape = CornerShapes.rounded(12.0F);
+                        RoundedCornerShape chatIdShape = RoundedShapes.rounded(12.0F);
                         // The weight is the constant 1.0, so this guard never fires. If it did,
                         // the lambda would return null and the row opened above would be left
                         // open.
@@ -439,8 +448,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The test button needs a non-blank token and no send already running. The
                         // chat ID is not checked here, unlike for the send button below.
                         boolean canTest = !StringsKt.isBlank((String) tokenState.getValue()) && !(Boolean) sendingState.getValue();
-                        CornerShape testShape = CornerShapes.rounded(10.0F);
-                        BorderSpec testBorder = BorderBuilder.border(1.0F, ColorPalette.accent());
+                        RoundedCornerShape testShape = RoundedShapes.rounded(10.0F);
+                        BorderStroke testBorder = BorderBuilder.border(1.0F, ColorPalette.accent());
                         PaddingSpec testPadding = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
                         // Test and send share ScopedStateAction and differ only by the mode byte
                         // (1 for test, 0 for send). Both are rebuilt when the scope instance or
@@ -453,16 +462,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         // The button label follows sendingState, so it can show progress while a
                         // request is running.
-                        ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposeSupport.composableLambda(223827559, new LocationReportContent(sendingState, (byte) 12), composer3), composer3, 817889280, 306);
+                        ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposableLambdaKt.rememberComposableLambda(223827559, true, new LocationReportContent(sendingState, (byte) 12), composer3, 54), composer3, 817889280, 306);
                         composer3.endNode();
-                        CornerShape cardShape = CornerShapes.rounded(10.0F);
+                        RoundedCornerShape cardShape = RoundedShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
                         long cardColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null, ComposeSupport.infoCardContent, composer3, 12582918, 120);
                         // The second button row reuses the constructor and the key hash slot
                         // resolved for the first row, which is only valid because both are the
                         // same layout node type.
-                        ColumnMeasure buttonRowPolicy3 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer3, 6);
+                        MeasurePolicy buttonRowPolicy3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer3, 6);
                         int buttonKeyHash3 = composer3.getCompoundKeyHash();
                         ComposeNode buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -481,8 +490,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // Sending needs all three: not already sending, a non-blank token and a
                         // non-blank chat ID.
                         boolean canSend = !(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) tokenState.getValue()) && !StringsKt.isBlank((String) chatIdState.getValue());
-                        CornerShape sendShape = CornerShapes.rounded(10.0F);
-                        BorderSpec sendBorder = BorderBuilder.border(1.0F, ColorUtils.fromArgb(4278225100L));
+                        RoundedCornerShape sendShape = RoundedShapes.rounded(10.0F);
+                        BorderStroke sendBorder = BorderBuilder.border(1.0F, ColorUtils.fromArgb(4278225100L));
                         boolean sendInvalid = composer3.changedInstance(scope) | composer3.changed(onMessage);
                         Object onSend = composer3.rememberedValue();
                         if (sendInvalid || onSend == empty) {
@@ -530,10 +539,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // flips.
                         if (formVisible) {
                             composer4.startReplaceGroup(1226146867);
-                            BoxMeasureState formPolicy = BoxMeasureFactory.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer4, 6);
+                            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer4, 6);
                             int formKeyHash = composer4.getCompoundKeyHash();
                             ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
-                            UiModifier formModifier = ComposedModifierFactory.materialize(composer4, modifier);
+                            Modifier formModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                             composer4.startReusableNode();
@@ -593,8 +602,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The fourth field's slot is filled with a composable built from
                             // toggleState, instead of the plain labels used by the other three
                             // fields.
-                            OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposeSupport.composableLambda(697694185, new ComposableFormFields(toggleState, (byte) 7), composer4), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
-                            ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
+                            OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposableLambdaKt.rememberComposableLambda(697694185, true, new ComposableFormFields(toggleState, (byte) 7), composer4, 54), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
+                            MeasurePolicy buttonRowPolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer4, 6);
                             int buttonKeyHash4 = composer4.getCompoundKeyHash();
                             ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
                             Modifier buttonRowModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
@@ -617,10 +626,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onCancelForm = new ResetFieldAction(formVisibleState, (byte) 7);
                                 composer4.updateRememberedValue(onCancelForm);
                             }
-                            ButtonIcon buttonIcon = ColorUtils.cancelLabel;
+                            ImageVector buttonIcon = ColorUtils.cancelLabel;
                             ButtonRow.textButton((Function0) onCancelForm, null, false, null, null, null, buttonIcon, composer4, 805306374, 510);
                             ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer4, 12);
-                            CornerShape saveShape = CornerShapes.rounded(10.0F);
+                            RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                             // Save is rebuilt when either callback changes by equality. The field
                             // states it captures are stable, so they are not part of the check.
                             boolean saveInvalid = composer4.changed(saveCallback) | composer4.changed(secondaryCallback);
@@ -671,12 +680,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // template fields stay reachable on small screens. The scroll state is
                         // remembered in this composition.
                         Modifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
-                        HorizontalAlign start = AlignmentDefaults.start;
-                        VerticalArrangement top = Arrangements.top;
-                        BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
                         int keyHash = composer5.getCompoundKeyHash();
                         ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ComposedModifierFactory.materialize(composer5, scrollModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
@@ -695,8 +704,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer5, setModifier, columnModifier);
-                        VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-                        ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer5, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer5, 48);
                         int headerKeyHash = composer5.getCompoundKeyHash();
                         ComposeNode headerLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer5, modifier);
@@ -718,10 +727,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         IconRenderer.draw(headerIcon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer5, 3504, 0);
                         long titleSize = TextUnitKt.getSp(18);
                         FontWeight bold = FontWeight.Companion.getBold();
-                        TextComposable.text("Pengaturan Template WhatsApp", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                        TextComposable.text("Pengaturan Template WhatsApp", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                         composer5.endNode();
                         long subtitleSize = TextUnitKt.getSp(12);
-                        long subtitleColor = ColorPalette.secondaryText();
+                        long subtitleColor = ColorPalette.textSecondary();
                         // The subtitle has 2 dp of space above it and 14 dp below it, before the
                         // divider.
                         TextComposable.text("Kustomisasi pesan WA gangguan, tagihan bulanan & bukti pembayaran", androidx.compose.foundation.layout.b.k(modifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
@@ -729,7 +738,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The toggle row fills the width, has 12 dp of bottom padding, and places
                         // the text column and the switch at opposite ends.
                         Modifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                        ColumnMeasure toggleRowPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer5, 54);
+                        MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer5, 54);
                         int toggleKeyHash = composer5.getCompoundKeyHash();
                         ComposeNode toggleLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer5, toggleRowModifier);
@@ -752,7 +761,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The text column takes the leftover width, so long hint text wraps
                             // before it reaches the switch.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            BoxMeasureState textColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
                             int textColumnKeyHash = composer5.getCompoundKeyHash();
                             ComposeNode textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
                             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
@@ -768,9 +777,9 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, textColumnModifier);
-                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextSizes.sp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long reminderSize = TextSizes.sp(11);
-                            TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.secondaryText(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            long reminderSize = TextUnitKt.getSp(11);
+                            TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.textSecondary(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             composer5.endNode();
                             MutableState autoSendState = this.firstState;
                             // Unboxing the value throws if the auto-send state ever holds null.
@@ -786,7 +795,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.labelText(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState phoneState = this.secondState;
                             String phone = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, phoneState);
-                            TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
                             // tests.
                             Modifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
@@ -801,7 +810,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.labelText(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             MutableState outageTemplateState = this.thirdState;
                             String outageTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, outageTemplateState);
-                            TextStyleData outageColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            TextStyleData outageColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             Modifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onOutageChange = composer5.rememberedValue();
                             if (onOutageChange == empty) {
@@ -818,9 +827,9 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The placeholder names listed here are shown to the user as-is.
                             // Renaming a placeholder where the template is filled means changing
                             // this hint as well.
-                            TextComposable.text("Variabel: {customer_name} {package_name} {bandwidth} {amount} {invoice_number} {due_date} {rekening}\n{rekening} otomatis diisi dari Pengaturan › Payment Gateway › Rekening Transfer Manual.", null, ColorPalette.secondaryText(), billingHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                            TextComposable.text("Variabel: {customer_name} {package_name} {bandwidth} {amount} {invoice_number} {due_date} {rekening}\n{rekening} otomatis diisi dari Pengaturan › Payment Gateway › Rekening Transfer Manual.", null, ColorPalette.textSecondary(), billingHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                             String billingTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, billingTemplateState);
-                            TextStyleData billingColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            TextStyleData billingColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             Modifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onBillingChange = composer5.rememberedValue();
                             if (onBillingChange == empty) {
@@ -835,9 +844,9 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The receipt template has its own set of variables, which differs
                             // from the billing one. For example, it includes {receipt_number} and
                             // {pppoe_user} but not {due_date}.
-                            TextComposable.text("Variabel: {customer_name} {package_name} {amount} {receipt_number} {paid_date} {pppoe_user}", null, ColorPalette.secondaryText(), receiptHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                            TextComposable.text("Variabel: {customer_name} {package_name} {amount} {receipt_number} {paid_date} {pppoe_user}", null, ColorPalette.textSecondary(), receiptHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             String receiptTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, receiptTemplateState);
-                            TextStyleData receiptColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            TextStyleData receiptColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             Modifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onReceiptChange = composer5.rememberedValue();
                             if (onReceiptChange == empty) {
@@ -860,7 +869,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             Modifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             // The action row aligns Cancel and Save to the end, with an 8 dp gap
                             // between them.
-                            ColumnMeasure actionRowPolicy = ColumnLayout.measurePolicy(Arrangements.end, centerVertically, composer5, 54);
+                            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, composer5, 54);
                             int actionKeyHash = composer5.getCompoundKeyHash();
                             ComposeNode actionLocalMap = composer5.getCurrentCompositionLocalMap();
                             Modifier actionModifier = ComposedModifierKt.materializeModifier(composer5, actionRowModifier);
@@ -879,7 +888,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ButtonRow.textButton(onCancel, null, false, null, null, null, Delay.cancelContent, composer5, 805306368, 510);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                             ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer5, 12);
-                            CornerShape saveShape = CornerShapes.rounded(10.0F);
+                            RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                             // Save is rebuilt only when the Context instance changes. It captures
                             // the three templates, auto-send, phone and the saved flag as states,
                             // so it reads their current values when clicked.

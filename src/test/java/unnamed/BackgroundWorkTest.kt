@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.data.AppDatabase
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CustomerEntity
+import com.example.data.entity.MikroTikRouterEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,13 +24,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.AndroidKeyStoreStub
 import stubs.FonnteStub
+import stubs.RouterOsStub
 import stubs.StubServer
+import stubs.TelegramBotStub
 
 /** The worker's reminder and daily-report steps on the app's database, through the Fonnte stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundWorkTest {
     private val server = StubServer()
     private val fonnte = FonnteStub("token-benar").register(server)
+    private val telegram = TelegramBotStub("bot-token").register(server)
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var db: AppDatabase
 
@@ -38,6 +42,7 @@ class BackgroundWorkTest {
         AndroidKeyStoreStub.install()
         server.start()
         System.setProperty("ispbilling.fonnte.url", server.url + "/send")
+        System.setProperty("ispbilling.telegram.url", server.url + "/bot")
         AppContextHolder.appContext = context
         val job = SupervisorJob()
         db = AppDatabase.getDatabase(context, CoroutineScope(job + Dispatchers.IO))
@@ -48,6 +53,7 @@ class BackgroundWorkTest {
     fun stop() {
         server.close()
         System.clearProperty("ispbilling.fonnte.url")
+        System.clearProperty("ispbilling.telegram.url")
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
         AppDatabase.isCreated = false
@@ -58,6 +64,12 @@ class BackgroundWorkTest {
             .putString("penyedia", "FONNTE").putInt("jeda_detik", 0)
         WhatsAppGateway.putSecureString(editor, "fonnte_token", "token-benar")
         editor.commit()
+    }
+
+    private fun customer(name: String, routerId: Long) = runBlocking {
+        val customer = CustomerEntity(name = name, phone = "0812", address = "Jl. Mawar", pppoeUsername = name.lowercase(), ipAddress = "",
+            packageId = 1, packageName = "Home 10 Mbps", bandwidthMbps = 10, monthlyFee = 150000.0, status = "ACTIVE", dueDateDay = 10, routerId = routerId)
+        performSuspending(db, false, true) { db.customerDao().insertAdapter.insertAndReturnId(it, customer) }
     }
 
     private fun invoice(name: String, phone: String, status: String, dueDate: Long, paidAt: Long? = null) = runBlocking {
@@ -103,6 +115,8 @@ class BackgroundWorkTest {
         gateway()
         context.getSharedPreferences("laporan_harian", 0).edit().putBoolean("aktif", true).putInt("jam", 0)
             .putString("nomor_wa", "081300000001").commit()
+        context.getSharedPreferences("telegram_alert", 0).edit().putBoolean("aktif", true).putString("token", "bot-token")
+            .putString("chat_id", "-1001").commit()
         NotificationHelper.createChannels(context as Application)
 
         val before = (NotificationStore.notifications.value as List<*>).size
@@ -111,11 +125,46 @@ class BackgroundWorkTest {
         assertEquals("6281300000001", sent.target)
         assertTrue(sent.text, sent.text.contains("Pembayaran hari ini: 1 tagihan, Rp") && sent.text.contains("150.000") &&
             sent.text.contains("Tagihan belum bayar: 1 tagihan") && sent.text.contains("(lewat jatuh tempo 1)"))
+        assertEquals(sent.text, telegram.next()!!.text)
         val kept = NotificationStore.notifications.value as List<*>
         assertEquals("LAPORAN", (kept.first() as NotificationItem).type)
         // once a day
         runBlocking { AlignmentDefaults.sendDailyReport(context) }
         assertEquals(before + 1, (NotificationStore.notifications.value as List<*>).size)
         assertEquals(3, context.getSystemService(NotificationManager::class.java)!!.notificationChannels.size)
+    }
+
+    @Test
+    fun offlineScanFindsTheDroppedCustomerAndItsRecovery() {
+        RouterOsStub("admin", "rahasia").start().use { router ->
+            val routerId = runBlocking {
+                performSuspending(db, false, true) {
+                    db.mikroTikRouterSource().serializer.insertAndReturnId(it, MikroTikRouterEntity(name = "Router-1", host = "127.0.0.1",
+                        port = router.port, username = "admin", encryptedPassword = "rahasia"))
+                }
+            }
+            customer("Budi", routerId)
+            customer("Sari", routerId)
+            router.add("/ppp/secret", "name" to "budi")
+            router.add("/ppp/secret", "name" to "sari", "disabled" to "true")
+            router.add("/ppp/active", "name" to "budi", "address" to "10.0.0.2")
+            context.getSharedPreferences("analisis_offline", 0).edit().putInt("ambang_menit", 0).commit()
+            shadowOf(context as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+
+            val scan = runBlocking { OfflineAnalyzer.runScan(context, true) }
+            assertEquals(listOf(2, 1, 1), listOf(scan.dipantau, scan.online, scan.offline))
+            val outage = OfflineAnalyzer.insiden.value.single()
+            assertEquals("Sari", outage.nama)
+            assertEquals("Secret PPPoE dinonaktifkan", outage.sebab)
+            assertTrue(outage.diagnosa.contains("Aktifkan kembali secret PPPoE di router"))
+            assertEquals("GANGGUAN", ((NotificationStore.notifications.value as List<*>).first() as NotificationItem).type)
+            assertEquals("channel_network", shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(7102).channelId)
+
+            router.menus.getValue("/ppp/secret")[1]["disabled"] = "false"
+            router.add("/ppp/active", "name" to "sari", "address" to "10.0.0.3")
+            runBlocking { OfflineAnalyzer.runScan(context, true) }
+            assertTrue(OfflineAnalyzer.insiden.value.isEmpty())
+            assertEquals("Sari kembali online", ((NotificationStore.notifications.value as List<*>).first() as NotificationItem).title)
+        }
     }
 }
