@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /** A continuation plus the runtime arity of its underlying lambda. */
-public abstract class ArityContinuation extends RestrictedSuspendContinuation implements ArityFunction {
+public abstract class ArityContinuation extends RestrictedSuspendContinuation implements FunctionBase {
     public final byte arity;
 
     public ArityContinuation(int arity, Continuation completion) {
@@ -19,9 +21,10 @@ public abstract class ArityContinuation extends RestrictedSuspendContinuation im
 
     @Override
     public final String toString() {
-        // With no completion, formatting goes to fh3.a.j instead of the inherited toString.
+        // With no completion, formatting goes to Reflection.renderLambdaToString instead of the
+        // inherited toString.
         if (getCompletion() == null) {
-            return fh3.a.j(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public final class OuterClassIdReference
   extends y71
@@ -25,7 +26,7 @@ public final class OuterClassIdReference
   @Override
   public final ct1 getOwner()
   {
-    return fh3.a.b(gz.class);
+    return Reflection.getOrCreateKotlinClass(gz.class);
   }
   
   @Override
