@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -206,7 +208,7 @@ public final class BandwidthQueueContent implements Function3 {
             MutableState searchState = this.searchQuery;
             String searchText = (String) LayoutHelpers.readState(outerMod, 10.0f, composer, searchState);
             t74 inputStyle = SharedUtils.defaultTextStyle(composer);
-            Modifier searchMod = androidx.compose.ui.platform.a.a(
+            Modifier searchMod = TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.e(outerMod, 1.0f),
                     "field_search_queue");
             // The callback is built only when O() returns Composer.Companion.getEmpty(); on later passes the stored lambda
@@ -396,7 +398,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(cancelEditAction);
                 }
                 h40 cancelText = CoroutineLauncher.cancelText;
-                lr4.g((Function0) cancelEditAction, null, false,
+                ButtonRow.textButton((Function0) cancelEditAction, null, false,
                         null, null, null, cancelText, composer, 805306374, 510);
 
                 ly2 buttonDefaults = iq.a;
@@ -422,7 +424,7 @@ public final class BandwidthQueueContent implements Function3 {
                     updateAction = actionData;
                 }
                 h40 updateText = CoroutineLauncher.updateText;
-                lr4.a((Function0) updateAction, null, false,
+                ButtonRow.button((Function0) updateAction, null, false,
                         btnShape, btnColors, null, null, null, updateText,
                         composer, 805306368, 486);
                 // Closes the row holding the cancel and update buttons.
@@ -451,8 +453,8 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 h40 addText = CoroutineLauncher.addQueueText;
                 Modifier addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                lr4.f((Function0) addAction,
-                        androidx.compose.ui.platform.a.a(addBtnMod, "btn_add_queue"), false, null,
+                ButtonRow.outlinedButton((Function0) addAction,
+                        TestTagKt.testTag(addBtnMod, "btn_add_queue"), false, null,
                         null, null, null, addText, composer, 805306422, 508);
                 Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
                 SpacerComposable.spacer(composer, spacer);
@@ -465,7 +467,7 @@ public final class BandwidthQueueContent implements Function3 {
                 // Each of the four content variants passes through k20.a, so whichever one shows
                 // fills the same place in the column.
                 Modifier weightMod = k20.a(loadingFill);
-                eg2 boxPolicy = co.d(alignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int boxPropagate = composer.getCompoundKeyHash();
                 CompositionLocalMap boxComposed = composer.getCurrentCompositionLocalMap();
                 Modifier boxMod = ComposedModifierKt.materializeModifier(composer, weightMod);
@@ -494,7 +496,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.startReplaceGroup(-1389257732);
                     Modifier msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                     Modifier msgWeight = k20.a(msgFill);
-                    eg2 msgPolicy = co.d(alignment, false);
+                    MeasurePolicy msgPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int msgPropagate = composer.getCompoundKeyHash();
                     CompositionLocalMap msgComposed = composer.getCurrentCompositionLocalMap();
                     Modifier msgMod = ComposedModifierKt.materializeModifier(composer, msgWeight);
@@ -524,7 +526,7 @@ public final class BandwidthQueueContent implements Function3 {
                         composer.startReplaceGroup(-1388950894);
                         Modifier emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                         Modifier emptyWeight = k20.a(emptyFill);
-                        eg2 emptyPolicy = co.d(alignment, false);
+                        MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int emptyPropagate = composer.getCompoundKeyHash();
                         CompositionLocalMap emptyComposed = composer.getCurrentCompositionLocalMap();
                         Modifier emptyMod = ComposedModifierKt.materializeModifier(composer, emptyWeight);
@@ -588,7 +590,7 @@ public final class BandwidthQueueContent implements Function3 {
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement align = new HorizontalAlignElement(endAlignment);
             h40 footerText = CoroutineLauncher.footerText;
-            lr4.g(this.onAddClick, align, false, null, null,
+            ButtonRow.textButton(this.onAddClick, align, false, null, null,
                     null, footerText, composer, 805306368, 508);
             // Closes the outermost column, the first layout opened in this method.
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -157,7 +159,7 @@ public final class BankTransferContent implements Function3 {
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     // Rounded icon box
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
-                    eg2 boxPolicy = BoxMeasureFactory.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -322,7 +324,7 @@ public final class BankTransferContent implements Function3 {
                 }
                 // This button gets the showForm setter. The add button below does too, through a
                 // different x92 variant.
-                lr4.g((Function0) rememberedValue7, null, false, null, null, null, Alignment.Companion.getCenterVertically(), composer, 805306374, 510);
+                ButtonRow.textButton((Function0) rememberedValue7, null, false, null, null, null, Alignment.Companion.getCenterVertically(), composer, 805306374, 510);
                 ly2 buttonDefaults = iq.a;
                 hq buttonColors = iq.a(ColorPalette.h(), ColorPalette.f(), composer, 12);
                 RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
@@ -336,7 +338,7 @@ public final class BankTransferContent implements Function3 {
                     composer.updateRememberedValue(saveAction);
                     rememberedValue8 = saveAction;
                 }
-                lr4.a((Function0) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, Alignment.Companion.getBottom(), composer, 805306368, 486);
+                ButtonRow.button((Function0) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, Alignment.Companion.getBottom(), composer, 805306368, 486);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -345,13 +347,13 @@ public final class BankTransferContent implements Function3 {
                 RoundedCornerShape addShape = RoundedShapes.rounded(12.0F);
                 // Full-width add button with a 1-width border in ColorPalette.c() and 12-radius
                 // corners, carrying the string id "btn_add_payment_method".
-                Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
+                Modifier addModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == emptyMarker) {
                     rememberedValue9 = new x92(e, (byte) 6);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                lr4.f((Function0) rememberedValue9, addModifier, false, addShape, null, border, null, Alignment.Companion.getStart(), composer, 805306422, 436);
+                ButtonRow.outlinedButton((Function0) rememberedValue9, addModifier, false, addShape, null, border, null, Alignment.Companion.getStart(), composer, 805306422, 436);
                 composer.endReplaceGroup();
             }
         }

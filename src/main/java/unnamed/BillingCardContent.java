@@ -193,7 +193,7 @@ public final class BillingCardContent implements Function3 {
                     remembered = new BillingLambda(function1, billInvoiceEntity, (byte) 3);
                     composer.updateValue(remembered);
                 }
-                ButtonRow.buttonRow((Function0) remembered, fullWidth2, false, buttonShape, buttonColors, null, null, null, ColorUtils.UNPAID_ACTION_CONTENT, composer, 805306416, 484);
+                ButtonRow.button((Function0) remembered, fullWidth2, false, buttonShape, buttonColors, null, null, null, ColorUtils.UNPAID_ACTION_CONTENT, composer, 805306416, 484);
                 // Closes the outer column opened at the start of this case.
                 composer.endGroup(true);
                 return unit;
@@ -273,7 +273,7 @@ public final class BillingCardContent implements Function3 {
                     remembered2 = new BillingLambda(function1, billInvoiceEntity2, (byte) 4);
                     composer2.updateValue(remembered2);
                 }
-                ButtonRow.outlinedButtonRow((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, ColorValue.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
+                ButtonRow.outlinedButton((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, ColorValue.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
                 // Closes the row opened at the start of this case.
                 composer2.endGroup(true);
                 return unit;

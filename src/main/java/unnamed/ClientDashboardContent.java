@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -146,7 +147,7 @@ public final class ClientDashboardContent implements Function3 {
 
      // Mode 0 only wraps the card; its body is a new mode-1 instance carrying the same fields.
      // Mode 0 and mode 1 must therefore keep agreeing on the field casts.
-     MikroTikComposables.summaryCard(androidx.compose.ui.platform.a.a(EmptyModifier.a, "mikrotik_ringkasan_klien"), ComposableLambdaKt.rememberComposableLambda(-1201354987, true, new ClientDashboardContent(this.totalCount, filterAction, navigate, this.onlineCount, this.offlineCount, this.pppoeCount, this.ipBindCount, onHotspotClick, this.statusFilter, this.onFilterChange, onQueueClick, onImport, this.router, (byte) 1), composer, 54), composer, 54, 0);
+     MikroTikComposables.summaryCard(TestTagKt.testTag(EmptyModifier.a, "mikrotik_ringkasan_klien"), ComposableLambdaKt.rememberComposableLambda(-1201354987, true, new ClientDashboardContent(this.totalCount, filterAction, navigate, this.onlineCount, this.offlineCount, this.pppoeCount, this.ipBindCount, onHotspotClick, this.statusFilter, this.onFilterChange, onQueueClick, onImport, this.router, (byte) 1), composer, 54), composer, 54, 0);
      break;
     }
    case 1:
@@ -344,7 +345,7 @@ public final class ClientDashboardContent implements Function3 {
 
      ComposeHelpers.v(composer, modifierSlot, buttonsModifier);
      ImageVector pppoeIcon = UiUtils.w();
-     Modifier pppoeButtonModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
+     Modifier pppoeButtonModifier = TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
      boolean navigateChanged = composer.changed(navigate);
@@ -355,10 +356,10 @@ public final class ClientDashboardContent implements Function3 {
      }
 
      MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
-     MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
-     MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
+     MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
+     MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
      ImageVector importIcon = NetworkMapUiKt.V();
-     Modifier importModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
+     Modifier importModifier = TestTagKt.testTag(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
      boolean importChanged = composer.changed(onImport) | composer.changed(router);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -405,7 +407,7 @@ public final class ClientListContent implements Callback3 {
             StateCell searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
             TextFieldColorsHolder fieldColors = UiUtils.defaultTextStyle(composer);
-            Modifier searchModifier = androidx.compose.ui.platform.a.a(
+            Modifier searchModifier = TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_search_pppoe");
             // Unlike the chip actions, this one is not keyed on searchQuery. It is built once and
             // keeps the cell captured on first composition.
@@ -474,8 +476,8 @@ public final class ClientListContent implements Callback3 {
                         composer.updateRememberedValue(resetForm);
                         addSecretAction = resetForm;
                     }
-                    ButtonRow.button((Function0) addSecretAction,
-                            androidx.compose.ui.platform.a.a(weightScope.weight(modifier, 1.0F, true),
+                    ButtonRow.outlinedButton((Function0) addSecretAction,
+                            TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                                     "btn_add_pppoe_secret"),
                             false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
                             AppUtils.addSecretButtonContent, composer, 817889286, 380);
@@ -494,8 +496,8 @@ public final class ClientListContent implements Callback3 {
                         composer.updateRememberedValue(addBinding);
                         addBindingAction = addBinding;
                     }
-                    ButtonRow.button((Function0) addBindingAction,
-                            androidx.compose.ui.platform.a.a(weightScope.weight(modifier, 1.0F, true),
+                    ButtonRow.outlinedButton((Function0) addBindingAction,
+                            TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                                     "btn_add_ip_binding"),
                             false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
                             AppUtils.addBindingButtonContent, composer, 817889286, 380);
@@ -558,7 +560,7 @@ public final class ClientListContent implements Callback3 {
                 composer.startReplaceGroup(-621808981);
                 Modifier boxModifier = ColumnContentScope.weight(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F));
-                BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -583,7 +585,7 @@ public final class ClientListContent implements Callback3 {
                     composer.startReplaceGroup(-621519162);
                     Modifier boxModifier = ColumnContentScope.weight(
                             androidx.compose.foundation.layout.c.e(modifier, 1.0F));
-                    BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -610,7 +612,7 @@ public final class ClientListContent implements Callback3 {
                         composer.startReplaceGroup(-621213533);
                         Modifier boxModifier = ColumnContentScope.weight(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F));
-                        BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

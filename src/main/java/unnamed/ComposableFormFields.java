@@ -53,7 +53,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot2 = new FormFieldAction(this.$valueState, (byte) 9);
                         composer.updateValue(nextSlot2);
                     }
-                    ButtonRow.render((Function0) nextSlot2, null, false, null, null, null, CoroutineLauncher.launchAction, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot2, null, false, null, null, null, CoroutineLauncher.launchAction, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -68,7 +68,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot3 = new FormFieldAction(this.$valueState, (byte) 13);
                         composer.updateValue(nextSlot3);
                     }
-                    ButtonRow.render((Function0) nextSlot3, null, false, null, null, null, CoroutineRunner.runAction, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) nextSlot3, null, false, null, null, null, CoroutineRunner.runAction, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -96,7 +96,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot4 = new FormFieldAction(this.$valueState, (byte) 29);
                         composer.updateValue(nextSlot4);
                     }
-                    ButtonRow.render((Function0) nextSlot4, null, false, null, null, null, CollectionUtils.iconN, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot4, null, false, null, null, null, CollectionUtils.iconN, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -108,7 +108,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot5 = new FormFieldAction(this.$valueState, (byte) 28);
                         composer.updateValue(nextSlot5);
                     }
-                    ButtonRow.render((Function0) nextSlot5, null, false, null, null, null, CollectionUtils.iconQ, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot5, null, false, null, null, null, CollectionUtils.iconQ, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -130,7 +130,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot6 = new ResetFieldAction(this.$valueState, (byte) 9);
                         composer.updateValue(nextSlot6);
                     }
-                    ButtonRow.render((Function0) nextSlot6, null, false, null, null, null, ColorUtils.iconH, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot6, null, false, null, null, null, ColorUtils.iconH, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -108,7 +109,7 @@ public final class ComposableLambda implements Function2 {
                         RoundedCornerShape shape = RoundedShapes.rounded(24.0F);
                         tu colors = lr4.m(ColorPalette.surface(), composer, 0);
                         vn border = b81.d(1.0F, ColorPalette.textMuted());
-                        k10.c(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
+                        k10.c(TestTagKt.testTag(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), 12.0F, 0.0F, 2), 16.0F), 0.9F)), "dialog_edit_admin"), shape, colors, null, border,
                                 ComposableLambdaKt.rememberComposableLambda(-1032315875, true, new SettingsScreenLambda(firstState, secondState, thirdState, fourthState, action, content, (byte) 1), composer, 54), composer, 196608, 8);
                     }
@@ -129,7 +130,7 @@ public final class ComposableLambda implements Function2 {
                         RoundedCornerShape shape = RoundedShapes.rounded(24.0F);
                         tu colors = lr4.m(ColorPalette.surface(), composer, 0);
                         vn border = b81.d(1.0F, ColorPalette.textMuted());
-                        k10.c(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
+                        k10.c(TestTagKt.testTag(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), 12.0F, 0.0F, 2), 16.0F), "dialog_isp_branding"), shape, colors, null, border,
                                 ComposableLambdaKt.rememberComposableLambda(-1311310548, true, new SettingsScreenLambda(firstState, handle, context, secondState, action, secondAction), composer, 54), composer, 196614, 8);
                     }
@@ -264,7 +265,7 @@ public final class ComposableLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         ly2 buttonDefaults = iq.a;
-                        lr4.a(onClick, null, false, null, iq.a(ColorPalette.error(), 0L, composer, 14), null, null, null, wj1.N, composer, 805306368,
+                        ButtonRow.button(onClick, null, false, null, iq.a(ColorPalette.error(), 0L, composer, 14), null, null, null, wj1.N, composer, 805306368,
                                 494);
                     }
                     return unit;
@@ -290,7 +291,7 @@ public final class ComposableLambda implements Function2 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        lr4.g((Function0) remembered, null, false, null, null, null, k10.P, composer, 805306368, 510);
+                        ButtonRow.textButton((Function0) remembered, null, false, null, null, null, k10.P, composer, 805306368, 510);
                     }
                     return unit;
                 }

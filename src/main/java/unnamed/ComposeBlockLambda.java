@@ -106,7 +106,7 @@ public final class ComposeBlockLambda implements Function2 {
                     && !(Boolean) saving.getValue();
 
             ButtonPadding padding = ButtonDefaults.DefaultPadding;
-            ButtonRow.renderFilled(
+            ButtonRow.button(
                     onClick,
                     null,
                     enabled,
@@ -182,7 +182,7 @@ public final class ComposeBlockLambda implements Function2 {
                     value = new ActionLambda(context, testResult, testing, (byte) 26);
                     composer1.updateRememberedValue(value);
                 }
-                ButtonRow.renderText(
+                ButtonRow.textButton(
                         (Function0) value,
                         null,
                         false,
@@ -199,7 +199,7 @@ public final class ComposeBlockLambda implements Function2 {
                 composer1.startReplaceGroup(228799147);
             }
             composer1.endReplaceGroup();
-            ButtonRow.renderText(
+            ButtonRow.textButton(
                     onRetry,
                     null,
                     false,
@@ -664,7 +664,7 @@ public final class ComposeBlockLambda implements Function2 {
                         composer.updateRememberedValue(it);
                     }
 
-                    ButtonRow.renderText(
+                    ButtonRow.textButton(
                             (Function0) it,
                             null,
                             false,
@@ -1296,7 +1296,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                     Function0 onClick = (Function0) it;
                     ButtonPadding padding = ButtonDefaults.DefaultPadding;
-                    ButtonRow.renderFilled(
+                    ButtonRow.button(
                             onClick,
                             null,
                             false,

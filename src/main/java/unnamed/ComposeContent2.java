@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -55,7 +56,7 @@ public final class ComposeContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     String status = ((OnuEntry) obj3).status;
-                    MeasurePolicy measurePolicyH = BoxMeasurePolicy.measurePolicy(alignment, false);
+                    MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int iCurrentCompoundKeyHash = composer2.currentCompoundKeyHash;
                     CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, emptyModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -294,7 +295,7 @@ public final class ComposeLambda2 implements Function2 {
                 OltStatus oltStatus = (OltStatus)this.payload;
                 Composer composer11 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    eg2 boxMeasure = co.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash11 = composer11.getCompoundKeyHash();
                     CompositionLocalMap localMap11 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier13 = ComposedModifierKt.materializeModifier(composer11, Modifier.Companion);

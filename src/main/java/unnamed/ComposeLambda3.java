@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -144,7 +146,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         }
                         Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
-                        eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
@@ -278,7 +280,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         uu elevation = lr4.n();
                         // The tag string is "invoice_card_" plus the id, e.g. id 7 gives
                         // "invoice_card_7".
-                        k10.c(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(companion, 1.0F),
+                        k10.c(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(companion, 1.0F),
                                 "invoice_card_" + invoice.getId()), shape, colors, elevation, border,
                                 ComposableLambdaKt.rememberComposableLambda(358135445, true, new InvoiceItemContent(statusColor, paid, invoice, format, (Context) data, (Function1) callbackA, (Function1) callbackB, (Function1) callbackC), composer, 54),
                                 composer, 196608, 0);

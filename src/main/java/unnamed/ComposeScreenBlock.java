@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -564,7 +565,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // full-strength icon.
                             Modifier iconBackground = BasicModifiers.background(iconClip,
                                     Colors.withAlpha(0.14F, optionColor), rectangle);
-                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -785,7 +786,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     Modifier modeModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(
                                             BasicModifiers.clickable(modeBackground, false, null, (Function0) onModeClick, 7),
                                             0.0F, 9.0F, 1), "mode_tema_" + mode.name());
-                                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modeModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -392,7 +393,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 // Unlike the other container cases, this one lays its child out with a box policy
                 // aligned by AlignmentDefaults.p. Its icon also gets no size modifier.
-                MeasurePolicy measurePolicy5 = BoxMeasurePolicy.d(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundHashKey5 = composer2.getCompoundKeyHash();
                 ComposeNode n5 = composer2.getCurrentCompositionLocalMap();
                 Modifier S5 = ComposedModifierKt.materializeModifier(composer2, companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -497,7 +499,7 @@ public final class ConsoleScreen implements Function3 {
                     composer, 3072, 0, 130994);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             Modifier boxModifier = rowScope.a(base, 1.0F, true);
-            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -546,7 +548,7 @@ public final class ConsoleScreen implements Function3 {
                 composer.updateRememberedValue(onImeAction);
             }
             zv1 keyboardActions = new zv1((Function1) onImeAction, 31);
-            Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier inputModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "input_mikrotik_command");
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
@@ -565,7 +567,7 @@ public final class ConsoleScreen implements Function3 {
             hq buttonColors = iq.a(ColorPalette.accent(), Colors.onAccent(), composer, 12);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
-            Modifier buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
+            Modifier buttonModifier = TestTagKt.testTag(base, "btn_execute_command");
             // Uses the same keys as the IME action, so the button and the keyboard action always
             // capture matching values.
             boolean executeChanged = composer.changedInstance(scope) | composer.changed(pendingText) | composer.changed(router)

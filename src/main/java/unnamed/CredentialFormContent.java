@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -314,7 +315,7 @@ public final class CredentialFormContent implements Function3 {
                 ComposerSetter.set(composer, setModifier, channelModifier);
                 Modifier qrisWeight = rowScope.a(baseModifier, 1.0F, true);
                 Alignment topStart = Alignment.Companion.getTopStart();
-                eg2 qrisBoxPolicy = co.d(topStart, false);
+                MeasurePolicy qrisBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int qrisKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap qrisLocals = composer.getCurrentCompositionLocalMap();
                 Modifier qrisBoxModifier = ComposedModifierKt.materializeModifier(composer, qrisWeight);
@@ -352,7 +353,7 @@ public final class CredentialFormContent implements Function3 {
                 // nesting.
                 composer.endNode();
                 Modifier vaWeight = rowScope.a(baseModifier, 1.0F, true);
-                eg2 vaBoxPolicy = co.d(topStart, false);
+                MeasurePolicy vaBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int vaKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap vaLocals = composer.getCurrentCompositionLocalMap();
                 Modifier vaBoxModifier = ComposedModifierKt.materializeModifier(composer, vaWeight);
@@ -497,7 +498,7 @@ public final class CredentialFormContent implements Function3 {
                         qris, va, onSaved, onDismiss, testResult, (byte) 0);
                 composer.updateRememberedValue(secondaryAction);
             }
-            lr4.f((Function0) secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, null, secondaryBorder,
+            ButtonRow.outlinedButton((Function0) secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, null, secondaryBorder,
                     null, CredentialFormSingletons.secondaryButtonContent, composer, 805306368, 432);
             boolean saveEnabled = !(Boolean) saving.getValue();
             ly2 buttonDefaults = iq.a;
@@ -519,7 +520,7 @@ public final class CredentialFormContent implements Function3 {
                 composer.updateRememberedValue(saveAction);
             }
             // The button label reads saving and isRunning, so its content follows both values.
-            lr4.a((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
+            ButtonRow.button((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1250232514, true, new SaveButtonContent(saving, this.$isRunning), composer, 54), composer, 805306368,
                     480);
             // Closes the button row before the connection-test card starts.
@@ -549,7 +550,7 @@ public final class CredentialFormContent implements Function3 {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), RoundedShapes.rounded(10.0F)),
                     p10.b(0.12F, AppColors.accent()), rectangle);
-            eg2 iconBoxPolicy = co.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);

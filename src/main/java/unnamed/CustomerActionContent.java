@@ -44,7 +44,7 @@ public final class CustomerActionContent implements Function2 {
                         onClick = local;
                         $composer.updateRememberedValue(local);
                     }
-                    lr4.g((Function0) onClick, null, false, null, null, null, Delay.primaryButtonLabel, $composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) onClick, null, false, null, null, null, Delay.primaryButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class CustomerActionContent implements Function2 {
                         onClick = local;
                         $composer.updateRememberedValue(local);
                     }
-                    lr4.g((Function0) onClick, null, false, null, null, null, Delay.secondaryButtonLabel, $composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) onClick, null, false, null, null, null, Delay.secondaryButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }

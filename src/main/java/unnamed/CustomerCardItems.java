@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             uu colors = ButtonRow.n();
             // The tag embeds the customer id, so cards have distinct tags only while ids are
             // unique.
-            Modifier testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), "customer_card_" + customer.getId());
+            Modifier testTagModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), "customer_card_" + customer.getId());
             Modifier taggedModifier = testTagModifier;
             MutableState onStateChange = this.onStateChange;
             MutableState isSelectedState = this.isSelectedState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -172,7 +173,7 @@ public final class CustomerFormScreen implements Function3 {
             ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
             TextFieldColorsHolder textFieldColorsHolder = this.textStyle;
             String nameText = (String) ComposeStateHelper.readState(dimens, 14.0f, composer, this.customerName);
-            Modifier nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_name");
+            Modifier nameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_name");
             MutableState pppoeState = this.pppoeUsername;
             MutableState nameState = this.customerName;
             Object nameCallback = composer.rememberedValue();
@@ -188,7 +189,7 @@ public final class CustomerFormScreen implements Function3 {
             OutlinedTextFieldRenderer.render(nameText, (ComposeState) nameCallback, nameModifier, false, null, k10.b, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
             String phoneText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.phone);
             KeyboardOptionsHolder phoneKeyboard = new KeyboardOptionsHolder(4, 123);
-            Modifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_phone");
+            Modifier phoneModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_phone");
             MutableState phoneState = this.phone;
             Object phoneCallback = composer.rememberedValue();
             if (phoneCallback == emptyValueSentinel) {
@@ -198,7 +199,7 @@ public final class CustomerFormScreen implements Function3 {
             OutlinedTextFieldRenderer.render(phoneText, (ComposeState) phoneCallback, phoneModifier, false, null, k10.c, null, null, ComposableLambdaKt.rememberComposableLambda(-408677246, true, new TrailingIconLambda(this.onRouterSelected, (byte) 2), composer, 54), null, null, false, null, phoneKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 806879664, 12779520, 4029880);
             String emailText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.email);
             KeyboardOptionsHolder emailKeyboard = new KeyboardOptionsHolder(6, 123);
-            Modifier emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_email");
+            Modifier emailModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_email");
             MutableState emailState = this.email;
             Object emailCallback = composer.rememberedValue();
             if (emailCallback == emptyValueSentinel) {
@@ -210,7 +211,7 @@ public final class CustomerFormScreen implements Function3 {
             OutlinedTextFieldRenderer.render(emailText, (ComposeState) emailCallback, emailModifier, false, null, k10.e, k10.f, null, null, null, ComposableLambdaKt.rememberComposableLambda(-679462925, true, new ItemCallback((byte) 3, this.isEmailRequired), composer, 54), this.isEmailRequired, null, emailKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12779904, 4017976);
             MutableState addressState = this.address;
             String addressText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, addressState);
-            Modifier addressModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_address");
+            Modifier addressModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_address");
             Object addressCallback = composer.rememberedValue();
             if (addressCallback == emptyValueSentinel) {
                 addressCallback = new TextStateCallback(addressState, (byte) 21);
@@ -292,7 +293,7 @@ public final class CustomerFormScreen implements Function3 {
             // inside the row node opened just above, each with weight 1, so they share the width
             // equally.
             String pppoeText = (String) this.pppoeUsername.getValue();
-            Modifier pppoeModifier = androidx.compose.ui.platform.a.a(columnScopeHolder.weight(dimens, 1.0f, true), "input_pppoe");
+            Modifier pppoeModifier = TestTagKt.testTag(columnScopeHolder.weight(dimens, 1.0f, true), "input_pppoe");
             MutableState pppoeFieldState = this.pppoeUsername;
             Object pppoeCallback = composer.rememberedValue();
             if (pppoeCallback == emptyValueSentinel) {
@@ -305,7 +306,7 @@ public final class CustomerFormScreen implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(dimens, 8.0f));
             String dueDateText = (String) this.dueDate.getValue();
             KeyboardOptionsHolder dueDateKeyboard = new KeyboardOptionsHolder(3, 123);
-            Modifier dueDateModifier = androidx.compose.ui.platform.a.a(columnScopeHolder.weight(dimens, 1.0f, true), "input_duedate");
+            Modifier dueDateModifier = TestTagKt.testTag(columnScopeHolder.weight(dimens, 1.0f, true), "input_duedate");
             MutableState dueDateState = this.dueDate;
             Object dueDateCallback = composer.rememberedValue();
             if (dueDateCallback == emptyValueSentinel) {
@@ -315,7 +316,7 @@ public final class CustomerFormScreen implements Function3 {
             OutlinedTextFieldRenderer.render(dueDateText, (ComposeState) dueDateCallback, dueDateModifier, false, null, k10.h, null, null, null, null, null, false, null, dueDateKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12779520, 4030392);
             ComposeStateHelper.setBoolAndLayout(composer, true, dimens, 8.0f, composer);
             String ipText = (String) this.ipAddress.getValue();
-            Modifier ipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_ip");
+            Modifier ipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_ip");
             MutableState ipState = this.ipAddress;
             Object ipCallback = composer.rememberedValue();
             if (ipCallback == emptyValueSentinel) {
@@ -336,7 +337,7 @@ public final class CustomerFormScreen implements Function3 {
             TextComposable.text("📡 OID Redaman OLT (Opsional)", null, Colors.titleColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextComposable.text("Isi kalau pelanggan pakai OLT/GPON dan mau redamannya dipantau. Kosongkan kalau tidak tahu/tidak perlu.", androidx.compose.foundation.layout.b.k(dimens, 0.0f, 2.0f, 0.0f, 6.0f, 5), Colors.subtitleColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String oidText = (String) this.oidRedaman.getValue();
-            Modifier oidModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_snmp_oid_redaman");
+            Modifier oidModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_snmp_oid_redaman");
             MutableState oidState = this.oidRedaman;
             Object oidCallback = composer.rememberedValue();
             if (oidCallback == emptyValueSentinel) {
@@ -350,7 +351,7 @@ public final class CustomerFormScreen implements Function3 {
             if (confirmAction != null) {
                 composer.startReplaceGroup(941378641);
                 boolean processing = this.isProcessing;
-                ButtonRenderer.renderButton(confirmAction, null, !processing, null, null, null, ComposableLambdaKt.rememberComposableLambda(-460397596, true, new SaveButtonContent((byte) 2, processing), composer, 54), composer, 805306368, 506);
+                ButtonRow.textButton(confirmAction, null, !processing, null, null, null, ComposableLambdaKt.rememberComposableLambda(-460397596, true, new SaveButtonContent((byte) 2, processing), composer, 54), composer, 805306368, 506);
             } else {
                 composer.startReplaceGroup(917961582);
             }
@@ -398,7 +399,7 @@ public final class CustomerFormScreen implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 18.0f));
             ly2 buttonDefaults = ButtonColorDefaults.INSTANCE;
             ButtonColorScheme saveButtonColors = ButtonColorDefaults.textButtonColors(Colors.buttonColor(), Colors.buttonContentColor(), composer, 12);
-            Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "btn_save_customer");
+            Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "btn_save_customer");
             CustomerEntity customerEntity = this.customer;
             ComposeState routerCallback = this.onRouterChanged;
             boolean emailRequired = this.isEmailRequired;
@@ -418,11 +419,11 @@ public final class CustomerFormScreen implements Function3 {
             }
             // The button content receives editMode, the same flag that picks the title text at the
             // top.
-            ButtonRenderer.renderSaveButton((Function0) saveCallback, saveModifier, false, RoundedShapes.rounded(12.0f), saveButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1378196732, true, new SaveButtonContent((byte) 3, editMode), composer, 54), composer, 805306416, 484);
+            ButtonRow.button((Function0) saveCallback, saveModifier, false, RoundedShapes.rounded(12.0f), saveButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1378196732, true, new SaveButtonContent((byte) 3, editMode), composer, 54), composer, 805306416, 484);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 6.0f));
             Modifier backModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             Function0 backAction = this.onBack;
-            ButtonRenderer.renderButton(backAction, backModifier, false, null, null, null, k10.p, composer, 805306416, 508);
+            ButtonRow.textButton(backAction, backModifier, false, null, null, null, k10.p, composer, 805306416, 508);
             composer.endNode();
         }
         return Unit.INSTANCE;

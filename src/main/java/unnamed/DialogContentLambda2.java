@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -148,7 +149,7 @@ public final class DialogContentLambda2 implements Function2 {
                     vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
                     // The content lambda is remembered under key -901168631. The default branch
                     // uses a different key for its own content.
-                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(ModifierEffects.withBrush(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 0.9F), 10.0F, 0.0F, 2), new BrushGradient(3, (byte) 9)), "dialog_asisten_ai"), shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(-901168631, true, new SupportContentLambda(routerSet, coroutineScopeHolder, context, this.items, actionHandler2, function0, valueSetter, valueSetter2, uxState, valueSetter3, valueSetter4, statusMap, valueSetter5), composer, 54), composer, 196608, 8);
+                    CollectionUtils.Surface(TestTagKt.testTag(ModifierEffects.withBrush(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 0.9F), 10.0F, 0.0F, 2), new BrushGradient(3, (byte) 9)), "dialog_asisten_ai"), shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(-901168631, true, new SupportContentLambda(routerSet, coroutineScopeHolder, context, this.items, actionHandler2, function0, valueSetter, valueSetter2, uxState, valueSetter3, valueSetter4, statusMap, valueSetter5), composer, 54), composer, 196608, 8);
                 }
                 // Every branch returns gi4.a.
                 return Unit.INSTANCE;
@@ -198,7 +199,7 @@ public final class DialogContentLambda2 implements Function2 {
                         rememberedValue = new DialogActionCallback(dialogState, this.items, function14, list4, function15, list5, function16, list6, function17, list7, function18, valueSetter6, valueSetter7);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ButtonRow.ButtonRowLayout((Function0) rememberedValue, null, false, null, null, null, EmptySerializers.DEFAULT, composer3, 805306368, 510);
+                    ButtonRow.textButton((Function0) rememberedValue, null, false, null, null, null, EmptySerializers.DEFAULT, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             // Reached for variant 3; the constructors only ever set 0 to 3.
@@ -224,7 +225,7 @@ public final class DialogContentLambda2 implements Function2 {
                     vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
                     // Built like variant 0, but tagged "add_ticket_dialog" and using the values
                     // 22.0F and 16.0F.
-                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(GlowModifier.applyGlow(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 16.0F), 0.9F)), "add_ticket_dialog"), shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(1197827789, true, new SupportContentLambda(textStyleData, this.items, function19, function03, valueSetter8, valueSetter9, valueSetter10, valueSetter11, list8, valueSetter12, list9, valueSetter13, valueSetter14), composer4, 54), composer4, 196608, 8);
+                    CollectionUtils.Surface(TestTagKt.testTag(GlowModifier.applyGlow(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 16.0F), 0.9F)), "add_ticket_dialog"), shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(1197827789, true, new SupportContentLambda(textStyleData, this.items, function19, function03, valueSetter8, valueSetter9, valueSetter10, valueSetter11, list8, valueSetter12, list9, valueSetter13, valueSetter14), composer4, 54), composer4, 196608, 8);
                 }
                 return Unit.INSTANCE;
         }

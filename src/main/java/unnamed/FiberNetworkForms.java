@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -246,7 +247,7 @@ public abstract class FiberNetworkForms {
                 clickSlot = new GpsButtonClick(requestLocation, loadingState, (byte) 5);
                 $composer.updateRememberedValue(clickSlot);
             }
-            OutlinedButtons.outlinedButton((Function0) clickSlot, buttonModifier, false, null, null, buttonBorder, null,
+            ButtonRow.outlinedButton((Function0) clickSlot, buttonModifier, false, null, null, buttonBorder, null,
                     ComposableLambdaKt.rememberComposableLambda(1056747936,
                             new GpsButtonContent(loadingState, (byte) 8), $composer),
                     $composer, 805306416, 444);
@@ -862,7 +863,7 @@ public abstract class FiberNetworkForms {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
 
             // Box wrapping the card and the dropdown menu
-            final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = $composer.getCompoundKeyHash();
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -450,7 +451,7 @@ public final class GatewaySettingsContent implements Function3 {
                     Function0 function0 = (Function0) onSaveSettings;
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                     // The save button uses the primary color as its content color.
-                    ButtonRow.filledButton(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
+                    ButtonRow.button(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
                     // Closes the button column node. The next end(true) after the confirmation
                     // group closes the outermost node of this screen.
                     composer.endNode();
@@ -546,7 +547,7 @@ public final class GatewaySettingsContent implements Function3 {
                     ChipColors containerColor = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.expenseContainerColor(), ColorPalette.expenseColor(), composer, 0xD7F);
                     BorderStroke border = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE"), ColorPalette.border(), ColorPalette.expenseColor(), composer, 0xF0);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
-                    Modifier expenseChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
+                    Modifier expenseChipModifier = TestTagKt.testTag(rowScope.weight(co, 1.0F, true), "chip_tipe_pengeluaran");
                     Object onExpenseClick = composer.rememberedValue();
                     MutableState saved = this.saved;
                     if (onExpenseClick == emptyValue) {
@@ -564,7 +565,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // The income chip uses the success color for both content and selected border.
                     ChipColors incomeColors = CoroutineLauncher.chipColors(0L, 0L, ColorPalette.incomeContainerColor(), ColorPalette.success(), composer, 0xD7F);
                     BorderStroke incomeBorder = CoroutineLauncher.chipBorder(ComposeSupport.areEqual(selectedListPackage.getValue(), "INCOME"), ColorPalette.border(), ColorPalette.success(), composer, 0xF0);
-                    Modifier incomeChipModifier = androidx.compose.ui.platform.a.a(rowScope.weight(co, 1.0F, true), "chip_tipe_pemasukan");
+                    Modifier incomeChipModifier = TestTagKt.testTag(rowScope.weight(co, 1.0F, true), "chip_tipe_pemasukan");
                     Object onIncomeClick = composer.rememberedValue();
                     if (onIncomeClick == emptyValue) {
                         onIncomeClick = new TypeSelectorAction((byte) 1, selectedListPackage, saved, categories);
@@ -598,7 +599,7 @@ public final class GatewaySettingsContent implements Function3 {
                     MutableState amountState = this.fonnteToken;
                     String amountVal = (String) amountState.getValue();
                     KeyboardOptionsHolder keyboardOptions2 = new KeyboardOptionsHolder(3, 123);
-                    Modifier amountColores = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(co, 1.0F), "input_expense_amount");
+                    Modifier amountColores = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(co, 1.0F), "input_expense_amount");
                     Object onChange = composer.rememberedValue();
                     if (onChange == emptyValue) {
                         // The amount and description handlers receive only their own state. Typing
@@ -612,7 +613,7 @@ public final class GatewaySettingsContent implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 10.0F));
                     MutableState descriptionState = this.wahaUrl;
                     String f = (String) descriptionState.getValue();
-                    Modifier descriptionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(co, 1.0F), "input_expense_desc");
+                    Modifier descriptionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(co, 1.0F), "input_expense_desc");
                     Object onChangeOrResult = composer.rememberedValue();
                     if (onChangeOrResult == emptyValue) {
                         // Like the amount handler, this one is created once and reused for the
@@ -625,7 +626,7 @@ public final class GatewaySettingsContent implements Function3 {
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                     ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimaryColor(), composer, 12);
                     RoundedCornerShape v5a = RoundedShapes.rounded(12.0F);
-                    Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(co, 1.0F), "btn_save_expense");
+                    Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(co, 1.0F), "btn_save_expense");
                     // Rebuilt whenever onAmountChange compares unequal to the stored one. It
                     // captures amount, type, saved, description and result states, read when the
                     // button is clicked.
@@ -637,7 +638,7 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     // The button label is built from the type state, so the caption follows the
                     // selected chip.
-                    ButtonRow.filledButton((Function0) onSaveFn, saveModifier, false, v5a, saveColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(910922918, true, new LocationReportContent(selectedListPackage, (byte) 14), composer, 54), composer, 0x30000030, 0x1E4);
+                    ButtonRow.button((Function0) onSaveFn, saveModifier, false, v5a, saveColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(910922918, true, new LocationReportContent(selectedListPackage, (byte) 14), composer, 54), composer, 0x30000030, 0x1E4);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 6.0F));
                     // onSave is a constructor argument that is passed straight through. It is not
                     // remembered, so a new instance takes effect on the next composition.

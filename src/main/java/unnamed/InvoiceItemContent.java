@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -273,7 +274,7 @@ public final class InvoiceItemContent implements Function3 {
                 RoundedCornerShape sendShape = RoundedShapes.rounded(10.0f);
                 // The label string carries the invoice id, e.g. id 42 gives "btn_send_bill_wa_42".
                 // This keeps the buttons of different cards apart.
-                Modifier sendModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_send_bill_wa_" + invoice.getId());
+                Modifier sendModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.0f, true), "btn_send_bill_wa_" + invoice.getId());
                 // The non-short-circuit | makes every changed() call run on each pass. Each call
                 // reads and records a slot, so skipping one would misalign the slots that follow.
                 boolean sendChanged = composer.changed(invoice) | composer.changed(dueDate) | composer.changedInstance(context);
@@ -285,10 +286,10 @@ public final class InvoiceItemContent implements Function3 {
                     sendAction = new SendBillAction(invoice, dueDate, context);
                     composer.updateRememberedValue(sendAction);
                 }
-                Buttons.button((Function0) sendAction, sendModifier, false, sendShape, sendColors, null, null, null, ButtonContents.sendBill, composer, 805306368, 484);
+                ButtonRow.button((Function0) sendAction, sendModifier, false, sendShape, sendColors, null, null, null, ButtonContents.sendBill, composer, 805306368, 484);
                 ButtonColors payColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
                 RoundedCornerShape payShape = RoundedShapes.rounded(10.0f);
-                Modifier payModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_pay_invoice_" + invoice.getId());
+                Modifier payModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.2f, true), "btn_pay_invoice_" + invoice.getId());
                 Function1 onPayInvoice = this.onPayInvoice;
                 boolean payChanged = composer.changed(onPayInvoice) | composer.changed(invoice);
                 Object payAction = composer.rememberedValue();
@@ -298,7 +299,7 @@ public final class InvoiceItemContent implements Function3 {
                     payAction = new InvoiceAction(onPayInvoice, invoice, (byte) 0);
                     composer.updateRememberedValue(payAction);
                 }
-                Buttons.button((Function0) payAction, payModifier, false, payShape, payColors, null, null, null, ButtonContents.pay, composer, 805306368, 484);
+                ButtonRow.button((Function0) payAction, payModifier, false, payShape, payColors, null, null, null, ButtonContents.pay, composer, 805306368, 484);
             } else {
                 composer.startReplaceGroup(-426282793);
             }
@@ -309,7 +310,7 @@ public final class InvoiceItemContent implements Function3 {
             if (!isPaid && (transactionRef = invoice.getTransactionRef()) != null && !Strings.isBlank(transactionRef)) {
                 composer.startReplaceGroup(-403285784);
                 RoundedCornerShape checkShape = RoundedShapes.rounded(10.0f);
-                Modifier checkModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_check_status_" + invoice.getId());
+                Modifier checkModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.0f, true), "btn_check_status_" + invoice.getId());
                 Function1 onCheckStatus = this.onCheckStatus;
                 boolean checkChanged = composer.changed(onCheckStatus) | composer.changed(invoice);
                 Object checkAction = composer.rememberedValue();
@@ -317,7 +318,7 @@ public final class InvoiceItemContent implements Function3 {
                     checkAction = new InvoiceAction(onCheckStatus, invoice, (byte) 1);
                     composer.updateRememberedValue(checkAction);
                 }
-                Buttons.outlinedButton((Function0) checkAction, checkModifier, false, checkShape, null, null, null, ButtonContents.checkStatus, composer, 805306368, 500);
+                ButtonRow.outlinedButton((Function0) checkAction, checkModifier, false, checkShape, null, null, null, ButtonContents.checkStatus, composer, 805306368, 500);
             } else {
                 composer.startReplaceGroup(-426282793);
             }
@@ -329,7 +330,7 @@ public final class InvoiceItemContent implements Function3 {
                 Insets contentPadding = ButtonStyles.contentPadding;
                 ButtonColors receiptColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
                 RoundedCornerShape receiptShape = RoundedShapes.rounded(10.0f);
-                Modifier receiptModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_view_receipt_" + invoice.getId());
+                Modifier receiptModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.2f, true), "btn_view_receipt_" + invoice.getId());
                 Function1 onViewReceipt = this.onViewReceipt;
                 boolean receiptChanged = composer.changed(onViewReceipt) | composer.changed(invoice);
                 Object receiptAction = composer.rememberedValue();
@@ -337,7 +338,7 @@ public final class InvoiceItemContent implements Function3 {
                     receiptAction = new InvoiceAction(onViewReceipt, invoice, (byte) 2);
                     composer.updateRememberedValue(receiptAction);
                 }
-                Buttons.button((Function0) receiptAction, receiptModifier, false, receiptShape, receiptColors, null, null, null, ButtonContents.viewReceipt, composer, 805306368, 484);
+                ButtonRow.button((Function0) receiptAction, receiptModifier, false, receiptShape, receiptColors, null, null, null, ButtonContents.viewReceipt, composer, 805306368, 484);
                 RoundedCornerShape shareShape = RoundedShapes.rounded(10.0f);
                 // The border uses the same ARGB value as the send button fill, at half alpha.
                 BorderStroke shareBorder = Borders.stroke(1.0f, ColorUtils.withAlpha(0.5f, Colors.fromArgb(4280669030L)));
@@ -350,7 +351,7 @@ public final class InvoiceItemContent implements Function3 {
                     shareAction = new InvoiceContextAction(invoice, context, (byte) 4);
                     composer.updateRememberedValue(shareAction);
                 }
-                Buttons.outlinedButton((Function0) shareAction, shareModifier, false, shareShape, null, shareBorder, null, ButtonContents.share, composer, 806879232, 436);
+                ButtonRow.outlinedButton((Function0) shareAction, shareModifier, false, shareShape, null, shareBorder, null, ButtonContents.share, composer, 806879232, 436);
             } else {
                 composer.startReplaceGroup(-426282793);
             }

@@ -140,11 +140,11 @@ public final class InvoiceStatusContent implements Function3 {
                 hq colorsState = iq.a(colorOnSurfaceId, 0L, Composer2, 14);
                 ly2 colorSchemePaddingValues = new ly2(12.0f, 4.0f, 12.0f, 4.0f);
                 h40 primaryContent = ComposableSingletons.primaryButtonContent;
-                lr4.a(this.onConfirm, null, false, null, colorsState, null, null, colorSchemePaddingValues, primaryContent, Composer2, 817889280, 366);
+                ButtonRow.button(this.onConfirm, null, false, null, colorsState, null, null, colorSchemePaddingValues, primaryContent, Composer2, 817889280, 366);
                 // Each button gets its own padding object, with the same values as the first.
                 ly2 colorSchemePaddingValues2 = new ly2(12.0f, 4.0f, 12.0f, 4.0f);
                 h40 secondaryContent = ComposableSingletons.secondaryButtonContent;
-                lr4.f(this.onCancel, null, false, null, null, null, colorSchemePaddingValues2, secondaryContent, Composer2, 817889280, 382);
+                ButtonRow.outlinedButton(this.onCancel, null, false, null, null, null, colorSchemePaddingValues2, secondaryContent, Composer2, 817889280, 382);
                 // r(true) ends the row node and r(false) closes this branch's group, in that
                 // order.
                 Composer2.endNode();

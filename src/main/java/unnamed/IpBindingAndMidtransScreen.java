@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -265,7 +267,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     MutableState searchQuery = this.searchQuery;
                     String searchQueryStr = (String) ComposeStateHelper.readState(base, 12.0f, $composer, searchQuery);
                     TextFieldColorsHolder customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
-                    Modifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0f), "field_search_ip_binding");
+                    Modifier searchModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0f), "field_search_ip_binding");
                     // This callback captures only the searchQuery holder, so it is created once
                     // and never re-keyed.
                     Object onSearchChange = $composer.rememberedValue();
@@ -371,7 +373,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onCancel = new ToggleLambda(bindingEnabled, (byte) 18);
                             $composer.updateRememberedValue(onCancel);
                         }
-                        ButtonRenderer.textButton((Function0) onCancel, null, false, null, null, null, AppUtils.cancelButtonContent, $composer, 805306374, 510);
+                        ButtonRow.textButton((Function0) onCancel, null, false, null, null, null, AppUtils.cancelButtonContent, $composer, 805306374, 510);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer, 12);
                         ShapeHolder saveShape = RoundedShapes.rounded(10.0f);
@@ -384,7 +386,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onSave = new SubmitAction(status, macState, ipValue, commentState, secretState, bindingEnabled, (byte) 0);
                             $composer.updateRememberedValue(onSave);
                         }
-                        ButtonRenderer.button((Function0) onSave, null, false, saveShape, buttonColorsHolderTextButtonColors, null, null, null, AppUtils.saveButtonContent, $composer, 805306368, 486);
+                        ButtonRow.button((Function0) onSave, null, false, saveShape, buttonColorsHolderTextButtonColors, null, null, null, AppUtils.saveButtonContent, $composer, 805306368, 486);
                         // These two ends close the actions row and then the form column, in the
                         // reverse order they were started. The replace group is closed after the
                         // spacer.
@@ -400,7 +402,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onAdd = new ToggleLambda(bindingEnabled, (byte) 19);
                             $composer.updateRememberedValue(onAdd);
                         }
-                        ButtonRenderer.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0f), "btn_add_ip_binding"), false, null, null, null, null, AppUtils.addButtonContent, $composer, 805306422, 508);
+                        ButtonRow.outlinedButton((Function0) onAdd, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0f), "btn_add_ip_binding"), false, null, null, null, null, AppUtils.addButtonContent, $composer, 805306422, 508);
                         SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
                         $composer.endReplaceGroup();
                     }
@@ -411,7 +413,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     if (this.trialActive) {
                         $composer.startReplaceGroup(-1877705371);
                         Modifier loadingModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
-                        BoxMeasurePolicy loadingPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
+                        MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int loadingKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap loadingLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier loadingMaterialized = ComposedModifierKt.materializeModifier($composer, loadingModifier);
@@ -435,7 +437,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         if (str2 != null) {
                             $composer.startReplaceGroup(-1877415552);
                             Modifier noticeModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
-                            BoxMeasurePolicy noticePolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
+                            MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int noticeKey = $composer.getCompoundKeyHash();
                             PersistentCompositionLocalMap noticeLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier noticeMaterialized = ComposedModifierKt.materializeModifier($composer, noticeModifier);
@@ -458,7 +460,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         } else if (bindingList.isEmpty()) {
                             $composer.startReplaceGroup(-1877106575);
                             Modifier emptyModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
-                            BoxMeasurePolicy emptyPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
+                            MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int emptyKey = $composer.getCompoundKeyHash();
                             PersistentCompositionLocalMap emptyLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier($composer, emptyModifier);
@@ -510,7 +512,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // The bottom button runs the dialogState callback and is centered horizontally
                     // regardless of the column's start alignment.
-                    ButtonRenderer.textButton(onSubnetsChange, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AppUtils.bottomButtonContent, $composer, 805306368, 508);
+                    ButtonRow.textButton(onSubnetsChange, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AppUtils.bottomButtonContent, $composer, 805306368, 508);
                     $composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -680,7 +682,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ButtonDefaults buttonDefaultsDefaultPadding = ButtonColorDefaults.DefaultPadding;
                     ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer2, 12);
                     ShapeHolder saveShape = RoundedShapes.rounded(12.0f);
-                    Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
+                    Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
                             1.0f), 46.0f), "btn_save_midtrans_keys");
                     // Only scope and context key this action. If any of the state holders passed
                     // to it were replaced by new instances, the remembered action would keep the
@@ -693,7 +695,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     // The button content is built from keysSaved through rememberLatestState, so
                     // its label follows that state without rebuilding the remembered action.
-                    ButtonRenderer.button((Function0) onSave, saveModifier, saveEnabled, saveShape, buttonColorsHolderTextButtonColors2, null, null, null, ComposableLambda.rememberLatestState(828632323, new LocationReportContent(keysSaved, (byte) 7), $composer2),
+                    ButtonRow.button((Function0) onSave, saveModifier, saveEnabled, saveShape, buttonColorsHolderTextButtonColors2, null, null, null, ComposableLambda.rememberLatestState(828632323, new LocationReportContent(keysSaved, (byte) 7), $composer2),
                             $composer2, 805306416, 480);
                     Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0f), RoundedShapes.rounded(12.0f));
                     long cardColor = ColorPalette.card();
@@ -723,7 +725,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // centering a 20-unit icon.
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base,
                             36.0f), RoundedShapes.rounded(10.0f)), ColorBlend.withAlpha(0.12f, ColorPalette.accent()), rectangle);
-                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);

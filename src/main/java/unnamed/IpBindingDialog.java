@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -65,7 +66,7 @@ public final class IpBindingDialog implements Function2 {
             // The card is tagged "dialog_ip_binding" and drawn with a 24-radius rounded shape and
             // a 1-wide outline border. IpBindingAndMidtransScreen takes the same sixteen values in
             // the same order, so a new field must be added to both constructors.
-            CardKt.Card(androidx.compose.ui.platform.a.a(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposableLambdaKt.rememberComposableLambda(-4805860, true, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer, 54), composer, 196608, 8);
+            CardKt.Card(TestTagKt.testTag(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposableLambdaKt.rememberComposableLambda(-4805860, true, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer, 54), composer, 196608, 8);
         }
         // Both branches return UnitValue.INSTANCE.
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
@@ -583,7 +584,7 @@ public final class LambdaContent implements Lambda3 {
                     }
                     // The surface spans the full width and takes the remembered click action. Its
                     // content comes from a remembered lambda that shows the session's role card.
-                    CollectionUtils.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, ComposableLambdaKt.rememberComposableLambda(-1874034282, true, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11, 54), composer11, 196608, 8);
+                    CollectionUtils.surface(TestTagKt.testTag(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, ComposableLambdaKt.rememberComposableLambda(-1874034282, true, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11, 54), composer11, 196608, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }

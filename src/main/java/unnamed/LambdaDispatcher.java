@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -154,7 +156,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, setModifier, materialized);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
                             34.0f), RoundedShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -269,7 +271,7 @@ public final class LambdaDispatcher implements Function2 {
                     RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
                     BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
-                    CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
+                    CollectionUtils.dialogCard(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             0.94f), 0.0f, 16.0f, 1), "dialog_about_app"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(23245230, true, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer, 54), composer, 196614, 8);
                 }
@@ -400,7 +402,7 @@ public final class LambdaDispatcher implements Function2 {
                     long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.activeBackground() : ColorPalette.inactiveBackground();
                     Shape rectangle = Defaults4.rectangle;
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -519,7 +521,7 @@ public final class LambdaDispatcher implements Function2 {
                         TextComposable.text("Berapa hari setelah jatuh tempo baru diisolir", null, ColorPalette.textSecondary(), hintSize, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
-                        MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy pickerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int pickerKeyHash = composer.getCompoundKeyHash();
                         ComposeNode pickerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -637,7 +639,7 @@ public final class LambdaDispatcher implements Function2 {
                         // "tab_foo_bar".
                         String lowerCase = routersTab.name().toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        Modifier tabModifier = androidx.compose.ui.platform.a.a(emptyModifier, "tab_".concat(lowerCase));
+                        Modifier tabModifier = TestTagKt.testTag(emptyModifier, "tab_".concat(lowerCase));
                         // Inside the loop, each tab uses its own remembered slot, in list order.
                         // The click callback is rebuilt when the viewModel instance or this tab's
                         // ordinal differs from what that slot last saw. Reordering the list
@@ -675,7 +677,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // Save callback keyed on the context instance and onSave. isSaving is captured
                     // but not compared.
-                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, ComposeModifierHelpers.saveLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, ComposeModifierHelpers.saveLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -726,7 +728,7 @@ public final class LambdaDispatcher implements Function2 {
                             onClick = new GatewayCallback(olt, viewModel, isPickingOlt, (byte) 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null, null,
+                        ButtonRow.textButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-628676430, true, new ComposeActionLambda(olt, (byte) 5), composer, 54), composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
@@ -788,7 +790,7 @@ public final class LambdaDispatcher implements Function2 {
                                 onClick = new GatewayCallback(onu, viewModel, isPickingOnu, (byte) 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null,
+                            ButtonRow.textButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null,
                                     null, ComposableLambdaKt.rememberComposableLambda(-1955425347, true, new ComposeActionLambda(onu, (byte) 4), composer, 54), composer, 805306416, 508);
                         }
                         LogHelper.endNodes(composer, false, true, false);
@@ -812,7 +814,7 @@ public final class LambdaDispatcher implements Function2 {
                         action = new GatewayCallback(confirmDelete, method, isDeleting, (byte) 11);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, ContextRunner.deleteLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, ContextRunner.deleteLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -998,7 +1000,7 @@ public final class LambdaDispatcher implements Function2 {
                         action = new GatewayCallback(requestDelete, account, selectedAdmin, (byte) 24);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, ClipModifiers.deleteLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, ClipModifiers.deleteLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -1036,7 +1038,7 @@ public final class LambdaDispatcher implements Function2 {
                         action = new GatewayCallback(selectedRouter, currentEvent, showEventDialog, (byte) 29);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, RouterEventFlag.deleteLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, RouterEventFlag.deleteLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -1063,7 +1065,7 @@ public final class LambdaDispatcher implements Function2 {
                     RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
                     BorderStroke border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.error()));
-                    CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
+                    CollectionUtils.dialogCard(TestTagKt.testTag(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);
                 }
@@ -1233,7 +1235,7 @@ public final class LambdaDispatcher implements Function2 {
                         action = new ValueSetter2(selectedAdmin, account, showEventDialog, (byte) 3);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, CollectionUtils.deleteLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, CollectionUtils.deleteLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -1255,7 +1257,7 @@ public final class LambdaDispatcher implements Function2 {
                         action = new ValueSetter2(selectedVpn, entity, showEventDialog, (byte) 4);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, ColorUtils.deleteLabel, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) action, null, false, null, null, null, ColorUtils.deleteLabel, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -133,7 +134,7 @@ public final class LicenseBanner implements Function2 {
                ButtonTheme buttonTheme = ButtonDefaults.theme;
                ButtonColorsState colors = ButtonDefaults.colors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                PaddingValues shape = Padding.of(8.0F);
-               Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
+               Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                      "btn_start_trial");
                CoroutineScope scope = this.scope;
                // The click handler is rebuilt only on first composition or when scope, context or

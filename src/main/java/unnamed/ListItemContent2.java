@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -378,7 +379,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                     // The string ends in the ticket id; id 42 gives "ticket_card_42".
                     AppUtils.card(
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), "ticket_card_" + ticket.getId()),
+                            TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), "ticket_card_" + ticket.getId()),
                             shape,
                             surfaceBrush,
                             cardElevation,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -457,7 +458,7 @@ public final class LocationPickerContent implements Function2 {
                     PaddingSpec shape = RoundedShapes.rounded(22.0F);
                     ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
                     BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
-                    CardContainer.card(androidx.compose.ui.platform.a.a(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
+                    CardContainer.card(TestTagKt.testTag(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(-709145152, true,
                                     new GatewaySettingsContent(textStyleData, onPinDrag, onDismiss, coordinatesState, occupiedPorts, addressState, nearestList, selectionState, cameraList, mapState, odpState, contentState), composer, 54),

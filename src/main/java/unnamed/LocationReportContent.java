@@ -141,7 +141,7 @@ public final class LocationReportContent implements Function3 {
                         }
                         // The button content is a nested instance with variant 3 on the same
                         // state, wrapped by wj1.E with a fixed key.
-                        lr4.a((Function0) onClick, null, false, shape, colors, null, null, null,
+                        ButtonRow.button((Function0) onClick, null, false, shape, colors, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(316924286, true, new LocationReportContent(state, (byte) 3), composer, 54), composer,
                                 805306374, 486);
                         composer.endNode();

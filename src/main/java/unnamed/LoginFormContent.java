@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -134,7 +135,7 @@ public final class LoginFormContent implements Function3 {
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier usernameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_username");
                         // composer.rememberedValue() returns the remembered value, or emptySlot on first
                         // composition. The callback is built once then and stored with h0, and
@@ -153,7 +154,7 @@ public final class LoginFormContent implements Function3 {
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
                         t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier passwordModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_password");
                         Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
@@ -183,7 +184,7 @@ public final class LoginFormContent implements Function3 {
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
-                        Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
+                        Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_admin");
                         // Unlike the text callbacks, the submit action is rebuilt whenever
                         // loginAction differs from the remembered one, so the button never holds
@@ -197,7 +198,7 @@ public final class LoginFormContent implements Function3 {
                             composer.updateRememberedValue(action);
                             submitAction = action;
                         }
-                        lr4.a((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.adminButtonContent, composer, 805306416, 480);
+                        ButtonRow.button((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.adminButtonContent, composer, 805306416, 480);
                         // Closes the node opened by c0 at the top of the form.
                         composer.endNode();
                     }
@@ -247,7 +248,7 @@ public final class LoginFormContent implements Function3 {
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier usernameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_username");
                         Object usernameChange = composer.rememberedValue();
                         MutableState errorField = this.errorState;
@@ -261,7 +262,7 @@ public final class LoginFormContent implements Function3 {
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
                         t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier passwordModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_password");
                         Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
@@ -287,7 +288,7 @@ public final class LoginFormContent implements Function3 {
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
-                        Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
+                        Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_collector");
                         boolean loginActionChanged = composer.changed(loginAction);
                         Object submitAction = composer.rememberedValue();
@@ -297,7 +298,7 @@ public final class LoginFormContent implements Function3 {
                             composer.updateRememberedValue(action);
                             submitAction = action;
                         }
-                        lr4.a((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.collectorButtonContent, composer, 805306416, 480);
+                        ButtonRow.button((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.collectorButtonContent, composer, 805306416, 480);
                         composer.endNode();
                     }
                     return unit;
@@ -346,7 +347,7 @@ public final class LoginFormContent implements Function3 {
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier usernameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_username");
                         Object usernameChange = composer.rememberedValue();
                         MutableState errorField = this.errorState;
@@ -360,7 +361,7 @@ public final class LoginFormContent implements Function3 {
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
                         t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
-                        Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier passwordModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_password");
                         Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
@@ -386,7 +387,7 @@ public final class LoginFormContent implements Function3 {
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
-                        Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
+                        Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_technician");
                         boolean loginActionChanged = composer.changed(loginAction);
                         Object submitAction = composer.rememberedValue();
@@ -395,7 +396,7 @@ public final class LoginFormContent implements Function3 {
                             submitAction = new LoginSubmitAction(loginAction, usernameField, passwordField, errorField, (byte) 2);
                             composer.updateRememberedValue(submitAction);
                         }
-                        lr4.a((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.technicianButtonContent, composer, 805306416, 480);
+                        ButtonRow.button((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.technicianButtonContent, composer, 805306416, 480);
                         composer.endNode();
                     }
                     return unit;
@@ -452,7 +453,7 @@ public final class LoginFormContent implements Function3 {
                             slot = new LogoutHandler(deleteContext, (byte) 21);
                             composer.updateRememberedValue(slot);
                         }
-                        ResultUtils.renderButton((Function0) slot, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_admin_logout"), false, null, s82.l,
+                        ResultUtils.renderButton((Function0) slot, TestTagKt.testTag(Modifier.Companion, "btn_admin_logout"), false, null, s82.l,
                                 composer, 196656, 28);
                     }
                     return unit;

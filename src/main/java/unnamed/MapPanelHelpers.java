@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
@@ -921,7 +922,7 @@ public abstract class MapPanelHelpers {
             RoundedCornerShape panelShape = RoundedShapes.rounded(18.0F);
             PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
             BorderStroke panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
-            SharedHelpers.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
+            SharedHelpers.card(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
                     RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
                             waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
@@ -1000,7 +1001,7 @@ public abstract class MapPanelHelpers {
             SolidFill borderBrush = border.brush;
             resultModifier = Modifier.Companion;
             // The tag uses the original status, so "paid" and "PAID" get different tags.
-            Surfaces.surface(androidx.compose.ui.platform.a.a(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
+            Surfaces.surface(TestTagKt.testTag(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
                     "status_badge_".concat(status)), RoundedShapes.rounded(12.0F), backgroundColor, 0L, 0.0F, null,
                     RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
                     12582912, 120);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -193,7 +195,7 @@ public abstract class MikroTikComposables {
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = ColorPalette.surface();
             OutlineShape rectangle = DefaultShapes.rectangle;
-            Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(BorderModifiers.border(
+            Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b.g(BorderModifiers.border(
                     androidx.compose.foundation.a.b(clipped, surface, rectangle), 1.0F, ColorPalette.border(),
                     RoundedShapes.rounded(16.0F)), 14.0F), "mikrotik_client_" + customer.getId());
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
@@ -502,7 +504,7 @@ public abstract class MikroTikComposables {
                     onClick = new CustomerActionLambda(onRestore, customer, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                MaterialComponents.button((Function0) onClick, null, false, shape, colors, null, null, padding,
+                ButtonRow.button((Function0) onClick, null, false, shape, colors, null, null, padding,
                         ComposableSingletons.restoreContent, composer, 817889280, 358);
                 composer.endReplaceGroup();
             } else {
@@ -515,7 +517,7 @@ public abstract class MikroTikComposables {
                     onClick = new CustomerActionLambda(onIsolate, customer, (byte) 2);
                     composer.updateRememberedValue(onClick);
                 }
-                MaterialComponents.outlinedButton((Function0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
+                ButtonRow.outlinedButton((Function0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
                         Borders.stroke(1.0F, ColorAlpha.withAlpha(0.6F, ColorPalette.error())),
                         new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F), ComposableSingletons.isolateContent, composer, 817889280, 310);
                 composer.endReplaceGroup();
@@ -840,7 +842,7 @@ public abstract class MikroTikComposables {
             Modifier trackModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedCornerShapeKt.getCircleShape()),
                     ColorPalette.track(), rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -1344,7 +1346,7 @@ public abstract class MikroTikComposables {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -1362,7 +1364,7 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-            Modifier listModifier = androidx.compose.ui.platform.a.a(fillMaxSize, "mikrotik_screen");
+            Modifier listModifier = TestTagKt.testTag(fillMaxSize, "mikrotik_screen");
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F);
             // The list content lambda is rebuilt when any value it captures changes, and otherwise

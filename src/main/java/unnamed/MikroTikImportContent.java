@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -172,7 +173,7 @@ public final class MikroTikImportContent implements Function3 {
             ComposerSetter.set(composer1, setModifier, modifier5);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
                     RoundedShapes.rounded(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
-            eg2 boxMeasure = co.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope3 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
@@ -321,7 +322,7 @@ public final class MikroTikImportContent implements Function3 {
                     accounts = list;
                     composer1.updateRememberedValue(loadAction);
                 }
-                lr4.a((Function0) loadAction, modifier12, loadEnabled, shape3, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(229312760, true, new LocationReportContent(loadingState, (byte) 10), composer1, 54), composer1, 805306416, 480);
+                ButtonRow.button((Function0) loadAction, modifier12, loadEnabled, shape3, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(229312760, true, new LocationReportContent(loadingState, (byte) 10), composer1, 54), composer1, 805306416, 480);
                 composer1.endReplaceGroup();
             } else {
                 // The options stage is skipped here, but the two locals still get the same holders
@@ -560,7 +561,7 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.updateRememberedValue(selectAll);
                 }
 
-                lr4.g((Function0) selectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.t, composer1, 805306416, 508);
+                ButtonRow.textButton((Function0) selectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.t, composer1, 805306416, 508);
                 // Deselect-all is keyed the same way as select-all and shares its holder.
                 boolean deselectAllChanged = composer1.changedInstance(filteredAccounts);
                 Object deselectAll = composer1.rememberedValue();
@@ -569,7 +570,7 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.updateRememberedValue(deselectAll);
                 }
 
-                lr4.g((Function0) deselectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.u, composer1, 805306416, 508);
+                ButtonRow.textButton((Function0) deselectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.u, composer1, 805306416, 508);
                 composer1.endNode();
                 RoundedCornerShape shape5 = RoundedShapes.rounded(10.0F);
                 long surfaceColor3 = ColorPalette.surface();
@@ -647,7 +648,7 @@ public final class MikroTikImportContent implements Function3 {
                 } else {
                     stageState = stage;
                 }
-                lr4.f((Function0) onBack, modifier21, backEnabled, shape6, null, border4, null, lr4.w, composer1, 805306374, 432);
+                ButtonRow.outlinedButton((Function0) onBack, modifier21, backEnabled, shape6, null, border4, null, lr4.w, composer1, 805306374, 432);
                 // Import needs both idle state and at least one counted account. With
                 // selectedCount 0 the button stays disabled even when nothing is loading.
                 boolean importEnabled = !UiUtils.getBooleanState(loadingState) && selectedCount > 0;
@@ -670,7 +671,7 @@ public final class MikroTikImportContent implements Function3 {
                     importAction = new ImportActionLambda(host, accountsState1, errorMessage, loadingState, router, importService, list1, context, onResultClick, selectedPackageState, importOptions, filterOptionA, filterOptionB, importResult, stage);
                     composer1.updateRememberedValue(importAction);
                 }
-                lr4.a((Function0) importAction, modifier22, importEnabled, shape7, buttonColors1, null, null, null, ComposableLambdaKt.rememberComposableLambda(-42286189, true, new ImportStatusLambda(selectedCount, loadingState, (byte) 2), composer1, 54), composer1, 805306368, 480);
+                ButtonRow.button((Function0) importAction, modifier22, importEnabled, shape7, buttonColors1, null, null, null, ComposableLambdaKt.rememberComposableLambda(-42286189, true, new ImportStatusLambda(selectedCount, loadingState, (byte) 2), composer1, 54), composer1, 805306368, 480);
                 composer1.endNode();
                 composer1.endReplaceGroup();
             } else {
@@ -726,7 +727,7 @@ public final class MikroTikImportContent implements Function3 {
                 ly2 buttonPadding2 = iq.a;
                 // The closing button is given false in the same slot where the other buttons pass
                 // their enabled flag, and it calls onDismiss directly.
-                lr4.a(onDismiss, modifier25, false, shape11, iq.a(ColorPalette.primary(), 0L, composer1, 14), null, null, null, lr4.y, composer1, 805306416, 484);
+                ButtonRow.button(onDismiss, modifier25, false, shape11, iq.a(ColorPalette.primary(), 0L, composer1, 14), null, null, null, lr4.y, composer1, 805306416, 484);
             } else {
                 composer1.startReplaceGroup(242449877);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -114,7 +116,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ShapeValue rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int current2 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
@@ -188,7 +190,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             boolean z = this.isOnline;
             String str2 = z ? "ONLINE" : "OFFLINE";
             MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
-            MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(Alignment.Companion.getTopEnd(), false);
+            MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int current4 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -417,7 +419,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             boolean z2 = this.isTesting;
             String str7 = z2 ? "Mengetes\u2026" : "Tes Koneksi";
             long jH2 = ColorPalette.accent();
-            Modifier modifierA = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_test_mikrotik");
+            Modifier modifierA = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "btn_test_mikrotik");
             Function1 function1 = this.onTestConnection;
             // The click handler is rebuilt when composer.g returns true for the callback or the
             // router, or when nothing has been stored yet. Otherwise the cached UpdateAction is
@@ -436,7 +438,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.actionButton(testIcon, str7, jH2, modifierA, enabled, onTestClick, composer, 0, 0);
             ImageVector syncIcon = ExchangeHelper.syncIcon();
             long jN2 = ColorPalette.success();
-            Modifier modifierA2 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_sync_mikrotik");
+            Modifier modifierA2 = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "btn_sync_mikrotik");
             Function1 function12 = this.onSync;
             // Sync and import follow the same rebuild rule, each keyed on its own callback plus
             // the router.
@@ -449,7 +451,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.actionButton(syncIcon, "Sinkron", jN2, modifierA2, false, (Function0) object5, composer, 48, 16);
             ImageVector importIcon = ImportIcons.download();
             long jH3 = ColorPalette.accent();
-            Modifier modifierA3 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_impor_mikrotik");
+            Modifier modifierA3 = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "btn_impor_mikrotik");
             Function1 function13 = this.onImport;
             boolean zChanged4 = composer.changed(function13) | composer.changed(mikroTikRouterEntity);
             Object object6 = composer.rememberedValue();
@@ -467,7 +469,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 composer.updateRememberedValue(object7);
             }
             Modifier modifierF = androidx.compose.foundation.a.f(modifierS, false, null, (Function0) object7, 7);
-            MeasurePolicy measurePolicyD5 = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy measurePolicyD5 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int current9 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -202,7 +204,7 @@ public final class OltFormContent implements Function3 {
             TextFieldColorsHolder colors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             // The test tag is the handle for finding this field by tag, so changing the string
             // breaks any lookup that uses it.
-            Modifier modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
+            Modifier modifier3 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
             Object value2 = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
 
@@ -215,7 +217,7 @@ public final class OltFormContent implements Function3 {
             OutlinedTextFieldRenderer.field(value, (ComposeState) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
             String value1 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.portState);
             TextFieldColorsHolder colors1 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
-            Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_host");
+            Modifier modifier4 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_host");
             Object value3 = $composer.rememberedValue();
 
             if (value3 == empty) {
@@ -251,7 +253,7 @@ public final class OltFormContent implements Function3 {
             // The vendor box takes weight 0.6 and the user field 0.4, so on a 300 dp row they get
             // about 180 dp and 120 dp, less the 10 dp gap.
             Modifier modifier6 = scope.weight(dimens, 0.6F, true);
-            ColumnPlaceholder weightedMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy weightedMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, modifier6);
@@ -400,7 +402,7 @@ public final class OltFormContent implements Function3 {
             ComposerSetter.set($composer, setModifier, materializedModifier4);
             Function0 onClick = this.onDismiss;
             ComposableContent onSaveClick = ContentCallback.cancelContent;
-            ButtonRenderer.textButton(onClick, null, false, null, null, null, onSaveClick, $composer, 805306368, 510);
+            ButtonRow.textButton(onClick, null, false, null, null, null, onSaveClick, $composer, 805306368, 510);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q($this$dp, 8.0F));
             ButtonStyle buttonDefaults = ButtonDefaults.INSTANCE;
             long containerColor2 = ColorPalette.accent();
@@ -408,7 +410,7 @@ public final class OltFormContent implements Function3 {
             ButtonColorsHolder colors9 = ButtonDefaults.colors(containerColor2, contentColor, $composer, 12);
             ShapeHolder shape3 = RoundedShapes.rounded(10.0F);
             // The save button is tagged "btn_save_olt" so it can be located by tag.
-            Modifier modifier16 = androidx.compose.ui.platform.a.a($this$dp, "btn_save_olt");
+            Modifier modifier16 = TestTagKt.testTag($this$dp, "btn_save_olt");
 
             OltEntity oltEntity1 = this.oltEntity;
             // Both changed() calls must run on every pass, so the results are joined with |=
@@ -441,7 +443,7 @@ public final class OltFormContent implements Function3 {
             }
             // SaveButtonContent is given isEdit, so the button content can differ between add and
             // edit.
-            ButtonRenderer.button((Function0) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambda.lambda(-518958489, new SaveButtonContent((byte) 0, isEdit), $composer), $composer, 805306416, 484);
+            ButtonRow.button((Function0) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambda.lambda(-518958489, new SaveButtonContent((byte) 0, isEdit), $composer), $composer, 805306416, 484);
 
             // The button row is closed first and then the outer scrolling column. Swapping or
             // dropping either end would unbalance the node tree.

@@ -137,10 +137,10 @@ public final class PackageDetailContent implements Function3 {
             LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
-        ButtonRow.primaryButtonRow(this.primaryButton, null, false, null, null, null, DetailButtonContent.PRIMARY_LABEL, composer, 805306368, 510);
+        ButtonRow.textButton(this.primaryButton, null, false, null, null, null, DetailButtonContent.PRIMARY_LABEL, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8F));
         ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
-        ButtonRow.buttonRow(this.secondaryButton, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12), null, null, null, DetailButtonContent.SECONDARY_LABEL, composer, 805306368, 494);
+        ButtonRow.button(this.secondaryButton, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12), null, null, null, DetailButtonContent.SECONDARY_LABEL, composer, 805306368, 494);
         // The first call closes the button row, the second the outer column.
         composer.endGroup(true);
         composer.endGroup(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -656,7 +657,7 @@ public final class PackageFormContent implements Function3 {
             MutableValue profileNameState = this.$profileNameState;
             String profileNameValue = (String) profileNameState.getValue();
 
-            Modifier modRes = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modRes = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "field_profil_pppoe");
 
             Object profileNameUpdater = composer.rememberedValue();
@@ -1061,7 +1062,7 @@ public final class PackageFormContent implements Function3 {
 
             RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
 
-            Modifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modResult = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "btn_save_package");
 
             boolean pkgChanged = composer.changed(pkg);

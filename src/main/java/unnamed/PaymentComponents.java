@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -251,7 +253,7 @@ public abstract class PaymentComponents {
 
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier,
                     badge ? 26.0F : 32.0F), RoundedShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
-            BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = $composer.getCompositionScope();
             Modifier iconBoxComposed = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
@@ -472,7 +474,7 @@ public abstract class PaymentComponents {
             // The field box fills the space between the icon and the buttons, with 13 dp vertical
             // padding.
             Modifier fieldBoxModifier = androidx.compose.foundation.layout.b.i(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 13.0F, 1);
-            BoxPolicy fieldBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
             int fieldBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap fieldBoxLocals = $composer.getCompositionScope();
             Modifier fieldBoxComposed = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
@@ -510,7 +512,7 @@ public abstract class PaymentComponents {
             // Hidden text gets a new PasswordMask; visible text uses no transformation.
             VisualTransform transformation = ((Boolean) visibleState.getValue()).booleanValue() ? ComposeDefaults.NO_TRANSFORMATION : new PasswordMask();
             // testTag goes on the input itself, not on the surrounding row.
-            Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), testTag);
+            Modifier fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), testTag);
             // The >> 9 shift brings value (bits 10–12) to slot 0 and onValueChange (bits 13–15) to
             // slot 1.
             int shiftedDirty = $dirty2 >> 9;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -148,7 +150,7 @@ public final class PaymentSettingsContent implements Function2 {
                     } else {
                         long background = ColorPalette.background();
                         // Wraps the settings content (variant 1) in a full-size surface.
-                        Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
+                        Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.layout.c.c,
                                 "dialog_payment_methods"), null, background, 0L, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-115344710, true,
                                 new PaymentSettingsContent(this.contentPadding, this.licenseKey, this.onBack,
@@ -172,7 +174,7 @@ public final class PaymentSettingsContent implements Function2 {
                     // skipped at the bottom of this block.
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -270,7 +272,7 @@ public final class PaymentSettingsContent implements Function2 {
                         Modifier backModifier = androidx.compose.foundation.a.b(backClip, backBackground, rectangle);
                         Function0 onBack = this.onBack;
                         Modifier backClickable = androidx.compose.foundation.a.f(backModifier, false, null, onBack, 7);
-                        MeasurePolicy backPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int backKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                         Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backClickable);
@@ -677,7 +679,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         // The bottom button calls the same onBack callback as the back icon in the
                         // breadcrumb.
-                        AppButton.button(onBack,
+                        ButtonRow.button(onBack,
                                 androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                                 48.0F), false, buttonShape, buttonColors, null, null, null, ButtonContents.backButtonContent, composer, 805306416, 484);
                         // Closes the main scrolling column. Everything after this sits directly in

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -310,7 +311,7 @@ public final class PppoeComposableLambda implements Function3 {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-      MaterialComponents.button(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
+      ButtonRow.outlinedButton(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
       // Resetting needs a finished report and no running action.
       boolean canReset = (UsageReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
       Object cachedReset = composer.rememberedValue();
@@ -652,7 +653,7 @@ public final class PppoeComposableLambda implements Function3 {
         // "drawer_tab_home".
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
-        Modifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
+        Modifier taggedModifier = TestTagKt.testTag(itemModifier, "drawer_tab_".concat(tabName));
         ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
@@ -917,13 +918,13 @@ public final class PppoeComposableLambda implements Function3 {
         cachedSave = new AccountSaveAction(onSave, onUpdate, nameState, editTarget, passwordState, pickedSecretState, lastFieldState, formOpenState, (byte) 0);
         composer.updateRememberedValue(cachedSave);
       }
-      MaterialComponents.textButton((Function0) cachedSave, saveModifier, false, null, hq1, null, null, null, FormLabels.saveButtonContent, composer, 805306368, 492);
+      ButtonRow.textButton((Function0) cachedSave, saveModifier, false, null, hq1, null, null, null, FormLabels.saveButtonContent, composer, 805306368, 492);
       Object cachedCancel = composer.rememberedValue();
       if (cachedCancel == empty) {
         cachedCancel = new FormSubmitAction(formOpenState, (byte) 17);
         composer.updateRememberedValue(cachedCancel);
       }
-      MaterialComponents.button((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
+      ButtonRow.outlinedButton((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
       composer.endGroup(true);
       composer.endGroup(true);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -492,7 +493,7 @@ public final class PrinterSetupContent implements Function2 {
                                 long transparent = ColorValue.Transparent;
                                 ButtonBorder itemBorder = BorderBuilder.border(1.0F,
                                         selected ? ColorPalette.accent() : ColorPalette.textMuted());
-                                Modifier itemModifier = androidx.compose.ui.platform.a.a(
+                                Modifier itemModifier = TestTagKt.testTag(
                                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), "printer_device_item");
                                 // Non-short-circuit | makes both changedInstance calls run on
                                 // every pass. Each call uses a slot, so skipping one would shift

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -367,7 +368,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
             ImageVector addCircle = AppUtils.addCircle();
-            Modifier catatKasModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
+            Modifier catatKasModifier = TestTagKt.testTag(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
             DashboardComponents.headerButton(390, composer, this.$onCatatKasClick, addCircle, catatKasModifier, "Catat Kas", true);
             // The bar chart icon is built on first use and cached in a static field, so later
             // passes reuse it. It has three bars 4 units wide: x 4–8 from y 9 to 20, x 16–20 from
@@ -405,7 +406,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 barChartIcon = imageVectorBuilder.build();
                 EmptySerializers.barChartIcon = barChartIcon;
             }
-            Modifier exportModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_export_pdf_header");
+            Modifier exportModifier = TestTagKt.testTag(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_export_pdf_header");
             DashboardComponents.headerButton(390, composer, this.$onExportPdfClick, barChartIcon, exportModifier, "Laporan", false);
             composer.endGroup(true);
         } else {

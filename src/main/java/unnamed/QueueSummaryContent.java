@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -164,7 +165,7 @@ public final class QueueSummaryContent implements Function2 {
                 firstAction = new ActionInvoker(item, onDelete, onEdit, this.onToggle, this.onSelect, this.onReset, onLimit, this.onDetail, (byte) 1);
                 $composer.updateRememberedValue(firstAction);
             }
-            lr4.g((Function0) firstAction, null, false, null, null, null, CoroutineLauncher.primaryActionLabel, $composer, 805306368, 510);
+            ButtonRow.textButton((Function0) firstAction, null, false, null, null, null, CoroutineLauncher.primaryActionLabel, $composer, 805306368, 510);
 
             boolean itemChanged2 = $composer.changed(item);
             Object secondAction = $composer.rememberedValue();
@@ -176,7 +177,7 @@ public final class QueueSummaryContent implements Function2 {
             }
             Function0 function0 = (Function0) secondAction;
             ly2 contentPadding = iq.a;
-            lr4.g(function0, null, false, null, iq.e(ColorPalette.textButtonColor(), $composer), null, CoroutineLauncher.secondaryActionLabel, $composer, 805306368, 494);
+            ButtonRow.textButton(function0, null, false, null, iq.e(ColorPalette.textButtonColor(), $composer), null, CoroutineLauncher.secondaryActionLabel, $composer, 805306368, 494);
             // These two closes end the button row and then the text column, in reverse order of
             // opening. The end column below is therefore a sibling of the text column inside the
             // outer row.
@@ -212,7 +213,7 @@ public final class QueueSummaryContent implements Function2 {
             q44 switchColors = dh2.g(ColorPalette.accent(), ColorPalette.accentSoftColor(), ColorPalette.textSecondary(), ColorPalette.switchTrackColor(), $composer, 65484);
             // Each row's switch gets its own tag as long as ids are unique. A null id makes
             // String.concat throw NullPointerException.
-            Modifier testTagModifier = androidx.compose.ui.platform.a.a(modifier, "switch_queue_".concat(item.id));
+            Modifier testTagModifier = TestTagKt.testTag(modifier, "switch_queue_".concat(item.id));
             Function1 onSwitchChange = this.onSwitchChange;
             // The non-short-circuit | makes both g calls run on every pass; || would skip the item
             // check whenever the callback reports a change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -132,7 +134,7 @@ public final class ReceiptScreenContent implements Function3 {
             // a circle.
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
                     ColorPalette.successContainer(), RoundedShapes.rounded(24.0F));
-            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -164,7 +166,7 @@ public final class ReceiptScreenContent implements Function3 {
             Modifier detailsModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), RoundedShapes.rounded(14.0F)),
                     14.0F);
-            BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy detailsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int detailsKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -408,11 +410,11 @@ public final class ReceiptScreenContent implements Function3 {
                 composer.updateRememberedValue(sendAction);
             }
             Function0 onSend = (Function0) sendAction;
-            Modifier sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier sendModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_send_receipt_wa");
             RoundedCornerShape sendShape = RoundedShapes.rounded(12.0F);
             ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
-            ButtonRenderer.button(onSend, sendModifier, false, sendShape,
+            ButtonRow.button(onSend, sendModifier, false, sendShape,
                     ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L), ColorValue.white, composer, 12), null,
                     null, null, ComposeModifierHelpers.sendReceiptButtonContent, composer, 805306416, 484);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
@@ -460,7 +462,7 @@ public final class ReceiptScreenContent implements Function3 {
             boolean printEnabled = !(Boolean) printing.getValue();
             RoundedCornerShape printShape = RoundedShapes.rounded(12.0F);
             ButtonColors printColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
-            Modifier printModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier printModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_print_receipt");
             // The print action is rebuilt when the Context instance, the invoice or the customer
             // changes. The three remembered states are passed in but are not keys, because they
@@ -471,7 +473,7 @@ public final class ReceiptScreenContent implements Function3 {
                 printAction = new ClickAction(context, invoice, customer, dialogVisible, printing, printResult, (byte) 8);
                 composer.updateRememberedValue(printAction);
             }
-            ButtonRenderer.button((Function0) printAction, printModifier, printEnabled, printShape, printColors, null, null,
+            ButtonRow.button((Function0) printAction, printModifier, printEnabled, printShape, printColors, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(284396373, true, new PrintButtonContent(context, printing, (byte) 1),
                             composer, 54), composer, 805306416, 480);
             // A null result means no print has finished yet, and nothing is shown. Otherwise
@@ -498,7 +500,7 @@ public final class ReceiptScreenContent implements Function3 {
             RoundedCornerShape shareShape = RoundedShapes.rounded(12.0F);
             BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
             ButtonColors shareColors = ButtonColorDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
-            Modifier shareModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier shareModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_share_receipt");
             // The share action is rebuilt when the Context instance, the share text or the invoice
             // changes.
@@ -508,10 +510,10 @@ public final class ReceiptScreenContent implements Function3 {
                 shareAction = new DialogAction(context, shareText, invoice, (byte) 0);
                 composer.updateRememberedValue(shareAction);
             }
-            ButtonRenderer.outlinedButton((Function0) shareAction, shareModifier, false, shareShape, shareColors, shareBorder,
+            ButtonRow.outlinedButton((Function0) shareAction, shareModifier, false, shareShape, shareColors, shareBorder,
                     null, ComposeModifierHelpers.shareReceiptButtonContent, composer, 805306416, 420);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
-            ButtonRenderer.textButton(onClose, androidx.compose.ui.platform.a.a(base, "btn_close_receipt"), false, null, null,
+            ButtonRow.textButton(onClose, TestTagKt.testTag(base, "btn_close_receipt"), false, null, null,
                     null, ComposeModifierHelpers.closeReceiptButtonContent, composer, 805306416, 508);
             // Closes the root column opened at the top of this method.
             composer.endNode();
@@ -622,7 +624,7 @@ public final class ReceiptScreenContent implements Function3 {
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), RoundedShapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
-                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -717,7 +719,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 48.0F);
                         RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
-                        ButtonRenderer.button(onSaveClick, saveModifier, false, saveShape,
+                        ButtonRow.button(onSaveClick, saveModifier, false, saveShape,
                                 ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
                                 SettingsDialogParts.saveButtonContent, composer, 805306416, 484);
                         // Closes the root column of this branch.
@@ -764,7 +766,7 @@ public final class ReceiptScreenContent implements Function3 {
                             buttonAction = new ClickAction(scopeHolder, busy, context, keyField, secretField, statusField);
                             composer.updateRememberedValue(buttonAction);
                         }
-                        ButtonRenderer.outlinedButton((Function0) buttonAction, buttonModifier, enabled, buttonShape, null,
+                        ButtonRow.outlinedButton((Function0) buttonAction, buttonModifier, enabled, buttonShape, null,
                                 buttonBorder, null, ComposableLambdaKt.rememberComposableLambda(-563360159, true,
                                         new LambdaDispatcher(busy, (byte) 6), composer, 54), composer, 805306416, 432);
                     }
@@ -963,13 +965,13 @@ public final class ReceiptScreenContent implements Function3 {
                             notifyAction = new MultiActionLambda(ticket, context, selectedStatus, note);
                             composer.updateRememberedValue(notifyAction);
                         }
-                        ButtonRenderer.button((Function0) notifyAction, notifyModifier, false, notifyShape, notifyColors, null,
+                        ButtonRow.button((Function0) notifyAction, notifyModifier, false, notifyShape, notifyColors, null,
                                 null, null, SettingsAction.notifyButtonContent, composer, 805306416, 484);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
                         ButtonColors saveColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
-                        Modifier saveModifier = androidx.compose.ui.platform.a.a(
+                        Modifier saveModifier = TestTagKt.testTag(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket_update");
                         // The save action is rebuilt only when onSave changes. It receives the
                         // status and note states rather than their current values.
@@ -979,10 +981,10 @@ public final class ReceiptScreenContent implements Function3 {
                             saveAction = new DialogAction(onSave, selectedStatus, note, (byte) 1);
                             composer.updateRememberedValue(saveAction);
                         }
-                        ButtonRenderer.button((Function0) saveAction, saveModifier, false, saveShape, saveColors, null, null,
+                        ButtonRow.button((Function0) saveAction, saveModifier, false, saveShape, saveColors, null, null,
                                 null, SettingsAction.saveTicketButtonContent, composer, 805306416, 484);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
-                        ButtonRenderer.textButton(onDismiss, androidx.compose.foundation.layout.c.e(base, 1.0F), false, null,
+                        ButtonRow.textButton(onDismiss, androidx.compose.foundation.layout.c.e(base, 1.0F), false, null,
                                 null, null, SettingsAction.cancelButtonContent, composer, 805306416, 508);
                         // Closes the root column of the ticket-update body.
                         composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -183,7 +184,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
+        Modifier modifier3 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
         Object value = composer.rememberedValue();
         MutableState hostWarningState = this.hostWarningState;
         Object empty = Composer.Companion.getEmpty();
@@ -202,7 +203,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_host");
+        Modifier modifier4 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_host");
         Object value2 = composer.rememberedValue();
         if (value2 == empty) {
             value2 = new FormFieldHandler(hostState, hostWarningState, (byte) 3);
@@ -438,12 +439,12 @@ public final class RouterEditFormContent implements Function3 {
         }
         ComposerSetter.set(composer, setModifier, rowModifierWithModifier);
         ComposableLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
-        ButtonRow.renderSingle(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
+        ButtonRow.textButton(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         ColorScheme colors = ButtonDefaults.DefaultPadding;
         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
         RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0f);
-        Modifier saveModifier = androidx.compose.ui.platform.a.a(modifier2, "btn_save_router");
+        Modifier saveModifier = TestTagKt.testTag(modifier2, "btn_save_router");
 
         MikroTikRouterEntity routerEntity = this.routerEntity;
         boolean routerCapturedChanged = composer.changed(routerEntity);
@@ -468,7 +469,7 @@ public final class RouterEditFormContent implements Function3 {
                     (byte) 0);
             composer.updateRememberedValue(saveActionPerformer);
         }
-        ButtonRow.renderButton((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(670084507, true, new FormButtonContent((byte) 1, editMode), composer, 54), composer, 805306416, 484);
+        ButtonRow.button((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(670084507, true, new FormButtonContent((byte) 1, editMode), composer, 54), composer, 805306416, 484);
 
         // Closes the button row and then the outer column, in the reverse order of opening.
         composer.endNode();

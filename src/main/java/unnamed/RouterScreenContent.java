@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -258,9 +260,9 @@ public final class RouterScreenContent implements TriFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                     // Only this box carries the addRouter click. The icon inside has no action of
                     // its own.
-                    Modifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
+                    Modifier addButtonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
                             RoundedShapes.rounded(11.0F)), ColorPalette.accent(), rectangle), false, null, addRouter, 7), 12.0F, 10.0F), "btn_add_router");
-                    BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy addButtonBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int addButtonKeyHash = composer.getCompoundKeyHash();
                     LocalValues addButtonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier addButtonContent = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
@@ -475,7 +477,7 @@ public final class RouterScreenContent implements TriFunction {
                     // alpha, holds the bell icon centred.
                     Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier,
                             38.0F), RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.15F, ColorPalette.accent()), rectangle);
-                    BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKeyHash = composer.getCompoundKeyHash();
                     LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeContent = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -661,7 +663,7 @@ public final class RouterScreenContent implements TriFunction {
 
                     // Content of the selected tab
                     Modifier contentModifier = androidx.compose.foundation.layout.c.e(ContentScope.fillSpace(modifier), 1.0F);
-                    BoxPolicy contentBox = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                    MeasurePolicy contentBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                     int contentKeyHash = composer.getCompoundKeyHash();
                     LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier contentNodeModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);

@@ -224,7 +224,7 @@ public final class ScanStatusComposable implements Function3 {
                                 onClick = new ScanRefreshAction(taskScope, ctx, state, (byte) 28);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ButtonRenderer.button((ClickHandler) onClick, null, enabled, buttonShape, buttonColors, null, null, buttonPadding,
+                            ButtonRow.button((ClickHandler) onClick, null, enabled, buttonShape, buttonColors, null, null, buttonPadding,
                                     ComposeRuntimeHelpers.composableLambda(926510940, new RouterStatusContent(refreshing, (byte) 1), composer), composer, 817889280, 354);
                             // Closes the outer row node opened at the start of this branch.
                             composer.endNode();

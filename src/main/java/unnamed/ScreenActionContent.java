@@ -147,7 +147,7 @@ public final class ScreenActionContent implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               ButtonRow.button((Function0)remembered, null, false, null, null, null, ComposeModifierHelpers.defaultModifier, composer, 805306374, 510);
+               ButtonRow.textButton((Function0)remembered, null, false, null, null, null, ComposeModifierHelpers.defaultModifier, composer, 805306374, 510);
             }
             return unit;
          case 8:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -176,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
             String str = (String) valueSetter.getValue();
             TextStyleData textStyleDataTextStyle = TextStyleDefaults.textStyle(ColorPalette.titleText(), ColorPalette.titleText(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.error(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
             // The field spans the full width of the card.
-            Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierS, 1.0F), "field_reset_confirm");
+            Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifierS, 1.0F), "field_reset_confirm");
             // Remembered with no key, so the callback keeps the valueSetter seen on first
             // composition. A different holder passed later is not used by the field while this
             // slot stays in the composition. Remembered values are read back by position, so the
@@ -215,7 +216,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierS4);
             // Cancel comes before confirm in the right-aligned column, with 8 dp between them.
-            ButtonRow.renderRow(onDismiss, null, false, null, null, null, ResetDialogSlots.cancelButtonContent, composer, 805306368, 510);
+            ButtonRow.textButton(onDismiss, null, false, null, null, null, ResetDialogSlots.cancelButtonContent, composer, 805306368, 510);
             // Recomputed on every recomposition from the holder's current value after trimming.
             // Leading or trailing spaces around HAPUS therefore still enable the button. The
             // result only feeds the confirm button; onConfirm is passed on as it is.
@@ -223,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
             ColorScheme colorScheme = ButtonDefaults.colorScheme;
             ButtonColorsState buttonColorsTextButtonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), ColorPalette.background(), composer, 12);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
-            ButtonRow.renderButton(onConfirm, androidx.compose.ui.platform.a.a(modifierS, "btn_confirm_reset_app"), confirmed, buttonShape, buttonColorsTextButtonColors, null, null, null, ResetDialogSlots.confirmButtonContent, composer, 805306416, 480);
+            ButtonRow.renderButton(onConfirm, TestTagKt.testTag(modifierS, "btn_confirm_reset_app"), confirmed, buttonShape, buttonColorsTextButtonColors, null, null, null, ResetDialogSlots.confirmButtonContent, composer, 805306416, 480);
             composer.endNode();
             // The two ends close the button column and then the outer column opened at the top.
             composer.endNode();
@@ -497,7 +498,7 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         // The close button spans the full width and calls the callback held in
                         // onDismiss.
-                        ButtonRow.renderRow(function03, androidx.compose.foundation.layout.c.e(modifier, 1.0F), false, null, null, null, ComposeModifierHelpers.defaultModifier, composer, 805306416, 508);
+                        ButtonRow.textButton(function03, androidx.compose.foundation.layout.c.e(modifier, 1.0F), false, null, null, null, ComposeModifierHelpers.defaultModifier, composer, 805306416, 508);
                         // Closes the outer column with the logo, titles and menu items.
                         composer.endNode();
                     }
@@ -727,7 +728,7 @@ public final class ScreenContentLambda implements Function3 {
                             nextSlot = new ClipboardLambda(actionHandler, (byte) 0);
                             composer5.updateValue(nextSlot);
                         }
-                        ButtonRow.renderButton((Function0) nextSlot, null, false, buttonShape, buttonColors, null, buttonBorder, null, ComposeNodes2.leadingButtonContent, composer5, 805306374, 422);
+                        ButtonRow.button((Function0) nextSlot, null, false, buttonShape, buttonColors, null, buttonBorder, null, ComposeNodes2.leadingButtonContent, composer5, 805306374, 422);
                         // Rebuilt when the full list changes. The handler is captured but not a
                         // key, so a new handler alone does not refresh this action.
                         boolean zChanged6 = composer5.changed(list2);
@@ -738,7 +739,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The button content is rebuilt from the full list on every composition,
                         // not only when the remembered action changes.
-                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, RoundedShapes.rounded(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
+                        ButtonRow.outlinedButton((Function0) nextSlot7, null, false, RoundedShapes.rounded(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
                         composer5.endNode();
                         // Closes the button column, then the summary row.
                         composer5.endNode();
@@ -817,7 +818,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // The tag carries the entity id, so tags repeat if two entities share
                             // an id.
-                            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposableLambdaKt.rememberComposableLambda(-1688705189, true, new ListItemContent(z3, oltEntity2, (byte) 4), composer6, 54), composer6, 12582912, 56);
+                            Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposableLambdaKt.rememberComposableLambda(-1688705189, true, new ListItemContent(z3, oltEntity2, (byte) 4), composer6, 54), composer6, 12582912, 56);
                         }
                         composer6.endReplaceGroup();
                         // Closes the column that holds the chip list.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -94,7 +95,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // fixed order.
             case 6:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
@@ -397,7 +398,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // centered box, using the same node steps as case 6.
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);

@@ -482,7 +482,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         nextSlot4 = new ContextLambda(context, mutableState, (byte) 2);
                         composer10.updateRememberedValue(nextSlot4);
                     }
-                    ButtonRenderer.render((Function0) nextSlot4, null, false, null, null, null, ComposedModifierFactory.defaultShape, composer10, 805306368, 510);
+                    ButtonRow.textButton((Function0) nextSlot4, null, false, null, null, null, ComposedModifierFactory.defaultShape, composer10, 805306368, 510);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -499,7 +500,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // The box is built the same way as the row in case 23, but with a
                         // horizontally centered box policy and the fullWidth modifier.
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenterHorizontally(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterHorizontally(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -154,7 +155,7 @@ public final class ServerInfoContent implements Function2 {
             composer.updateValue(toggleAction);
          }
 
-         ButtonRow.button((Function0)toggleAction, null, false, null, null, null, LambdaSupport.rememberLambda(-1240001218, new ServerLabelContent(server, (byte)0), composer), composer, 805306368, 510);
+         ButtonRow.textButton((Function0)toggleAction, null, false, null, null, null, LambdaSupport.rememberLambda(-1240001218, new ServerLabelContent(server, (byte)0), composer), composer, 805306368, 510);
          boolean serverChanged = composer.changed(server);
          Object removeAction = composer.rememberedValue();
          // This lambda is rebuilt when server changes; onRemove is not tracked here.
@@ -164,7 +165,7 @@ public final class ServerInfoContent implements Function2 {
          }
 
          Function0 onRemoveClick = (Function0)removeAction;
-         ButtonRow.button(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
+         ButtonRow.textButton(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
          composer.endGroup(true);
 
          // Offer to add a binding only while the name is not yet registered.
@@ -182,7 +183,7 @@ public final class ServerInfoContent implements Function2 {
 
             // The tag string is "btn_add_binding_" plus the name, so "pc1" gives
             // "btn_add_binding_pc1", one tag per name.
-            ButtonRow.textButton((Function0)addAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
+            ButtonRow.textButton((Function0)addAction, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
             composer.endGroup(false);
          } else {
             LogHelper.group(composer, -711289988, modifier, 6.0F, composer);

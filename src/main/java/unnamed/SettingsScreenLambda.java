@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -616,7 +617,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onPickLogo = new PickLogoAction(settingsHolder, (byte) 1);
                         composer.updateRememberedValue(onPickLogo);
                     }
-                    ButtonRow.outlinedButton((Function0) onPickLogo, androidx.compose.ui.platform.a.a(base, "btn_pick_logo"), false, null, null, null, null, IspSettingsContent.pickLogoLabel, composer, 805306416, 508);
+                    ButtonRow.outlinedButton((Function0) onPickLogo, TestTagKt.testTag(base, "btn_pick_logo"), false, null, null, null, null, IspSettingsContent.pickLogoLabel, composer, 805306416, 508);
                     // The remove button shows only for a non-blank logo. This is the same test
                     // that decides whether a decode is attempted, so an undecodable string still
                     // gets the button.
@@ -643,7 +644,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     String ispNameValue = (String) filter.getValue();
                     TextStyleData fieldColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
-                    Modifier ispNameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
+                    Modifier ispNameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
                     Object onIspNameChange = composer.rememberedValue();
                     if (onIspNameChange == empty) {
                         onIspNameChange = new IspNameUpdater(filter, (byte) 3);
@@ -758,13 +759,13 @@ public final class SettingsScreenLambda implements Function3 {
                         onImport = new StateToggle(logo, (byte) 1);
                         composer.updateRememberedValue(onImport);
                     }
-                    ButtonRow.outlinedButton((Function0) onImport, androidx.compose.ui.platform.a.a(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
+                    ButtonRow.outlinedButton((Function0) onImport, TestTagKt.testTag(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
                     Object onCheckSync = composer.rememberedValue();
                     if (onCheckSync == empty) {
                         onCheckSync = new SyncAction(filter, (byte) 27);
                         composer.updateRememberedValue(onCheckSync);
                     }
-                    ButtonRow.outlinedButton((Function0) onCheckSync, androidx.compose.ui.platform.a.a(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
+                    ButtonRow.outlinedButton((Function0) onCheckSync, TestTagKt.testTag(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
                     Toaster.closeWithSpacer(composer, true, base, 10f, composer);
                     PaddingValues gridPadding = androidx.compose.foundation.layout.b.b(96f);
                     SpacedArrangement itemSpacing = new SpacedArrangement(10f);

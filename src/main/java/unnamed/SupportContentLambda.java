@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -238,7 +239,7 @@ public final class SupportContentLambda implements Function3 {
                                 ComposeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, buttonsMaterialized);
-                            Widgets.outlinedButton(dismiss, null, false, null, null, null, null,
+                            ButtonRow.outlinedButton(dismiss, null, false, null, null, null, null,
                                     AssistantLambdas.declineLabel, composer, 805306368, 510);
                             boolean contextChanged = composer.changedInstance(ctx);
                             Object accept = composer.rememberedValue();
@@ -251,7 +252,7 @@ public final class SupportContentLambda implements Function3 {
                             }
                             Function0 onAccept = (Function0) accept;
                             PaddingBox defaultPadding = ButtonStyles.defaultPadding;
-                            Widgets.button(onAccept, null, false, null,
+                            ButtonRow.button(onAccept, null, false, null,
                                     ButtonStyles.colors(AppColors.primary(), 0L, composer, 14), null, null, null,
                                     AssistantLambdas.acceptLabel, composer, 805306368, 494);
                             // Closes, in order, the button row, the notice column, the notice
@@ -307,7 +308,7 @@ public final class SupportContentLambda implements Function3 {
                             }
                             ComposerSetter.set(composer, setModifier, inputMaterialized);
                             String question = (String) input.getValue();
-                            Modifier fieldModifier = androidx.compose.ui.platform.a.a(row.weight(base, 1.0F, true),
+                            Modifier fieldModifier = TestTagKt.testTag(row.weight(base, 1.0F, true),
                                     "input_asisten_ai");
                             Object onQuestionChange = composer.rememberedValue();
                             // Remembered with no keys, so the setter stays bound to the input
@@ -464,7 +465,7 @@ public final class SupportContentLambda implements Function3 {
                                         composer), composer, 12582912, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         String subjectText = (String) subject.getValue();
-                        Modifier subjectModifier = androidx.compose.ui.platform.a.a(
+                        Modifier subjectModifier = TestTagKt.testTag(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "input_ticket_subject");
                         Object onSubjectChange = composer.rememberedValue();
                         if (onSubjectChange == empty) {
@@ -553,7 +554,7 @@ public final class SupportContentLambda implements Function3 {
                         ButtonColorSet saveColors = ButtonStyles.colors(AppColors.primary(), AppColors.onPrimary(),
                                 composer, 12);
                         RoundedCornerShape saveShape = ShapeFactory.rounded(12.0F);
-                        Modifier saveModifier = androidx.compose.ui.platform.a.a(
+                        Modifier saveModifier = TestTagKt.testTag(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket");
                         // The save action is rebuilt when the customer list instance or onSave
                         // changes. The form states are captured when it is first built.
@@ -564,12 +565,12 @@ public final class SupportContentLambda implements Function3 {
                                     priority, description, (byte) 4);
                             composer.updateRememberedValue(save);
                         }
-                        Widgets.button((Function0) save, saveModifier, false, saveShape, saveColors, null, null, null,
+                        ButtonRow.button((Function0) save, saveModifier, false, saveShape, saveColors, null, null, null,
                                 AssistantLambdas.saveLabel, composer, 805306416, 484);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
                         Modifier closeModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         ComposableBlock closeLabel = AssistantLambdas.closeLabel;
-                        Widgets.textButton(this.onDismiss, closeModifier, false, null, null, null, closeLabel, composer,
+                        ButtonRow.textButton(this.onDismiss, closeModifier, false, null, null, null, closeLabel, composer,
                                 805306416, 508);
                         // Closes the form column.
                         composer.endNode();

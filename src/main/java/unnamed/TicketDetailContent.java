@@ -183,7 +183,7 @@ public final class TicketDetailContent implements Lambda3 {
                 outlinedAction = new ActionInvoker(supportTicketEntity, context, (byte) 13);
                 composer.updateRememberedValue(outlinedAction);
             }
-            ButtonRow.button((Function0) outlinedAction, outlinedWeight, false, outlinedShape, outlinedColors, outlinedBorder, null, UpdateCallback.outlinedButtonContent, composer, 806879232, 420);
+            ButtonRow.outlinedButton((Function0) outlinedAction, outlinedWeight, false, outlinedShape, outlinedColors, outlinedBorder, null, UpdateCallback.outlinedButtonContent, composer, 806879232, 420);
             ButtonColorsState primaryColors = ButtonStyles.textButtonColors(ColorPalette.textPrimary(), ColorPalette.primary(), composer, 12);
             RoundedCornerShape primaryShape = RoundedShapes.rounded(10.0f);
             // Weights 1.0 and 1.2 split the width left after the 8 dp gap. For example, with 220

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -587,7 +589,7 @@ public abstract class TypefaceCompatBase {
             }
             // Without unread notifications the badge shows the number of offline clients instead.
             int badgeCount = unreadCount <= 0 ? ((List) offlineClients.getValue()).size() : unreadCount;
-            IconButtons.iconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_pusat_notifikasi"),
+            IconButtons.iconButton(onClick, TestTagKt.testTag(Modifier.Companion, "btn_pusat_notifikasi"),
                     false, null, ComposeLambdas.rememberLatestState(1720695207,
                             new NotificationBadgeLambda(badgeCount, offlineClients), composer),
                     composer, 196662, 28);
@@ -1246,7 +1248,7 @@ public abstract class TypefaceCompatBase {
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-1867418478);
                 Modifier boxFill = androidx.compose.foundation.layout.c.c;
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
@@ -1540,7 +1542,7 @@ public abstract class TypefaceCompatBase {
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-61066934);
                 Modifier boxFill = androidx.compose.foundation.layout.c.c;
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);

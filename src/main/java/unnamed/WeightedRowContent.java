@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -52,7 +54,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                // drawn in this branch.
                Alignment.Horizontal alignment = leading == null ? Alignment.Companion.getStart() : AlignmentDefaults.alternateHorizontal;
                Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
-               MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.currentCompoundKeyHash;
                ComposeNode scope = composer.currentRecomposeScope();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
@@ -94,7 +96,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   // Weight 1 is capped at Float.MAX_VALUE, and fill is set to true. A start
                   // padding of 12 is added only when a leading slot exists, otherwise 0.
                   Modifier weighted = androidx.compose.foundation.layout.b.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
-                  MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
+                  MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int keyHash = composer.currentCompoundKeyHash;
                   ComposeNode scope = composer.currentRecomposeScope();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -363,7 +364,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onImportClick = new ImportAction(onImport, checked, tariffs, (byte) 22);
                             composer2.updateRememberedValue(onImportClick);
                         }
-                        ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872487599, true, new ImportLabel(checked, (byte) 1), composer2, 54), composer2, 805306368, 490);
+                        ButtonRow.button((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872487599, true, new ImportLabel(checked, (byte) 1), composer2, 54), composer2, 805306368, 490);
                         composer2.endNode();
                     }
                     return unit;
@@ -640,7 +641,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onSave = new SaveFormAction(saveCallback, secondaryCallback, firstFieldState, secondFieldState, toggleState, fourthFieldState, thirdFieldState, formVisibleState, (byte) 1);
                                 composer4.updateRememberedValue(onSave);
                             }
-                            ButtonRow.filledButton((Function0) onSave, null, false, saveShape, saveColors, null, null, null, ColorUtils.saveLabel, composer4, 805306368, 486);
+                            ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, ColorUtils.saveLabel, composer4, 805306368, 486);
                             LogHelper.endGroups(composer4, true, true, false);
                         } else {
                             composer4.startReplaceGroup(1228781836);
@@ -655,7 +656,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             // The test tag btn_add_vpn lets UI tests find this button, so renaming
                             // it breaks those tests.
-                            ButtonRow.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ColorUtils.addVpnLabel, composer4, 805306422, 508);
+                            ButtonRow.outlinedButton((Function0) onAdd, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ColorUtils.addVpnLabel, composer4, 805306422, 508);
                             composer4.endReplaceGroup();
                         }
                     }
@@ -797,7 +798,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
                             // tests.
-                            Modifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
+                            Modifier phoneModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
                             Object onPhoneChange = composer5.rememberedValue();
                             if (onPhoneChange == empty) {
                                 onPhoneChange = new StateSetter(phoneState, (byte) 5);
@@ -897,7 +898,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onSave = new NotificationActionContinuation(context, outageTemplateState, billingTemplateState, receiptTemplateState, autoSendState, phoneState, savedState, (byte) 5);
                                 composer5.updateRememberedValue(onSave);
                             }
-                            ButtonRow.filledButton((Function0) onSave, null, false, saveShape, saveColors, null, null, null, Delay.saveContent, composer5, 805306368, 486);
+                            ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, Delay.saveContent, composer5, 805306368, 486);
                             composer5.endNode();
                             composer5.endNode();
                         } else {
