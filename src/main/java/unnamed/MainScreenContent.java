@@ -62,7 +62,7 @@ public final class MainScreenContent implements Function2 {
                 // The form checks both fields; the view-model then looks the account up and opens
                 // the dashboard, or sets its login error.
                 login = (Function2) (user, pass) -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> LoginRoleCoroutineKt.loginRole(viewModel, (String) user, (String) pass, UserRole.ADMIN, null, DashboardScreen.DASHBOARD,
+                        (scope, continuation) -> LoginRoleCoroutineKt.loginRole(viewModel, (String) user, (String) pass, RoleType.ADMIN, null, DashboardScreen.DASHBOARD,
                                 "Username atau password salah", (Continuation) continuation));
                 composer.updateRememberedValue(login);
             }
