@@ -227,7 +227,7 @@ public final class BandwidthQueueContent implements Function3 {
                     new ComposableFormFields(searchState, (byte) 0), composer, 54);
             {
                 h40 clearAction = searchClear;
-                hx2.a(searchText, searchCallback, searchMod,
+                OutlinedTextFieldRenderer.render(searchText, searchCallback, searchMod,
                         false, null, null, searchIcon, searchLeading, clearAction,
                         null, null, false, null, null, null, true, 0, 0,
                         null, inputStyle, composer, 918553008, 12582912, 4062328);
@@ -278,7 +278,7 @@ public final class BandwidthQueueContent implements Function3 {
                 {
                     h40 nameLabel = CoroutineLauncher.nameLabel;
                     Modifier mod = nameMod;
-                    hx2.a(nameValue, (Function1) editChange, mod,
+                    OutlinedTextFieldRenderer.render(nameValue, (Function1) editChange, mod,
                             false, null, nameLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle, composer, 1573296, 12582912, 4063160);
@@ -294,7 +294,7 @@ public final class BandwidthQueueContent implements Function3 {
                 {
                     h40 targetLabel = CoroutineLauncher.targetLabel;
                     Modifier mod = targetMod;
-                    hx2.a(targetValue, (Function1) editChange2, mod,
+                    OutlinedTextFieldRenderer.render(targetValue, (Function1) editChange2, mod,
                             false, null, targetLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle2, composer, 1573296, 12582912, 4063160);
@@ -333,7 +333,7 @@ public final class BandwidthQueueContent implements Function3 {
                 {
                     h40 uploadLabel = CoroutineLauncher.uploadLabel;
                     Modifier mod = uploadMod;
-                    hx2.a(uploadValue, (Function1) editChange3, mod,
+                    OutlinedTextFieldRenderer.render(uploadValue, (Function1) editChange3, mod,
                             false, null, uploadLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle3, composer, 1572912, 12582912, 4063160);
@@ -349,7 +349,7 @@ public final class BandwidthQueueContent implements Function3 {
                 {
                     h40 downloadLabel = CoroutineLauncher.downloadLabel;
                     Modifier mod = downloadMod;
-                    hx2.a(downloadValue, (Function1) editChange4, mod,
+                    OutlinedTextFieldRenderer.render(downloadValue, (Function1) editChange4, mod,
                             false, null, downloadLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle4, composer, 1572912, 12582912, 4063160);
@@ -368,7 +368,7 @@ public final class BandwidthQueueContent implements Function3 {
                 {
                     h40 noteLabel = CoroutineLauncher.noteLabel;
                     Modifier mod = noteMod;
-                    hx2.a(noteValue, (Function1) editChange5, mod,
+                    OutlinedTextFieldRenderer.render(noteValue, (Function1) editChange5, mod,
                             false, null, noteLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle5, composer, 1573296, 12582912, 4063160);

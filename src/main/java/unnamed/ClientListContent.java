@@ -423,7 +423,7 @@ public final class ClientListContent implements Callback3 {
             UiLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-455199145, true,
                     new SearchFieldLambda(searchQuery, (byte) 21), composer, 54);
             ValueHolder searchQueryHolder = searchQuery;
-            TextFieldComposable.textField(query, onQueryChange, searchModifier, false, null, null, placeholder,
+            OutlinedTextFieldRenderer.render(query, onQueryChange, searchModifier, false, null, null, placeholder,
                     leadingIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, fieldColors,
                     composer, 918553008, 12582912, 4062328);
             StateCell showSecretForm = this.showSecretForm;

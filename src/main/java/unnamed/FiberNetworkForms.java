@@ -395,7 +395,7 @@ public abstract class FiberNetworkForms {
                     ColorPalette.hintTextColor(), $composer, 2122311628);
             // Only value and onValueChange are forwarded, in unchanged slots 0 and 1. 0xd80000
             // marks slots 6 and 7 static.
-            TextFields.TextFieldHandler(
+            OutlinedTextFieldRenderer.render(
                     value, onValueChange,
                     androidx.compose.foundation.layout.c.e(fieldModifier, 1.0F),
                     false, null,

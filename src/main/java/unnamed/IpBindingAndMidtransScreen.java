@@ -275,7 +275,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         onSearchChange = new TextUpdateLambda(searchQuery, (byte) 2);
                         $composer.updateRememberedValue(onSearchChange);
                     }
-                    OutlinedTextFieldRenderer.textField(searchQueryStr, (ComposeState) onSearchChange, searchModifier, false, null, null, AppUtils.searchLabel, AppUtils.searchPlaceholder,
+                    OutlinedTextFieldRenderer.render(searchQueryStr, (ComposeState) onSearchChange, searchModifier, false, null, null, AppUtils.searchLabel, AppUtils.searchPlaceholder,
                             ComposableLambda.rememberLatestState(-919491697, new StateContentLambda(searchQuery, (byte) 6), $composer), null, null, false, null, null, null, true,
                             0, 0, null, customerTextFieldColors, $composer, 918553008, 12582912, 4062328);
                     // bindingEnabled chooses between the open add form and the single Add button.
@@ -314,7 +314,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onIpChange = new FieldUpdateLambda(ipValue, (byte) 28);
                             $composer.updateRememberedValue(onIpChange);
                         }
-                        OutlinedTextFieldRenderer.textField(strItem, (ComposeState) onIpChange, ipModifier, false, null, AppUtils.ipAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors2, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(strItem, (ComposeState) onIpChange, ipModifier, false, null, AppUtils.ipAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors2, $composer, 1573296, 12582912, 4063160);
                         MutableState macState = this.macValue;
                         String macValue = (String) macState.getValue();
                         TextFieldColorsHolder customerTextFieldColors3 = ComposableLambda.customerTextFieldColors($composer);
@@ -324,7 +324,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onMacChange = new FieldUpdateLambda(macState, (byte) 29);
                             $composer.updateRememberedValue(onMacChange);
                         }
-                        OutlinedTextFieldRenderer.textField(macValue, (ComposeState) onMacChange, macModifier, false, null, AppUtils.macAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors3, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(macValue, (ComposeState) onMacChange, macModifier, false, null, AppUtils.macAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors3, $composer, 1573296, 12582912, 4063160);
                         MutableState commentState = this.commentValue;
                         String value2 = (String) commentState.getValue();
                         TextFieldColorsHolder customerTextFieldColors4 = ComposableLambda.customerTextFieldColors($composer);
@@ -334,7 +334,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onCommentChange = new TextUpdateLambda(commentState, (byte) 0);
                             $composer.updateRememberedValue(onCommentChange);
                         }
-                        OutlinedTextFieldRenderer.textField(value2, (ComposeState) onCommentChange, commentModifier, false, null, AppUtils.commentFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors4, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(value2, (ComposeState) onCommentChange, commentModifier, false, null, AppUtils.commentFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors4, $composer, 1573296, 12582912, 4063160);
                         MutableState secretState = this.showSecret;
                         String str = (String) secretState.getValue();
                         TextFieldColorsHolder customerTextFieldColors5 = ComposableLambda.customerTextFieldColors($composer);
@@ -351,7 +351,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         } else {
                             searchState = searchQuery;
                         }
-                        OutlinedTextFieldRenderer.textField(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldRenderer.render(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), $composer, 6);
                         int actionsKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();

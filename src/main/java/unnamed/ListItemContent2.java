@@ -310,7 +310,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                             composer.updateRememberedValue(onValueChange);
                         }
 
-                        OutlinedTextFieldRenderer.outlinedTextField(textContent, (Function1) onValueChange, fieldModifier, false, null, TextStyles.fieldStyle, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        OutlinedTextFieldRenderer.render(textContent, (Function1) onValueChange, fieldModifier, false, null, TextStyles.fieldStyle, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
                         // Closes the row node; the next call closes the replace group.
                         composer.endGroup(true);

@@ -148,7 +148,7 @@ public final class LoginFormContent implements Function3 {
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 13);
                             composer.updateRememberedValue(usernameChange);
                         }
-                        hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.adminUsernameLabel, null, null, null, null, null, false, null, null,
+                        OutlinedTextFieldRenderer.render(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.adminUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
@@ -161,7 +161,7 @@ public final class LoginFormContent implements Function3 {
                             passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 14);
                             composer.updateRememberedValue(passwordChange);
                         }
-                        hx2.a(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.adminPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
+                        OutlinedTextFieldRenderer.render(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.adminPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
                                 null, true, 0, 0, null, passwordColors, composer, 1573296, 12582912, 4046776);
                         // Render error message jika ada
                         if ((String) errorField.getValue() != null) {
@@ -256,7 +256,7 @@ public final class LoginFormContent implements Function3 {
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 15);
                             composer.updateRememberedValue(usernameChange);
                         }
-                        hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.collectorUsernameLabel, null, null, null, null, null, false, null, null,
+                        OutlinedTextFieldRenderer.render(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.collectorUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
@@ -269,7 +269,7 @@ public final class LoginFormContent implements Function3 {
                             passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 10);
                             composer.updateRememberedValue(passwordChange);
                         }
-                        hx2.a(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.collectorPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
+                        OutlinedTextFieldRenderer.render(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.collectorPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
                                 null, true, 0, 0, null, passwordColors, composer, 1573296, 12582912, 4046776);
                         // Render error message jika ada
                         if ((String) errorField.getValue() != null) {
@@ -355,7 +355,7 @@ public final class LoginFormContent implements Function3 {
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 11);
                             composer.updateRememberedValue(usernameChange);
                         }
-                        hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.technicianUsernameLabel, null, null, null, null, null, false, null, null,
+                        OutlinedTextFieldRenderer.render(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.technicianUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
@@ -368,7 +368,7 @@ public final class LoginFormContent implements Function3 {
                             passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 12);
                             composer.updateRememberedValue(passwordChange);
                         }
-                        hx2.a(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.technicianPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
+                        OutlinedTextFieldRenderer.render(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.technicianPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
                                 null, true, 0, 0, null, passwordColors, composer, 1573296, 12582912, 4046776);
                         // Render error message jika ada
                         if ((String) errorField.getValue() != null) {

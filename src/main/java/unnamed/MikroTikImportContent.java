@@ -539,7 +539,7 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.updateRememberedValue(onQueryChange);
                 }
 
-                hx2.a(queryText, (Function1) onQueryChange, searchModifier, false, textField2, null, lr4.r, lr4.s, null, null, null, false, null, null, null, true, 0, 0, searchShape, textFieldStyle2, composer1, 113246256, 12582912, 1965656);
+                OutlinedTextFieldRenderer.render(queryText, (Function1) onQueryChange, searchModifier, false, textField2, null, lr4.r, lr4.s, null, null, null, false, null, null, null, true, 0, 0, searchShape, textFieldStyle2, composer1, 113246256, 12582912, 1965656);
                 String sortOrder = (String) sortKey.getValue();
                 Object onSortChange = composer1.rememberedValue();
                 // The sort setter is created once for the same reason.

@@ -214,7 +214,7 @@ public final class OltFormContent implements Function3 {
                 value2 = new TextChangeCallback(this.nameState, this.hostState, (byte) 1);
                 $composer.updateRememberedValue(value2);
             }
-            OutlinedTextFieldRenderer.field(value, (ComposeState) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
+            OutlinedTextFieldRenderer.render(value, (ComposeState) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
             String value1 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.portState);
             TextFieldColorsHolder colors1 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier4 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_host");
@@ -228,7 +228,7 @@ public final class OltFormContent implements Function3 {
                 value3 = new TextChangeCallback(this.portState, this.hostState, (byte) 0);
                 $composer.updateRememberedValue(value3);
             }
-            OutlinedTextFieldRenderer.field(value1, (ComposeState) value3, modifier4, false, null, ContentCallback.hostLabel, ContentCallback.hostPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors1, $composer, 14156208, 12582912, 4063032);
+            OutlinedTextFieldRenderer.render(value1, (ComposeState) value3, modifier4, false, null, ContentCallback.hostLabel, ContentCallback.hostPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors1, $composer, 14156208, 12582912, 4063032);
             Dimens dimens = Dimens.INSTANCE;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens, 10.0F));
             Modifier modifier5 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
@@ -300,7 +300,7 @@ public final class OltFormContent implements Function3 {
                 value6 = new TextStateCallback(this.userState, (byte) 0);
                 $composer.updateRememberedValue(value6);
             }
-            OutlinedTextFieldRenderer.field(value5, (ComposeState) value6, modifier8, false, null, ContentCallback.userLabel, ContentCallback.userPlaceholder, null, null, null, null, false, null, options, null, true, 0, 0, null, colors2, $composer, 14155824, 12779520, 4030264);
+            OutlinedTextFieldRenderer.render(value5, (ComposeState) value6, modifier8, false, null, ContentCallback.userLabel, ContentCallback.userPlaceholder, null, null, null, null, false, null, options, null, true, 0, 0, null, colors2, $composer, 14155824, 12779520, 4030264);
             // Every startNode must be matched by an end. The row opened for the vendor box and
             // user field has to be closed before the attenuation field, or that field would join
             // the row.
@@ -314,7 +314,7 @@ public final class OltFormContent implements Function3 {
                 value8 = new TextStateCallback(this.attenuationState, (byte) 1);
                 $composer.updateRememberedValue(value8);
             }
-            OutlinedTextFieldRenderer.field(value7, (ComposeState) value8, modifier9, false, null, ContentCallback.attenuationLabel, ContentCallback.attenuationPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors3, $composer, 14156208, 12582912, 4063032);
+            OutlinedTextFieldRenderer.render(value7, (ComposeState) value8, modifier9, false, null, ContentCallback.attenuationLabel, ContentCallback.attenuationPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors3, $composer, 14156208, 12582912, 4063032);
             Dimens dimens1 = Dimens.INSTANCE;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens1, 10.0F));
             long fontSize2 = TextUnitKt.getSp(13);
@@ -333,7 +333,7 @@ public final class OltFormContent implements Function3 {
                 value10 = new TextStateCallback(this.divisorState, (byte) 2);
                 $composer.updateRememberedValue(value10);
             }
-            OutlinedTextFieldRenderer.field(value9, (ComposeState) value10, modifier10, false, null, ContentCallback.divisorLabel, ContentCallback.divisorPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors4, $composer, 14156208, 12582912, 4063032);
+            OutlinedTextFieldRenderer.render(value9, (ComposeState) value10, modifier10, false, null, ContentCallback.divisorLabel, ContentCallback.divisorPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors4, $composer, 14156208, 12582912, 4063032);
             String value11 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.sampleState);
             TextFieldColorsHolder colors5 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier11 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
@@ -343,7 +343,7 @@ public final class OltFormContent implements Function3 {
                 value12 = new TextStateCallback(this.sampleState, (byte) 3);
                 $composer.updateRememberedValue(value12);
             }
-            OutlinedTextFieldRenderer.field(value11, (ComposeState) value12, modifier11, false, null, ContentCallback.sampleLabel, ContentCallback.samplePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors5, $composer, 14156208, 12582912, 4063032);
+            OutlinedTextFieldRenderer.render(value11, (ComposeState) value12, modifier11, false, null, ContentCallback.sampleLabel, ContentCallback.samplePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors5, $composer, 14156208, 12582912, 4063032);
             String value13 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.noteState);
             FormFieldHandler inputValidator = new FormFieldHandler();
             TextFieldColorsHolder colors6 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
@@ -356,7 +356,7 @@ public final class OltFormContent implements Function3 {
             }
             // The note label receives isEdit, and inputValidator is passed in a parameter slot of
             // the field call.
-            OutlinedTextFieldRenderer.field(value13, (ComposeState) value14, modifier12, false, null, ComposableLambda.lambda(-1655716290, new ItemCallback((byte) 0, this.isEdit), $composer), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
+            OutlinedTextFieldRenderer.render(value13, (ComposeState) value14, modifier12, false, null, ComposableLambda.lambda(-1655716290, new ItemCallback((byte) 0, this.isEdit), $composer), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
             String value15 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.statusState);
             TextFieldColorsHolder colors7 = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), Colors.textUnfocused(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, $composer, 2147477452);
             Modifier modifier13 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
@@ -366,7 +366,7 @@ public final class OltFormContent implements Function3 {
                 value16 = new TextStateCallback(this.statusState, (byte) 5);
                 $composer.updateRememberedValue(value16);
             }
-            OutlinedTextFieldRenderer.field(value15, (ComposeState) value16, modifier13, false, null, ContentCallback.statusLabel, ContentCallback.statusPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors7, $composer, 14156208, 12582912, 4063032);
+            OutlinedTextFieldRenderer.render(value15, (ComposeState) value16, modifier13, false, null, ContentCallback.statusLabel, ContentCallback.statusPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors7, $composer, 14156208, 12582912, 4063032);
             // Message line, shown only while one is set
             if ((String) this.hostState.getValue() != null) {
                 $composer.startReplaceGroup(-342975581);

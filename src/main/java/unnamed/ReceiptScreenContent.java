@@ -808,7 +808,7 @@ public final class ReceiptScreenContent implements Function3 {
                             intervalChange = new ToggleAction(interval, (byte) 6);
                             composer.updateRememberedValue(intervalChange);
                         }
-                        OutlinedTextFieldRenderer.textField(intervalValue, (Function1) intervalChange, fieldModifier, false,
+                        OutlinedTextFieldRenderer.render(intervalValue, (Function1) intervalChange, fieldModifier, false,
                                 null, ComposeSupport.intervalFieldLabel, null, null, null, ComposeSupport.intervalFieldSuffix,
                                 null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
                                 1573296, 12779568, 1931192);
@@ -946,7 +946,7 @@ public final class ReceiptScreenContent implements Function3 {
                             noteChange = new ToggleAction(note, (byte) 19);
                             composer.updateRememberedValue(noteChange);
                         }
-                        OutlinedTextFieldRenderer.textField(noteValue, (Function1) noteChange, noteModifier, false, null,
+                        OutlinedTextFieldRenderer.render(noteValue, (Function1) noteChange, noteModifier, false, null,
                                 SettingsAction.noteFieldLabel, null, null, null, null, null, false, null, null, null, false, 0,
                                 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));

@@ -401,7 +401,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     // The name, username and password fields all report through TextChangeCallback
                     // with the shared error state, using tags 6, 7 and 8. Each one is built once.
-                    TextFieldRenderer.render(displayNameValue, (ComposeState) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(displayNameValue, (ComposeState) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String usernameValue = (String) username.getValue();
                     TextStyleData usernameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
@@ -411,7 +411,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onUsernameChange = new TextChangeCallback(username, error, (byte) 7);
                         composer.updateRememberedValue(onUsernameChange);
                     }
-                    TextFieldRenderer.render(usernameValue, (ComposeState) onUsernameChange, usernameModifier, false, null, AdminProfileContent.usernameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(usernameValue, (ComposeState) onUsernameChange, usernameModifier, false, null, AdminProfileContent.usernameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String passwordValue = (String) password.getValue();
                     InputFieldHandler passwordTransformation = new InputFieldHandler();
@@ -424,7 +424,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     // Only the password field gets a placeholder and an InputFieldHandler, and a
                     // new handler is created on every pass.
-                    TextFieldRenderer.render(passwordValue, (ComposeState) onPasswordChange, passwordModifier, false, null, AdminProfileContent.passwordLabel, AdminProfileContent.passwordPlaceholder, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordColors, composer, 14156208, 12582912, 4046648);
+                    OutlinedTextFieldRenderer.render(passwordValue, (ComposeState) onPasswordChange, passwordModifier, false, null, AdminProfileContent.passwordLabel, AdminProfileContent.passwordPlaceholder, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordColors, composer, 14156208, 12582912, 4046648);
                     // The error text is shown only while the error state is non-null. It is read a
                     // second time for the text, and a null at that point is shown as an empty
                     // string.
@@ -650,7 +650,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onIspNameChange = new IspNameUpdater(filter, (byte) 3);
                         composer.updateRememberedValue(onIspNameChange);
                     }
-                    TextFieldRenderer.render(ispNameValue, (ComposeState) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
+                    OutlinedTextFieldRenderer.render(ispNameValue, (ComposeState) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
                     SpacedArrangement buttonSpacing = new SpacedArrangement(8f);
                     Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
@@ -833,7 +833,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onFirstChange = new FieldUpdater(firstField, (byte) 26);
                         composer.updateRememberedValue(onFirstChange);
                     }
-                    TextFieldRenderer.render(firstValue, (ComposeState) onFirstChange, firstModifier, false, null, HotspotBindingContent.firstLabel, HotspotBindingContent.firstPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer, 14156208, 12582912, 4063032);
+                    OutlinedTextFieldRenderer.render(firstValue, (ComposeState) onFirstChange, firstModifier, false, null, HotspotBindingContent.firstLabel, HotspotBindingContent.firstPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer, 14156208, 12582912, 4063032);
                     MutableState secondField = this.filterState;
                     String secondValue = (String) secondField.getValue();
                     TextStyleData secondColors = FieldStyles.defaultColors(composer);
@@ -843,7 +843,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onSecondChange = new FieldUpdater(secondField, (byte) 27);
                         composer.updateRememberedValue(onSecondChange);
                     }
-                    TextFieldRenderer.render(secondValue, (ComposeState) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(secondValue, (ComposeState) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
                     String thirdValue = (String) thirdField.getValue();
                     TextStyleData thirdColors = FieldStyles.defaultColors(composer);
                     Modifier thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
@@ -852,7 +852,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onThirdChange = new FieldUpdater(thirdField, (byte) 28);
                         composer.updateRememberedValue(onThirdChange);
                     }
-                    TextFieldRenderer.render(thirdValue, (ComposeState) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(thirdValue, (ComposeState) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
                     String fourthValue = (String) fourthField.getValue();
                     TextStyleData fourthColors = FieldStyles.defaultColors(composer);
                     Modifier fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
@@ -861,7 +861,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onFourthChange = new FieldUpdater(fourthField, (byte) 29);
                         composer.updateRememberedValue(onFourthChange);
                     }
-                    TextFieldRenderer.render(fourthValue, (ComposeState) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldRenderer.render(fourthValue, (ComposeState) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();

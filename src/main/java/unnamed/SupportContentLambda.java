@@ -317,7 +317,7 @@ public final class SupportContentLambda implements Function3 {
                                 onQuestionChange = new StateSetterLambda(input, (byte) 10);
                                 composer.updateRememberedValue(onQuestionChange);
                             }
-                            TextFields.outlinedField(question, (Function1) onQuestionChange, fieldModifier, false, null,
+                            OutlinedTextFieldRenderer.render(question, (Function1) onQuestionChange, fieldModifier, false, null,
                                     null, AssistantLambdas.questionPlaceholder, null, null, null, null, false, null,
                                     null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
@@ -472,7 +472,7 @@ public final class SupportContentLambda implements Function3 {
                             onSubjectChange = new TextChangeLambda(subject, (byte) 22);
                             composer.updateRememberedValue(onSubjectChange);
                         }
-                        TextFields.outlinedField(subjectText, (Function1) onSubjectChange, subjectModifier, false, null,
+                        OutlinedTextFieldRenderer.render(subjectText, (Function1) onSubjectChange, subjectModifier, false, null,
                                 AssistantLambdas.subjectLabel, null, null, null, null, null, false, null, null, null,
                                 false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
@@ -546,7 +546,7 @@ public final class SupportContentLambda implements Function3 {
                             onDescriptionChange = new TextChangeLambda(description, (byte) 23);
                             composer.updateRememberedValue(onDescriptionChange);
                         }
-                        TextFields.outlinedField(descriptionText, (Function1) onDescriptionChange, descriptionModifier,
+                        OutlinedTextFieldRenderer.render(descriptionText, (Function1) onDescriptionChange, descriptionModifier,
                                 false, null, AssistantLambdas.descriptionLabel, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));

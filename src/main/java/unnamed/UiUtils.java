@@ -502,7 +502,7 @@ public abstract class UiUtils {
                 long unfocusedBorder = ColorPalette.border();
                 // dirty >> 6 & 0x70 moves the onNameChange slot from 0x1c00 to 0x70, matching its
                 // place as the second argument.
-                hx2.a(nameInput, onNameChange, fieldModifier, false, fieldTextStyle, null, null, null, null, null, null,
+                OutlinedTextFieldRenderer.render(nameInput, onNameChange, fieldModifier, false, fieldTextStyle, null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, fieldShape,
                         t91.t(0L, 0L, ColorPalette.surface(), ColorPalette.surface(), focusedBorder, unfocusedBorder,
                         0L, 0L, composer, 2147477455), composer, dirty >> 6 & 0x70, 12582912, 1966040);
