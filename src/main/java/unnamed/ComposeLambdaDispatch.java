@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -118,7 +119,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
@@ -199,7 +200,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
@@ -226,7 +227,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       }
       case 12: {
         CoroutineContext accumulated = (CoroutineContext) arg1;
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         CoroutineContext combined = element;
         // Any element with the same key is dropped first, so the added element replaces it. If
         // nothing else remains, the result is the element alone.
@@ -254,11 +255,11 @@ public final class ComposeLambdaDispatch implements Function2 {
         return booleanValue;
       }
       case 14:
-        return ((CoroutineContext) arg1).plus((CoroutineElement) arg2);
+        return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
       case 15:
-        return ((CoroutineContext) arg1).plus((CoroutineElement) arg2);
+        return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
       case 16:
-        return Checks.areEqual(arg1, arg2);
+        return Intrinsics.areEqual(arg1, arg2);
       case 17: {
         Composer composer = (Composer) arg1;
         // Re-renders the screen with flags derived from 1, and arg2 is not used.
@@ -336,7 +337,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         return serializer != null ? Serializers.nullable(serializer) : found;
       }
       case 26: {
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         // Count thread-local elements; a zero count is replaced by the element itself
         if (element instanceof ThreadLocalElement) {
           if (arg1 instanceof Integer) {
@@ -358,7 +359,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       }
       case 27: {
         ThreadLocalElement current = (ThreadLocalElement) arg1;
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         // Once a thread-local element is found, it is kept through the rest of the fold.
         if (current != null) {
           found = current;
@@ -372,7 +373,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       // state.index, or the store throws.
       default: {
         ThreadState state = (ThreadState) arg1;
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         // Install the element's value and remember the previous one for later restore
         if (element instanceof ThreadLocalElement) {
           ThreadLocalElement threadElement = (ThreadLocalElement) element;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -125,7 +126,7 @@ public final class ReceiptScreenContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is new or the remembered hash
             // differs. A recomposition with an unchanged hash writes nothing.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -146,7 +147,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
             ComposerSetter.set(composer, setLocals, badgeLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, badgeMaterialized);
@@ -180,7 +181,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
             ComposerSetter.set(composer, setLocals, detailsLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsMaterialized);
@@ -198,7 +199,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, detailsColumnPolicy);
             ComposerSetter.set(composer, setLocals, detailsColumnLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
@@ -219,7 +220,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, receiptRowPolicy);
             ComposerSetter.set(composer, setLocals, receiptRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
@@ -248,7 +249,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, paidRowPolicy);
             ComposerSetter.set(composer, setLocals, paidRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, paidRowMaterialized);
@@ -275,7 +276,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, customerRowPolicy);
             ComposerSetter.set(composer, setLocals, customerRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, customerRowMaterialized);
@@ -306,7 +307,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, packageRowPolicy);
             ComposerSetter.set(composer, setLocals, packageRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, packageRowMaterialized);
@@ -338,7 +339,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, methodRowPolicy);
             ComposerSetter.set(composer, setLocals, methodRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, methodRowMaterialized);
@@ -370,7 +371,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, totalRowPolicy);
             ComposerSetter.set(composer, setLocals, totalRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, totalRowMaterialized);
@@ -580,7 +581,7 @@ public final class ReceiptScreenContent implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, rootLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -600,7 +601,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -617,7 +618,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
                         ComposerSetter.set(composer, setLocals, titleRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleRowMaterialized);
@@ -636,7 +637,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
                         ComposerSetter.set(composer, setLocals, iconBoxLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
@@ -662,7 +663,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
                         ComposerSetter.set(composer, setLocals, titleColumnLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
@@ -884,7 +885,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
@@ -913,7 +914,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 new String[]{"OPEN", "IN_PROGRESS", "RESOLVED", "CLOSED"})) {
                             // An option is selected only when it equals the current status
                             // exactly. A value outside the list highlights none of the four.
-                            boolean selected = ComposeSupport.areEqual(status, (String) selectedStatus.getValue());
+                            boolean selected = Intrinsics.areEqual(status, (String) selectedStatus.getValue());
                             RoundedCornerShape optionShape = RoundedShapes.rounded(10.0F);
                             long optionColor = selected ? ColorPalette.primaryContainer() : ColorPalette.surfaceVariant();
                             // The selected option gets a 1.5 dp border in the primary colour.

@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Composable content shared by several screens; kind selects which section is drawn:
@@ -165,7 +166,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -194,7 +195,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, chipRowPolicy);
                     ComposerSetter.set(composer, setLocals, chipRowLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), chipRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
                         LayoutHelpers.setKeyAndWrap(chipRowHash, composer, chipRowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, chipRowMaterialized);
@@ -227,7 +228,7 @@ public final class SettingsScreenLambda implements Function3 {
                         incomeCount = 0;
                         while (incomeIterator.hasNext()) {
                             CashFlowEntity entry = incomeIterator.next();
-                            if (ComposableLambda.equalsNullSafe(entry.getType(), "INCOME")) {
+                            if (Intrinsics.areEqual(entry.getType(), "INCOME")) {
                                 // ++incomeCount < 0 is true only after the count wraps past
                                 // Integer.MAX_VALUE. So more than 2,147,483,647 "INCOME" entries
                                 // end in the throw null below, which is a NullPointerException,
@@ -259,7 +260,7 @@ public final class SettingsScreenLambda implements Function3 {
                         expenseCount = 0;
                         while (expenseIterator.hasNext()) {
                             CashFlowEntity entry = expenseIterator.next();
-                            if (ComposableLambda.equalsNullSafe(entry.getType(), "EXPENSE")) {
+                            if (Intrinsics.areEqual(entry.getType(), "EXPENSE")) {
                                 // This is the same wrap guard for the "EXPENSE" count. Keep the
                                 // increment inside the comparison, or an overflow goes through
                                 // unnoticed.
@@ -299,7 +300,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), filterRowPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), filterRowLocals);
                     Function2 filterRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), filterRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowHash)) {
                         LayoutHelpers.setKeyAndWrap(filterRowHash, composer, filterRowHash, filterRowKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), filterRowMaterialized);
@@ -355,7 +356,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -373,7 +374,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), headerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
@@ -454,7 +455,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), actionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
@@ -509,7 +510,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -527,7 +528,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), headerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
@@ -553,7 +554,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, logoRowPolicy);
                     ComposerSetter.set(composer, setLocals, logoRowLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), logoRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoRowHash)) {
                         LayoutHelpers.setKeyAndWrap(logoRowHash, composer, logoRowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, logoRowModifier);
@@ -606,7 +607,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, logoActionsPolicy);
                     ComposerSetter.set(composer, setLocals, logoActionsLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), logoActionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoActionsHash)) {
                         LayoutHelpers.setKeyAndWrap(logoActionsHash, composer, logoActionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, logoActionsModifier);
@@ -667,7 +668,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), actionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
@@ -729,7 +730,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -748,7 +749,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, buttonsPolicy);
                     ComposerSetter.set(composer, setLocals, buttonsLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), buttonsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, buttonsModifier);
@@ -814,7 +815,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -874,7 +875,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), actionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
