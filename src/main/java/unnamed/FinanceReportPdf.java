@@ -22,6 +22,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FinanceReportPdf {
     public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm", new Locale("id", "ID"));
@@ -109,13 +111,13 @@ public abstract class FinanceReportPdf {
         // Statuses other than the three checked are counted only in the total, so the three counts
         // can sum to less than customers.size().
         for (CustomerEntity customer : customers) {
-            if (ComposeSupport.areEqual(customer.getStatus(), "ACTIVE")) {
+            if (Intrinsics.areEqual(customer.getStatus(), "ACTIVE")) {
                 activeCount++;
             }
-            if (ComposeSupport.areEqual(customer.getStatus(), "ISOLATED")) {
+            if (Intrinsics.areEqual(customer.getStatus(), "ISOLATED")) {
                 isolatedCount++;
             }
-            if (ComposeSupport.areEqual(customer.getStatus(), "PENDING_PAYMENT")) {
+            if (Intrinsics.areEqual(customer.getStatus(), "PENDING_PAYMENT")) {
                 pendingCount++;
             }
         }
@@ -145,7 +147,7 @@ public abstract class FinanceReportPdf {
         for (int i = 0; i < maxRows; i++) {
             CashFlowEntity flow = cashFlows.get(i);
             String tanggal = dateFormat.format(new Date(flow.getDate()));
-            boolean isIncome = ComposeSupport.areEqual(flow.getType(), "INCOME");
+            boolean isIncome = Intrinsics.areEqual(flow.getType(), "INCOME");
             Paint rowPaint = isIncome ? greenPaint : redPaint;
             String sign = isIncome ? "+ " : "- ";
             String jumlahStr = sign + CurrencyFormatter.formatAmount(flow.getAmount());
@@ -172,7 +174,7 @@ public abstract class FinanceReportPdf {
         pdfDocument.finishPage(page);
         // Spaces in the month name become underscores. The same month and year always give the
         // same name, so generating again overwrites the earlier file.
-        String fileName = "Laporan_Keuangan_ISP_" + NumberParser.replace(monthName, " ", "_") + "_" + year + ".pdf";
+        String fileName = "Laporan_Keuangan_ISP_" + StringsKt.replace(monthName, " ", "_", false) + "_" + year + ".pdf";
         // getExternalFilesDir returns null when shared storage is unavailable. The app cache dir
         // is used instead, and files there may be removed by the system.
         File downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
