@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.example.data.entity.CashFlowEntity
 import org.junit.Assert.assertEquals
@@ -17,8 +18,8 @@ class FinanceReportPdfTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun monthReportIsWrittenWithItsFigures() {
-        context.getSharedPreferences("isp_branding_pref", Context.MODE_PRIVATE).edit().putString("isp_name", "Jaya Net").apply()
+    fun monthReportIsWrittenWithItsFiguresUnderTheSavedBrandingName() {
+        BrandingSaveAction(context, { Unit }, mutableStateOf("  Jaya Net "), 0.toByte()).invoke()
         val flows = listOf(
             CashFlowEntity(id = 1, type = "INCOME", category = "Tagihan", amount = 150000.0, description = "Bayar INV-1", receiptNumber = "KW-1"),
             CashFlowEntity(id = 2, type = "EXPENSE", category = "Listrik", amount = 20000.0, description = "Token", receiptNumber = "KW-2")
@@ -26,7 +27,7 @@ class FinanceReportPdfTest {
         val file = FinanceReportPdf.generateCashFlowReport(context, "Maret", 2026, 150000.0, 20000.0, 130000.0, emptyList(), flows)!!
         assertEquals("Laporan_Keuangan_ISP_Maret_2026.pdf", file.name)
         val text = file.readText()
-        assertTrue(text.startsWith("%PDF") && text.contains("JAYA NET") && text.contains("Periode: Maret 2026"))
+        assertTrue(text.startsWith("%PDF-1.4\nJAYA NET\n") && text.contains("Periode: Maret 2026"))
         assertTrue(text.contains(CurrencyFormatter.formatAmount(130000.0)))
         assertTrue(text.contains("+ " + CurrencyFormatter.formatAmount(150000.0)) && text.contains("- " + CurrencyFormatter.formatAmount(20000.0)))
     }
