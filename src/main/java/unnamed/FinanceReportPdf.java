@@ -23,6 +23,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FinanceReportPdf {
     public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm", new Locale("id", "ID"));
@@ -173,7 +175,7 @@ public abstract class FinanceReportPdf {
         pdfDocument.finishPage(page);
         // Spaces in the month name become underscores. The same month and year always give the
         // same name, so generating again overwrites the earlier file.
-        String fileName = "Laporan_Keuangan_ISP_" + NumberParser.replace(monthName, " ", "_") + "_" + year + ".pdf";
+        String fileName = "Laporan_Keuangan_ISP_" + StringsKt.replace(monthName, " ", "_", false) + "_" + year + ".pdf";
         // getExternalFilesDir returns null when shared storage is unavailable. The app cache dir
         // is used instead, and files there may be removed by the system.
         File downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
