@@ -25,6 +25,7 @@ import com.example.data.entity.CashFlowEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class LambdaContent implements Lambda3 {
     /**
      * For composable kinds, obj is the layout scope, obj2 the composer and obj3 the changed flags
      * as an Integer. Kind 4 instead receives two Doubles and a scope holder. Kind 8 receives
-     * latitude, longitude and a label string. Every path returns the shared UnitResult.
+     * latitude, longitude and a label string. Every path returns the shared Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -62,7 +63,7 @@ public final class LambdaContent implements Lambda3 {
         // body that uses it.
         int unchangedBits = 2;
         EmptyMarker empty = Composer.Companion.getEmpty();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier2 = Modifier.Companion;
         Object obj4 = this.second;
         Object obj5 = this.first;

@@ -39,6 +39,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1445,7 +1446,7 @@ public abstract class MapPanelHelpers {
      * Takes the task state once. A failure becomes a Failure; otherwise the successful value
      * is resumed.
      */
-    public static final void resumeTask(QueuedTask task, Resumable delegate, boolean undispatched) {
+    public static final void resumeTask(QueuedTask task, Continuation delegate, boolean undispatched) {
         Object state = task.takeState();
         Throwable exception = task.getExceptionalResult(state);
         Object result;
@@ -1458,7 +1459,7 @@ public abstract class MapPanelHelpers {
         // restored afterwards, including when resumeWith throws.
         if (undispatched) {
             DispatchedRef dispatched = (DispatchedRef) delegate;
-            Resumable continuation = dispatched.continuation;
+            Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             ContextRef context = continuation.getContext();
             Object oldValue = EffectHelpers.updateThreadContext(context, countOrElement);

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -362,7 +363,7 @@ public final class PppoeComposableLambda implements Function3 {
       MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
       composer.endGroup(true);
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -384,7 +385,7 @@ public final class PppoeComposableLambda implements Function3 {
    * Drawer body: branding header, license card, one item per tab, and a footer item.
    */
   private Object renderDrawerContent(Object scopeArg, Object composerArg, Object flagsArg) {
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
     Modifier modifier = Modifier.Companion;
     MainViewModel viewModel = (MainViewModel) this.capturedB;
@@ -690,7 +691,7 @@ public final class PppoeComposableLambda implements Function3 {
    * Customer detail sheet content, padded by the scaffold insets passed as the first argument.
    */
   private Object renderCustomerDetail(Object paddingArg, Object composerArg, Object flagsArg) {
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
     Modifier modifier = Modifier.Companion;
     CustomerEntity detailCustomer = (CustomerEntity) this.capturedA;
@@ -790,7 +791,7 @@ public final class PppoeComposableLambda implements Function3 {
    * cancel buttons.
    */
   private Object renderAccountForm(Object scopeArg, Object composerArg, Object flagsArg) {
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
     Modifier modifier = Modifier.Companion;
     List secrets = (List) this.capturedA;

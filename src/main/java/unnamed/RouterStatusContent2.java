@@ -20,6 +20,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public final class RouterStatusContent2 implements Function2 {
         int changed = (Integer) o1;
         Alignment.Vertical top = Alignment.Companion.getTop();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // When the low two bits of changed equal 2 and the composer allows skipping, the whole
         // card is skipped and nothing below runs. The result is the same unit value a full pass
         // returns.
