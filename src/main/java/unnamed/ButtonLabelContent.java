@@ -62,7 +62,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Variants 0 and 2 are identical, so editing one label without the other makes
                     // them diverge.
-                    ImageVector filledAddIcon = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector filledAddIcon = Add.getFilledAddIcon();
                     // The icon is emitted before the text, so it comes first in the enclosing
                     // layout.
                     Icon.icon(filledAddIcon, null, c.m(modifier, 13.0f), 0L, composer, 432, 8);
@@ -97,7 +97,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform3.getClass();
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    ImageVector filledAddIcon2 = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector filledAddIcon2 = Add.getFilledAddIcon();
                     Icon.icon(filledAddIcon2, null, c.m(modifier, 13.0f), 0L, composer3, 432, 8);
                     TextComposable.text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer3, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     break;
@@ -186,7 +186,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 modifierTransform10.getClass();
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    ImageVector filledAddIcon3 = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector filledAddIcon3 = Add.getFilledAddIcon();
                     // Variants 9 and 10 draw their icon at 14 where the other add buttons use 13.
                     // They also pass 4 rather than 6 to resolveThemeColorAlt.
                     Icon.icon(filledAddIcon3, null, c.m(modifier, 14.0f), 0L, composer10, 432, 8);
@@ -202,7 +202,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 modifierTransform11.getClass();
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    ImageVector filledAddIcon4 = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector filledAddIcon4 = Add.getFilledAddIcon();
                     Icon.icon(filledAddIcon4, null, c.m(modifier, 14.0f), 0L, composer11, 432, 8);
                     TextComposable.text("+ IP Binding", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3078, 0, 131062);
                     break;

@@ -245,7 +245,7 @@ public final class ComposeActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon and text both get 0L as tint or color here, and the text call passes 1
                     // where other cases pass 0.
-                    ImageVector addIcon = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector addIcon = Add.getFilledAddIcon();
                     Icon.icon(addIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
                     String label = "Tambah";
                     FontWeight weight = FontWeight.Companion.getSemiBold();

@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements Function2 {
             case 25:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeUiHelpers.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
+                    Icon.icon(Add.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();

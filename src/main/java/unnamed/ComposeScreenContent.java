@@ -213,7 +213,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.icon(ComposeUiHelpers.getFilledAddIcon(), "Catat pemasukan/pengeluaran", androidx.compose.foundation.layout.c.m(companion, 28.0f), 0L, composer2, 432, 8);
+                Icon.icon(Add.getFilledAddIcon(), "Catat pemasukan/pengeluaran", androidx.compose.foundation.layout.c.m(companion, 28.0f), 0L, composer2, 432, 8);
                 return unit;
             case 13:
                 if (intValue == 2 && composer2.getSkipping()) {

@@ -265,7 +265,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Icon.icon(ComposeUiHelpers.getFilledAddIcon(), "Buat Tiket", null, 0L, composer22, 48, 12);
+                    Icon.icon(Add.getFilledAddIcon(), "Buat Tiket", null, 0L, composer22, 48, 12);
                 }
                 return unit;
             }

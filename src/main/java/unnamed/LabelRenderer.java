@@ -315,7 +315,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
 					composer18.skipToGroupEnd();
 				} else {
-					Icon.icon(ComposeUiHelpers.getFilledAddIcon(), null, c.m(modifier, 16.0f), 0L, composer18, 432, 8);
+					Icon.icon(Add.getFilledAddIcon(), null, c.m(modifier, 16.0f), 0L, composer18, 432, 8);
 					SpacerComposable.spacer(composer18, c.q(modifier, 6.0f));
 					TextComposable.text("Tambah IP Binding", null, 0L, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer18, 6, 0, 131070);
 				}
@@ -342,7 +342,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
 					composer20.skipToGroupEnd();
 				} else {
-					Icon.icon(ComposeUiHelpers.getFilledAddIcon(), null, c.m(modifier, 14.0f), 0L, composer20, 432, 8);
+					Icon.icon(Add.getFilledAddIcon(), null, c.m(modifier, 14.0f), 0L, composer20, 432, 8);
 					long fontSize20 = LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer20, 12);
 					TextComposable.text("Tambahkan ke Daftar Pelanggan", null, 0L, fontSize20, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer20, 3078, 0, 131062);
 				}

@@ -98,7 +98,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    Icon.icon(ComposeUiHelpers.getFilledBuildIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
+                    Icon.icon(Add.getFilledBuildIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // Case 22 and default both show the logout icon, but with different content
                     // strings and colors.
-                    Icon.icon(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.error(), composer23, 48, 4);
+                    Icon.icon(Add.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.error(), composer23, 48, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class LabelSlotRenderer implements Function2 {
                 // Reached for indexes 29 to 127 and for every negative index.
                 Composer composer30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    Icon.icon(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.error(), composer30, 48, 4);
+                    Icon.icon(Add.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.error(), composer30, 48, 4);
                 } else {
                     composer30.skipToGroupEnd();
                 }

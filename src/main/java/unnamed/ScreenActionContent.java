@@ -66,7 +66,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector logoutIcon = ComposeUiHelpers.getAutoMirroredLogoutIcon();
+               ImageVector logoutIcon = Add.getAutoMirroredLogoutIcon();
                // Mask 12 sets bits 2 and 3, so the modifier and tint take their defaults. No
                // content description is passed.
                Icon.icon(logoutIcon, null, null, 0L, composer, 48, 12);
@@ -256,7 +256,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector addIcon = ComposeUiHelpers.getFilledAddIcon();
+               ImageVector addIcon = Add.getFilledAddIcon();
                Icon.icon(addIcon, "Tambah perangkat", null, 0L, composer, 48, 12);
             }
             return unit;

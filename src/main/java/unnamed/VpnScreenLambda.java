@@ -86,7 +86,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = ComposeUiHelpers.getFilledBuildIcon();
+            ImageVector icon = Add.getFilledBuildIcon();
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
             TextComposable.text("Update Status", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
          }
@@ -128,7 +128,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
+            ImageVector icon = Add.getFilledAddIcon();
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
             // Icon, a 6-wide spacer, then the text, in that order. Label 18 repeats this layout
             // with different text.
@@ -284,7 +284,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
+            ImageVector icon = Add.getFilledAddIcon();
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
             TextComposable.text("Tambah Tunnel VPN", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
