@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -17,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and lambdaIndex picks which one invoke runs. The same
@@ -234,11 +240,11 @@ public final class AdminAccountsScreen implements Function3 {
                             composer,
                             12582918,
                             120);
-                    VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
+                    Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Opens a row with 8 spacing, centred vertically. The node started at 202
                     // stays open until endGroup(true) at 232, so the outlined button and save
                     // button are its children.
-                    MeasureHolder measure = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                    MeasurePolicy measure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionScope vm = composer.getCompositionContext();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -258,7 +264,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ComposeNodeUpdater setKey = ComposeNodeKeys.SET_KEY;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a write on every pass.
-                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         LayoutHelpers.setKeyAndWrap(i3, composer, i3, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -272,7 +278,7 @@ public final class AdminAccountsScreen implements Function3 {
                         firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonRenderer.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
+                    ButtonRow.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
                     // Keyed on the context and the save callback. The four state holders are
                     // captured as-is and not keyed.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
@@ -302,7 +308,7 @@ public final class AdminAccountsScreen implements Function3 {
                         long highlightText = AppColors.highlightText();
                         TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
-                        MeasureHolder measure2 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i5 = composer.getCompoundKeyHash();
                         CompositionScope vm2 = composer.getCompositionContext();
                         Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -314,7 +320,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure2);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext, vm2);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i5)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                             LayoutHelpers.setKeyAndWrap(i5, composer, i5, setKey);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed2);
@@ -332,7 +338,7 @@ public final class AdminAccountsScreen implements Function3 {
                             sendAction = new ActionLambda(context, str3, mutableState3, (byte) 27);
                             composer.updateRememberedValue(sendAction);
                         }
-                        ButtonRenderer.filledButton((Function0) sendAction, null, sendEnabled, shapeHolderRounded3, buttonColorsHolderTextButtonColors, null, null, null, ComposeLambdas.filledButtonContent, composer, 805306368, 482);
+                        ButtonRow.button((Function0) sendAction, null, sendEnabled, shapeHolderRounded3, buttonColorsHolderTextButtonColors, null, null, null, ComposeLambdas.filledButtonContent, composer, 805306368, 482);
                         // Three keys are or-ed here: the task scope, the error text and the
                         // callback. A change to any one rebuilds the action. passwordState and
                         // passwordConfirmState are captured but do not trigger a rebuild.
@@ -342,7 +348,7 @@ public final class AdminAccountsScreen implements Function3 {
                             dispatchAction = new DispatchedAction(taskScope, str3, valueCallback, passwordState, passwordConfirmState, (byte) 9);
                             composer.updateRememberedValue(dispatchAction);
                         }
-                        ButtonRenderer.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
+                        ButtonRow.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
                         composer.endGroup(true);
@@ -359,7 +365,7 @@ public final class AdminAccountsScreen implements Function3 {
                 String str4 = (String) obj;
                 ScopeState scopeState2 = (ScopeState) callback;
                 Composer composer = (Composer) param2;
-                HorizontalAlignment horizontalAlignment = TextStyleDefaults.horizontalCenter;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 // Skip when recomposition is not needed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
@@ -385,15 +391,15 @@ public final class AdminAccountsScreen implements Function3 {
                     ComposeNodeUpdater setCompositionContext2 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                     ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm3);
                     ComposeNodeUpdater setKey2 = ComposeNodeKeys.SET_KEY;
-                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         LayoutHelpers.setKeyAndWrap(i6, composer, i6, setKey2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed3);
-                    VerticalAlignment verticalTop = TextStyleDefaults.verticalTop;
+                    Alignment.Vertical verticalTop = Alignment.Companion.getTop();
                     // This row holds the icon and the title. The icon gets 8 padding on its end
                     // side only.
-                    MeasureHolder measure4 = RowMeasureFactory.measurePolicy(Arrangements.start, verticalTop, composer, 48);
+                    MeasurePolicy measure4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
                     int i7 = composer.getCompoundKeyHash();
                     CompositionScope vm4 = composer.getCompositionContext();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -405,7 +411,7 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure4);
                     ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm4);
-                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i7)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                         LayoutHelpers.setKeyAndWrap(i7, composer, i7, setKey2);
                     }
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
@@ -441,7 +447,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure5);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm5);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i9)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                             LayoutHelpers.setKeyAndWrap(i9, composer, i9, setKey2);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed5);
@@ -492,14 +498,14 @@ public final class AdminAccountsScreen implements Function3 {
                         ComposeNodeUpdater setCompositionContext3 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm6);
                         ComposeNodeUpdater setKey3 = ComposeNodeKeys.SET_KEY;
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i10)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
                             LayoutHelpers.setKeyAndWrap(i10, composer, i10, setKey3);
                         }
                         Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed6);
-                        VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
+                        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         // This row holds the three role radios and is closed at 450.
-                        MeasureHolder measure7 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure7 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i11 = composer.getCompoundKeyHash();
                         CompositionScope vm7 = composer.getCompositionContext();
                         Modifier modifierComposed7 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -511,14 +517,14 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure7);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm7);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i11)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
                             LayoutHelpers.setKeyAndWrap(i11, composer, i11, setKey3);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed7);
                         ValueState mutableState10 = roleState;
                         // A radio is selected only when roleState equals its role name exactly. A
                         // null role or any other string leaves all three unselected.
-                        boolean zEqualsNullSafe = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "COLLECTOR");
+                        boolean zEqualsNullSafe = Intrinsics.areEqual((String) mutableState10.getValue(), "COLLECTOR");
                         Object collectorAction = composer.rememberedValue();
                         if (collectorAction == Composer.Companion.getEmpty()) {
                             // Each radio has its own action, told apart by the byte, and each is
@@ -527,14 +533,14 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(collectorAction);
                         }
                         RadioOptions.radioOption(zEqualsNullSafe, (Function0) collectorAction, AccountLabels.labelCollector, null, false, null, null, null, null, composer, 432, 4088);
-                        boolean zEqualsNullSafe2 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "TECHNICIAN");
+                        boolean zEqualsNullSafe2 = Intrinsics.areEqual((String) mutableState10.getValue(), "TECHNICIAN");
                         Object technicianAction = composer.rememberedValue();
                         if (technicianAction == Composer.Companion.getEmpty()) {
                             technicianAction = new ResetFieldAction(mutableState10, (byte) 2);
                             composer.updateRememberedValue(technicianAction);
                         }
                         RadioOptions.radioOption(zEqualsNullSafe2, (Function0) technicianAction, AccountLabels.labelTechnician, null, false, null, null, null, null, composer, 432, 4088);
-                        boolean zEqualsNullSafe3 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "ADMIN");
+                        boolean zEqualsNullSafe3 = Intrinsics.areEqual((String) mutableState10.getValue(), "ADMIN");
                         Object adminAction = composer.rememberedValue();
                         if (adminAction == Composer.Companion.getEmpty()) {
                             adminAction = new ResetFieldAction(mutableState10, (byte) 3);
@@ -589,7 +595,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         composer.endGroup(false);
                         // This row holds the cancel and save buttons and is closed at 522.
-                        MeasureHolder measure8 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i12 = composer.getCompoundKeyHash();
                         CompositionScope vm8 = composer.getCompositionContext();
                         Modifier modifierComposed8 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -601,7 +607,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure8);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm8);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i12)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                             LayoutHelpers.setKeyAndWrap(i12, composer, i12, setKey3);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed8);
@@ -612,7 +618,7 @@ public final class AdminAccountsScreen implements Function3 {
                             cancelAction = new ResetFieldAction(mutableState8, (byte) 4);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        ButtonRenderer.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
+                        ButtonRow.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
                         ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
@@ -624,7 +630,7 @@ public final class AdminAccountsScreen implements Function3 {
                             submitAction = new SubmitAction(scopeState2, mutableState11, mutableState12, mutableState10, mutableState9, mutableState8, (byte) 2);
                             composer.updateRememberedValue(submitAction);
                         }
-                        ButtonRenderer.filledButton((Function0) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
+                        ButtonRow.button((Function0) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
                         composer.endGroup(true);
                         long spHint = TextUnitKt.getSp(10);
                         // The hint states a minimum of 4 characters. No length check appears in
@@ -643,14 +649,14 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(addAction);
                         }
                         // A fixed string is attached to the button's modifier.
-                        Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
-                        ButtonRenderer.outlinedButton((Function0) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
+                        Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
+                        ButtonRow.outlinedButton((Function0) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
                         composer.endGroup(false);
                     }
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever
                     // branch above ran.
-                    ButtonRenderer.textButton(action, new HorizontalAlignElement(TextStyleDefaults.horizontalEnd), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
+                    ButtonRow.textButton(action, new HorizontalAlignElement(Alignment.Companion.getEnd()), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
                     // Closes the outer column opened at 302. It must stay the last group call
                     // before return.
                     composer.endGroup(true);

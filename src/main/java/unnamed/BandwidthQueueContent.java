@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -92,7 +99,7 @@ public final class BandwidthQueueContent implements Function3 {
         k20 scope = (k20) p1;
         Composer composer = (Composer) p2;
         int intVal = ((Integer) p3).intValue();
-        pm alignment = t91.p;
+        Alignment alignment = Alignment.Companion.getCenter();
         // A null scope throws NullPointerException here, before anything is emitted.
         scope.getClass();
         // Skip the group only when nothing changed and the composer allows skipping
@@ -100,8 +107,8 @@ public final class BandwidthQueueContent implements Function3 {
             Modifier outerMod = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
                     .f(androidx.compose.foundation.layout.c.c);
-            nm horizontal = t91.x;
-            j20 measurePolicy2 = h20.a(sh.c, horizontal, composer, 0);
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             int intVal2 = composer.getCompoundKeyHash();
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -130,8 +137,8 @@ public final class BandwidthQueueContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, composed2);
             Modifier maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-            om startAlignment = t91.v;
-            ul3 policy = tl3.b(sh.e, startAlignment, composer, 54);
+            Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), startAlignment, composer, 54);
             int intVal3 = composer.getCompoundKeyHash();
             CompositionLocalMap composed = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
@@ -148,8 +155,8 @@ public final class BandwidthQueueContent implements Function3 {
                 LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, outerModifier);
-            ul3 policy2 = tl3.b(
-                    sh.a, startAlignment, composer, 48);
+            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(), startAlignment, composer, 48);
             int intVal4 = composer.getCompoundKeyHash();
             CompositionLocalMap composed3 = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier2 = ComposedModifierKt.materializeModifier(composer, outerMod);
@@ -201,7 +208,7 @@ public final class BandwidthQueueContent implements Function3 {
             MutableState searchState = this.searchQuery;
             String searchText = (String) LayoutHelpers.readState(outerMod, 10.0f, composer, searchState);
             t74 inputStyle = SharedUtils.defaultTextStyle(composer);
-            Modifier searchMod = androidx.compose.ui.platform.a.a(
+            Modifier searchMod = TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.e(outerMod, 1.0f),
                     "field_search_queue");
             // The callback is built only when O() returns Composer.Companion.getEmpty(); on later passes the stored lambda
@@ -242,7 +249,7 @@ public final class BandwidthQueueContent implements Function3 {
                 // branches must keep that pairing.
                 composer.startReplaceGroup(-1393320561);
                 qh editRowArr = new qh(8.0f);
-                j20 editRowPolicy = h20.a(
+                MeasurePolicy editRowPolicy = ColumnKt.columnMeasurePolicy(
                         editRowArr, horizontal, composer, 6);
                 int intValEdit = composer.getCompoundKeyHash();
                 CompositionLocalMap editRowMod = composer.getCurrentCompositionLocalMap();
@@ -293,8 +300,8 @@ public final class BandwidthQueueContent implements Function3 {
                             null, editStyle2, composer, 1573296, 12582912, 4063160);
                 }
                 qh editColArr = new qh(8.0f);
-                om centerAlignment = t91.u;
-                ul3 editColPolicy = tl3.b(
+                Alignment.Vertical centerAlignment = Alignment.Companion.getTop();
+                MeasurePolicy editColPolicy = RowKt.rowMeasurePolicy(
                         editColArr, centerAlignment, composer, 6);
                 int intValEditCol = composer.getCompoundKeyHash();
                 CompositionLocalMap editColMod = composer.getCurrentCompositionLocalMap();
@@ -367,7 +374,7 @@ public final class BandwidthQueueContent implements Function3 {
                             null, editStyle5, composer, 1573296, 12582912, 4063160);
                 }
                 qh saveCol = new qh(8.0f);
-                ul3 spacerPolicy = tl3.b(
+                MeasurePolicy spacerPolicy = RowKt.rowMeasurePolicy(
                         saveCol, centerAlignment, composer, 6);
                 int intValSpacer = composer.getCompoundKeyHash();
                 CompositionLocalMap spacerComposed = composer.getCurrentCompositionLocalMap();
@@ -391,7 +398,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.updateRememberedValue(cancelEditAction);
                 }
                 h40 cancelText = CoroutineLauncher.cancelText;
-                lr4.g((Function0) cancelEditAction, null, false,
+                ButtonRow.textButton((Function0) cancelEditAction, null, false,
                         null, null, null, cancelText, composer, 805306374, 510);
 
                 ly2 buttonDefaults = iq.a;
@@ -417,7 +424,7 @@ public final class BandwidthQueueContent implements Function3 {
                     updateAction = actionData;
                 }
                 h40 updateText = CoroutineLauncher.updateText;
-                lr4.a((Function0) updateAction, null, false,
+                ButtonRow.button((Function0) updateAction, null, false,
                         btnShape, btnColors, null, null, null, updateText,
                         composer, 805306368, 486);
                 // Closes the row holding the cancel and update buttons.
@@ -446,8 +453,8 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 h40 addText = CoroutineLauncher.addQueueText;
                 Modifier addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                lr4.f((Function0) addAction,
-                        androidx.compose.ui.platform.a.a(addBtnMod, "btn_add_queue"), false, null,
+                ButtonRow.outlinedButton((Function0) addAction,
+                        TestTagKt.testTag(addBtnMod, "btn_add_queue"), false, null,
                         null, null, null, addText, composer, 805306422, 508);
                 Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
                 SpacerComposable.spacer(composer, spacer);
@@ -460,7 +467,7 @@ public final class BandwidthQueueContent implements Function3 {
                 // Each of the four content variants passes through k20.a, so whichever one shows
                 // fills the same place in the column.
                 Modifier weightMod = k20.a(loadingFill);
-                eg2 boxPolicy = co.d(alignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int boxPropagate = composer.getCompoundKeyHash();
                 CompositionLocalMap boxComposed = composer.getCurrentCompositionLocalMap();
                 Modifier boxMod = ComposedModifierKt.materializeModifier(composer, weightMod);
@@ -489,7 +496,7 @@ public final class BandwidthQueueContent implements Function3 {
                     composer.startReplaceGroup(-1389257732);
                     Modifier msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                     Modifier msgWeight = k20.a(msgFill);
-                    eg2 msgPolicy = co.d(alignment, false);
+                    MeasurePolicy msgPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int msgPropagate = composer.getCompoundKeyHash();
                     CompositionLocalMap msgComposed = composer.getCurrentCompositionLocalMap();
                     Modifier msgMod = ComposedModifierKt.materializeModifier(composer, msgWeight);
@@ -519,7 +526,7 @@ public final class BandwidthQueueContent implements Function3 {
                         composer.startReplaceGroup(-1388950894);
                         Modifier emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                         Modifier emptyWeight = k20.a(emptyFill);
-                        eg2 emptyPolicy = co.d(alignment, false);
+                        MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int emptyPropagate = composer.getCompoundKeyHash();
                         CompositionLocalMap emptyComposed = composer.getCurrentCompositionLocalMap();
                         Modifier emptyMod = ComposedModifierKt.materializeModifier(composer, emptyWeight);
@@ -580,10 +587,10 @@ public final class BandwidthQueueContent implements Function3 {
             // error.
             Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
             SpacerComposable.spacer(composer, spacer);
-            nm endAlignment = t91.z;
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignElement align = new HorizontalAlignElement(endAlignment);
             h40 footerText = CoroutineLauncher.footerText;
-            lr4.g(this.onAddClick, align, false, null, null,
+            ButtonRow.textButton(this.onAddClick, align, false, null, null,
                     null, footerText, composer, 805306368, 508);
             // Closes the outermost column, the first layout opened in this method.
             composer.endNode();

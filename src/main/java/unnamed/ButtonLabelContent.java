@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Label content for the app's buttons; the variant selects which label is drawn.
 public final class ButtonLabelContent implements Function3 {
@@ -402,8 +407,8 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform26.getClass();
                 if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
                     // Lays out the icon and label as one row node
-                    om alignment = t91.v;
-                    ul3 columnMeasurePolicy = ColumnLayoutUi.columnMeasurePolicy(sh.a, alignment, composer27, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer27, 48);
                     // The hash is read before the node is started, so the comparison below and
                     // setKeyAndWrap see the same value.
                     int currentCompositeKeyHash = composer27.getCompoundKeyHash();
@@ -422,7 +427,7 @@ public final class ButtonLabelContent implements Function3 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored value differs from
                     // currentCompositeKeyHash, so an unchanged hash causes no write.
-                    if (composer27.getInserting() || !ComposeSupport.equalsNullSafe(composer27.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer27, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetModifier(), composed);

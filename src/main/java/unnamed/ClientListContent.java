@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -125,7 +132,7 @@ public final class ClientListContent implements Callback3 {
         Composer composer = (Composer) composerArg;
         // Unboxing throws if changedArg is null or not an Integer.
         int changed = (Integer) changedArg;
-        Alignment2D center = AlignmentDefaults.center;
+        Alignment center = Alignment.Companion.getCenter();
         // Throws NullPointerException at once when scope is null.
         scope.getClass();
         // The body is skipped only when bit 0 of changed is clear, bit 4 is set and the composer
@@ -136,9 +143,9 @@ public final class ClientListContent implements Callback3 {
             Modifier modifier = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F)
                     .then(androidx.compose.foundation.layout.c.c);
-            HorizontalAlignment start = AlignmentDefaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             BoxAlignment top = ArrangementDefaults.top;
-            BoxMeasureState rootPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionScope rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -166,10 +173,10 @@ public final class ClientListContent implements Callback3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.update(composer, setModifier, rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween puts the title block at the start and the action buttons at the end of
             // the full-width row.
-            MeasureHolder headerPolicy = RowMeasureFactory.measurePolicy(ArrangementDefaults.spaceBetween,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.spaceBetween,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionScope headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -186,8 +193,8 @@ public final class ClientListContent implements Callback3 {
                 LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, headerMaterialized);
-            HorizontalArrangement startArrangement = ArrangementDefaults.start;
-            MeasureHolder titleRowPolicy = RowMeasureFactory.measurePolicy(startArrangement, centerVertically,
+            Arrangement.Horizontal startArrangement = ArrangementDefaults.start;
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int titleRowKeyHash = composer.getCompoundKeyHash();
             CompositionScope titleRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -208,7 +215,7 @@ public final class ClientListContent implements Callback3 {
             long iconColor = ColorPalette.accent();
             Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     iconColor, composer, 432, 0);
-            BoxMeasureState titleColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleColumnKeyHash = composer.getCompoundKeyHash();
             CompositionScope titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -235,7 +242,7 @@ public final class ClientListContent implements Callback3 {
             // one would nest the action row inside the title.
             composer.endNode();
             composer.endNode();
-            MeasureHolder actionsPolicy = RowMeasureFactory.measurePolicy(startArrangement, centerVertically,
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionScope actionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -267,8 +274,8 @@ public final class ClientListContent implements Callback3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
             Modifier statusRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             SpacedArrangement statusSpacing = new SpacedArrangement(6.0F);
-            VerticalAlignment topAlignment = AlignmentDefaults.top;
-            MeasureHolder statusRowPolicy = RowMeasureFactory.measurePolicy(statusSpacing, topAlignment, composer, 6);
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(statusSpacing, topAlignment, composer, 6);
             int statusRowKeyHash = composer.getCompoundKeyHash();
             CompositionScope statusRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
@@ -334,7 +341,7 @@ public final class ClientListContent implements Callback3 {
             // the status row from the type row.
             LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 6.0F, composer);
             Modifier typeRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            MeasureHolder typeRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(6.0F), topAlignment,
+            MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment,
                     composer, 6);
             int typeRowKeyHash = composer.getCompoundKeyHash();
             CompositionScope typeRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -400,7 +407,7 @@ public final class ClientListContent implements Callback3 {
             StateCell searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
             TextFieldColorsHolder fieldColors = UiUtils.defaultTextStyle(composer);
-            Modifier searchModifier = androidx.compose.ui.platform.a.a(
+            Modifier searchModifier = TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_search_pppoe");
             // Unlike the chip actions, this one is not keyed on searchQuery. It is built once and
             // keeps the cell captured on first composition.
@@ -439,7 +446,7 @@ public final class ClientListContent implements Callback3 {
                 // opens and ends a group, so the slots after it stay aligned.
                 composer.startReplaceGroup(-632488574);
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                MeasureHolder buttonRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(8.0F),
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
                         topAlignment, composer, 6);
                 int buttonRowKeyHash = composer.getCompoundKeyHash();
                 CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -469,8 +476,8 @@ public final class ClientListContent implements Callback3 {
                         composer.updateRememberedValue(resetForm);
                         addSecretAction = resetForm;
                     }
-                    ButtonRow.button((Function0) addSecretAction,
-                            androidx.compose.ui.platform.a.a(weightScope.weight(modifier, 1.0F, true),
+                    ButtonRow.outlinedButton((Function0) addSecretAction,
+                            TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                                     "btn_add_pppoe_secret"),
                             false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
                             AppUtils.addSecretButtonContent, composer, 817889286, 380);
@@ -489,8 +496,8 @@ public final class ClientListContent implements Callback3 {
                         composer.updateRememberedValue(addBinding);
                         addBindingAction = addBinding;
                     }
-                    ButtonRow.button((Function0) addBindingAction,
-                            androidx.compose.ui.platform.a.a(weightScope.weight(modifier, 1.0F, true),
+                    ButtonRow.outlinedButton((Function0) addBindingAction,
+                            TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                                     "btn_add_ip_binding"),
                             false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
                             AppUtils.addBindingButtonContent, composer, 817889286, 380);
@@ -553,7 +560,7 @@ public final class ClientListContent implements Callback3 {
                 composer.startReplaceGroup(-621808981);
                 Modifier boxModifier = ColumnContentScope.weight(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F));
-                BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -578,7 +585,7 @@ public final class ClientListContent implements Callback3 {
                     composer.startReplaceGroup(-621519162);
                     Modifier boxModifier = ColumnContentScope.weight(
                             androidx.compose.foundation.layout.c.e(modifier, 1.0F));
-                    BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -605,7 +612,7 @@ public final class ClientListContent implements Callback3 {
                         composer.startReplaceGroup(-621213533);
                         Modifier boxModifier = ColumnContentScope.weight(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F));
-                        BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -674,7 +681,7 @@ public final class ClientListContent implements Callback3 {
             }
             // The bottom spacer and close button are emitted in every state.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ButtonRow.textButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                     AppUtils.bottomButtonContent, composer, 805306368, 508);
             // Closes the root column started at the top. It must remain the last end call.

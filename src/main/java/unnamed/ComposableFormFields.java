@@ -6,6 +6,7 @@ import com.example.data.entity.VpnConfigEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class that serves several composable bodies. $r8$classId picks which one runs, and any
@@ -53,7 +54,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot2 = new FormFieldAction(this.$valueState, (byte) 9);
                         composer.updateValue(nextSlot2);
                     }
-                    ButtonRow.render((Function0) nextSlot2, null, false, null, null, null, CoroutineLauncher.launchAction, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot2, null, false, null, null, null, CoroutineLauncher.launchAction, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -68,7 +69,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot3 = new FormFieldAction(this.$valueState, (byte) 13);
                         composer.updateValue(nextSlot3);
                     }
-                    ButtonRow.render((Function0) nextSlot3, null, false, null, null, null, CoroutineRunner.runAction, composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) nextSlot3, null, false, null, null, null, CoroutineRunner.runAction, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -77,14 +78,14 @@ public final class ComposableFormFields implements Function2 {
                 } else {
                     // Only an exact "EXPENSE" gets the cost label. Any other value, including
                     // null, gets the income label.
-                    TextComposable.text(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Nominal Biaya (Rp)" : "Nominal Pemasukan (Rp)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(Intrinsics.areEqual((String) this.$valueState.getValue(), "EXPENSE") ? "Nominal Biaya (Rp)" : "Nominal Pemasukan (Rp)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    TextComposable.text(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Keterangan Pengeluaran" : "Keterangan Pemasukan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(Intrinsics.areEqual((String) this.$valueState.getValue(), "EXPENSE") ? "Keterangan Pengeluaran" : "Keterangan Pemasukan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -96,7 +97,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot4 = new FormFieldAction(this.$valueState, (byte) 29);
                         composer.updateValue(nextSlot4);
                     }
-                    ButtonRow.render((Function0) nextSlot4, null, false, null, null, null, CollectionUtils.iconN, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot4, null, false, null, null, null, CollectionUtils.iconN, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -108,7 +109,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot5 = new FormFieldAction(this.$valueState, (byte) 28);
                         composer.updateValue(nextSlot5);
                     }
-                    ButtonRow.render((Function0) nextSlot5, null, false, null, null, null, CollectionUtils.iconQ, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot5, null, false, null, null, null, CollectionUtils.iconQ, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -130,7 +131,7 @@ public final class ComposableFormFields implements Function2 {
                         nextSlot6 = new ResetFieldAction(this.$valueState, (byte) 9);
                         composer.updateValue(nextSlot6);
                     }
-                    ButtonRow.render((Function0) nextSlot6, null, false, null, null, null, ColorUtils.iconH, composer, 805306374, 510);
+                    ButtonRow.textButton((Function0) nextSlot6, null, false, null, null, null, ColorUtils.iconH, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

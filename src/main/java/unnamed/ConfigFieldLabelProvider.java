@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -7,8 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of many small composable bodies by the byte id fixed at construction. Id 0 is a string
@@ -37,7 +41,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     String acc = (String) first;
                     // Both arguments are cast without checks, so a caller passing the wrong types
                     // gets a ClassCastException here.
-                    CoroutineElement element = (CoroutineElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // An empty accumulator takes the element alone, so the list never starts with
                     // a separator. For example, "" and A give "A", then "A" and B give "A, B".
                     return acc.length() == 0 ? element.toString() : new StringBuilder(acc).append(", ").append(element).toString();
@@ -55,7 +59,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                         // The layout node gets its measure policy before any child is emitted. The
                         // Icon and Text below are placed by this policy.
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -75,7 +79,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the remembered
                         // value differs. An unchanged hash leaves the node untouched.
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set last, after the node exists and its policy, scope
@@ -278,7 +282,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Row with a lock icon and the demo-mode notice
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -292,7 +296,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);

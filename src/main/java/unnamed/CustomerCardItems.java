@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -14,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -68,9 +70,9 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             $composer.startReplaceGroup(-1768435268);
             String status = customer.getStatus();
             // ACTIVE and ISOLATED each get their own color. Any other status uses the third.
-            long statusColor = ComposeSupport.equalsNullSafe(status, "ACTIVE")
+            long statusColor = Intrinsics.areEqual(status, "ACTIVE")
                     ? ColorPalette.n()
-                    : ComposeSupport.equalsNullSafe(status, "ISOLATED")
+                    : Intrinsics.areEqual(status, "ISOLATED")
                     ? ColorPalette.p()
                     : ColorPalette.s();
             RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
@@ -79,7 +81,7 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             uu colors = ButtonRow.n();
             // The tag embeds the customer id, so cards have distinct tags only while ids are
             // unique.
-            Modifier testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), "customer_card_" + customer.getId());
+            Modifier testTagModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), "customer_card_" + customer.getId());
             Modifier taggedModifier = testTagModifier;
             MutableState onStateChange = this.onStateChange;
             MutableState isSelectedState = this.isSelectedState;

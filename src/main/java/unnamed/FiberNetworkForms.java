@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -35,6 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -194,8 +199,8 @@ public abstract class FiberNetworkForms {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
             // Row holding the latitude and longitude fields
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F),
-                    AlignmentDefaults.CenterVertically, $composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
+                    Alignment.Companion.getCenterVertically(), $composer, 6);
             // The node follows a fixed order: read the key hash and locals, start the node, create
             // it on insert or reuse it, apply measure policy, locals, key hash and modifier,
             // compose the children, then close it with endNode.
@@ -215,7 +220,7 @@ public abstract class FiberNetworkForms {
             CompositeKeyHashSetter keyHashSetter = ComposeNodeOps.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, keyHashSetter);
             }
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, rowModifier);
@@ -243,7 +248,7 @@ public abstract class FiberNetworkForms {
                 clickSlot = new GpsButtonClick(requestLocation, loadingState, (byte) 5);
                 $composer.updateRememberedValue(clickSlot);
             }
-            OutlinedButtons.outlinedButton((Function0) clickSlot, buttonModifier, false, null, null, buttonBorder, null,
+            ButtonRow.outlinedButton((Function0) clickSlot, buttonModifier, false, null, null, buttonBorder, null,
                     ComposableLambdaKt.rememberComposableLambda(1056747936,
                             new GpsButtonContent(loadingState, (byte) 8), $composer),
                     $composer, 805306416, 444);
@@ -832,7 +837,7 @@ public abstract class FiberNetworkForms {
                     break;
                 }
                 match = it.next();
-            } while (!ComposableLambdaKt.equalsNullSafe(((Pair) match).getFirst(), selectedId));
+            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), selectedId));
             Pair selected = (Pair) match;
             String selectedText;
             // The fallback order is matched text, then the first option's text, then "-" for an
@@ -859,7 +864,7 @@ public abstract class FiberNetworkForms {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
 
             // Box wrapping the card and the dropdown menu
-            final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = $composer.getCompoundKeyHash();
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
@@ -874,7 +879,7 @@ public abstract class FiberNetworkForms {
             ComposerSetter.set($composer, ComposeNodeOps.SetMeasurePolicy, boxPolicy);
             ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
             final CompositeKeyHashSetter boxReconcile = ComposeNodeOps.SetCompositeKeyHash;
-            if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, boxReconcile);
             }
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);

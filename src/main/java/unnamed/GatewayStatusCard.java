@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one payment gateway. It shows a status row with a tag, a description, an
@@ -45,10 +50,10 @@ public final class GatewayStatusCard implements Function3 {
         // Skips only when the change flags show no change and the composer allows skipping. For
         // example, flags 16 give (16 & 17) == 16, so it skips.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            VerticalAlignment vertical = AlignmentDefaults.verticalCenter;
-            HorizontalArrangement start = Arrangement2.start;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Opens the status row, with children centered vertically and packed from the start.
-            ColumnMeasure measure = ColumnLayout.measure(start, vertical, composer, 48);
+            MeasurePolicy measure = RowKt.rowMeasurePolicy(start, vertical, composer, 48);
             int hash = composer.getCompoundKeyHash();
             ComposeNode currentScope = composer.currentScope();
             Modifier emptyModifier = Modifier.Companion;
@@ -69,7 +74,7 @@ public final class GatewayStatusCard implements Function3 {
             Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids needless updates.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 LayoutHelpers.setKeyAndWrap(hash, composer, hash, composerSlot2);
             }
             Function2 composerSlot3 = ComposeUiNode.Companion.getSetModifier();
@@ -96,7 +101,7 @@ public final class GatewayStatusCard implements Function3 {
                 RingkasanProviderGateway ringkasanProviderGateway = this.gateway;
                 // getLengkap must equal Boolean.TRUE exactly. A null or false value falls through
                 // to the warning tag.
-                if (ringkasanProviderGateway != null ? ComposeSupport.equalsNullSafe(ringkasanProviderGateway.getLengkap(), Boolean.TRUE) : false) {
+                if (ringkasanProviderGateway != null ? Intrinsics.areEqual(ringkasanProviderGateway.getLengkap(), Boolean.TRUE) : false) {
                     composer.startReplaceableGroup(11935937);
                     PaymentComponents.TagLabel("SIAP \u2022 CADANGAN", ColorPalette.success(), composer, 6);
                     composer.endReplaceableGroup(false);
@@ -118,7 +123,7 @@ public final class GatewayStatusCard implements Function3 {
             PaymentComponents.UppercaseLabel("Lingkungan (Environment)", null, composer, 6, 2);
             // Rounded 12dp background with 4dp padding around the environment options.
             Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, RoundedShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
-            ColumnMeasure measure2 = ColumnLayout.measure(start, AlignmentDefaults.top, composer, 0);
+            MeasurePolicy measure2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int hash2 = composer.getCompoundKeyHash();
             ComposeNode currentScope2 = composer.currentScope();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -131,17 +136,17 @@ public final class GatewayStatusCard implements Function3 {
             ComposerSetter.set(composer, composerSlot, measure2);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope2);
             // The same conditional key-hash update as the outer row, applied to this inner node.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, composerSlot2);
             }
             ComposerSetter.set(composer, composerSlot3, composed2);
             // When providerName equals this constant, both options below get null click handlers.
             // The environment then cannot be changed from this card.
-            boolean equalsNullSafe = ComposeSupport.equalsNullSafe(this.providerName, "XENDIT");
+            boolean equalsNullSafe = Intrinsics.areEqual(this.providerName, "XENDIT");
             String str = this.environment;
             // The environment match is exact and null-safe. A value other than the two literals
             // selects neither option.
-            boolean equalsNullSafe2 = ComposeSupport.equalsNullSafe(str, "SANDBOX");
+            boolean equalsNullSafe2 = Intrinsics.areEqual(str, "SANDBOX");
             long j = ColorPalette.success();
             MutableState valueSetter = this.actions;
             EmptyValue emptyValue = Composer.Companion.getEmpty();
@@ -166,7 +171,7 @@ public final class GatewayStatusCard implements Function3 {
                 composer.endReplaceableGroup(false);
             }
             PaymentComponents.CheckableRow("SANDBOX", equalsNullSafe2, j, function0, composer, 6);
-            boolean equalsNullSafe3 = ComposeSupport.equalsNullSafe(str, "LIVE");
+            boolean equalsNullSafe3 = Intrinsics.areEqual(str, "LIVE");
             long n = ColorPalette.primary();
             Function0 function02;
             if (equalsNullSafe) {
@@ -190,7 +195,7 @@ public final class GatewayStatusCard implements Function3 {
             String str2 = "Pilih sesuai kunci yang Anda pakai \u2014 kunci Sandbox tidak berlaku di Live, begitu juga sebaliknya.";
             // For the same provider constant the hint switches to the key-prefix text, matching
             // the disabled options above.
-            if (ComposeSupport.equalsNullSafe(this.providerName, "XENDIT")) {
+            if (Intrinsics.areEqual(this.providerName, "XENDIT")) {
                 str2 = "Otomatis dari Secret Key: xnd_development_ = Sandbox, xnd_production_ = Live.";
             }
             long sp2 = TextUnitKt.getSp(11);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -25,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -156,7 +164,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
         // rememberedValue returns this marker for a slot that has never been written. Every
         // remember block below compares against it to create its callback only once.
         EmptySlot empty = SlotMarkers.empty;
-        HorizontalArrangement arrangementStart = Arrangement.start;
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         // Any mode other than 0 falls into the default branch, which casts the fields to the mode
         // 1 types. A value that matches neither constructor's field types fails with a
         // ClassCastException at the first cast.
@@ -171,7 +179,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 FormFieldHandler status = (FormFieldHandler) this.serverKeyState;
                 Composer $composer = (Composer) lambda;
                 int $changed = ((Integer) op).intValue();
-                ContentAlignment center = TextStyleDefaults.center;
+                Alignment center = Alignment.Companion.getCenter();
                 // The content is skipped only when the masked parameter bits equal exactly 16 (bit
                 // 0 clear, bit 4 set) and the composer allows skipping. Any other value re-emits
                 // the whole card.
@@ -181,8 +189,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Dimens base = Dimens.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.b.g(base, 20.0f)
                             .then(androidx.compose.foundation.layout.c.c);
-                    HorizontalAlignment start = TextStyleDefaults.start;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, start, $composer, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
                     int columnKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -203,14 +211,14 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids rewriting an unchanged node on every recomposition.
-                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                         ComposeStateHelper.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer, setModifier, columnMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, $composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
                     int headerKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -222,11 +230,11 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.updateIfChanged($composer, setLocals, headerLocals);
-                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, headerMaterialized);
-                    RowMeasurePolicy titlePolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
+                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
                     int titleKey = $composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -238,7 +246,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, titlePolicy);
                     ComposerSetter.updateIfChanged($composer, setLocals, titleLocals);
-                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), titleKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), titleKey)) {
                         ComposeStateHelper.setKeyAndWrap(titleKey, $composer, titleKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
@@ -260,7 +268,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     MutableState searchQuery = this.searchQuery;
                     String searchQueryStr = (String) ComposeStateHelper.readState(base, 12.0f, $composer, searchQuery);
                     TextFieldColorsHolder customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
-                    Modifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0f), "field_search_ip_binding");
+                    Modifier searchModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0f), "field_search_ip_binding");
                     // This callback captures only the searchQuery holder, so it is created once
                     // and never re-keyed.
                     Object onSearchChange = $composer.rememberedValue();
@@ -282,7 +290,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         // the form and the Add button discards the other branch's slots instead of
                         // reusing them. Each branch closes its group with end(false).
                         $composer.startReplaceGroup(-1881119990);
-                        ColumnMeasurePolicy formPolicy = BoxMeasureFactory.columnMeasurePolicy(new DpValue(8.0f), start, $composer, 6);
+                        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), start, $composer, 6);
                         int formKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap formLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier formMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -294,7 +302,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, formPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, formLocals);
-                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), formKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), formKey)) {
                             ComposeStateHelper.setKeyAndWrap(formKey, $composer, formKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, formMaterialized);
@@ -345,7 +353,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             searchState = searchQuery;
                         }
                         OutlinedTextFieldRenderer.textField(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
-                        RowMeasurePolicy actionsPolicy = RowMeasureFactory.rowMeasurePolicy(new DpValue(8.0f), TextStyleDefaults.top, $composer, 6);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignment.Companion.getTop(), $composer, 6);
                         int actionsKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -357,7 +365,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, actionsPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, actionsLocals);
-                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), actionsKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), actionsKey)) {
                             ComposeStateHelper.setKeyAndWrap(actionsKey, $composer, actionsKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, actionsMaterialized);
@@ -366,7 +374,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onCancel = new ToggleLambda(bindingEnabled, (byte) 18);
                             $composer.updateRememberedValue(onCancel);
                         }
-                        ButtonRenderer.textButton((Function0) onCancel, null, false, null, null, null, AppUtils.cancelButtonContent, $composer, 805306374, 510);
+                        ButtonRow.textButton((Function0) onCancel, null, false, null, null, null, AppUtils.cancelButtonContent, $composer, 805306374, 510);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer, 12);
                         ShapeHolder saveShape = RoundedShapes.rounded(10.0f);
@@ -379,7 +387,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onSave = new SubmitAction(status, macState, ipValue, commentState, secretState, bindingEnabled, (byte) 0);
                             $composer.updateRememberedValue(onSave);
                         }
-                        ButtonRenderer.button((Function0) onSave, null, false, saveShape, buttonColorsHolderTextButtonColors, null, null, null, AppUtils.saveButtonContent, $composer, 805306368, 486);
+                        ButtonRow.button((Function0) onSave, null, false, saveShape, buttonColorsHolderTextButtonColors, null, null, null, AppUtils.saveButtonContent, $composer, 805306368, 486);
                         // These two ends close the actions row and then the form column, in the
                         // reverse order they were started. The replace group is closed after the
                         // spacer.
@@ -395,7 +403,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             onAdd = new ToggleLambda(bindingEnabled, (byte) 19);
                             $composer.updateRememberedValue(onAdd);
                         }
-                        ButtonRenderer.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0f), "btn_add_ip_binding"), false, null, null, null, null, AppUtils.addButtonContent, $composer, 805306422, 508);
+                        ButtonRow.outlinedButton((Function0) onAdd, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1.0f), "btn_add_ip_binding"), false, null, null, null, null, AppUtils.addButtonContent, $composer, 805306422, 508);
                         SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
                         $composer.endReplaceGroup();
                     }
@@ -406,7 +414,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     if (this.trialActive) {
                         $composer.startReplaceGroup(-1877705371);
                         Modifier loadingModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
-                        BoxMeasurePolicy loadingPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
+                        MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int loadingKey = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap loadingLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier loadingMaterialized = ComposedModifierKt.materializeModifier($composer, loadingModifier);
@@ -418,7 +426,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, loadingPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, loadingLocals);
-                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), loadingKey)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), loadingKey)) {
                             ComposeStateHelper.setKeyAndWrap(loadingKey, $composer, loadingKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, loadingMaterialized);
@@ -430,7 +438,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         if (str2 != null) {
                             $composer.startReplaceGroup(-1877415552);
                             Modifier noticeModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
-                            BoxMeasurePolicy noticePolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
+                            MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int noticeKey = $composer.getCompoundKeyHash();
                             PersistentCompositionLocalMap noticeLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier noticeMaterialized = ComposedModifierKt.materializeModifier($composer, noticeModifier);
@@ -442,7 +450,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             }
                             ComposerSetter.updateIfChanged($composer, setMeasurePolicy, noticePolicy);
                             ComposerSetter.updateIfChanged($composer, setLocals, noticeLocals);
-                            if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), noticeKey)) {
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), noticeKey)) {
                                 ComposeStateHelper.setKeyAndWrap(noticeKey, $composer, noticeKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
@@ -453,7 +461,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         } else if (bindingList.isEmpty()) {
                             $composer.startReplaceGroup(-1877106575);
                             Modifier emptyModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
-                            BoxMeasurePolicy emptyPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
+                            MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int emptyKey = $composer.getCompoundKeyHash();
                             PersistentCompositionLocalMap emptyLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier($composer, emptyModifier);
@@ -465,7 +473,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             }
                             ComposerSetter.updateIfChanged($composer, setMeasurePolicy, emptyPolicy);
                             ComposerSetter.updateIfChanged($composer, setLocals, emptyLocals);
-                            if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), emptyKey)) {
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), emptyKey)) {
                                 ComposeStateHelper.setKeyAndWrap(emptyKey, $composer, emptyKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, emptyMaterialized);
@@ -502,10 +510,10 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                         }
                     }
                     SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
-                    HorizontalAlignment centerHorizontally = TextStyleDefaults.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // The bottom button runs the dialogState callback and is centered horizontally
                     // regardless of the column's start alignment.
-                    ButtonRenderer.textButton(onSubnetsChange, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AppUtils.bottomButtonContent, $composer, 805306368, 508);
+                    ButtonRow.textButton(onSubnetsChange, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AppUtils.bottomButtonContent, $composer, 805306368, 508);
                     $composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -525,8 +533,8 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                 if ((($changed2 & 17) ^ 16) == 0 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int headerKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
                     Dimens base = Dimens.INSTANCE;
@@ -544,7 +552,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.updateIfChanged($composer2, setLocals, headerLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), headerKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer2, headerKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -675,7 +683,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     ButtonDefaults buttonDefaultsDefaultPadding = ButtonColorDefaults.DefaultPadding;
                     ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer2, 12);
                     ShapeHolder saveShape = RoundedShapes.rounded(12.0f);
-                    Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
+                    Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
                             1.0f), 46.0f), "btn_save_midtrans_keys");
                     // Only scope and context key this action. If any of the state holders passed
                     // to it were replaced by new instances, the remembered action would keep the
@@ -688,7 +696,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     // The button content is built from keysSaved through rememberLatestState, so
                     // its label follows that state without rebuilding the remembered action.
-                    ButtonRenderer.button((Function0) onSave, saveModifier, saveEnabled, saveShape, buttonColorsHolderTextButtonColors2, null, null, null, ComposableLambda.rememberLatestState(828632323, new LocationReportContent(keysSaved, (byte) 7), $composer2),
+                    ButtonRow.button((Function0) onSave, saveModifier, saveEnabled, saveShape, buttonColorsHolderTextButtonColors2, null, null, null, ComposableLambda.rememberLatestState(828632323, new LocationReportContent(keysSaved, (byte) 7), $composer2),
                             $composer2, 805306416, 480);
                     Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0f), RoundedShapes.rounded(12.0f));
                     long cardColor = ColorPalette.card();
@@ -698,7 +706,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // background.
                     Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(cardClip, cardColor, rectangle),
                             12.0f);
-                    RowMeasurePolicy cardPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int cardKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap cardLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
@@ -710,7 +718,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, cardPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, cardLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), cardKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), cardKey)) {
                         ComposeStateHelper.setKeyAndWrap(cardKey, $composer2, cardKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, cardMaterialized);
@@ -718,7 +726,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // centering a 20-unit icon.
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(base,
                             36.0f), RoundedShapes.rounded(10.0f)), ColorBlend.withAlpha(0.12f, ColorPalette.accent()), rectangle);
-                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
+                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconBoxKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);
@@ -730,7 +738,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, iconBoxPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, iconBoxLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), iconBoxKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), iconBoxKey)) {
                         ComposeStateHelper.setKeyAndWrap(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
@@ -740,7 +748,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     $composer2.endNode();
                     SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
                     Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
-                    ColumnMeasurePolicy statusColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, TextStyleDefaults.start, $composer2, 0);
+                    MeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int statusColumnKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap statusColumnLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusColumnMaterialized = ComposedModifierKt.materializeModifier($composer2, statusColumnModifier);
@@ -752,7 +760,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusColumnPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, statusColumnLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusColumnKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), statusColumnKey)) {
                         ComposeStateHelper.setKeyAndWrap(statusColumnKey, $composer2, statusColumnKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
@@ -794,7 +802,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // The one color chosen here is used for both the status dot and the status
                     // text, so the two always match.
                     long color2 = ((ColorBlend) statusPair.getSecond()).value;
-                    RowMeasurePolicy statusRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int statusRowKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap statusRowLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
@@ -806,7 +814,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusRowPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, statusRowLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusRowKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), statusRowKey)) {
                         ComposeStateHelper.setKeyAndWrap(statusRowKey, $composer2, statusRowKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusRowMaterialized);
@@ -837,7 +845,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     Modifier testButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(testButtonBackground, testEnabled,
                             null, (Function0) onTest, 6), 12.0f, 9.0f);
-                    RowMeasurePolicy testButtonPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    MeasurePolicy testButtonPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int testButtonKey = $composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap testButtonLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier testButtonMaterialized = ComposedModifierKt.materializeModifier($composer2, testButtonModifier);
@@ -849,7 +857,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, testButtonPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, testButtonLocals);
-                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), testButtonKey)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), testButtonKey)) {
                         ComposeStateHelper.setKeyAndWrap(testButtonKey, $composer2, testButtonKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);

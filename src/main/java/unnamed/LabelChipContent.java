@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -13,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip composables chosen by kind: 0 delegates to labelChip, 1 draws a text label, and any other
@@ -64,7 +70,7 @@ public final class LabelChipContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padding = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0F, 7.0F);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.START, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -79,7 +85,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeNodeKeys.SET_SCOPE, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -102,10 +108,10 @@ public final class LabelChipContent implements Function2 {
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.g(emptyModifier,
                                 12.0F), 1.0F);
-                        VerticalAlignment verticalAlignment = AlignmentDefaults.VERTICAL_CENTER;
+                        Alignment.Vertical verticalAlignment = AlignmentDefaults.VERTICAL_CENTER;
                         // The outer row places the label group and the check mark at opposite
                         // ends.
-                        RowMeasurePolicy outerPolicy = ColumnLayout.measure(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
+                        MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -122,7 +128,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSlot setScope = ComposeNodeKeys.SET_SCOPE;
                         ComposerSetter.set(composer, setScope, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -130,7 +136,7 @@ public final class LabelChipContent implements Function2 {
                         // The inner row reuses the outer row's node constructor and slot keys. It
                         // is closed by the first endGroup(true) below, before the check mark is
                         // added to the outer row.
-                        RowMeasurePolicy innerPolicy = ColumnLayout.measure(Arrangement2.START, verticalAlignment, composer, 48);
+                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int innerKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -142,7 +148,7 @@ public final class LabelChipContent implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
                         ComposerSetter.set(composer, setScope, innerLocalMap);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.currentKey(), innerKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(innerKeyHash, composer, innerKeyHash, setSlot);
                         }
                         ComposerSetter.set(composer, setModifier, innerMaterialized);

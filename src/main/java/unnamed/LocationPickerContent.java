@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -26,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers three bodies chosen by renderStep: 0 draws a surface whose content is a step-1
@@ -151,9 +158,9 @@ public final class LocationPickerContent implements Function2 {
                     // for maxOf to work.
                     Modifier rootModifier = androidx.compose.foundation.layout.b.k(BackgroundModifier.apply(fillMaxSize, InsetsProvider.current(composer).insets), 0.0F, 0.0F, 0.0F,
                             ((DpBox) BorderBuilder.maxOf((Comparable) coordinatesPair.b, new DpBox(48.0F))).value, 7);
-                    HorizontalAlign columnAlignment = AlignmentDefaults.columnAlignment;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                     VerticalSpacing columnArrangement = Arrangements.column;
-                    MeasurePolicy2 rootPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int rootKey = composer.getCompoundKeyHash();
                     LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -177,7 +184,7 @@ public final class LocationPickerContent implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs from rootKey. A node that is already current keeps its entry.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                         LayoutHelpers.setKeyAndWrap(rootKey, composer, rootKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -185,7 +192,7 @@ public final class LocationPickerContent implements Function2 {
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 8.0F, 6.0F);
                     VerticalAlign headerAlignment = AlignmentDefaults.headerAlignment;
-                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.row, headerAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composer, 48);
                     int headerKey = composer.getCompoundKeyHash();
                     LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -197,7 +204,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
                     ComposeHelpers.update(composer, setLocalMap, headerLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, headerMaterialized);
@@ -209,7 +216,7 @@ public final class LocationPickerContent implements Function2 {
                     // weight 1 with fill true lets the title column take all width the back button
                     // leaves free.
                     Modifier titleModifier = weightScope.weight(modifierRoot, 1.0F, true);
-                    MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKey = composer.getCompoundKeyHash();
                     LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -221,7 +228,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, titlePolicy);
                     ComposeHelpers.update(composer, setLocalMap, titleLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                         LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
@@ -237,7 +244,7 @@ public final class LocationPickerContent implements Function2 {
                     // The map box fills the full width and the vertical space the header and info
                     // section leave.
                     Modifier mapModifier = AppUtils.withoutColor(RemainingSpace.fill(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F)));
-                    MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(AlignmentDefaults.boxAlignment, false);
+                    MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(Alignment.Companion.getTopStart(), false);
                     int mapKey = composer.getCompoundKeyHash();
                     LocalValueMap mapLocals = composer.getCurrentCompositionLocalMap();
                     Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
@@ -249,7 +256,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, mapPolicy);
                     ComposeHelpers.update(composer, setLocalMap, mapLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), mapKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mapKey)) {
                         LayoutHelpers.setKeyAndWrap(mapKey, composer, mapKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, mapMaterialized);
@@ -316,7 +323,7 @@ public final class LocationPickerContent implements Function2 {
                     composer.endNode();
                     Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 14.0F);
-                    MeasurePolicy2 infoPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int infoKey = composer.getCompoundKeyHash();
                     LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -328,7 +335,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, infoPolicy);
                     ComposeHelpers.update(composer, setLocalMap, infoLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                         LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, infoMaterialized);
@@ -385,7 +392,7 @@ public final class LocationPickerContent implements Function2 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 10.0F));
                     // The two buttons are spaced 10dp apart and each takes weight 1, so they split
                     // the row evenly.
-                    ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0F), AlignmentDefaults.buttonRowAlignment, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                     int buttonRowKey = composer.getCompoundKeyHash();
                     LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -397,7 +404,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
                     ComposeHelpers.update(composer, setLocalMap, buttonRowLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), buttonRowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                         LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
@@ -452,7 +459,7 @@ public final class LocationPickerContent implements Function2 {
                     PaddingSpec shape = RoundedShapes.rounded(22.0F);
                     ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
                     BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
-                    CardContainer.card(androidx.compose.ui.platform.a.a(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
+                    CardContainer.card(TestTagKt.testTag(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(-709145152, true,
                                     new GatewaySettingsContent(textStyleData, onPinDrag, onDismiss, coordinatesState, occupiedPorts, addressState, nearestList, selectionState, cameraList, mapState, odpState, contentState), composer, 54),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -41,6 +43,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapPanelHelpers {
     public static ImageVector arrowDropDownIcon;
@@ -144,8 +147,8 @@ public abstract class MapPanelHelpers {
             return false;
         }
         for (JalurKabelEntity cable : (List<JalurKabelEntity>) cables) {
-            if (!RuntimeHelpers.areEqual(cable.getJenis(), "ODP_CLIENT")
-                    && !RuntimeHelpers.areEqual(cable.getJenis(), "SWITCH_CLIENT")) {
+            if (!Intrinsics.areEqual(cable.getJenis(), "ODP_CLIENT")
+                    && !Intrinsics.areEqual(cable.getJenis(), "SWITCH_CLIENT")) {
                 continue;
             }
             Long pelangganId = cable.getPelangganId();
@@ -442,7 +445,7 @@ public abstract class MapPanelHelpers {
                     ThemeShapes.fromToken(5, composer)), enabled ? resultColors.containerColor : resultColors.disabledContainerColor,
                     RectShapes.RECTANGLE), null, RippleFactory.create(false, 20.0F, 0L, composer, 54, 4), enabled,
                     new RoleValue(0), onClick, 8);
-            LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.CENTER, false);
+            LayoutPolicy policy = BoxPolicies.forAlignment(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -460,7 +463,7 @@ public abstract class MapPanelHelpers {
             HashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -584,7 +587,7 @@ public abstract class MapPanelHelpers {
             OdpEntity odp = null;
             // The ODP and customer lookups run only for ODP_CLIENT routes. For every other type
             // odp stays null and freePorts is empty.
-            if (RuntimeHelpers.areEqual(route != null ? route.type : null, "ODP_CLIENT")) {
+            if (Intrinsics.areEqual(route != null ? route.type : null, "ODP_CLIENT")) {
                 for (Object item : odps) {
                     OdpEntity candidate = (OdpEntity) item;
                     if (from != null && candidate.getId() == from.id) {
@@ -594,7 +597,7 @@ public abstract class MapPanelHelpers {
                 }
             }
             CustomerEntity customer = null;
-            if (RuntimeHelpers.areEqual(route != null ? route.type : null, "ODP_CLIENT")) {
+            if (Intrinsics.areEqual(route != null ? route.type : null, "ODP_CLIENT")) {
                 for (Object item : customers) {
                     CustomerEntity candidate = (CustomerEntity) item;
                     if (to != null && candidate.getId() == to.id) {
@@ -852,7 +855,7 @@ public abstract class MapPanelHelpers {
                         // such warning is added.
                         if (!cables.isEmpty()) {
                             for (JalurKabelEntity cable : (List<JalurKabelEntity>) cables) {
-                                if (RuntimeHelpers.areEqual(cable.getJenis(), type)) {
+                                if (Intrinsics.areEqual(cable.getJenis(), type)) {
                                     switch (type) {
                                         case "SWITCH_CLIENT": {
                                             Long switchHubId = cable.getSwitchHubId();
@@ -920,7 +923,7 @@ public abstract class MapPanelHelpers {
             RoundedCornerShape panelShape = RoundedShapes.rounded(18.0F);
             PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
             BorderStroke panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
-            SharedHelpers.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
+            SharedHelpers.card(TestTagKt.testTag(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
                     RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
                             waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
@@ -999,7 +1002,7 @@ public abstract class MapPanelHelpers {
             SolidFill borderBrush = border.brush;
             resultModifier = Modifier.Companion;
             // The tag uses the original status, so "paid" and "PAID" get different tags.
-            Surfaces.surface(androidx.compose.ui.platform.a.a(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
+            Surfaces.surface(TestTagKt.testTag(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
                     "status_badge_".concat(status)), RoundedShapes.rounded(12.0F), backgroundColor, 0L, 0.0F, null,
                     RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
                     12582912, 120);

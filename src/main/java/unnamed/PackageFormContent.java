@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -122,7 +129,7 @@ public final class PackageFormContent implements Function3 {
             Modifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
 
             // Children of the column are spaced 8 apart and aligned to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
 
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -153,7 +160,7 @@ public final class PackageFormContent implements Function3 {
             NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip that node update.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey, composer, compositeKey, setKey);
             }
 
@@ -268,9 +275,9 @@ public final class PackageFormContent implements Function3 {
                 8257464
             );
 
-            VerticalAlignment topAlignment = Alignments.TOP;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
             int compositeKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -287,7 +294,7 @@ public final class PackageFormContent implements Function3 {
             ComposerSetter.set(composer, measurePolicy, rowPolicy);
             ComposerSetter.set(composer, localMapSetter, localMap2);
 
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey2, composer, compositeKey2, setKey);
             }
 
@@ -399,7 +406,7 @@ public final class PackageFormContent implements Function3 {
             // Closes the rate/description row node.
             composer.endNode();
 
-            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
             int compositeKey3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -416,7 +423,7 @@ public final class PackageFormContent implements Function3 {
             ComposerSetter.set(composer, measurePolicy, rowPolicy2);
             ComposerSetter.set(composer, localMapSetter, localMap3);
 
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey3, composer, compositeKey3, setKey);
             }
 
@@ -651,7 +658,7 @@ public final class PackageFormContent implements Function3 {
             MutableValue profileNameState = this.$profileNameState;
             String profileNameValue = (String) profileNameState.getValue();
 
-            Modifier modRes = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modRes = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "field_profil_pppoe");
 
             Object profileNameUpdater = composer.rememberedValue();
@@ -752,7 +759,7 @@ public final class PackageFormContent implements Function3 {
                 // from the column's.
                 Modifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
 
-                RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
                 int key = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -767,7 +774,7 @@ public final class PackageFormContent implements Function3 {
                 ComposerSetter.set(composer, measurePolicy, chipsPolicy);
                 ComposerSetter.set(composer, localMapSetter, localMap5);
 
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), key)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     LayoutHelpers.setKeyAndWrap(key, composer, key, setKey);
                 }
 
@@ -806,7 +813,7 @@ public final class PackageFormContent implements Function3 {
 
                 for (PppProfileItem item : (Iterable<PppProfileItem>) profileItems) {
 
-                    boolean isSelected = ComposeSupport.equalsNullSafe((String) profileNameState.getValue(), item.name);
+                    boolean isSelected = Intrinsics.areEqual((String) profileNameState.getValue(), item.name);
 
                     // Item action slots are positional. If a different item lands at this
                     // position, changed(item) reports it and the action is rebuilt for the new
@@ -881,7 +888,7 @@ public final class PackageFormContent implements Function3 {
             if (!profileNameBlank && (MikroTikRouterEntity) routerState.getValue() != null) {
                 composer.startReplaceGroup(-1579205887);
 
-                RowMeasurePolicy syncRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
+                MeasurePolicy syncRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
 
                 int syncCompositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();
@@ -899,7 +906,7 @@ public final class PackageFormContent implements Function3 {
                 ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
 
                 NodeSetter syncSetKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), syncCompositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), syncCompositeKey)) {
                     LayoutHelpers.setKeyAndWrap(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
                 }
 
@@ -1056,7 +1063,7 @@ public final class PackageFormContent implements Function3 {
 
             RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
 
-            Modifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modResult = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "btn_save_package");
 
             boolean pkgChanged = composer.changed(pkg);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -12,6 +18,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,6 +35,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ═══════════════════════════════════════════════════════════
 //  Payment UI Components
@@ -119,7 +127,7 @@ public abstract class PaymentComponents {
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
             // The compound key is written only on insertion or when the stored key differs, so an
             // unchanged node is not rewritten on each recomposition.
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $i_t)) {
                 LayoutHelpers.setKeyAndWrap($i_t, $composer, $i_t, setKeyHash);
             }
 
@@ -195,7 +203,7 @@ public abstract class PaymentComponents {
             // 32 dp, icon 16 vs 20 dp, gap 6 vs 8 dp, and label 12 vs 14 sp.
             float verticalPadding = badge ? 10.0F : 12.0F;
             Modifier paddingModifier = androidx.compose.foundation.layout.b.g(clickHandler, verticalPadding);
-            MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement2.TOP, AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
+            MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
             int $i_t3 = $composer.getCompoundKeyHash();
             CompositionLocalMap scopeBindings = $composer.getCompositionScope();
             Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
@@ -215,7 +223,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, scopeBindings);
 
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $i_t3)) {
                 LayoutHelpers.setKeyAndWrap($i_t3, $composer, $i_t3, setKeyHash);
             }
 
@@ -225,9 +233,9 @@ public abstract class PaymentComponents {
             // Header row: gateway icon, weighted spacer and badge text
             Modifier baseModifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangement2.START;
-            RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = $composer.getCompositionScope();
             Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -239,14 +247,14 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
 
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier,
                     badge ? 26.0F : 32.0F), RoundedShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
-            BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = $composer.getCompositionScope();
             Modifier iconBoxComposed = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
@@ -258,7 +266,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, iconBoxPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, iconBoxLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), iconBoxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconBoxKey)) {
                 LayoutHelpers.setKeyAndWrap(iconBoxKey, $composer, iconBoxKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, iconBoxComposed);
@@ -294,7 +302,7 @@ public abstract class PaymentComponents {
             TextComposable.text(gatewayLabel, null, ColorPalette.textPrimary(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
 
             // Subtitle row with optional status dot
-            RowPolicy subtitlePolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int subtitleKey = $composer.getCompoundKeyHash();
             CompositionLocalMap subtitleLocals = $composer.getCompositionScope();
             Modifier subtitleComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
@@ -306,7 +314,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, subtitlePolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, subtitleLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), subtitleKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), subtitleKey)) {
                 LayoutHelpers.setKeyAndWrap(subtitleKey, $composer, subtitleKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, subtitleComposed);
@@ -410,7 +418,7 @@ public abstract class PaymentComponents {
             ComposerSlot setScopeBindings = CompositionHelpers.SET_LOCALS;
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, columnLocals);
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
             }
             ComposerSlot setModifiers = CompositionHelpers.SET_MODIFIER;
@@ -418,9 +426,9 @@ public abstract class PaymentComponents {
 
             // Header row: section label and caller-provided content
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangement2.START;
-            RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = $composer.getCompositionScope();
             Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -432,7 +440,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
@@ -445,7 +453,7 @@ public abstract class PaymentComponents {
             // Input row: icon, text field and optional buttons
             Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier,
                     1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-            RowPolicy inputRowPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int inputRowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = $composer.getCompositionScope();
             Modifier inputRowComposed = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
@@ -457,7 +465,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, inputRowPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, inputRowLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), inputRowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), inputRowKey)) {
                 LayoutHelpers.setKeyAndWrap(inputRowKey, $composer, inputRowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
@@ -467,7 +475,7 @@ public abstract class PaymentComponents {
             // The field box fills the space between the icon and the buttons, with 13 dp vertical
             // padding.
             Modifier fieldBoxModifier = androidx.compose.foundation.layout.b.i(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 13.0F, 1);
-            BoxPolicy fieldBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
             int fieldBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap fieldBoxLocals = $composer.getCompositionScope();
             Modifier fieldBoxComposed = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
@@ -479,7 +487,7 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, fieldBoxPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, fieldBoxLocals);
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), fieldBoxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), fieldBoxKey)) {
                 LayoutHelpers.setKeyAndWrap(fieldBoxKey, $composer, fieldBoxKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, fieldBoxComposed);
@@ -505,7 +513,7 @@ public abstract class PaymentComponents {
             // Hidden text gets a new PasswordMask; visible text uses no transformation.
             VisualTransform transformation = ((Boolean) visibleState.getValue()).booleanValue() ? ComposeDefaults.NO_TRANSFORMATION : new PasswordMask();
             // testTag goes on the input itself, not on the surrounding row.
-            Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), testTag);
+            Modifier fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), testTag);
             // The >> 9 shift brings value (bits 10–12) to slot 0 and onValueChange (bits 13–15) to
             // slot 1.
             int shiftedDirty = $dirty2 >> 9;
@@ -750,7 +758,7 @@ public abstract class PaymentComponents {
                 loadEffect = new EffectBlock(licenseCode, context, configState, gatewayNameState, null, (byte) 10);
                 $composer.updateRememberedValue(loadEffect);
             }
-            ComposeEffects.launchedEffect($composer, (Function2) loadEffect, refreshKey);
+            EffectsKt.LaunchedEffect(refreshKey, (Function2) loadEffect, $composer, 0);
             String gatewayLabel = GatewayHelper.displayName((String) gatewayNameState.getValue());
             String mode = (String) modeState.getValue();
             // Trailing '/' is trimmed first so only one slash remains: a base ending in '/' gives
@@ -816,7 +824,7 @@ public abstract class PaymentComponents {
                 $composer.updateRememberedValue(clearEffect);
             }
             // Keyed on the message, so each new message restarts the clear effect.
-            ComposeEffects.launchedEffect($composer, (Function2) clearEffect, message);
+            EffectsKt.LaunchedEffect(message, (Function2) clearEffect, $composer, 0);
             Dialogs.dialog(submitAction, new DialogOptions(false, false),
                     ComposableLambdaKt.rememberComposableLambda(1014898655, true,
                     new ScreenContent(scrollState, licenseCode, submitAction, licenseFree, gatewayLabel, gatewayNameState, savedAtState, savedModeState, selectedGatewayState, methods, configState, scope, context, refreshingState, messageState, refreshCounterState,
@@ -898,8 +906,8 @@ public abstract class PaymentComponents {
             // Only clickable when a click handler is given
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clippedModifier, backgroundColor, rectangleShape)
                     .then(onClick != null ? androidx.compose.foundation.a.f(baseModifier, false, null, onClick, 7) : baseModifier), 12.0F, 7.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangement2.START, centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCompositionScope();
             Modifier rowComposed = ComposedModifierKt.materializeModifier($composer, chipModifier);
@@ -913,7 +921,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MEASURE_POLICY, rowPolicy);
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_LOCALS, rowLocals);
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), rowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 LayoutHelpers.setKeyAndWrap(rowKey, $composer, rowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, rowComposed);

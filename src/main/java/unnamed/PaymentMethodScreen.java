@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the bill payment screen. The constructor only stores its values. All UI work
@@ -63,7 +69,7 @@ public final class PaymentMethodScreen implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
-            MeasurePolicy2 measurePolicy = RowLayout.measure(Arrangement2.defaultVertical, AlignmentDefaults.defaultHorizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             ComposeNode scope = composer.currentCompositionLocalScope();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
@@ -84,7 +90,7 @@ public final class PaymentMethodScreen implements Function3 {
             NodeSetter setKey = ComposeNodeFactory.setKey;
             // The key is written only on insert or when the stored hash differs from the current
             // compound key hash.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 LayoutHelpers.setKeyAndWrap(hashCode, composer, hashCode, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -189,7 +195,7 @@ public final class PaymentMethodScreen implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(2041996650);
-                        MeasurePolicy2 accountListPolicy = RowLayout.measure(new ComposeSpacing(6.0f), AlignmentDefaults.defaultHorizontal, composer, 6);
+                        MeasurePolicy accountListPolicy = ColumnKt.columnMeasurePolicy(new ComposeSpacing(6.0f), Alignment.Companion.getStart(), composer, 6);
                         int hashCode2 = composer.getCompoundKeyHash();
                         ComposeNode scope2 = composer.currentCompositionLocalScope();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -201,7 +207,7 @@ public final class PaymentMethodScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, accountListPolicy);
                         ComposerSetter.set(composer, setScope, scope2);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             LayoutHelpers.setKeyAndWrap(hashCode2, composer, hashCode2, setKey);
                         }
                         ComposerSetter.set(composer, setModifier, composed2);
@@ -260,7 +266,7 @@ public final class PaymentMethodScreen implements Function3 {
             ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
             ButtonColorsState textButtonColors = ButtonDefaults.textButtonColors(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), composer, 0xc);
             PaddingValues all4 = RoundedShapes.rounded(12.0f);
-            Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
+            Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
             boolean changed = composer.changed(this.onConfirm);
             Object rememberedValue6 = composer.rememberedValue();
             // Unlike the select actions, the confirm action is rebuilt whenever onConfirm changes,
@@ -271,12 +277,12 @@ public final class PaymentMethodScreen implements Function3 {
             }
             // The button content receives isProcessing and selectedProvider, so its label can
             // follow the current state.
-            ButtonRow.primaryButton((Function0) rememberedValue6, confirmModifier, enabled, all4, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1473886608, true, new ConfirmButtonContent(this.isProcessing, this.virtualAccountLabel, this.selectedProvider), composer, 54), composer, 0x30000030, 480);
+            ButtonRow.button((Function0) rememberedValue6, confirmModifier, enabled, all4, textButtonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1473886608, true, new ConfirmButtonContent(this.isProcessing, this.virtualAccountLabel, this.selectedProvider), composer, 54), composer, 0x30000030, 480);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
-            Modifier cancelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_cancel_payment");
+            Modifier cancelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_cancel_payment");
             ComposableLambda cancelLabel = ComposableSingletons.cancelLabel;
             // The cancel button calls onCancel directly, without a remembered wrapper.
-            ButtonRow.secondaryButton(this.onCancel, cancelModifier, enabled, null, null, null, cancelLabel, composer, 0x30000030, 504);
+            ButtonRow.textButton(this.onCancel, cancelModifier, enabled, null, null, null, cancelLabel, composer, 0x30000030, 504);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -28,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -143,7 +151,7 @@ public final class PaymentSettingsContent implements Function2 {
                     } else {
                         long background = ColorPalette.background();
                         // Wraps the settings content (variant 1) in a full-size surface.
-                        Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
+                        Surfaces.surface(TestTagKt.testTag(androidx.compose.foundation.layout.c.c,
                                 "dialog_payment_methods"), null, background, 0L, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-115344710, true,
                                 new PaymentSettingsContent(this.contentPadding, this.licenseKey, this.onBack,
@@ -162,12 +170,12 @@ public final class PaymentSettingsContent implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // This is the same skip test as variant 0. When it fails, the whole page is
                     // skipped at the bottom of this block.
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -191,7 +199,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // The composite key hash is written to the node only on insertion, or when
                         // it differs from the value remembered in the slot. Unchanged
                         // recompositions skip the update.
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -208,8 +216,8 @@ public final class PaymentSettingsContent implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.b.k(scrollModifier, 0.0F, 8.0F, 0.0F,
                                 ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 8.0F, 5);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F);
-                        HorizontalAlignment start = AlignmentDefaults.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -221,11 +229,11 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        ColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -238,12 +246,12 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdates.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, headerModifier);
-                        HorizontalArrangement arrangementStart = Arrangements.start;
-                        RowMeasurePolicy breadcrumbPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy breadcrumbPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int breadcrumbKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap breadcrumbLocals = composer.getCurrentCompositionLocalMap();
                         Modifier breadcrumbModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -255,7 +263,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, breadcrumbPolicy);
                         NodeUpdates.set(composer, setLocals, breadcrumbLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, breadcrumbModifier);
@@ -265,7 +273,7 @@ public final class PaymentSettingsContent implements Function2 {
                         Modifier backModifier = androidx.compose.foundation.a.b(backClip, backBackground, rectangle);
                         Function0 onBack = this.onBack;
                         Modifier backClickable = androidx.compose.foundation.a.f(backModifier, false, null, onBack, 7);
-                        MeasurePolicy backPolicy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
+                        MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int backKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                         Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backClickable);
@@ -277,7 +285,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, backPolicy);
                         NodeUpdates.set(composer, setLocals, backLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), backKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, backMaterialized);
@@ -327,7 +335,7 @@ public final class PaymentSettingsContent implements Function2 {
                             long color = ColorPalette.warning();
                             ColorValue colorValue = new ColorValue(color);
                             status = new Pair("BELUM ADA LISENSI \u2022 PEMBAYARAN ONLINE NONAKTIF", colorValue);
-                        } else if (!ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS")) {
+                        } else if (!Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS")) {
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language. gatewayName must be non-null on this path.
                             String upperName = gatewayName.toUpperCase(Locale.ROOT);
@@ -353,7 +361,7 @@ public final class PaymentSettingsContent implements Function2 {
                         long statusColor = ((ColorValue) status.getSecond()).value;
                         Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
                                 0.0F, 2.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
-                        RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int chipKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -365,7 +373,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, chipPolicy);
                         NodeUpdates.set(composer, setLocals, chipLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, chipMaterialized);
@@ -381,7 +389,7 @@ public final class PaymentSettingsContent implements Function2 {
                         composer.endNode();
                         // Closes the header column opened before the breadcrumb row.
                         composer.endNode();
-                        ColumnMeasurePolicy gatewaysPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
+                        MeasurePolicy gatewaysPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
                         int gatewaysKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap gatewaysLocals = composer.getCurrentCompositionLocalMap();
                         Modifier gatewaysModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -393,12 +401,12 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, gatewaysPolicy);
                         NodeUpdates.set(composer, setLocals, gatewaysLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(gatewaysKeyHash, composer, gatewaysKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, gatewaysModifier);
                         Modifier titleRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
-                        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -410,7 +418,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
                         NodeUpdates.set(composer, setLocals, titleRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, titleRowMaterialized);
@@ -433,8 +441,8 @@ public final class PaymentSettingsContent implements Function2 {
                         String keyMode = ((Number) customKeyCount.getValue()).longValue() > 0L ? "Kunci sendiri"
                                 : isSandbox ? "Sandbox (simulasi)" : Strings.isBlank(licenseKey) ? "Mode demo" : "Kunci belum diisi";
                         SpacedArrangement optionSpacing = new SpacedArrangement(8.0F);
-                        VerticalAlignment top = AlignmentDefaults.top;
-                        RowMeasurePolicy primaryRowPolicy = RowLayout.rowMeasurePolicy(optionSpacing, top, composer, 6);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy primaryRowPolicy = RowKt.rowMeasurePolicy(optionSpacing, top, composer, 6);
                         int primaryRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap primaryRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier primaryRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -446,7 +454,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, primaryRowPolicy);
                         NodeUpdates.set(composer, setLocals, primaryRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(primaryRowKeyHash, composer, primaryRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, primaryRowModifier);
@@ -456,8 +464,8 @@ public final class PaymentSettingsContent implements Function2 {
                         boolean midtransSelected = (PaymentGateway) selected.getValue() == midtrans;
                         // The badge reads "Utama" when Midtrans is primary and "Cadangan"
                         // otherwise. The colour on the next line follows the same test.
-                        String midtransBadge = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? "Utama" : "Cadangan";
-                        long midtransBadgeColor = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? ColorPalette.success() : ColorPalette.accent();
+                        String midtransBadge = Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? "Utama" : "Cadangan";
+                        long midtransBadgeColor = Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? ColorPalette.success() : ColorPalette.accent();
                         long keyModeColor = ((Number) customKeyCount.getValue()).longValue() > 0L ? ColorPalette.success() : ColorPalette.textSecondary();
                         boolean hasCustomKey = ((Number) customKeyCount.getValue()).longValue() > 0L;
                         Modifier midtransWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -489,7 +497,7 @@ public final class PaymentSettingsContent implements Function2 {
                         PaymentComponents.gatewayOption(manual, manualSelected, accountCount, manualBadgeColor, "Transfer bank", manualModeColor, manualWeight, false, false, (Function0) selectManual, composer, 24582, 6, 896);
                         // Closes the Midtrans and manual option row.
                         composer.endNode();
-                        RowMeasurePolicy providerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
+                        MeasurePolicy providerRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int providerRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap providerRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier providerRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -501,7 +509,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, providerRowPolicy);
                         NodeUpdates.set(composer, setLocals, providerRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(providerRowKeyHash, composer, providerRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, providerRowModifier);
@@ -528,11 +536,11 @@ public final class PaymentSettingsContent implements Function2 {
                             // Being primary outranks being complete. A missing summary, or a
                             // completeness flag that is not exactly TRUE (including null), falls
                             // through to "Atur".
-                            if (ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name())) {
+                            if (Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name())) {
                                 long color = ColorPalette.success();
                                 ColorValue colorValue = new ColorValue(color);
                                 badge = new Pair("Utama", colorValue);
-                            } else if (gateway != null ? ComposeSupport.areEqual(gateway.getLengkap(), Boolean.TRUE) : false) {
+                            } else if (gateway != null ? Intrinsics.areEqual(gateway.getLengkap(), Boolean.TRUE) : false) {
                                 long color = ColorPalette.accent();
                                 ColorValue colorValue = new ColorValue(color);
                                 badge = new Pair("Siap", colorValue);
@@ -550,8 +558,8 @@ public final class PaymentSettingsContent implements Function2 {
                             if (gateway == null || (mode = gateway.getMode()) == null) {
                                 mode = provider.defaultMode;
                             }
-                            long modeColor = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name()) ? ColorPalette.success() : ColorPalette.textSecondary();
-                            boolean isPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name());
+                            long modeColor = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name()) ? ColorPalette.success() : ColorPalette.textSecondary();
+                            boolean isPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name());
                             Modifier providerWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                             // The ordinal is recorded in the composer on every pass. If a
                             // different provider lands in this slot, the click handler is rebuilt.
@@ -582,7 +590,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // branch's slots.
                         if (current == midtransGateway) {
                             composer.startReplaceGroup(-975802000);
-                            boolean midtransIsPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS");
+                            boolean midtransIsPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS");
                             CoroutineScope scope = this.scope;
                             // The switch-to-primary section appears only while Midtrans is not
                             // primary. The other path still opens an empty group, so both paths
@@ -641,7 +649,7 @@ public final class PaymentSettingsContent implements Function2 {
                                     webhook = null;
                                 }
                             }
-                            boolean providerIsPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name());
+                            boolean providerIsPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name());
                             // A blank or whitespace-only license key counts as no license.
                             boolean hasLicense = !Strings.isBlank(licenseKey);
                             Object openDialog = composer.rememberedValue();
@@ -672,7 +680,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         // The bottom button calls the same onBack callback as the back icon in the
                         // breadcrumb.
-                        AppButton.button(onBack,
+                        ButtonRow.button(onBack,
                                 androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                                 48.0F), false, buttonShape, buttonColors, null, null, null, ButtonContents.backButtonContent, composer, 805306416, 484);
                         // Closes the main scrolling column. Everything after this sits directly in
@@ -693,10 +701,10 @@ public final class PaymentSettingsContent implements Function2 {
                             // This uses the same 48 dp floor as the column, plus 24 instead of 8.
                             // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
                             // padding is 24 on each side.
-                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.bottomCenter),
+                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()),
                                     24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 24.0F, 2),
                                     RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 14.0F, 10.0F);
-                            RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                            MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
@@ -710,7 +718,7 @@ public final class PaymentSettingsContent implements Function2 {
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messagePolicy);
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), messageLocals);
                             Function2 messageSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), messageKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
                                 LayoutHelpers.applyCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
                             }
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -135,7 +142,7 @@ public final class PppoeComposableLambda implements Function3 {
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
-    VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     columnScope.getClass();
     // Skips the whole body and keeps the previous output when the changed flags mark nothing dirty
     // and the composer allows skipping.
@@ -150,14 +157,14 @@ public final class PppoeComposableLambda implements Function3 {
       // A null report means the comparison has not produced a result yet, so only the progress row
       // is shown.
       UsageReport report = (UsageReport) reportState.getValue();
-      HorizontalArrangement start = Arrangements.start;
+      Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       EmptySlot empty = SlotDefaults.EMPTY;
       if (report == null) {
         // Each branch opens exactly one group with its own key, so the composer never matches
         // slots from the progress layout against the summary layout. The shared endGroup after the
         // branches closes it.
         composer.startReplaceGroup(1943546703);
-        RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -175,7 +182,7 @@ public final class PppoeComposableLambda implements Function3 {
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
           LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -226,7 +233,7 @@ public final class PppoeComposableLambda implements Function3 {
         // exists.
         if (!mismatches.isEmpty()) {
           composer.startReplaceGroup(1944506866);
-          RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -241,7 +248,7 @@ public final class PppoeComposableLambda implements Function3 {
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
           }
           ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -286,7 +293,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       composer.endGroup(false);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-      RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+      MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -301,11 +308,11 @@ public final class PppoeComposableLambda implements Function3 {
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-      MaterialComponents.button(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
+      ButtonRow.outlinedButton(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
       // Resetting needs a finished report and no running action.
       boolean canReset = (UsageReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
       Object cachedReset = composer.rememberedValue();
@@ -397,9 +404,9 @@ public final class PppoeComposableLambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
-      HorizontalAlign startAlign = AlignmentDefaults.start;
-      VerticalArrangement top = Arrangements.top;
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+      Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+      Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -416,14 +423,14 @@ public final class PppoeComposableLambda implements Function3 {
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
-      VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
-      RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -435,7 +442,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
       ComposeUpdaters.set(composer, setLocalMap, headerLocalValues);
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
         LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, headerMaterialized);
@@ -491,7 +498,7 @@ public final class PppoeComposableLambda implements Function3 {
       long accent = ColorPalette.accent();
       Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
-      ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+      MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -503,7 +510,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
       ComposeUpdaters.set(composer, setLocalMap, titleLocalValues);
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
         LayoutHelpers.setKeyAndWrap(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
@@ -647,7 +654,7 @@ public final class PppoeComposableLambda implements Function3 {
         // "drawer_tab_home".
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
-        Modifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
+        Modifier taggedModifier = TestTagKt.testTag(itemModifier, "drawer_tab_".concat(tabName));
         ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
@@ -804,7 +811,7 @@ public final class PppoeComposableLambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -821,7 +828,7 @@ public final class PppoeComposableLambda implements Function3 {
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -883,7 +890,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
-      RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -895,7 +902,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy);
       ComposeUpdaters.set(composer, setLocalMap, rowLocalValues);
-      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, rowMaterialized);
@@ -912,13 +919,13 @@ public final class PppoeComposableLambda implements Function3 {
         cachedSave = new AccountSaveAction(onSave, onUpdate, nameState, editTarget, passwordState, pickedSecretState, lastFieldState, formOpenState, (byte) 0);
         composer.updateRememberedValue(cachedSave);
       }
-      MaterialComponents.textButton((Function0) cachedSave, saveModifier, false, null, hq1, null, null, null, FormLabels.saveButtonContent, composer, 805306368, 492);
+      ButtonRow.textButton((Function0) cachedSave, saveModifier, false, null, hq1, null, null, null, FormLabels.saveButtonContent, composer, 805306368, 492);
       Object cachedCancel = composer.rememberedValue();
       if (cachedCancel == empty) {
         cachedCancel = new FormSubmitAction(formOpenState, (byte) 17);
         composer.updateRememberedValue(cachedCancel);
       }
-      MaterialComponents.button((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
+      ButtonRow.outlinedButton((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
       composer.endGroup(true);
       composer.endGroup(true);
     }

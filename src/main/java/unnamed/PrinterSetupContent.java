@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,6 +31,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies behind one Function2, chosen by lambdaId. The constructor at 599
@@ -103,7 +110,7 @@ public final class PrinterSetupContent implements Function2 {
         // stores.
         byte lambdaId = this.lambdaId;
         Unit unit = Unit.INSTANCE;
-        VerticalArrangement topArrangement = Arrangement2.top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Object empty = Composer.Companion.getEmpty();
         MutableState secondInputState = this.secondInputState;
         MutableState firstInputState = this.firstInputState;
@@ -129,8 +136,8 @@ public final class PrinterSetupContent implements Function2 {
                     if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
-                                TextStyleDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -147,7 +154,7 @@ public final class PrinterSetupContent implements Function2 {
                         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs, not on every recomposition.
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
@@ -214,8 +221,8 @@ public final class PrinterSetupContent implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
-                        VerticalAlignment top = TextStyleDefaults.top;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -232,7 +239,7 @@ public final class PrinterSetupContent implements Function2 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, compositionScope2);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -301,7 +308,7 @@ public final class PrinterSetupContent implements Function2 {
                         if ((Boolean) toggleState.getValue()) {
                             composer.startReplaceGroup(-19005554);
                             Modifier fieldsModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                            RowMeasurePolicy fieldsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), top,
+                            MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top,
                                     composer, 6);
                             int fieldsKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope3 = composer.currentCompositionScope();
@@ -317,7 +324,7 @@ public final class PrinterSetupContent implements Function2 {
                             ComposerSetter.set(composer, setMeasurePolicy, fieldsPolicy);
                             ComposerSetter.set(composer, setLocals, compositionScope3);
                             if (composer.getInserting()
-                                    || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), fieldsKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed3);
@@ -367,8 +374,8 @@ public final class PrinterSetupContent implements Function2 {
                     Context context = (Context) textStyleOrContext;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    HorizontalAlignment start = TextStyleDefaults.start;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     // Same skip rule as in variant 0: bits 0 and 1 equal to 2 with a skipping
                     // composer means no input changed.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -380,7 +387,7 @@ public final class PrinterSetupContent implements Function2 {
                         // In this variant statusState carries the Bluetooth permission flag as a
                         // Boolean.
                         ValueHolder permissionState = statusState;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F),
                                 start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
@@ -396,7 +403,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
                         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
@@ -411,7 +418,7 @@ public final class PrinterSetupContent implements Function2 {
                         // Must be a non-null Boolean, since it is unboxed.
                         boolean permissionGranted = (Boolean) permissionState.getValue();
                         MutableState toggleState = this.toggleState;
-                        HorizontalArrangement startArrangement = Arrangement2.start;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         ValueHolder resultState;
                         // The branches are checked in order: missing permission, then Bluetooth
                         // off, then a non-empty device list, else no paired devices. Only one
@@ -480,14 +487,14 @@ public final class PrinterSetupContent implements Function2 {
                                 // saved under "KEY_PRINTER_ADDRESS". When nothing is saved the
                                 // lookup gives null, and a device with a non-null address is not
                                 // marked.
-                                boolean selected = ComposeSupport.equalsNullSafe(
+                                boolean selected = Intrinsics.areEqual(
                                         resolver.prefs.getString("KEY_PRINTER_ADDRESS", null),
                                         bluetoothDevice.getAddress());
                                 Shape itemShape = RoundedShapes.rounded(10.0F);
                                 long transparent = ColorValue.Transparent;
                                 ButtonBorder itemBorder = BorderBuilder.border(1.0F,
                                         selected ? ColorPalette.accent() : ColorPalette.textMuted());
-                                Modifier itemModifier = androidx.compose.ui.platform.a.a(
+                                Modifier itemModifier = TestTagKt.testTag(
                                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), "printer_device_item");
                                 // Non-short-circuit | makes both changedInstance calls run on
                                 // every pass. Each call uses a slot, so skipping one would shift
@@ -516,7 +523,7 @@ public final class PrinterSetupContent implements Function2 {
                             // null.
                             if ((Boolean) connectingState.getValue()) {
                                 composer.startReplaceGroup(1773772351);
-                                RowMeasurePolicy connectingPolicy = RowLayout.measurePolicy(startArrangement,
+                                MeasurePolicy connectingPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                         centerVertically, composer, 48);
                                 int connectingKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
@@ -535,7 +542,7 @@ public final class PrinterSetupContent implements Function2 {
                                         compositionScope5);
                                 Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting()
-                                        || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), connectingKeyHash)) {
+                                        || !Intrinsics.areEqual(composer.rememberedValue(), connectingKeyHash)) {
                                     LayoutHelpers.setKeyAndWrap(connectingKeyHash, composer, connectingKeyHash,
                                             composerSlot3);
                                 }
@@ -577,8 +584,8 @@ public final class PrinterSetupContent implements Function2 {
                         long j7 = TextUnitKt.getSp(12);
                         TextComposable.text("Ukuran kertas", null, ColorPalette.textPrimary(), j7, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        RowMeasurePolicy paperPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F),
-                                TextStyleDefaults.top, composer, 6);
+                        MeasurePolicy paperPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
+                                Alignment.Companion.getTop(), composer, 6);
                         int paperKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
                         Modifier composed6 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -594,7 +601,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope6);
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
-                                || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), paperKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), paperKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(paperKeyHash, composer, paperKeyHash, composerSlot4);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed6);
@@ -629,7 +636,7 @@ public final class PrinterSetupContent implements Function2 {
                         composer.endReplaceGroup(false);
                         // Closes the paper-size row node. The loop's own group was closed at 499.
                         composer.endReplaceGroup(true);
-                        RowMeasurePolicy logoPolicy = RowLayout.measurePolicy(startArrangement, centerVertically,
+                        MeasurePolicy logoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int logoKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
@@ -648,7 +655,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, setLocals, compositionScope7);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
-                                || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), logoKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(logoKeyHash, composer, logoKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -659,7 +666,7 @@ public final class PrinterSetupContent implements Function2 {
                             // clamped to it.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start,
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start,
                                     composer, 0);
                             int textKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope8 = composer.currentCompositionScope();
@@ -673,7 +680,7 @@ public final class PrinterSetupContent implements Function2 {
                             ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
                             ComposerSetter.set(composer, setLocals, compositionScope8);
                             if (composer.getInserting()
-                                    || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), textKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed8);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the net cash card. It draws a header row, the net amount with a
@@ -59,13 +66,13 @@ public final class ProfitSummaryScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        VerticalAlignment centerAlignment = AlignmentDefaults.centerVertically;
-        VerticalAlignment topAlignment = AlignmentDefaults.top;
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         // Work is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise the whole card is emitted again.
         if ((flags & 3) != 2 || !composer.getSkipping()) {
-            Arrangement arrangement = Arrangement2.start;
-            ColumnMeasure headerMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             ComposeNode headerScope = composer.getCurrentCompositionLocalMap();
             BaseModifier modifier2 = BaseModifier.INSTANCE;
@@ -83,7 +90,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerScope);
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so an unchanged node is not touched.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
@@ -130,7 +137,7 @@ public final class ProfitSummaryScreen implements Function2 {
             String str2 = latestIdx == lastIndex ? "Laba Bersih Berjalan" : "Laba Bersih ".concat(current.monthName);
             long captionSize = TextUnitKt.getSp(12);
             TextComposable.text(str2, null, ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            MeasurePolicy amountMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             ComposeNode amountScope = composer.getCurrentCompositionLocalMap();
             Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -142,7 +149,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), amountMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), amountScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), amountModifier);
@@ -170,7 +177,7 @@ public final class ProfitSummaryScreen implements Function2 {
             TextComposable.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.card(), RoundedShapes.rounded(12.0F)), 10.0F);
-            BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicy cardMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             ComposeNode cardScope = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -182,11 +189,11 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cardMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
-            ColumnMeasure trendMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            MeasurePolicy trendMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int trendKeyHash = composer.getCompoundKeyHash();
             ComposeNode trendScope = composer.getCurrentCompositionLocalMap();
             Modifier trendModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -198,7 +205,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), trendMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trendScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trendKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trendKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), trendModifier);
@@ -229,7 +236,7 @@ public final class ProfitSummaryScreen implements Function2 {
             long highlightColor = ColorPalette.highlight();
             long negativeColor = ColorPalette.negative();
             Modifier chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentDefaults.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
             int chartKeyHash = composer.getCompoundKeyHash();
             ComposeNode chartScope = composer.getCurrentCompositionLocalMap();
             Modifier chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
@@ -241,7 +248,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chartScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), chartKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chartBoxMaterialized);
@@ -269,7 +276,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposeModifierHelpers.canvas(tappableChart, (Function1) drawBlock, composer, 0);
             Modifier valuesModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
-            ColumnMeasure valuesMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
+            MeasurePolicy valuesMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int valuesKeyHash = composer.getCompoundKeyHash();
             ComposeNode valuesScope = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
@@ -281,7 +288,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), valuesMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), valuesScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), valuesKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), valuesMaterialized);
@@ -309,7 +316,7 @@ public final class ProfitSummaryScreen implements Function2 {
             LogHelper.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 4.0F));
             Modifier labelsModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
-            ColumnMeasure labelsMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
+            MeasurePolicy labelsMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
             ComposeNode labelsScope = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
@@ -321,7 +328,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), labelsMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), labelsScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), labelsMaterialized);
@@ -345,7 +352,7 @@ public final class ProfitSummaryScreen implements Function2 {
             LogHelper.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 12.0F));
             // The two buttons share the row width equally, with 8 dp between them.
-            ColumnMeasure buttonsMeasure = ColumnLayout.measurePolicy(new DpValue(8.0F), topAlignment, composer, 6);
+            MeasurePolicy buttonsMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             ComposeNode buttonsScope = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -357,12 +364,12 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
             ImageVector addCircle = AppUtils.addCircle();
-            Modifier catatKasModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
+            Modifier catatKasModifier = TestTagKt.testTag(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
             DashboardComponents.headerButton(390, composer, this.$onCatatKasClick, addCircle, catatKasModifier, "Catat Kas", true);
             // The bar chart icon is built on first use and cached in a static field, so later
             // passes reuse it. It has three bars 4 units wide: x 4–8 from y 9 to 20, x 16–20 from
@@ -400,7 +407,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 barChartIcon = imageVectorBuilder.build();
                 EmptySerializers.barChartIcon = barChartIcon;
             }
-            Modifier exportModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_export_pdf_header");
+            Modifier exportModifier = TestTagKt.testTag(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_export_pdf_header");
             DashboardComponents.headerButton(390, composer, this.$onExportPdfClick, barChartIcon, exportModifier, "Laporan", false);
             composer.endGroup(true);
         } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -57,8 +63,8 @@ public final class QueueSummaryContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             float weight = 1.0F;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            om rowAlignment = t91.u;
-            ul3 measurePolicy1 = tl3.b(sh.a, rowAlignment, $composer, 0);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier resultModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
@@ -91,9 +97,9 @@ public final class QueueSummaryContent implements Function2 {
             // flag makes this column take the row width the end column leaves free.
             Modifier contentModifier = androidx.compose.foundation.layout.b.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 12.0F);
-            nm columnAlignment = t91.x;
-            oh columnArrangement = sh.c;
-            j20 columnMeasure = h20.a(columnArrangement, columnAlignment, $composer, 0);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
@@ -132,7 +138,7 @@ public final class QueueSummaryContent implements Function2 {
                     199680, 0, 131026);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
-            ul3 buttonRowMeasure = tl3.b(new qh(8.0F), rowAlignment, $composer, 6);
+            MeasurePolicy buttonRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), rowAlignment, $composer, 6);
             int buttonRowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -159,7 +165,7 @@ public final class QueueSummaryContent implements Function2 {
                 firstAction = new ActionInvoker(item, onDelete, onEdit, this.onToggle, this.onSelect, this.onReset, onLimit, this.onDetail, (byte) 1);
                 $composer.updateRememberedValue(firstAction);
             }
-            lr4.g((Function0) firstAction, null, false, null, null, null, CoroutineLauncher.primaryActionLabel, $composer, 805306368, 510);
+            ButtonRow.textButton((Function0) firstAction, null, false, null, null, null, CoroutineLauncher.primaryActionLabel, $composer, 805306368, 510);
 
             boolean itemChanged2 = $composer.changed(item);
             Object secondAction = $composer.rememberedValue();
@@ -171,16 +177,16 @@ public final class QueueSummaryContent implements Function2 {
             }
             Function0 function0 = (Function0) secondAction;
             ly2 contentPadding = iq.a;
-            lr4.g(function0, null, false, null, iq.e(ColorPalette.textButtonColor(), $composer), null, CoroutineLauncher.secondaryActionLabel, $composer, 805306368, 494);
+            ButtonRow.textButton(function0, null, false, null, iq.e(ColorPalette.textButtonColor(), $composer), null, CoroutineLauncher.secondaryActionLabel, $composer, 805306368, 494);
             // These two closes end the button row and then the text column, in reverse order of
             // opening. The end column below is therefore a sibling of the text column inside the
             // outer row.
             $composer.endNode();
             $composer.endNode();
 
-            nm endAlignment = t91.y;
+            Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier endPadding = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 12.0F, 12.0F, 0.0F, 9);
-            j20 endMeasure = h20.a(columnArrangement, endAlignment, $composer, 48);
+            MeasurePolicy endMeasure = ColumnKt.columnMeasurePolicy(columnArrangement, endAlignment, $composer, 48);
             int endKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap end = $composer.getCurrentCompositionLocalMap();
             Modifier endModifier = ComposedModifierKt.materializeModifier($composer, endPadding);
@@ -207,7 +213,7 @@ public final class QueueSummaryContent implements Function2 {
             q44 switchColors = dh2.g(ColorPalette.accent(), ColorPalette.accentSoftColor(), ColorPalette.textSecondary(), ColorPalette.switchTrackColor(), $composer, 65484);
             // Each row's switch gets its own tag as long as ids are unique. A null id makes
             // String.concat throw NullPointerException.
-            Modifier testTagModifier = androidx.compose.ui.platform.a.a(modifier, "switch_queue_".concat(item.id));
+            Modifier testTagModifier = TestTagKt.testTag(modifier, "switch_queue_".concat(item.id));
             Function1 onSwitchChange = this.onSwitchChange;
             // The non-short-circuit | makes both g calls run on every pass; || would skip the item
             // check whenever the callback reports a change.

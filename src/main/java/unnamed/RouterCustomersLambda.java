@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -18,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 renders a content box whose body is this same lambda with index 1. Any other index
@@ -69,7 +71,7 @@ public final class RouterCustomersLambda implements Function3 {
                     Modifier modifier = Modifier.Companion;
 
                     Modifier initialModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 12.0f, 1);
-                    HorizontalAlignment cornerShape = AlignmentDefaults.DEFAULT_HORIZONTAL;
+                    Alignment.Horizontal cornerShape = AlignmentDefaults.DEFAULT_HORIZONTAL;
                     // Children are spaced 8.0f apart and aligned with the default horizontal
                     // alignment.
                     RowMeasurePolicy interactionSource = RowLayout.measurePolicy(new DpValue(8.0f), cornerShape, handlerValue, 54);
@@ -92,7 +94,7 @@ public final class RouterCustomersLambda implements Function3 {
                     Function2 updateContentCallback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the remembered value no longer
                     // matches the compound key hash.
-                    if (handlerValue.getInserting() || !ComposeSupport.equalsNullSafe(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
+                    if (handlerValue.getInserting() || !Intrinsics.areEqual(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
                         LayoutHelpers.setKeyAndWrap(emptyCallbackWrapper, handlerValue, emptyCallbackWrapper, updateContentCallback);
                     }
 

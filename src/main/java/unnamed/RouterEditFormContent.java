@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -27,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -81,7 +88,7 @@ public final class RouterEditFormContent implements Function3 {
                 g,
                 ComposeScreensKt.rememberUiState(composer));
 
-        MeasurePolicy2 boxMeasure = RowLayout.measurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
+        MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int outerKey = composer.getCompoundKeyHash();
         ComposeNode outerScope = composer.getCurrentCompositionScope();
         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
@@ -102,13 +109,13 @@ public final class RouterEditFormContent implements Function3 {
         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written when inserting or when it differs from the stored one,
         // which avoids a redundant write on every recomposition.
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), outerKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
             LayoutHelpers.setCompositeKeyHash(outerKey, composer, outerKey, setKey);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, rootModifier);
-        VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
-        ColumnMeasure titleRowMeasure = ColumnLayout.measurePolicy(Arrangement2.START, verticalAlignment, composer, 48);
+        Alignment.Vertical verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
+        MeasurePolicy titleRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int innerKey = composer.getCompoundKeyHash();
         ComposeNode innerScope = composer.getCurrentCompositionScope();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -121,7 +128,7 @@ public final class RouterEditFormContent implements Function3 {
         }
         ComposerSetter.set(composer, setMeasurePolicy, titleRowMeasure);
         ComposerSetter.set(composer, setDensity, innerScope);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), innerKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
             LayoutHelpers.setCompositeKeyHash(innerKey, composer, innerKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, columnModifier);
@@ -178,7 +185,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
+        Modifier modifier3 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
         Object value = composer.rememberedValue();
         MutableState hostWarningState = this.hostWarningState;
         Object empty = Composer.Companion.getEmpty();
@@ -197,7 +204,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_host");
+        Modifier modifier4 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_host");
         Object value2 = composer.rememberedValue();
         if (value2 == empty) {
             value2 = new FormFieldHandler(hostState, hostWarningState, (byte) 3);
@@ -314,7 +321,7 @@ public final class RouterEditFormContent implements Function3 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 10.0f));
         Modifier portRow = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         // Port and username share this row with a 10 dp gap.
-        ColumnMeasure portRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0f), AlignmentDefaults.TOP, composer, 6);
+        MeasurePolicy portRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), Alignment.Companion.getTop(), composer, 6);
         int portRowKey = composer.getCompoundKeyHash();
         ComposeNode portRowScope = composer.getCurrentCompositionScope();
         Modifier portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
@@ -326,7 +333,7 @@ public final class RouterEditFormContent implements Function3 {
         }
         ComposerSetter.set(composer, setMeasurePolicy, portRowPolicy);
         ComposerSetter.set(composer, setDensity, portRowScope);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), portRowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), portRowKey)) {
             LayoutHelpers.setCompositeKeyHash(portRowKey, composer, portRowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, portRowModifier);
@@ -416,7 +423,7 @@ public final class RouterEditFormContent implements Function3 {
         composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 16.0f));
         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
-        ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
         int rowKey = composer.getCompoundKeyHash();
         ComposeNode rowScope = composer.getCurrentCompositionScope();
         Modifier rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -428,17 +435,17 @@ public final class RouterEditFormContent implements Function3 {
         }
         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
         ComposerSetter.set(composer, setDensity, rowScope);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             LayoutHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, rowModifierWithModifier);
         ComposableLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
-        ButtonRow.renderSingle(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
+        ButtonRow.textButton(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         ColorScheme colors = ButtonDefaults.DefaultPadding;
         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
         RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0f);
-        Modifier saveModifier = androidx.compose.ui.platform.a.a(modifier2, "btn_save_router");
+        Modifier saveModifier = TestTagKt.testTag(modifier2, "btn_save_router");
 
         MikroTikRouterEntity routerEntity = this.routerEntity;
         boolean routerCapturedChanged = composer.changed(routerEntity);
@@ -463,7 +470,7 @@ public final class RouterEditFormContent implements Function3 {
                     (byte) 0);
             composer.updateRememberedValue(saveActionPerformer);
         }
-        ButtonRow.renderButton((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(670084507, true, new FormButtonContent((byte) 1, editMode), composer, 54), composer, 805306416, 484);
+        ButtonRow.button((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(670084507, true, new FormButtonContent((byte) 1, editMode), composer, 54), composer, 805306416, 484);
 
         // Closes the button row and then the outer column, in the reverse order of opening.
         composer.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScope;
@@ -10,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and variant picks one. Variant 0 reads state as a
@@ -83,7 +88,7 @@ public final class RouterStatusContent implements Function3 {
                         composer2.startReplaceGroup(-2067184043);
                         // The row node is set up in a fixed order: measure policy, locals, key
                         // hash, then modifier.
-                        ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer2, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                         int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode composition = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -100,7 +105,7 @@ public final class RouterStatusContent implements Function3 {
                         NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         // The key hash is written again when composer2.getInserting() is set or the stored
                         // value differs from composer2.getCompoundKeyHash().
-                        if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                         }
                         ComposerSetter.set(composer2, ComposeNodeSetters.setModifier, modifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -7,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one fixed block of labels, icons and layout, chosen by the byte given at
@@ -432,7 +438,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // This case emits a layout node directly instead of through a helper. The
                         // measure policy, locals and materialized modifier are all computed before
                         // the node is opened.
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                                 composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
@@ -452,7 +458,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The composite key hash is written only on insertion, or when the
                         // remembered value differs from keyHash. An unchanged node skips that
                         // update.
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, NodeSetters.setModifier, materialized);
@@ -495,7 +501,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // The box is built the same way as the row in case 23, but with a
                         // horizontally centered box policy and the fullWidth modifier.
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerHorizontally, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterHorizontally(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -509,7 +515,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         ComposerSetter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         ComposerSetter.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, NodeSetters.setModifier, materialized);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,6 +15,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one server entry: a header, MAC and server lines, toggle and remove buttons, and either an
@@ -47,7 +52,7 @@ public final class ServerInfoContent implements Function2 {
 
          // Outer column holding the header, details and action buttons.
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
+         MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          ComposeNode columnLocals = composer.currentNode();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -69,7 +74,7 @@ public final class ServerInfoContent implements Function2 {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the stored slot differs, which avoids a
          // write on every recomposition.
-         if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutHelpers.setKeyAndWrap(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -78,7 +83,7 @@ public final class ServerInfoContent implements Function2 {
 
          // Header row with the name and the status.
          Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-         ColumnMeasure headerPolicy = ColumnLayout.measure(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
          int headerKeyHash = composer.getCompoundKeyHash();
          ComposeNode headerLocals = composer.currentNode();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -91,7 +96,7 @@ public final class ServerInfoContent implements Function2 {
 
          ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
          ComposerSetter.set(composer, setLocals, headerLocals);
-         if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -121,7 +126,7 @@ public final class ServerInfoContent implements Function2 {
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
          // Row with the toggle and remove buttons.
-         ColumnMeasure buttonPolicy = ColumnLayout.measure(new DpValue(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
+         MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
          int buttonKeyHash = composer.getCompoundKeyHash();
          ComposeNode buttonLocals = composer.currentNode();
          Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -134,7 +139,7 @@ public final class ServerInfoContent implements Function2 {
 
          ComposerSetter.set(composer, setMeasurePolicy, buttonPolicy);
          ComposerSetter.set(composer, setLocals, buttonLocals);
-         if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), buttonKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
             LayoutHelpers.setKeyAndWrap(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
          }
 
@@ -151,7 +156,7 @@ public final class ServerInfoContent implements Function2 {
             composer.updateValue(toggleAction);
          }
 
-         ButtonRow.button((Function0)toggleAction, null, false, null, null, null, LambdaSupport.rememberLambda(-1240001218, new ServerLabelContent(server, (byte)0), composer), composer, 805306368, 510);
+         ButtonRow.textButton((Function0)toggleAction, null, false, null, null, null, LambdaSupport.rememberLambda(-1240001218, new ServerLabelContent(server, (byte)0), composer), composer, 805306368, 510);
          boolean serverChanged = composer.changed(server);
          Object removeAction = composer.rememberedValue();
          // This lambda is rebuilt when server changes; onRemove is not tracked here.
@@ -161,7 +166,7 @@ public final class ServerInfoContent implements Function2 {
          }
 
          Function0 onRemoveClick = (Function0)removeAction;
-         ButtonRow.button(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
+         ButtonRow.textButton(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
          composer.endGroup(true);
 
          // Offer to add a binding only while the name is not yet registered.
@@ -179,7 +184,7 @@ public final class ServerInfoContent implements Function2 {
 
             // The tag string is "btn_add_binding_" plus the name, so "pc1" gives
             // "btn_add_binding_pc1", one tag per name.
-            ButtonRow.textButton((Function0)addAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
+            ButtonRow.textButton((Function0)addAction, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
             composer.endGroup(false);
          } else {
             LogHelper.group(composer, -711289988, modifier, 6.0F, composer);

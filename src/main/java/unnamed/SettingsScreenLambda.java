@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -27,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Composable content shared by several screens; kind selects which section is drawn:
@@ -120,7 +127,7 @@ public final class SettingsScreenLambda implements Function3 {
         final MutableState logo = this.logoInput;
         ColumnScopeHolder rowScope = ColumnScopeHolder.INSTANCE;
         Dimens base = Dimens.INSTANCE;
-        HorizontalArrangement startArrangement = Arrangements.START;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         // Any kind other than 0 to 3 falls to the hotspot binding form. Only the byte-taking
@@ -143,7 +150,7 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8f), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -159,7 +166,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -176,7 +183,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     CashFlowScreens.searchField(search, (ComposeState) onSearch, composer, 48);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapes.rounded(12f)), 4f);
-                    MeasureHolder chipRowPolicy = RowMeasureFactory.measure(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
@@ -188,7 +195,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, chipRowPolicy);
                     ComposerSetter.set(composer, setLocals, chipRowLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), chipRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
                         LayoutHelpers.setKeyAndWrap(chipRowHash, composer, chipRowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, chipRowMaterialized);
@@ -221,7 +228,7 @@ public final class SettingsScreenLambda implements Function3 {
                         incomeCount = 0;
                         while (incomeIterator.hasNext()) {
                             CashFlowEntity entry = incomeIterator.next();
-                            if (ComposableLambda.equalsNullSafe(entry.getType(), "INCOME")) {
+                            if (Intrinsics.areEqual(entry.getType(), "INCOME")) {
                                 // ++incomeCount < 0 is true only after the count wraps past
                                 // Integer.MAX_VALUE. So more than 2,147,483,647 "INCOME" entries
                                 // end in the throw null below, which is a NullPointerException,
@@ -253,7 +260,7 @@ public final class SettingsScreenLambda implements Function3 {
                         expenseCount = 0;
                         while (expenseIterator.hasNext()) {
                             CashFlowEntity entry = expenseIterator.next();
-                            if (ComposableLambda.equalsNullSafe(entry.getType(), "EXPENSE")) {
+                            if (Intrinsics.areEqual(entry.getType(), "EXPENSE")) {
                                 // This is the same wrap guard for the "EXPENSE" count. Keep the
                                 // increment inside the comparison, or an overflow goes through
                                 // unnoticed.
@@ -277,9 +284,9 @@ public final class SettingsScreenLambda implements Function3 {
                     // This r(true) pairs with the chip row opened above. The two at the end pair
                     // with the filter row and then the outer column, so their order matters.
                     composer.endNode();
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier filterRowModifier = androidx.compose.foundation.layout.b.i(base, 2f, 0f, 2);
-                    MeasureHolder filterRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int filterRowHash = composer.getCompoundKeyHash();
                     CompositionScope filterRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
@@ -293,7 +300,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), filterRowPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), filterRowLocals);
                     Function2 filterRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), filterRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowHash)) {
                         LayoutHelpers.setKeyAndWrap(filterRowHash, composer, filterRowHash, filterRowKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), filterRowMaterialized);
@@ -333,7 +340,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
-                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, TextStyleDefaults.horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -349,13 +356,13 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -367,7 +374,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), headerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
@@ -436,7 +443,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
                     Modifier actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
-                    MeasureHolder actionsPolicy = RowMeasureFactory.measure(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -448,7 +455,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), actionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
@@ -485,9 +492,9 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier cardModifier = androidx.compose.foundation.layout.b.g(base, 20f);
-                    HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
-                    VerticalArrangement topArrangement = Arrangements.TOP;
-                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -503,13 +510,13 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -521,7 +528,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), headerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
@@ -535,7 +542,7 @@ public final class SettingsScreenLambda implements Function3 {
                     long hintSize = TextUnitKt.getSp(11);
                     TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, AppColors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
-                    MeasureHolder logoRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy logoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int logoRowHash = composer.getCompoundKeyHash();
                     CompositionScope logoRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier logoRowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -547,7 +554,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, logoRowPolicy);
                     ComposerSetter.set(composer, setLocals, logoRowLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), logoRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoRowHash)) {
                         LayoutHelpers.setKeyAndWrap(logoRowHash, composer, logoRowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, logoRowModifier);
@@ -588,7 +595,7 @@ public final class SettingsScreenLambda implements Function3 {
                     BorderStroke logoBorder = BorderBuilder.stroke(1f, AppColors.border());
                     CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
-                    BoxMeasureState logoActionsPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy logoActionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int logoActionsHash = composer.getCompoundKeyHash();
                     CompositionScope logoActionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier logoActionsModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -600,7 +607,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, logoActionsPolicy);
                     ComposerSetter.set(composer, setLocals, logoActionsLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), logoActionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoActionsHash)) {
                         LayoutHelpers.setKeyAndWrap(logoActionsHash, composer, logoActionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, logoActionsModifier);
@@ -611,7 +618,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onPickLogo = new PickLogoAction(settingsHolder, (byte) 1);
                         composer.updateRememberedValue(onPickLogo);
                     }
-                    ButtonRow.outlinedButton((Function0) onPickLogo, androidx.compose.ui.platform.a.a(base, "btn_pick_logo"), false, null, null, null, null, IspSettingsContent.pickLogoLabel, composer, 805306416, 508);
+                    ButtonRow.outlinedButton((Function0) onPickLogo, TestTagKt.testTag(base, "btn_pick_logo"), false, null, null, null, null, IspSettingsContent.pickLogoLabel, composer, 805306416, 508);
                     // The remove button shows only for a non-blank logo. This is the same test
                     // that decides whether a decode is attempted, so an undecodable string still
                     // gets the button.
@@ -638,7 +645,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     String ispNameValue = (String) filter.getValue();
                     TextStyleData fieldColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
-                    Modifier ispNameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
+                    Modifier ispNameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
                     Object onIspNameChange = composer.rememberedValue();
                     if (onIspNameChange == empty) {
                         onIspNameChange = new IspNameUpdater(filter, (byte) 3);
@@ -647,9 +654,9 @@ public final class SettingsScreenLambda implements Function3 {
                     TextFieldRenderer.render(ispNameValue, (ComposeState) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
                     SpacedArrangement buttonSpacing = new SpacedArrangement(8f);
-                    HorizontalAlignment endAlignment = TextStyleDefaults.end;
+                    Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
-                    MeasureHolder actionsPolicy = RowMeasureFactory.measure(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
@@ -661,7 +668,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), actionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
@@ -706,8 +713,8 @@ public final class SettingsScreenLambda implements Function3 {
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                     Modifier screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
-                    HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
-                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, startAlignment, composer, 0);
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -723,14 +730,14 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     BorderBuilder.sectionHeader(ComposerSetter.packageIcon(), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
-                    MeasureHolder buttonsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int buttonsHash = composer.getCompoundKeyHash();
                     CompositionScope buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -742,7 +749,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, buttonsPolicy);
                     ComposerSetter.set(composer, setLocals, buttonsLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), buttonsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, buttonsModifier);
@@ -753,13 +760,13 @@ public final class SettingsScreenLambda implements Function3 {
                         onImport = new StateToggle(logo, (byte) 1);
                         composer.updateRememberedValue(onImport);
                     }
-                    ButtonRow.outlinedButton((Function0) onImport, androidx.compose.ui.platform.a.a(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
+                    ButtonRow.outlinedButton((Function0) onImport, TestTagKt.testTag(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
                     Object onCheckSync = composer.rememberedValue();
                     if (onCheckSync == empty) {
                         onCheckSync = new SyncAction(filter, (byte) 27);
                         composer.updateRememberedValue(onCheckSync);
                     }
-                    ButtonRow.outlinedButton((Function0) onCheckSync, androidx.compose.ui.platform.a.a(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
+                    ButtonRow.outlinedButton((Function0) onCheckSync, TestTagKt.testTag(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
                     Toaster.closeWithSpacer(composer, true, base, 10f, composer);
                     PaddingValues gridPadding = androidx.compose.foundation.layout.b.b(96f);
                     SpacedArrangement itemSpacing = new SpacedArrangement(10f);
@@ -792,7 +799,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier formModifier = androidx.compose.foundation.layout.b.g(base, 12f);
-                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8f), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -808,7 +815,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -856,7 +863,7 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.updateRememberedValue(onFourthChange);
                     }
                     TextFieldRenderer.render(fourthValue, (ComposeState) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
-                    MeasureHolder actionsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -868,7 +875,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), actionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);

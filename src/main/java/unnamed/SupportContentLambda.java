@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -16,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content: branch 0 draws the AI assistant panel, branch 1 the complaint ticket form. */
 public final class SupportContentLambda implements Function3 {
@@ -66,7 +73,7 @@ public final class SupportContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        VerticalArrangement columnTop = Arrangements.top;
+        Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
         EmptyMarker empty = ComposerSlots.EMPTY;
         BaseModifier base = BaseModifier.INSTANCE;
         switch (branch) {
@@ -86,8 +93,8 @@ public final class SupportContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fill = androidx.compose.foundation.layout.c.c;
-                        HorizontalAlign start = Alignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -109,7 +116,7 @@ public final class SupportContentLambda implements Function3 {
                         NodeSetter setKeyHash = NodeSetters.keyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so unchanged nodes skip this update.
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
@@ -119,9 +126,9 @@ public final class SupportContentLambda implements Function3 {
                         composer.startReplaceGroup(1287077762);
                         Modifier headerModifier = androidx.compose.foundation.layout.b.k(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 16.0F, 8.0F, 4.0F, 0.0F, 8);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement rowStart = Arrangements.start;
-                        RowPolicy headerPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -133,7 +140,7 @@ public final class SupportContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -146,7 +153,7 @@ public final class SupportContentLambda implements Function3 {
                         // Weight 1 with fill lets the title column take the width left between the
                         // icon and the close button.
                         Modifier titleModifier = row.weight(base, 1.0F, true);
-                        ColumnPolicy titlePolicy = ColumnPolicies.of(columnTop, start, composer, 0);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -158,7 +165,7 @@ public final class SupportContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, titlePolicy);
                         ComposerSetter.set(composer, setLocals, titleLocals);
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleMaterialized);
@@ -192,7 +199,7 @@ public final class SupportContentLambda implements Function3 {
                             composer.startReplaceGroup(1287828209);
                             Modifier noticeModifier = androidx.compose.foundation.layout.b.g(
                                     ColumnBlock.fillRemaining(base), 18.0F);
-                            ColumnPolicy noticePolicy = ColumnPolicies.of(new SpacedArrangement(12.0F), start,
+                            MeasurePolicy noticePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F), start,
                                     composer, 6);
                             int noticeKeyHash = composer.getCompoundKeyHash();
                             LocalValueMap noticeLocals = composer.getCurrentCompositionLocalMap();
@@ -206,7 +213,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setPolicy, noticePolicy);
                             ComposerSetter.set(composer, setLocals, noticeLocals);
                             if (composer.getInserting()
-                                    || !ComposeUtils.areEqual(composer.rememberedValue(), noticeKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
                                 ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, noticeMaterialized);
@@ -215,7 +222,7 @@ public final class SupportContentLambda implements Function3 {
                             TextComposable.text("Untuk menjawab, aplikasi mengirim ringkasan data ke server Nusalink lalu ke mitra penyedia layanan AI: nama & status pelanggan, paket, tagihan, tiket, dan status koneksi.\n\nNomor HP, alamat, koordinat, dan kata sandi TIDAK dikirim. Data tidak disimpan di server.\n\nAI hanya mengusulkan tindakan (isolir, buka isolir, pengingat WA, buat tiket). Tindakan baru dijalankan setelah Anda menekan \"Jalankan\".",
                                     null, AppColors.body(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3072, 0, 131058);
-                            RowPolicy buttonsPolicy = RowPolicies.of(new SpacedArrangement(8.0F), Alignments.top,
+                            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(),
                                     composer, 6);
                             int buttonsKeyHash = composer.getCompoundKeyHash();
                             LocalValueMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -229,11 +236,11 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setPolicy, buttonsPolicy);
                             ComposerSetter.set(composer, setLocals, buttonsLocals);
                             if (composer.getInserting()
-                                    || !ComposeUtils.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                                 ComposeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, buttonsMaterialized);
-                            Widgets.outlinedButton(dismiss, null, false, null, null, null, null,
+                            ButtonRow.outlinedButton(dismiss, null, false, null, null, null, null,
                                     AssistantLambdas.declineLabel, composer, 805306368, 510);
                             boolean contextChanged = composer.changedInstance(ctx);
                             Object accept = composer.rememberedValue();
@@ -246,7 +253,7 @@ public final class SupportContentLambda implements Function3 {
                             }
                             Function0 onAccept = (Function0) accept;
                             PaddingBox defaultPadding = ButtonStyles.defaultPadding;
-                            Widgets.button(onAccept, null, false, null,
+                            ButtonRow.button(onAccept, null, false, null,
                                     ButtonStyles.colors(AppColors.primary(), 0L, composer, 14), null, null, null,
                                     AssistantLambdas.acceptLabel, composer, 805306368, 494);
                             // Closes, in order, the button row, the notice column, the notice
@@ -284,7 +291,7 @@ public final class SupportContentLambda implements Function3 {
                                     listState, listModifier, listPadding, false);
                             Modifier inputRowModifier = androidx.compose.foundation.layout.b.g(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 10.0F);
-                            RowPolicy inputRowPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
+                            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int inputKeyHash = composer.getCompoundKeyHash();
                             LocalValueMap inputLocals = composer.getCurrentCompositionLocalMap();
                             Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
@@ -297,12 +304,12 @@ public final class SupportContentLambda implements Function3 {
                             ComposerSetter.set(composer, setPolicy, inputRowPolicy);
                             ComposerSetter.set(composer, setLocals, inputLocals);
                             if (composer.getInserting()
-                                    || !ComposeUtils.areEqual(composer.rememberedValue(), inputKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
                                 ComposeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, inputMaterialized);
                             String question = (String) input.getValue();
-                            Modifier fieldModifier = androidx.compose.ui.platform.a.a(row.weight(base, 1.0F, true),
+                            Modifier fieldModifier = TestTagKt.testTag(row.weight(base, 1.0F, true),
                                     "input_asisten_ai");
                             Object onQuestionChange = composer.rememberedValue();
                             // Remembered with no keys, so the setter stays bound to the input
@@ -377,7 +384,7 @@ public final class SupportContentLambda implements Function3 {
                     if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                         Modifier formModifier = Scrolling.verticalScroll(
                                 androidx.compose.foundation.layout.b.g(base, 20.0F), Scrolling.rememberScroll(composer));
-                        ColumnPolicy formPolicy = ColumnPolicies.of(columnTop, Alignments.start, composer, 0);
+                        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -393,7 +400,7 @@ public final class SupportContentLambda implements Function3 {
                         NodeSetter setLocals = NodeSetters.localMap;
                         ComposerSetter.set(composer, setLocals, localMap);
                         NodeSetter setKeyHash = NodeSetters.keyHash;
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
@@ -459,7 +466,7 @@ public final class SupportContentLambda implements Function3 {
                                         composer), composer, 12582912, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         String subjectText = (String) subject.getValue();
-                        Modifier subjectModifier = androidx.compose.ui.platform.a.a(
+                        Modifier subjectModifier = TestTagKt.testTag(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "input_ticket_subject");
                         Object onSubjectChange = composer.rememberedValue();
                         if (onSubjectChange == empty) {
@@ -475,7 +482,7 @@ public final class SupportContentLambda implements Function3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         Modifier priorityRowModifier = androidx.compose.foundation.layout.b.k(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        RowPolicy priorityPolicy = RowPolicies.of(new SpacedArrangement(6.0F), Alignments.top,
+                        MeasurePolicy priorityPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -488,7 +495,7 @@ public final class SupportContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, priorityPolicy);
                         ComposerSetter.set(composer, setLocals, rowLocals);
-                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -499,7 +506,7 @@ public final class SupportContentLambda implements Function3 {
                         // row. The chip equal to the current priority value is drawn selected. A
                         // value not in the list leaves every chip unselected.
                         for (String option : (Iterable<String>) priorities) {
-                            boolean selected = ComposeUtils.areEqual(option, (String) priority.getValue());
+                            boolean selected = Intrinsics.areEqual(option, (String) priority.getValue());
                             RoundedCornerShape chipShape = ShapeFactory.rounded(8.0F);
                             long chipBackground = selected ? AppColors.primary() : AppColors.surface();
                             BorderLine chipBorder = BorderLines.of(1.0F,
@@ -548,7 +555,7 @@ public final class SupportContentLambda implements Function3 {
                         ButtonColorSet saveColors = ButtonStyles.colors(AppColors.primary(), AppColors.onPrimary(),
                                 composer, 12);
                         RoundedCornerShape saveShape = ShapeFactory.rounded(12.0F);
-                        Modifier saveModifier = androidx.compose.ui.platform.a.a(
+                        Modifier saveModifier = TestTagKt.testTag(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket");
                         // The save action is rebuilt when the customer list instance or onSave
                         // changes. The form states are captured when it is first built.
@@ -559,12 +566,12 @@ public final class SupportContentLambda implements Function3 {
                                     priority, description, (byte) 4);
                             composer.updateRememberedValue(save);
                         }
-                        Widgets.button((Function0) save, saveModifier, false, saveShape, saveColors, null, null, null,
+                        ButtonRow.button((Function0) save, saveModifier, false, saveShape, saveColors, null, null, null,
                                 AssistantLambdas.saveLabel, composer, 805306416, 484);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
                         Modifier closeModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         ComposableBlock closeLabel = AssistantLambdas.closeLabel;
-                        Widgets.textButton(this.onDismiss, closeModifier, false, null, null, null, closeLabel, composer,
+                        ButtonRow.textButton(this.onDismiss, closeModifier, false, null, null, null, closeLabel, composer,
                                 805306416, 508);
                         // Closes the form column.
                         composer.endNode();

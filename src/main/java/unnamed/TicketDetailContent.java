@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -50,7 +55,7 @@ public final class TicketDetailContent implements Lambda3 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16.0f);
-            MeasurePolicy2 outerMeasurePolicy = RowLayout.measurePolicy(Arrangement2.centerAlignment, AlignmentDefaults.boxAlignment, composer, 0);
+            MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement2.centerAlignment, Alignment.Companion.getTopStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope = composer.getCompositionScope();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -72,13 +77,13 @@ public final class TicketDetailContent implements Lambda3 {
             Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when the stored one differs, so an
             // unchanged card writes nothing here.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot3);
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, resolvedModifier);
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-            VerticalAlignment vertical = AlignmentDefaults.verticalAlignment;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope2 = composer.getCompositionScope();
@@ -91,11 +96,11 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ComposerSetter.set(composer, composerSlot, headerMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope2);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 LayoutHelpers.setKeyAndWrap(keyHash2, composer, keyHash2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier2);
-            ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement2.startArrangement, vertical, composer, 48);
+            ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope3 = composer.getCompositionScope();
             Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -107,7 +112,7 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ComposerSetter.set(composer, composerSlot, badgeMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope3);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 LayoutHelpers.setKeyAndWrap(keyHash3, composer, keyHash3, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier3);
@@ -146,7 +151,7 @@ public final class TicketDetailContent implements Lambda3 {
             ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 8.0f));
             Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-            ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), AlignmentDefaults.horizontalAlignment, composer, 6);
+            ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash4 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope4 = composer.getCompositionScope();
             Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -158,7 +163,7 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ComposerSetter.set(composer, composerSlot, buttonRowMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope4);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 LayoutHelpers.setKeyAndWrap(keyHash4, composer, keyHash4, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier4);
@@ -179,7 +184,7 @@ public final class TicketDetailContent implements Lambda3 {
                 outlinedAction = new ActionInvoker(supportTicketEntity, context, (byte) 13);
                 composer.updateRememberedValue(outlinedAction);
             }
-            ButtonRow.button((Function0) outlinedAction, outlinedWeight, false, outlinedShape, outlinedColors, outlinedBorder, null, UpdateCallback.outlinedButtonContent, composer, 806879232, 420);
+            ButtonRow.outlinedButton((Function0) outlinedAction, outlinedWeight, false, outlinedShape, outlinedColors, outlinedBorder, null, UpdateCallback.outlinedButtonContent, composer, 806879232, 420);
             ButtonColorsState primaryColors = ButtonStyles.textButtonColors(ColorPalette.textPrimary(), ColorPalette.primary(), composer, 12);
             RoundedCornerShape primaryShape = RoundedShapes.rounded(10.0f);
             // Weights 1.0 and 1.2 split the width left after the 8 dp gap. For example, with 220

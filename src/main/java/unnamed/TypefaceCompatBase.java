@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.CardKt;
@@ -26,8 +33,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,6 +66,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -344,7 +354,7 @@ public abstract class TypefaceCompatBase {
             TransactionRunner executor = requestHandler.internalTransactionExecutor;
             // An executor that was never set fails through throwUninitialized, naming the field.
             if (executor == null) {
-                ComposeLambdas.throwUninitialized("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new MenuUpdateTask(context, continuation3, requestHandler, activationAction));
@@ -453,8 +463,8 @@ public abstract class TypefaceCompatBase {
             Modifier rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), RoundedShapes.rounded(10.0F)),
                     ColorAlpha.withAlpha(0.35F, ColorPalette.background()), RectangleShapes.DEFAULT), 12.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -472,7 +482,7 @@ public abstract class TypefaceCompatBase {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -513,8 +523,8 @@ public abstract class TypefaceCompatBase {
                     ClipKt.clip(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), RoundedShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, accentColor), RectangleShapes.DEFAULT), 1.0F,
                     ColorAlpha.withAlpha(0.3F, accentColor), RoundedShapes.rounded(12.0F)), 12.0F);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -528,7 +538,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -562,9 +572,9 @@ public abstract class TypefaceCompatBase {
                 effect = new NotificationEffectLambda(context, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
+            State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
             List list = (List) notifications.getValue();
             int unreadCount = 0;
             if (list == null || !list.isEmpty()) {
@@ -580,7 +590,7 @@ public abstract class TypefaceCompatBase {
             }
             // Without unread notifications the badge shows the number of offline clients instead.
             int badgeCount = unreadCount <= 0 ? ((List) offlineClients.getValue()).size() : unreadCount;
-            IconButtons.iconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_pusat_notifikasi"),
+            IconButtons.iconButton(onClick, TestTagKt.testTag(Modifier.Companion, "btn_pusat_notifikasi"),
                     false, null, ComposeLambdas.rememberLatestState(1720695207,
                             new NotificationBadgeLambda(badgeCount, offlineClients), composer),
                     composer, 196662, 28);
@@ -612,9 +622,9 @@ public abstract class TypefaceCompatBase {
             Object scopeHolder = composer.rememberedValue();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            MutableState isolirHistory = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
+            State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
+            State isolirHistory = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             List list = (List) notifications.getValue();
             int unreadCount;
             if (list != null && list.isEmpty()) {
@@ -637,7 +647,7 @@ public abstract class TypefaceCompatBase {
                 effect = new ActivationAction(context, coroutineScope, null, (byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             boolean contextChanged = composer.changedInstance(context);
             Object openAction = composer.rememberedValue();
             if (contextChanged || openAction == empty) {
@@ -681,9 +691,9 @@ public abstract class TypefaceCompatBase {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            MutableState analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
-            MutableState analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
+            State analysisStatus = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisStatus, null, composer, 0, 1);
+            State analysisLog = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisLog, null, composer, 0, 1);
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
             Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
@@ -866,7 +876,7 @@ public abstract class TypefaceCompatBase {
                     ColorPalette.textSecondary(), composer, 2122311628);
             Modifier columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
                     androidx.compose.foundation.layout.c.c, Scrolling.rememberScrollState(composer)), 14.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignments.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -881,7 +891,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1035,7 +1045,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final void IsolirHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
         SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1691912553);
         if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1045,7 +1055,7 @@ public abstract class TypefaceCompatBase {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            State history = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            State history = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
@@ -1083,9 +1093,9 @@ public abstract class TypefaceCompatBase {
                 filtered.add(entry);
             }
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -1101,7 +1111,7 @@ public abstract class TypefaceCompatBase {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1109,7 +1119,7 @@ public abstract class TypefaceCompatBase {
             Modifier modifierRoot = Modifier.Companion;
             Modifier actionRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
-            RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int actionRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
@@ -1121,7 +1131,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setMeasurePolicy, actionRowPolicy);
             Updater.set(composer, setCompositionLocalMap, actionRowLocals);
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionRowMaterialized);
@@ -1130,7 +1140,7 @@ public abstract class TypefaceCompatBase {
                     new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
-                boolean isSelected = ComposeLambdas.areEqual((String) actionFilter.getValue(), key);
+                boolean isSelected = Intrinsics.areEqual((String) actionFilter.getValue(), key);
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
                 if (keyChanged || selectAction == empty) {
@@ -1141,18 +1151,18 @@ public abstract class TypefaceCompatBase {
                 ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-667177289, new LabelTextLambda(label, (byte) 19), composer);
                 // Selected colours follow the key: ISOLIR uses the danger palette, BUKA_ISOLIR the
                 // success palette, and the null-key chip the accent.
-                long selectedContainer = ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerContainer()
-                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
-                long selectedLabel = ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
-                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent();
+                long selectedContainer = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerContainer()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
+                long selectedLabel = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent();
                 ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
-                long borderColor = ComposeLambdas.areEqual((String) actionFilter.getValue(), key)
-                        ? ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
-                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent()
+                long borderColor = Intrinsics.areEqual((String) actionFilter.getValue(), key)
+                        ? Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent()
                         : ColorPalette.border();
                 FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
-                        LogHelper.chipBorder(ComposeLambdas.areEqual((String) actionFilter.getValue(), key), borderColor, 0L,
+                        LogHelper.chipBorder(Intrinsics.areEqual((String) actionFilter.getValue(), key), borderColor, 0L,
                                 composer, 248),
                         composer, 384, 2808);
             }
@@ -1180,7 +1190,7 @@ public abstract class TypefaceCompatBase {
             composer.endNode();
             Modifier sourceRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 2.0F);
-            RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            MeasurePolicy sourceRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int sourceRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
@@ -1194,7 +1204,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
             Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
@@ -1206,13 +1216,13 @@ public abstract class TypefaceCompatBase {
                 String label = (String) pair.getSecond();
                 RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
                 long containerColor;
-                if (ComposeLambdas.areEqual((String) sourceFilter.getValue(), key)) {
+                if (Intrinsics.areEqual((String) sourceFilter.getValue(), key)) {
                     containerColor = ColorAlpha.withAlpha(0.15F, ColorPalette.accent());
                 } else {
                     containerColor = ColorPalette.card();
                 }
                 BorderStroke border = BorderBuilder.create(1.0F,
-                        ComposeLambdas.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
+                        Intrinsics.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
                 if (keyChanged || selectAction == empty) {
@@ -1239,7 +1249,7 @@ public abstract class TypefaceCompatBase {
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-1867418478);
                 Modifier boxFill = androidx.compose.foundation.layout.c.c;
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
@@ -1255,12 +1265,12 @@ public abstract class TypefaceCompatBase {
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
-                ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -1272,7 +1282,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 Updater.set(composer, boxSetLocals, emptyColumnLocals);
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
@@ -1355,14 +1365,14 @@ public abstract class TypefaceCompatBase {
      */
     public static final void NotificationHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
         SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(31003778);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
@@ -1387,9 +1397,9 @@ public abstract class TypefaceCompatBase {
                 filtered.add(entry);
             }
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -1405,7 +1415,7 @@ public abstract class TypefaceCompatBase {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1413,7 +1423,7 @@ public abstract class TypefaceCompatBase {
             Modifier modifierRoot = Modifier.Companion;
             Modifier filterRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
-            RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int filterRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
@@ -1425,7 +1435,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setMeasurePolicy, filterRowPolicy);
             Updater.set(composer, setCompositionLocalMap, filterRowLocals);
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, filterRowMaterialized);
@@ -1434,7 +1444,7 @@ public abstract class TypefaceCompatBase {
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
-                boolean isSelected = ComposeLambdas.areEqual((String) filterType.getValue(), key);
+                boolean isSelected = Intrinsics.areEqual((String) filterType.getValue(), key);
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
                 if (keyChanged || selectAction == empty) {
@@ -1447,10 +1457,10 @@ public abstract class TypefaceCompatBase {
                 long selectedLabel = ColorPalette.accent();
                 ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
-                long borderColor = ComposeLambdas.areEqual((String) filterType.getValue(), key) ? ColorPalette.accent()
+                long borderColor = Intrinsics.areEqual((String) filterType.getValue(), key) ? ColorPalette.accent()
                         : ColorPalette.border();
                 FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
-                        LogHelper.chipBorder(ComposeLambdas.areEqual((String) filterType.getValue(), key), borderColor, 0L,
+                        LogHelper.chipBorder(Intrinsics.areEqual((String) filterType.getValue(), key), borderColor, 0L,
                                 composer, 248),
                         composer, 384, 2808);
             }
@@ -1476,7 +1486,7 @@ public abstract class TypefaceCompatBase {
             composer.endNode();
             Modifier summaryRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 14.0F, 2.0F);
-            RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int summaryRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
@@ -1490,7 +1500,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
             Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
@@ -1533,7 +1543,7 @@ public abstract class TypefaceCompatBase {
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-61066934);
                 Modifier boxFill = androidx.compose.foundation.layout.c.c;
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
@@ -1549,12 +1559,12 @@ public abstract class TypefaceCompatBase {
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
-                ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -1566,7 +1576,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 Updater.set(composer, boxSetLocals, emptyColumnLocals);
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
@@ -2002,12 +2012,12 @@ public abstract class TypefaceCompatBase {
     public static LinesConstrainer fromCache(LinesConstrainer current, LayoutDirectionValue layoutDirection,
             TextStyleValue inputTextStyle, DensityValue density, FontResolver fontFamilyResolver) {
         if (current != null && layoutDirection == current.layoutDirection
-                && ComposeLambdas.areEqual(inputTextStyle, current.inputTextStyle)
+                && Intrinsics.areEqual(inputTextStyle, current.inputTextStyle)
                 && density.getDensity() == current.density.getDensity() && fontFamilyResolver == current.fontFamilyResolver) {
             return current;
         }
         LinesConstrainer last = LinesConstrainer.last;
-        if (last != null && layoutDirection == last.layoutDirection && ComposeLambdas.areEqual(inputTextStyle, last.inputTextStyle)
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(inputTextStyle, last.inputTextStyle)
                 && density.getDensity() == last.density.getDensity() && fontFamilyResolver == last.fontFamilyResolver) {
             return last;
         }

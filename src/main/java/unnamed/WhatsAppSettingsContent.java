@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -133,7 +140,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierRoot modifier = ModifierRoot.instance;
-        HorizontalArrangement startArrangement = Arrangements.start;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Companion.getEmpty();
         switch (classId) {
@@ -155,7 +162,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(new DpValue(6.0F), AlignmentDefaults.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -176,7 +183,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert, or when the remembered value
                         // differs from it, so an unchanged node is not rewritten.
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -257,7 +264,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 composer2.endReplaceGroup();
                             } else if ((List) profilesState.getValue() == null) {
                                 composer2.startReplaceGroup(-1598214271);
-                                ColumnMeasure loadingRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer2, 48);
+                                MeasurePolicy loadingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                                 int loadingKeyHash = composer2.getCompoundKeyHash();
                                 ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
                                 Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -272,7 +279,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingRowPolicy);
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocalMap);
                                 Function2 loadingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
+                                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
                                     LayoutHelpers.applyKeyHash(loadingKeyHash, composer2, loadingKeyHash, loadingSetKeyHash);
                                 }
                                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
@@ -314,7 +321,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The button row below is always emitted, whichever status branch ran
                         // above.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                        ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer2, 6);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer2, 6);
                         int buttonKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -329,7 +336,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
                         Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
                             LayoutHelpers.applyKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
                         }
                         ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
@@ -343,7 +350,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // A missing key or false leaves a profile out. If two profiles share a
                         // name, both follow the same flag.
                         for (Object item : profileItems) {
-                            if (ComposeSupport.areEqual(selected.get(((PppProfileItem) item).name), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(selected.get(((PppProfileItem) item).name), Boolean.TRUE)) {
                                 checked.add(item);
                             }
                         }
@@ -358,7 +365,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onImportClick = new ImportAction(onImport, checked, tariffs, (byte) 22);
                             composer2.updateRememberedValue(onImportClick);
                         }
-                        ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872487599, true, new ImportLabel(checked, (byte) 1), composer2, 54), composer2, 805306368, 490);
+                        ButtonRow.button((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1872487599, true, new ImportLabel(checked, (byte) 1), composer2, 54), composer2, 805306368, 490);
                         composer2.endNode();
                     }
                     return unit;
@@ -399,7 +406,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer3.updateRememberedValue(onTokenChange);
                         }
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
-                        ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
+                        MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), composer3, 48);
                         int fieldKeyHash = composer3.getCompoundKeyHash();
                         ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier fieldRowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -414,7 +421,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldRowPolicy);
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldLocalMap);
                         Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
                             LayoutHelpers.applyKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), fieldRowModifier);
@@ -465,7 +472,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The second button row reuses the constructor and the key hash slot
                         // resolved for the first row, which is only valid because both are the
                         // same layout node type.
-                        ColumnMeasure buttonRowPolicy3 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer3, 6);
+                        MeasurePolicy buttonRowPolicy3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer3, 6);
                         int buttonKeyHash3 = composer3.getCompoundKeyHash();
                         ComposeNode buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -477,7 +484,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy3);
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap3);
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
                             LayoutHelpers.applyKeyHash(buttonKeyHash3, composer3, buttonKeyHash3, setKeyHash3);
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier3);
@@ -533,7 +540,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // flips.
                         if (formVisible) {
                             composer4.startReplaceGroup(1226146867);
-                            BoxMeasureState formPolicy = BoxMeasureFactory.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer4, 6);
+                            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer4, 6);
                             int formKeyHash = composer4.getCompoundKeyHash();
                             ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
                             Modifier formModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
@@ -548,7 +555,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), formPolicy);
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), formLocalMap);
                             Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer4.getInserting() || !ComposeSupport.areEqual(composer4.rememberedValue(), formKeyHash)) {
+                            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), formKeyHash)) {
                                 LayoutHelpers.applyKeyHash(formKeyHash, composer4, formKeyHash, setKeyHash4);
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), formModifier);
@@ -597,7 +604,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // toggleState, instead of the plain labels used by the other three
                             // fields.
                             OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposableLambdaKt.rememberComposableLambda(697694185, true, new ComposableFormFields(toggleState, (byte) 7), composer4, 54), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
-                            ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
+                            MeasurePolicy buttonRowPolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer4, 6);
                             int buttonKeyHash4 = composer4.getCompoundKeyHash();
                             ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
                             Modifier buttonRowModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
@@ -609,7 +616,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy4);
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap4);
-                            if (composer4.getInserting() || !ComposeSupport.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
+                            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
                                 LayoutHelpers.applyKeyHash(buttonKeyHash4, composer4, buttonKeyHash4, setKeyHash4);
                             }
                             ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier4);
@@ -635,7 +642,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onSave = new SaveFormAction(saveCallback, secondaryCallback, firstFieldState, secondFieldState, toggleState, fourthFieldState, thirdFieldState, formVisibleState, (byte) 1);
                                 composer4.updateRememberedValue(onSave);
                             }
-                            ButtonRow.filledButton((Function0) onSave, null, false, saveShape, saveColors, null, null, null, ColorUtils.saveLabel, composer4, 805306368, 486);
+                            ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, ColorUtils.saveLabel, composer4, 805306368, 486);
                             LogHelper.endGroups(composer4, true, true, false);
                         } else {
                             composer4.startReplaceGroup(1228781836);
@@ -650,7 +657,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             // The test tag btn_add_vpn lets UI tests find this button, so renaming
                             // it breaks those tests.
-                            ButtonRow.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ColorUtils.addVpnLabel, composer4, 805306422, 508);
+                            ButtonRow.outlinedButton((Function0) onAdd, TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ColorUtils.addVpnLabel, composer4, 805306422, 508);
                             composer4.endReplaceGroup();
                         }
                     }
@@ -674,9 +681,9 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // template fields stay reachable on small screens. The scroll state is
                         // remembered in this composition.
                         Modifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
-                        HorizontalAlign start = AlignmentDefaults.start;
-                        VerticalArrangement top = Arrangements.top;
-                        BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
                         int keyHash = composer5.getCompoundKeyHash();
                         ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, scrollModifier);
@@ -693,13 +700,13 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer5, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), keyHash)) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer5, setModifier, columnModifier);
-                        VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-                        ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer5, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer5, 48);
                         int headerKeyHash = composer5.getCompoundKeyHash();
                         ComposeNode headerLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer5, modifier);
@@ -711,7 +718,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         ComposerSetter.set(composer5, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer5, setLocalMap, headerLocalMap);
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), headerKeyHash)) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer5, setModifier, headerModifier);
@@ -732,7 +739,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The toggle row fills the width, has 12 dp of bottom padding, and places
                         // the text column and the switch at opposite ends.
                         Modifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                        ColumnMeasure toggleRowPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer5, 54);
+                        MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer5, 54);
                         int toggleKeyHash = composer5.getCompoundKeyHash();
                         ComposeNode toggleLocalMap = composer5.getCurrentCompositionLocalMap();
                         Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer5, toggleRowModifier);
@@ -744,7 +751,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         ComposerSetter.set(composer5, setMeasurePolicy, toggleRowPolicy);
                         ComposerSetter.set(composer5, setLocalMap, toggleLocalMap);
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
                             LayoutHelpers.applyKeyHash(toggleKeyHash, composer5, toggleKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer5, setModifier, toggleModifier);
@@ -755,7 +762,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The text column takes the leftover width, so long hint text wraps
                             // before it reaches the switch.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            BoxMeasureState textColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer5, 0);
                             int textColumnKeyHash = composer5.getCompoundKeyHash();
                             ComposeNode textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
                             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
@@ -767,7 +774,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             ComposerSetter.set(composer5, setMeasurePolicy, textColumnPolicy);
                             ComposerSetter.set(composer5, setLocalMap, textColumnLocalMap);
-                            if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
+                            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
                                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, textColumnModifier);
@@ -792,7 +799,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
                             // tests.
-                            Modifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
+                            Modifier phoneModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
                             Object onPhoneChange = composer5.rememberedValue();
                             if (onPhoneChange == empty) {
                                 onPhoneChange = new StateSetter(phoneState, (byte) 5);
@@ -863,7 +870,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             Modifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             // The action row aligns Cancel and Save to the end, with an 8 dp gap
                             // between them.
-                            ColumnMeasure actionRowPolicy = ColumnLayout.measurePolicy(Arrangements.end, centerVertically, composer5, 54);
+                            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, composer5, 54);
                             int actionKeyHash = composer5.getCompoundKeyHash();
                             ComposeNode actionLocalMap = composer5.getCurrentCompositionLocalMap();
                             Modifier actionModifier = ComposedModifierKt.materializeModifier(composer5, actionRowModifier);
@@ -875,7 +882,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             ComposerSetter.set(composer5, setMeasurePolicy, actionRowPolicy);
                             ComposerSetter.set(composer5, setLocalMap, actionLocalMap);
-                            if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), actionKeyHash)) {
+                            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), actionKeyHash)) {
                                 LayoutHelpers.applyKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer5, setModifier, actionModifier);
@@ -892,7 +899,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onSave = new NotificationActionContinuation(context, outageTemplateState, billingTemplateState, receiptTemplateState, autoSendState, phoneState, savedState, (byte) 5);
                                 composer5.updateRememberedValue(onSave);
                             }
-                            ButtonRow.filledButton((Function0) onSave, null, false, saveShape, saveColors, null, null, null, Delay.saveContent, composer5, 805306368, 486);
+                            ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, Delay.saveContent, composer5, 805306368, 486);
                             composer5.endNode();
                             composer5.endNode();
                         } else {
