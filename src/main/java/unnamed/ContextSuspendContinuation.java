@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,7 +24,7 @@ public final class ContextSuspendContinuation extends ContinuationImpl {
     this.result = $result;
     // Setting the label's sign bit marks a resumed call before check is re-entered.
     this.label |= Integer.MIN_VALUE;
-    Serializable outcome = owner.check(null, this);
+    Object outcome = owner.startTrial(null, this);
     // The suspension marker passes up unchanged. Any other outcome is wrapped in a Result.
     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return outcome;

@@ -470,6 +470,7 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputR
         }
     }
 
+    @JvmName("startTrial")
     suspend fun startTrial(context: Context): Result<String> {
         if ("https://functions.example".isBlank()) {
             return Result.failure(Exception("Server belum dikonfigurasi (AppConfig.CLOUD_FUNCTIONS_BASE_URL kosong)"))
@@ -556,6 +557,7 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputR
         }
     }
 
+    @JvmName("activateLicense")
     suspend fun activateLicense(context: Context, code: String): Result<String> {
         if ("https://functions.example".isBlank()) {
             return Result.failure(Exception("Cloud Function belum dikonfigurasi (AppConfig.CLOUD_FUNCTIONS_BASE_URL kosong)"))

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of one suspended process() call. result keeps the value it resumes with, and
+ * Holds the state of one suspended refreshTrial() call. result keeps the value it resumes with, and
  * label records where it resumes.
  */
 public final class ProcessContinuation extends ContinuationImpl {
@@ -23,11 +23,11 @@ public final class ProcessContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stored before re-entering process(), which reads it back through this object.
+        // Stored before re-entering refreshTrial(), which reads it back through this object.
         result = obj;
         int i = label;
-        // Sign bit marks this call as a resumption of process()
+        // Sign bit marks this call as a resumption of refreshTrial()
         label = i |0x80000000;
-        return owner.process(null, this);
+        return owner.refreshTrial(null, this);
     }
 }

@@ -19,7 +19,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.token = obj;
         // Sets the sign bit and keeps the other bits, so 1 becomes 0x80000001. It then calls
-        // hasDemoModeOnNetwork again with this continuation.
+        // activateLicense again with this continuation.
         this.result |= Integer.MIN_VALUE;
         return this.label.activateLicense(null, null, this);
     }
