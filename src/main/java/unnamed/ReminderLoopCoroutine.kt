@@ -30,20 +30,20 @@ internal class ReminderLoopCoroutine(
                 }
             }
             else -> {
-                val checker = DemoModeChecker
+                val checker = DemoModeChecker.VARIANT_1
                 while (true) {
                     if (!scope.isActive) break
                     try {
-                        checker.checkLicense(app)
+                        checker.refreshLicense(app)
                         val counter = viewModel.mutableSelectedTab
-                        // This counter is raised only when checkLicense returns without throwing.
+                        // This counter is raised only when refreshLicense returns without throwing.
                         counter.value = counter.value.toInt() + 1
                     } catch (e: Exception) {
                         Log.e("MainViewModel", "License check error: ${e.message}")
                     }
                     // The demo state is read after the check, so a change takes effect on this
                     // wait: 300000 ms is 5 minutes, and 21600000 ms is 6 hours.
-                    val delayMs = if (checker.isDemoMode(app)) {
+                    val delayMs = if (DemoModeChecker.isDemoMode(app)) {
                         300000L
                     } else {
                         21600000L
