@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -40,13 +48,18 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.json.JSONObject;
@@ -62,11 +75,11 @@ public abstract class Add implements ValueReader, ValueDecoder {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final Object emptyLock = new Object();
     public static final Options decodeOptions = new Options((byte) 2);
-    public static ButtonIcon filledAddIcon;
-    public static ButtonIcon filledBuildIcon;
-    public static ButtonIcon spareIcon;
-    public static ButtonIcon secondSpareIcon;
-    public static ButtonIcon autoMirroredLogoutIcon;
+    public static ImageVector filledAddIcon;
+    public static ImageVector filledBuildIcon;
+    public static ImageVector spareIcon;
+    public static ImageVector secondSpareIcon;
+    public static ImageVector autoMirroredLogoutIcon;
     public static final ComposableLambda intSpecPrimary = ComposableLambdaKt.composableLambdaInstance(-1701477101, false, new LabelRenderer((byte) 23));
     public static final ComposableLambda intSpecSecondary = ComposableLambdaKt.composableLambdaInstance(-409009555, false, new LabelRenderer((byte) 24));
     public static final ComposableLambda longSpecDefault = ComposableLambdaKt.composableLambdaInstance(1543827612, false, new ScreenContentLambda2((byte) 25));
@@ -86,9 +99,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return new PlainHolder();
     }
 
-    public static final ButtonIcon getAutoMirroredLogoutIcon() {
+    public static final ImageVector getAutoMirroredLogoutIcon() {
         // Built on first call and kept in the static field; later calls return the cached icon.
-        ButtonIcon cached = autoMirroredLogoutIcon;
+        ImageVector cached = autoMirroredLogoutIcon;
         if (cached != null) {
             return cached;
         }
@@ -148,14 +161,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // appears in neither list.
             ArrayList unpaidBills = new ArrayList<>();
             for (Object bill : bills) {
-                if (ComposeSupport.areEqual(((BillInvoiceEntity) bill).getStatus(), "UNPAID")) {
+                if (Intrinsics.areEqual(((BillInvoiceEntity) bill).getStatus(), "UNPAID")) {
                     unpaidBills.add(bill);
                 }
             }
 
             ArrayList paidBills = new ArrayList<>();
             for (Object bill : bills) {
-                if (ComposeSupport.areEqual(((BillInvoiceEntity) bill).getStatus(), "PAID")) {
+                if (Intrinsics.areEqual(((BillInvoiceEntity) bill).getStatus(), "PAID")) {
                     paidBills.add(bill);
                 }
             }
@@ -208,7 +221,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             } else {
                 statusActive = false;
             }
-            boolean isIsolated = ComposeSupport.areEqual(customer.getStatus(), "ISOLATED");
+            boolean isIsolated = Intrinsics.areEqual(customer.getStatus(), "ISOLATED");
 
             Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
@@ -327,8 +340,8 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 }
             }
 
-            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), Shapes.rectangle);
-            BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(Arrangements.columnArrangement, TextStyleDefaults.columnAlignment, composer, 0);
+            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
@@ -350,13 +363,13 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long headerColor = ThemeKt.headerColor();
-            BorderSpec border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
+            BorderStroke border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
             SurfaceBox.surface(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), null, headerColor, 0L, 0.0f, border,
                     ComposableLambdaKt.rememberComposableLambda(-17177437, true, new CustomerHeaderLambda(customer, (byte) 4), composer, 54), composer, 12582918, 58);
 
@@ -505,7 +518,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
         if ((dirty & 0x13) != 0x12 || !composer.getSkipping()) {
             Modifier m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
-            MeasureHolder rowPolicy = RowMeasureFactory.measurePolicy(Arrangements.rowArrangement, TextStyleDefaults.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -524,7 +537,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -750,7 +763,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         context.getClass();
         ContextFactory factory = new ContextFactory(context, owner, (byte) 11);
 
-        LazyValue lazyValue = CoroutineUtils.lazyOf(LazyMode.NONE, factory);
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
 
         ContextBase base = (ContextBase) context.base;
 
@@ -852,7 +865,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
         ContextFactory factory = new ContextFactory(context, extras, (byte) 12);
 
-        LazyValue lazyValue = CoroutineUtils.lazyOf(LazyMode.NONE, factory);
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
 
         return new ScopedContext(base, resolver, lazyValue);
     }
@@ -1053,9 +1066,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
     }
 
-    public static final ButtonIcon getFilledAddIcon() {
+    public static final ImageVector getFilledAddIcon() {
         // Built on first call and then cached.
-        ButtonIcon cached = filledAddIcon;
+        ImageVector cached = filledAddIcon;
         if (cached != null) {
             return cached;
         }
@@ -1087,9 +1100,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return Reflection.getOrCreateKotlinClass(annotationType);
     }
 
-    public static final ButtonIcon getFilledBuildIcon() {
+    public static final ImageVector getFilledBuildIcon() {
         // Built on first call and then cached.
-        ButtonIcon cached = filledBuildIcon;
+        ImageVector cached = filledBuildIcon;
         if (cached != null) {
             return cached;
         }
@@ -1426,7 +1439,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return (Long) (result instanceof Failure ? null : result);
     }
 
-    public static Object writeFully(Sink sink, byte[] bytes, ContinuationRef continuation) {
+    public static Object writeFully(Sink sink, byte[] bytes, Continuation continuation) {
         int length = bytes.length;
         SinkImpl impl = (SinkImpl) sink;
         impl.writeBuffer().write(bytes, length);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -16,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and lambdaIndex picks which one invoke runs. The same
@@ -137,7 +143,7 @@ public final class AdminAccountsScreen implements Function3 {
                     SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (ValueCallback) onDailyToggle, composer, 390);
                     ValueState mutableState2 = reportTextState;
                     String str = (String) mutableState2.getValue();
-                    ShapeHolder shapeHolderRounded = RoundedShapeFactory.rounded(12.0f);
+                    ShapeHolder shapeHolderRounded = RoundedShapes.rounded(12.0f);
                     // The first field's keyboard options differ from the second field's (4, 123)
                     // only in the first argument.
                     KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(3, 123);
@@ -179,7 +185,7 @@ public final class AdminAccountsScreen implements Function3 {
                             1931192);
                     ValueState mutableState3 = extraTextState;
                     String str2 = (String) mutableState3.getValue();
-                    ShapeHolder shapeHolderRounded2 = RoundedShapeFactory.rounded(12.0f);
+                    ShapeHolder shapeHolderRounded2 = RoundedShapes.rounded(12.0f);
                     KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(4, 123);
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onExtraTextChange = composer.rememberedValue();
@@ -222,9 +228,9 @@ public final class AdminAccountsScreen implements Function3 {
                     // This switch writes to roleState, which in this body holds a Boolean and not
                     // a role name.
                     SettingsComponents.switchRowCard("Tambahkan analisis & saran AI", booleanValue2, (ValueCallback) onAiToggle, composer, 390);
-                    PopupDefaults.surface(
+                    Surfaces.surface(
                             androidx.compose.foundation.layout.c.e(modifier, 1.0f),
-                            RoundedShapeFactory.rounded(10.0f),
+                            RoundedShapes.rounded(10.0f),
                             ColorBlend.blend(0.6f, AppColors.highlight()),
                             0L,
                             0.0f,
@@ -233,11 +239,11 @@ public final class AdminAccountsScreen implements Function3 {
                             composer,
                             12582918,
                             120);
-                    VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
+                    Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Opens a row with 8 spacing, centred vertically. The node started at 202
                     // stays open until endGroup(true) at 232, so the outlined button and save
                     // button are its children.
-                    MeasureHolder measure = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                    MeasurePolicy measure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionScope vm = composer.getCompositionContext();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -257,7 +263,7 @@ public final class AdminAccountsScreen implements Function3 {
                     ComposeNodeUpdater setKey = ComposeNodeKeys.SET_KEY;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a write on every pass.
-                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         LayoutHelpers.setKeyAndWrap(i3, composer, i3, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -271,7 +277,7 @@ public final class AdminAccountsScreen implements Function3 {
                         firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonRenderer.outlinedButton((Function0) firstAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
+                    ButtonRenderer.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
                     // Keyed on the context and the save callback. The four state holders are
                     // captured as-is and not keyed.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
@@ -299,9 +305,9 @@ public final class AdminAccountsScreen implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         long sp = TextUnitKt.getSp(12);
                         long highlightText = AppColors.highlightText();
-                        TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapeFactory.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
+                        TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
-                        MeasureHolder measure2 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i5 = composer.getCompoundKeyHash();
                         CompositionScope vm2 = composer.getCompositionContext();
                         Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -313,7 +319,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure2);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext, vm2);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i5)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                             LayoutHelpers.setKeyAndWrap(i5, composer, i5, setKey);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed2);
@@ -322,7 +328,7 @@ public final class AdminAccountsScreen implements Function3 {
                         boolean sendEnabled = !TextChecks.isBlank((String) mutableState3.getValue());
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
-                        ShapeHolder shapeHolderRounded3 = RoundedShapeFactory.rounded(10.0f);
+                        ShapeHolder shapeHolderRounded3 = RoundedShapes.rounded(10.0f);
                         // Keyed on str3, so the action is rebuilt whenever the error text changes
                         // and always carries the text on screen.
                         boolean zChanged3 = composer.changedInstance(context) | composer.changed(str3);
@@ -341,7 +347,7 @@ public final class AdminAccountsScreen implements Function3 {
                             dispatchAction = new DispatchedAction(taskScope, str3, valueCallback, passwordState, passwordConfirmState, (byte) 9);
                             composer.updateRememberedValue(dispatchAction);
                         }
-                        ButtonRenderer.outlinedButton((Function0) dispatchAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
+                        ButtonRenderer.outlinedButton((Function0) dispatchAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
                         composer.endGroup(true);
@@ -358,7 +364,7 @@ public final class AdminAccountsScreen implements Function3 {
                 String str4 = (String) obj;
                 ScopeState scopeState2 = (ScopeState) callback;
                 Composer composer = (Composer) param2;
-                HorizontalAlignment horizontalAlignment = TextStyleDefaults.horizontalCenter;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 // Skip when recomposition is not needed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
@@ -384,15 +390,15 @@ public final class AdminAccountsScreen implements Function3 {
                     ComposeNodeUpdater setCompositionContext2 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                     ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm3);
                     ComposeNodeUpdater setKey2 = ComposeNodeKeys.SET_KEY;
-                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         LayoutHelpers.setKeyAndWrap(i6, composer, i6, setKey2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed3);
-                    VerticalAlignment verticalTop = TextStyleDefaults.verticalTop;
+                    Alignment.Vertical verticalTop = Alignment.Companion.getTop();
                     // This row holds the icon and the title. The icon gets 8 padding on its end
                     // side only.
-                    MeasureHolder measure4 = RowMeasureFactory.measurePolicy(Arrangements.start, verticalTop, composer, 48);
+                    MeasurePolicy measure4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalTop, composer, 48);
                     int i7 = composer.getCompoundKeyHash();
                     CompositionScope vm4 = composer.getCompositionContext();
                     Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -404,13 +410,13 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure4);
                     ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm4);
-                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i7)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                         LayoutHelpers.setKeyAndWrap(i7, composer, i7, setKey2);
                     }
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
                     VariableCacheHolder vector = UiUtils.getPeopleIcon();
                     long iconTint = AppColors.primary();
-                    AppText.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
+                    Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
                     long spTitle = TextUnitKt.getSp(16);
                     FontWeightValues weightBold = FontWeightValues.Bold;
                     TextComposable.text("Kelola Akun Pengguna", null, AppColors.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -440,7 +446,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure5);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm5);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i9)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                             LayoutHelpers.setKeyAndWrap(i9, composer, i9, setKey2);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed5);
@@ -451,9 +457,9 @@ public final class AdminAccountsScreen implements Function3 {
                         // LambdaDispatcher with the entity and two state holders, and it is held
                         // through rememberLatestState with a fixed key.
                         for (AdminAccountEntity entity : (Iterable<AdminAccountEntity>) list) {
-                            ShapeHolder cardShape = RoundedShapeFactory.rounded(12.0f);
+                            ShapeHolder cardShape = RoundedShapes.rounded(12.0f);
                             long cardColor = AppColors.cardBackground();
-                            PopupDefaults.surface(
+                            Surfaces.surface(
                                     androidx.compose.foundation.layout.c.e(modifier, 1.0f),
                                     cardShape,
                                     cardColor,
@@ -491,14 +497,14 @@ public final class AdminAccountsScreen implements Function3 {
                         ComposeNodeUpdater setCompositionContext3 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm6);
                         ComposeNodeUpdater setKey3 = ComposeNodeKeys.SET_KEY;
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i10)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
                             LayoutHelpers.setKeyAndWrap(i10, composer, i10, setKey3);
                         }
                         Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed6);
-                        VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
+                        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         // This row holds the three role radios and is closed at 450.
-                        MeasureHolder measure7 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure7 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i11 = composer.getCompoundKeyHash();
                         CompositionScope vm7 = composer.getCompositionContext();
                         Modifier modifierComposed7 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -510,14 +516,14 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure7);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm7);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i11)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
                             LayoutHelpers.setKeyAndWrap(i11, composer, i11, setKey3);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed7);
                         ValueState mutableState10 = roleState;
                         // A radio is selected only when roleState equals its role name exactly. A
                         // null role or any other string leaves all three unselected.
-                        boolean zEqualsNullSafe = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "COLLECTOR");
+                        boolean zEqualsNullSafe = Intrinsics.areEqual((String) mutableState10.getValue(), "COLLECTOR");
                         Object collectorAction = composer.rememberedValue();
                         if (collectorAction == Composer.Companion.getEmpty()) {
                             // Each radio has its own action, told apart by the byte, and each is
@@ -526,14 +532,14 @@ public final class AdminAccountsScreen implements Function3 {
                             composer.updateRememberedValue(collectorAction);
                         }
                         RadioOptions.radioOption(zEqualsNullSafe, (Function0) collectorAction, AccountLabels.labelCollector, null, false, null, null, null, null, composer, 432, 4088);
-                        boolean zEqualsNullSafe2 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "TECHNICIAN");
+                        boolean zEqualsNullSafe2 = Intrinsics.areEqual((String) mutableState10.getValue(), "TECHNICIAN");
                         Object technicianAction = composer.rememberedValue();
                         if (technicianAction == Composer.Companion.getEmpty()) {
                             technicianAction = new ResetFieldAction(mutableState10, (byte) 2);
                             composer.updateRememberedValue(technicianAction);
                         }
                         RadioOptions.radioOption(zEqualsNullSafe2, (Function0) technicianAction, AccountLabels.labelTechnician, null, false, null, null, null, null, composer, 432, 4088);
-                        boolean zEqualsNullSafe3 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "ADMIN");
+                        boolean zEqualsNullSafe3 = Intrinsics.areEqual((String) mutableState10.getValue(), "ADMIN");
                         Object adminAction = composer.rememberedValue();
                         if (adminAction == Composer.Companion.getEmpty()) {
                             adminAction = new ResetFieldAction(mutableState10, (byte) 3);
@@ -588,7 +594,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         composer.endGroup(false);
                         // This row holds the cancel and save buttons and is closed at 522.
-                        MeasureHolder measure8 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        MeasurePolicy measure8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), verticalCenter, composer, 6);
                         int i12 = composer.getCompoundKeyHash();
                         CompositionScope vm8 = composer.getCompositionContext();
                         Modifier modifierComposed8 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -600,7 +606,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure8);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm8);
-                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i12)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                             LayoutHelpers.setKeyAndWrap(i12, composer, i12, setKey3);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed8);
@@ -614,7 +620,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ButtonRenderer.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
-                        ShapeHolder shapeHolderRounded4 = RoundedShapeFactory.rounded(10.0f);
+                        ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
                         // Only a change to scopeState2 rebuilds the submit action. The five state
                         // holders it captures do not trigger a rebuild.
                         boolean zChanged5 = composer.changed(scopeState2);
@@ -649,7 +655,7 @@ public final class AdminAccountsScreen implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever
                     // branch above ran.
-                    ButtonRenderer.textButton(action, new HorizontalAlignElement(TextStyleDefaults.horizontalEnd), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
+                    ButtonRenderer.textButton(action, new HorizontalAlignElement(Alignment.Companion.getEnd()), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
                     // Closes the outer column opened at 302. It must stay the last group call
                     // before return.
                     composer.endGroup(true);

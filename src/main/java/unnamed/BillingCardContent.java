@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -22,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda shared by three cards. The variant picks the layout and fixes what entity and
@@ -77,7 +84,7 @@ public final class BillingCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object composerEmpty2 = Composer.Companion.getEmpty();
         MikroTikSyncHelper mikroTikSyncHelper = Arrangement2.HORIZONTAL;
-        BoxAlignment boxAlignment = Arrangement2.CENTER;
+        Arrangement.HorizontalOrVertical boxAlignment = Arrangement.INSTANCE.getCenter();
         Object extraValue = this.extra;
         Object entityValue = this.entity;
         Function1 function1 = this.onAction;
@@ -98,7 +105,7 @@ public final class BillingCardContent implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat = (SimpleDateFormat) extraValue;
-                MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionScope compositionScope = composer.getCompositionScope();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -119,12 +126,12 @@ public final class BillingCardContent implements Function3 {
                 Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only while inserting or when it no longer matches the
                 // remembered value.
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy columnMeasureResult = ColumnKt.columnMeasurePolicy(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope2 = composer.getCompositionScope();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -136,11 +143,11 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult);
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                MeasurePolicy2 columnPolicy2 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope3 = composer.getCompositionScope();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -152,19 +159,19 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash3, composer, compoundKeyHash3, composerSlot);
                 }
                 ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                 TextComposable.text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.titleText(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                TextComposable.text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the inner column holding the invoice number and period, leaving the badge
                 // as the next child of the row.
                 composer.endGroup(true);
                 long badgeTextSize = TextUnitKt.getSp(10);
                 long badgeTextColor = ColorPalette.badgeText();
                 // This variant always shows the unpaid badge; no field of the entity decides it.
-                TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), PaddingValues.roundedCorner(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+                TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), RoundedShapes.rounded(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                 // Closes the header row and adds a spacer of 10 before the amount.
                 LogHelper.endGroupWithSpacer(composer, true, emptyModifier, 10F, composer);
                 NumberFormat numberFormat2 = CurrencyFormat.NUMBER_FORMAT;
@@ -175,7 +182,7 @@ public final class BillingCardContent implements Function3 {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 14F));
                 ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
                 ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
-                RoundedCornerShape buttonShape = PaddingValues.roundedCorner(10F);
+                RoundedCornerShape buttonShape = RoundedShapes.rounded(10F);
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 // Bitwise | rather than || so both changed() calls run on every pass; a skipped
                 // call would shift the slots the composer reads next.
@@ -201,10 +208,10 @@ public final class BillingCardContent implements Function3 {
                     return unit;
                 }
                 Modifier padded2 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), 14F);
-                VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
+                Alignment.Vertical verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat2 = (SimpleDateFormat) extraValue;
-                ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment, composer2, 54);
+                MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, verticalAlignment, composer2, 54);
                 int compoundKeyHash4 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope4 = composer2.getCompositionScope();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, padded2);
@@ -219,11 +226,11 @@ public final class BillingCardContent implements Function3 {
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult2);
                 ComposerSetter.set(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope4);
                 Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash4)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash4, composer2, compoundKeyHash4, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
-                MeasurePolicy2 columnPolicy3 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer2, 0);
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer2, 0);
                 int compoundKeyHash5 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope5 = composer2.getCompositionScope();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -235,7 +242,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
                 ComposerSetter.set(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope5);
-                if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash5)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash5)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash5, composer2, compoundKeyHash5, composerSlot2);
                 }
                 ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
@@ -256,7 +263,7 @@ public final class BillingCardContent implements Function3 {
                 } else {
                     composer2.startReplaceableGroup(-2058688897);
                     // getPaidAt() is read as epoch milliseconds.
-                    TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.mutedText(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 }
                 composer2.endGroup(false);
                 // Closes the text column; the outlined button then sits beside it in the row.
@@ -267,7 +274,7 @@ public final class BillingCardContent implements Function3 {
                     remembered2 = new BillingLambda(function1, billInvoiceEntity2, (byte) 4);
                     composer2.updateValue(remembered2);
                 }
-                ButtonRow.outlinedButtonRow((Function0) remembered2, null, false, PaddingValues.roundedCorner(8F), null, BorderBuilder.border(1F, ColorValue.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
+                ButtonRow.outlinedButtonRow((Function0) remembered2, null, false, RoundedShapes.rounded(8F), null, BorderBuilder.border(1F, ColorValue.withAlpha(0.6f, ColorPalette.accent())), null, ColorUtils.PAID_ACTION_CONTENT, composer2, 805306368, 438);
                 // Closes the row opened at the start of this case.
                 composer2.endGroup(true);
                 return unit;
@@ -283,7 +290,7 @@ public final class BillingCardContent implements Function3 {
                 Modifier padded3 = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
                 InternetPackageEntity internetPackageEntity = (InternetPackageEntity) entityValue;
                 List list = (List) extraValue;
-                MeasurePolicy2 columnPolicy4 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
+                MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer3, 0);
                 int compoundKeyHash6 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope6 = composer3.getCompositionScope();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, padded3);
@@ -298,13 +305,13 @@ public final class BillingCardContent implements Function3 {
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4);
                 ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope6);
                 Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash6)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash6)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash6, composer3, compoundKeyHash6, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized6);
                 Modifier fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                VerticalAlignment verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
-                ColumnLayoutPolicy columnMeasureResult3 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
+                Alignment.Vertical verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
+                MeasurePolicy columnMeasureResult3 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
                 int compoundKeyHash7 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope7 = composer3.getCompositionScope();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, fullWidth3);
@@ -316,11 +323,11 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult3);
                 ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope7);
-                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash7)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash7)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash7, composer3, compoundKeyHash7, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
-                ColumnLayoutPolicy columnMeasureResult4 = ColumnLayout.columnMeasure(Arrangement2.START, verticalAlignment2, composer3, 48);
+                MeasurePolicy columnMeasureResult4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer3, 48);
                 int compoundKeyHash8 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope8 = composer3.getCompositionScope();
                 Modifier materialized8 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
@@ -332,14 +339,14 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult4);
                 ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope8);
-                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash8)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash8)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash8, composer3, compoundKeyHash8, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                 // Icon tile placed before the package name, with rounded corners of 12.
-                CardSurface.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), PaddingValues.roundedCorner(12F), ColorPalette.iconBackground(), 0L, 0F, null, ColorUtils.PACKAGE_ICON_CONTENT, composer3, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), RoundedShapes.rounded(12F), ColorPalette.iconBackground(), 0L, 0F, null, ColorUtils.PACKAGE_ICON_CONTENT, composer3, 12582918, 120);
                 SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(emptyModifier, 12F));
-                MeasurePolicy2 columnPolicy5 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
+                MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(boxAlignment, Alignment.Companion.getStart(), composer3, 0);
                 int compoundKeyHash9 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope9 = composer3.getCompositionScope();
                 Modifier materialized9 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
@@ -351,7 +358,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy5);
                 ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope9);
-                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash9)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash9)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash9, composer3, compoundKeyHash9, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized9);
@@ -373,7 +380,7 @@ public final class BillingCardContent implements Function3 {
                 // Closes the header row and adds a spacer of 10 before the rate line.
                 LogHelper.endGroupWithSpacer(composer3, true, emptyModifier, 10F, composer3);
                 Modifier fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                ColumnLayoutPolicy columnMeasureResult5 = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.TOP, composer3, 6);
+                MeasurePolicy columnMeasureResult5 = RowKt.rowMeasurePolicy(mikroTikSyncHelper, Alignment.Companion.getTop(), composer3, 6);
                 int compoundKeyHash10 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope10 = composer3.getCompositionScope();
                 Modifier materialized10 = ComposedModifierKt.materializeModifier(composer3, fullWidth4);
@@ -385,11 +392,11 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult5);
                 ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope10);
-                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash10)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash10)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized10);
-                TextComposable.text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.mutedText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 NumberFormat numberFormat = CurrencyFormat.NUMBER_FORMAT;
                 // String.concat appends " / bln" to the formatted monthly price.
                 TextComposable.text(CurrencyFormat.format(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
@@ -398,7 +405,7 @@ public final class BillingCardContent implements Function3 {
                 // The text and its color each test the profile for null or blank, so both tests
                 // must stay the same. A set profile shows in the positive color; a missing one
                 // shows the fallback prompt in the muted color.
-                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 // Count customers subscribed to this package
                 int customerCount;
                 // An empty list gives 0 without iterating.
@@ -418,7 +425,7 @@ public final class BillingCardContent implements Function3 {
                         }
                     }
                 }
-                TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 String description = internetPackageEntity.getDescription();
                 // A null or blank description opens an empty group. Otherwise a spacer of 4 and
                 // the text follow under a different key. Either way endGroup(false) closes exactly

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -13,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Label content for the app's buttons; the variant selects which label is drawn.
 public final class ButtonLabelContent implements Function3 {
@@ -56,10 +62,10 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Variants 0 and 2 are identical, so editing one label without the other makes
                     // them diverge.
-                    uf1 filledAddIcon = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector filledAddIcon = ComposeUiHelpers.getFilledAddIcon();
                     // The icon is emitted before the text, so it comes first in the enclosing
                     // layout.
-                    PainterComposable.Icon(filledAddIcon, null, c.m(modifier, 13.0f), 0L, composer, 432, 8);
+                    Icon.icon(filledAddIcon, null, c.m(modifier, 13.0f), 0L, composer, 432, 8);
                     // The trailing integers change with which optional arguments are passed. When
                     // adding an argument, keep them in step with neighbouring calls that already
                     // pass it.
@@ -77,8 +83,8 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Only variant 1 pairs this label with an icon. Variants 5 and 7 show the same
                     // word as text alone in the danger colour.
-                    uf1 trashIcon = BorderBuilder.trashIcon();
-                    PainterComposable.Icon(trashIcon, null, c.m(modifier, 13.0f), 0L, composer2, 432, 8);
+                    ImageVector trashIcon = BorderBuilder.trashIcon();
+                    Icon.icon(trashIcon, null, c.m(modifier, 13.0f), 0L, composer2, 432, 8);
                     TextComposable.text("Hapus", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                     break;
                 } else {
@@ -91,8 +97,8 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform3.getClass();
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    uf1 filledAddIcon2 = ComposeUiHelpers.getFilledAddIcon();
-                    PainterComposable.Icon(filledAddIcon2, null, c.m(modifier, 13.0f), 0L, composer3, 432, 8);
+                    ImageVector filledAddIcon2 = ComposeUiHelpers.getFilledAddIcon();
+                    Icon.icon(filledAddIcon2, null, c.m(modifier, 13.0f), 0L, composer3, 432, 8);
                     TextComposable.text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer3, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     break;
                 } else {
@@ -106,7 +112,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform4.getClass();
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Variants 3 and 16 draw the same muted label.
-                    TextComposable.text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
+                    TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -132,7 +138,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 modifierTransform6.getClass();
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -156,7 +162,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 modifierTransform8.getClass();
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
+                    TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -180,10 +186,10 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 modifierTransform10.getClass();
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    uf1 filledAddIcon3 = ComposeUiHelpers.getFilledAddIcon();
+                    ImageVector filledAddIcon3 = ComposeUiHelpers.getFilledAddIcon();
                     // Variants 9 and 10 draw their icon at 14 where the other add buttons use 13.
                     // They also pass 4 rather than 6 to resolveThemeColorAlt.
-                    PainterComposable.Icon(filledAddIcon3, null, c.m(modifier, 14.0f), 0L, composer10, 432, 8);
+                    Icon.icon(filledAddIcon3, null, c.m(modifier, 14.0f), 0L, composer10, 432, 8);
                     TextComposable.text("+ Akun PPPoE", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
                     break;
                 } else {
@@ -196,8 +202,8 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 modifierTransform11.getClass();
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    uf1 filledAddIcon4 = ComposeUiHelpers.getFilledAddIcon();
-                    PainterComposable.Icon(filledAddIcon4, null, c.m(modifier, 14.0f), 0L, composer11, 432, 8);
+                    ImageVector filledAddIcon4 = ComposeUiHelpers.getFilledAddIcon();
+                    Icon.icon(filledAddIcon4, null, c.m(modifier, 14.0f), 0L, composer11, 432, 8);
                     TextComposable.text("+ IP Binding", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3078, 0, 131062);
                     break;
                 } else {
@@ -258,7 +264,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 modifierTransform16.getClass();
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    TextComposable.text("Lupakan", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
+                    TextComposable.text("Lupakan", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -270,7 +276,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 modifierTransform17.getClass();
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
-                    TextComposable.text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -322,7 +328,7 @@ public final class ButtonLabelContent implements Function3 {
                 aVar.getClass();
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     // Only this branch gives its icon a content description, and it draws no text.
-                    PainterComposable.Icon(SpacerComposable.notificationsIcon(), "Pusat Notifikasi", null, ColorPalette.mutedColor(), composer21, 48, 4);
+                    Icon.icon(SpacerComposable.notificationsIcon(), "Pusat Notifikasi", null, ColorPalette.textMuted(), composer21, 48, 4);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -350,7 +356,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform22.getClass();
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                     long fontSize2 = TextUnitKt.getSp(12);
-                    TextComposable.text("Pratinjau", null, ColorPalette.primaryColor(), fontSize2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131026);
+                    TextComposable.text("Pratinjau", null, ColorPalette.primary(), fontSize2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131026);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -401,8 +407,8 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform26.getClass();
                 if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
                     // Lays out the icon and label as one row node
-                    om alignment = t91.v;
-                    ul3 columnMeasurePolicy = ColumnLayoutUi.columnMeasurePolicy(sh.a, alignment, composer27, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer27, 48);
                     // The hash is read before the node is started, so the comparison below and
                     // setKeyAndWrap see the same value.
                     int currentCompositeKeyHash = composer27.getCompoundKeyHash();
@@ -421,13 +427,13 @@ public final class ButtonLabelContent implements Function3 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored value differs from
                     // currentCompositeKeyHash, so an unchanged hash causes no write.
-                    if (composer27.getInserting() || !ComposeSupport.equalsNullSafe(composer27.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer27, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetModifier(), composed);
                     // The icon and text must stay between the node setup above and r(true) below.
                     // This is the only branch that wraps its content this way.
-                    PainterComposable.Icon(CoroutineRunner.saveIcon(), null, c.m(modifier, 14.0f), 0L, composer27, 432, 8);
+                    Icon.icon(CoroutineRunner.saveIcon(), null, c.m(modifier, 14.0f), 0L, composer27, 432, 8);
                     TextComposable.text("Simpan Pengaturan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer27, 12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
                     // This call is reached only on the drawing path. The skip path below calls T
                     // and sets up no node.
@@ -467,12 +473,12 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue31 = ((Integer) obj3).intValue();
                 modifierTransform31.getClass();
                 if ((intValue31 & 17) != 16 || !composer32.getSkipping()) {
-                    uf1 icon = BorderBox.unlockIcon();
+                    ImageVector icon = BorderBox.unlockIcon();
                     // Unlike the other icons, this one gets an explicit accent colour, and its
                     // last integer is 0 instead of 8.
-                    PainterComposable.Icon(icon, null, c.m(modifier, 13.0f), ColorPalette.accentColor(), composer32, 432, 0);
+                    Icon.icon(icon, null, c.m(modifier, 13.0f), ColorPalette.accent(), composer32, 432, 0);
                     long labelColor2 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer32, 10);
-                    TextComposable.text("Buka Isolir", null, ColorPalette.accentColor(), labelColor2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 199686, 0, 131026);
+                    TextComposable.text("Buka Isolir", null, ColorPalette.accent(), labelColor2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 199686, 0, 131026);
                     break;
                 } else {
                     composer32.skipToGroupEnd();

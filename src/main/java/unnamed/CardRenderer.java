@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardRenderer {
 
     // Builds the enter and exit size transitions; the results are not kept.
     static {
-        Alignment topStart = AlignmentDefaults.topStart;
-        Alignment topEnd = AlignmentDefaults.topEnd;
-        HorizontalAlignment horizontalCenter = AlignmentDefaults.horizontalCenter;
-        Alignment bottomEnd = AlignmentDefaults.bottomEnd;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment topEnd = Alignment.Companion.getTopEnd();
+        Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+        Alignment bottomEnd = Alignment.Companion.getBottomEnd();
 
         Easing easingIn = Easings.IN;
         EnterTransitionSpec enterFactory = TransitionFactory.enter(
@@ -24,12 +27,12 @@ public abstract class CardRenderer {
         Easing easingOut = Easings.OUT;
         TweenSpec enterSpec = ComposeModifierHelpers.createFloatSpec(500, 2, easingOut);
 
-        HorizontalAlignment horizontalStart = AlignmentDefaults.horizontalStart;
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
 
         Direction enterDirection = Direction.ENTER;
-        Alignment enterAlignment = ComposableLambda.equalsNullSafe(horizontalStart, horizontalStart)
+        Alignment enterAlignment = Intrinsics.areEqual(horizontalStart, horizontalStart)
                 ? bottomEnd
-                : ComposableLambda.equalsNullSafe(horizontalStart, horizontalCenter)
+                : Intrinsics.areEqual(horizontalStart, horizontalCenter)
                 ? topEnd
                 : topStart;
         ValueMapLambda enterValueMap = new ValueMapLambda(enterDirection, (byte) 1);
@@ -43,10 +46,10 @@ public abstract class CardRenderer {
 
         Direction exitDirection = Direction.EXIT;
         Alignment exitAlignment;
-        if (ComposableLambda.equalsNullSafe(horizontalStart, horizontalStart)) {
+        if (Intrinsics.areEqual(horizontalStart, horizontalStart)) {
             exitAlignment = bottomEnd;
         } else {
-            exitAlignment = ComposableLambda.equalsNullSafe(horizontalStart, horizontalCenter)
+            exitAlignment = Intrinsics.areEqual(horizontalStart, horizontalCenter)
                     ? topEnd
                     : topStart;
         }
@@ -171,7 +174,7 @@ public abstract class CardRenderer {
                 composer.updateRememberedValue(insetsEffect);
             }
             // Keyed on cardInsets, so the effect restarts whenever the insets change.
-            ComposeEffects.launchedEffect(composer, (Function2) insetsEffect, cardInsets);
+            EffectsKt.LaunchedEffect(cardInsets, (Function2) insetsEffect, composer, 0);
 
             boolean changed3 = composer.changed(shape2) | composer.changedInstance(elevationState);
             Object itRemember2 = composer.rememberedValue();
@@ -179,7 +182,7 @@ public abstract class CardRenderer {
                 itRemember2 = new NotifyBlock(shape2, elevationState, null, (byte) 18);
                 composer.updateRememberedValue(itRemember2);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) itRemember2, shape2);
+            EffectsKt.LaunchedEffect(shape2, (Function2) itRemember2, composer, 0);
 
             // Reading the animated elevation here makes this call recompose as the animation
             // advances.

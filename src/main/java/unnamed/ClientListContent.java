@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -123,7 +130,7 @@ public final class ClientListContent implements Callback3 {
         Composer composer = (Composer) composerArg;
         // Unboxing throws if changedArg is null or not an Integer.
         int changed = (Integer) changedArg;
-        Alignment2D center = AlignmentDefaults.center;
+        Alignment center = Alignment.Companion.getCenter();
         // Throws NullPointerException at once when scope is null.
         scope.getClass();
         // The body is skipped only when bit 0 of changed is clear, bit 4 is set and the composer
@@ -134,9 +141,9 @@ public final class ClientListContent implements Callback3 {
             Modifier modifier = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F)
                     .then(androidx.compose.foundation.layout.c.c);
-            HorizontalAlignment start = AlignmentDefaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             BoxAlignment top = ArrangementDefaults.top;
-            BoxMeasureState rootPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionScope rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -164,10 +171,10 @@ public final class ClientListContent implements Callback3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.update(composer, setModifier, rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween puts the title block at the start and the action buttons at the end of
             // the full-width row.
-            MeasureHolder headerPolicy = RowMeasureFactory.measurePolicy(ArrangementDefaults.spaceBetween,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.spaceBetween,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionScope headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -184,8 +191,8 @@ public final class ClientListContent implements Callback3 {
                 LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, headerMaterialized);
-            HorizontalArrangement startArrangement = ArrangementDefaults.start;
-            MeasureHolder titleRowPolicy = RowMeasureFactory.measurePolicy(startArrangement, centerVertically,
+            Arrangement.Horizontal startArrangement = ArrangementDefaults.start;
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int titleRowKeyHash = composer.getCompoundKeyHash();
             CompositionScope titleRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -204,9 +211,9 @@ public final class ClientListContent implements Callback3 {
             ComposeHelpers.update(composer, setModifier, titleRowMaterialized);
             IconGraphic icon = TextSizes.icon();
             long iconColor = ColorPalette.accent();
-            AppText.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+            Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     iconColor, composer, 432, 0);
-            BoxMeasureState titleColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleColumnKeyHash = composer.getCompoundKeyHash();
             CompositionScope titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -233,7 +240,7 @@ public final class ClientListContent implements Callback3 {
             // one would nest the action row inside the title.
             composer.endNode();
             composer.endNode();
-            MeasureHolder actionsPolicy = RowMeasureFactory.measurePolicy(startArrangement, centerVertically,
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionScope actionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -265,8 +272,8 @@ public final class ClientListContent implements Callback3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
             Modifier statusRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             SpacedArrangement statusSpacing = new SpacedArrangement(6.0F);
-            VerticalAlignment topAlignment = AlignmentDefaults.top;
-            MeasureHolder statusRowPolicy = RowMeasureFactory.measurePolicy(statusSpacing, topAlignment, composer, 6);
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(statusSpacing, topAlignment, composer, 6);
             int statusRowKeyHash = composer.getCompoundKeyHash();
             CompositionScope statusRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
@@ -318,7 +325,7 @@ public final class ClientListContent implements Callback3 {
                     composer, 0);
             String offlineLabel = StringFormat.format(this.offlineCount, "Offline (", ")");
             boolean offlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.OFFLINE;
-            long offlineColor = ColorPalette.danger();
+            long offlineColor = ColorPalette.error();
             Modifier offlineModifier = weightScope.weight(modifier, 1.0F, true);
             boolean offlineChanged = composer.changed(statusFilter);
             Object onOffline = composer.rememberedValue();
@@ -332,7 +339,7 @@ public final class ClientListContent implements Callback3 {
             // the status row from the type row.
             LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 6.0F, composer);
             Modifier typeRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            MeasureHolder typeRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(6.0F), topAlignment,
+            MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment,
                     composer, 6);
             int typeRowKeyHash = composer.getCompoundKeyHash();
             CompositionScope typeRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -437,7 +444,7 @@ public final class ClientListContent implements Callback3 {
                 // opens and ends a group, so the slots after it stay aligned.
                 composer.startReplaceGroup(-632488574);
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                MeasureHolder buttonRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(8.0F),
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
                         topAlignment, composer, 6);
                 int buttonRowKeyHash = composer.getCompoundKeyHash();
                 CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -507,9 +514,9 @@ public final class ClientListContent implements Callback3 {
             // reads come from the same pass.
             if ((Boolean) showSecretForm.getValue()) {
                 composer.startReplaceGroup(-630575595);
-                RoundedShape shape = RoundedShapeFactory.rounded(12.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
-                BorderSpec border = BorderStrokeFactory.border(1.0F,
+                BorderStroke border = BorderStrokeFactory.border(1.0F,
                         ColorValue.withAlpha(0.5F, ColorPalette.accent()));
                 // Full-width card with a border in the accent color at half alpha.
                 CardComposable.card(androidx.compose.foundation.layout.b.k(
@@ -528,9 +535,9 @@ public final class ClientListContent implements Callback3 {
             // true.
             if ((Boolean) showBindingForm.getValue() && onAddIpBinding != null) {
                 composer.startReplaceGroup(-625037755);
-                RoundedShape shape = RoundedShapeFactory.rounded(12.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
-                BorderSpec border = BorderStrokeFactory.border(1.0F,
+                BorderStroke border = BorderStrokeFactory.border(1.0F,
                         ColorValue.withAlpha(0.5F, ColorPalette.secondaryAccent()));
                 Modifier cardModifier = androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -593,7 +600,7 @@ public final class ClientListContent implements Callback3 {
                     }
                     ComposeHelpers.update(composer, setModifier, boxMaterialized);
                     long errorSize = TextUnitKt.getSp(12);
-                    TextComposable.text(errorMessage, null, ColorPalette.danger(), errorSize, null, null, null, 0L,
+                    TextComposable.text(errorMessage, null, ColorPalette.error(), errorSize, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -672,7 +679,7 @@ public final class ClientListContent implements Callback3 {
             }
             // The bottom spacer and close button are emitted in every state.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ButtonRow.textButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                     AppUtils.bottomButtonContent, composer, 805306368, 508);
             // Closes the root column started at the top. It must remain the last end call.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -55,8 +61,8 @@ public final class ColoredTextBlock implements Function2 {
                 } else {
                     ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.b.h(modifierRoot, 8.0F, 4.0F);
-                    VerticalAlignment vertical = AlignmentDefaults.vertical;
-                    RowMeasurePolicy policy = ComposeSupport.rowPolicy(Arrangement.start, vertical, composer, 48);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int keyHash = composer.keyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, padded);
@@ -81,7 +87,7 @@ public final class ColoredTextBlock implements Function2 {
                     // A dot of size 6 with the full corner shape, filled in the same color as the
                     // text. The DemiBold text follows after a 5.0 spacer.
                     Modifier dotSize = androidx.compose.foundation.layout.c.m(modifierRoot, 6.0F);
-                    CornerShape shape = CornerShapes.full;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     long dotColor = this.color;
                     BoxKt.render(androidx.compose.foundation.a.b(dotSize, dotColor, shape), composer, 0);
                     TextComposable.text(text, null, dotColor, ComposeHelpers.spaceThenSize(modifierRoot, 5.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118738);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -42,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -135,7 +143,7 @@ public final class ComposeBlockLambda implements Function2 {
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Top, AlignmentDefaults.top,
+            MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(),
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
@@ -159,7 +167,7 @@ public final class ComposeBlockLambda implements Function2 {
             // The key hash is written only on insertion or when the stored slot value differs. An
             // unchanged hash costs no node update.
             if (composer1.getInserting()
-                    || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
@@ -222,8 +230,8 @@ public final class ComposeBlockLambda implements Function2 {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-            MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
-                    AlignmentDefaults.centerVertically, composer1, 54);
+            MeasurePolicy rememberedColumn = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterVertically(), composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -240,7 +248,7 @@ public final class ComposeBlockLambda implements Function2 {
                     localCompositionScope);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting()
-                    || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
+                    || !Intrinsics.areEqual(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
@@ -250,7 +258,7 @@ public final class ComposeBlockLambda implements Function2 {
             TextComposable.text(
                     text,
                     null,
-                    ColorPalette.onSurface(),
+                    ColorPalette.textPrimary(),
                     fontSize,
                     null,
                     null,
@@ -268,7 +276,7 @@ public final class ComposeBlockLambda implements Function2 {
                     0,
                     131058
             );
-            Icon.render(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.onSurfaceVariant(),
+            Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.onSurfaceVariant(),
                     composer1, 48, 4);
             // Closes the inner node before the switch, so the switch is emitted outside that
             // layout.
@@ -405,7 +413,7 @@ public final class ComposeBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangement2.SpaceBetween;
         Modifier emptyModifier = Modifier.Companion;
         Object result = Unit.INSTANCE;
         switch (kind) {
@@ -455,8 +463,8 @@ public final class ComposeBlockLambda implements Function2 {
                     e6.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-                    MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
-                            AlignmentDefaults.centerVertically, e6, 54);
+                    MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getCenter(),
+                            Alignment.Companion.getCenterVertically(), e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
                     ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
@@ -473,7 +481,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (e6.getInserting() || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
+                    if (e6.getInserting() || !Intrinsics.areEqual(e6.rememberedValue(), localCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
                     }
 
@@ -483,7 +491,7 @@ public final class ComposeBlockLambda implements Function2 {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         RowMeasurePolicy rememberedRow = RowLayout.rememberRowMeasure(spaceBetween,
-                                AlignmentDefaults.start, e6, 0);
+                                Alignment.Companion.getStart(), e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
                         ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
                         Modifier contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
@@ -497,7 +505,7 @@ public final class ComposeBlockLambda implements Function2 {
                         ComposerSetter.set(e6, setMeasurePolicy, rememberedRow);
                         ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope2);
                         if (e6.getInserting()
-                                || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash2)) {
+                                || !Intrinsics.areEqual(e6.rememberedValue(), localCompositeKeyHash2)) {
                             LayoutHelpers.setKeyAndWrap(localCompositeKeyHash2, e6, localCompositeKeyHash2,
                                     modifierSetter);
                         }
@@ -525,7 +533,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 primaryText,
                                 null,
-                                router == null ? ColorPalette.onError() : ColorPalette.onSurface(),
+                                router == null ? ColorPalette.onError() : ColorPalette.textPrimary(),
                                 fontSize,
                                 null,
                                 fontWeightBold,
@@ -731,8 +739,8 @@ public final class ComposeBlockLambda implements Function2 {
                     }
 
                     Bitmap ispLogo = (Bitmap) it2;
-                    VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
-                    MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
@@ -749,7 +757,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 v2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(a2, v2, compositeKeyHash3);
                     Function2 j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
+                    if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), s)) {
                         LayoutHelpers.setKeyAndWrap(s, a2, s, j2);
                     }
 
@@ -771,7 +779,7 @@ public final class ComposeBlockLambda implements Function2 {
                             120
                     );
                     SpacerComposable.spacer(a2, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
-                    RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
+                    RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, Alignment.Companion.getStart(), a2, 0);
                     int s2 = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
@@ -784,7 +792,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                     ComposerSetter.set(a2, sk2, f3);
                     ComposerSetter.set(a2, v2, compositeKeyHash4);
-                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
+                    if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), s2)) {
                         LayoutHelpers.setKeyAndWrap(s2, a2, s2, j2);
                     }
 
@@ -819,7 +827,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextComposable.text(
                             ispName,
                             null,
-                            ColorPalette.onSurface(),
+                            ColorPalette.textPrimary(),
                             fontSize3,
                             null,
                             fontWeightExtraBold,
@@ -887,7 +895,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && a3.getSkipping()) {
                     a3.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment start = AlignmentDefaults.start;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
                     ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
@@ -905,7 +913,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function2 setModifierParam = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(a3, setModifierParam, compositeKeyHash5);
                     Function2 c3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
+                    if (a3.getInserting() || !Intrinsics.areEqual(a3.rememberedValue(), s3)) {
                         LayoutHelpers.setKeyAndWrap(s3, a3, s3, c3);
                     }
 
@@ -956,7 +964,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 "Server / MikroTik",
                                 null,
-                                ColorPalette.outline(),
+                                ColorPalette.textMuted(),
                                 fontSize5,
                                 null,
                                 null,
@@ -990,7 +998,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                         ComposerSetter.set(a3, modifierSetter, f8);
                         ComposerSetter.set(a3, setModifierParam, compositeKeyHash6);
-                        if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
+                        if (a3.getInserting() || !Intrinsics.areEqual(a3.rememberedValue(), s6)) {
                             LayoutHelpers.setKeyAndWrap(s6, a3, s6, c3);
                         }
 
@@ -1005,11 +1013,11 @@ public final class ComposeBlockLambda implements Function2 {
                             Long selectedId = (Long) selectedRouterId.getValue();
                             boolean isSelected = selectedId != null && routerId == selectedId.longValue();
 
-                            RoundedCornerShape shape = PaddingValues.rounded(10.0F);
+                            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                             long backgroundColor3 = isSelected
                                     ? ColorValue.withAlpha(0.15F, ColorPalette.primary())
                                     : ColorPalette.surface();
-                            BorderSpec border2 = BorderBuilder.border(1.0F,
+                            BorderStroke border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
                             Modifier c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                             // The select callback is keyed on the router alone and captures the
@@ -1049,7 +1057,7 @@ public final class ComposeBlockLambda implements Function2 {
                     TextComposable.text(
                             "Data pelanggan diambil dari mana?",
                             null,
-                            ColorPalette.outline(),
+                            ColorPalette.textMuted(),
                             fontSize6,
                             null,
                             null,
@@ -1079,7 +1087,7 @@ public final class ComposeBlockLambda implements Function2 {
                         String key = (String) triple.getFirst();
                         String title = (String) triple.getSecond();
                         String desc = (String) triple.getThird();
-                        BorderSpec border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
+                        BorderStroke border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
                         Modifier c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The bitwise | keeps both changed checks running for every option, so the
                         // slot sequence stays the same from one recomposition to the next.
@@ -1138,7 +1146,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int ports2 = hub.getJumlahPort() - customers.size();
                     DetailRows.StatusRow("Port",
                             pelJumlah + " / " + portCount1 + " terpakai (sisa " + (ports2 < 0 ? 0 : ports2) + ")",
-                            customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.onSurface(),
+                            customers.size() >= hub.getJumlahPort() ? ColorPalette.error() : ColorPalette.textPrimary(),
                             r2, 6, 0);
                     Number pelangganIndukId = hub.getPelangganIndukId();
                     String hostName;
@@ -1218,7 +1226,7 @@ public final class ComposeBlockLambda implements Function2 {
                             TextComposable.text(
                                     customerLine,
                                     null,
-                                    isLos ? ColorPalette.error() : ColorPalette.outline(),
+                                    isLos ? ColorPalette.error() : ColorPalette.textMuted(),
                                     fontSize8,
                                     null,
                                     null,
@@ -1342,7 +1350,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     RowMeasurePolicy columnPolicy = RowLayout.rememberRowMeasure(
                             new FixedSizeHolder(8.0F),
-                            AlignmentDefaults.start,
+                            Alignment.Companion.getStart(),
                             e7,
                             6
                     );
@@ -1360,7 +1368,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(e7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (e7.getInserting() || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
+                    if (e7.getInserting() || !Intrinsics.areEqual(e7.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, e7, keyHash, setCompositeKeyHash);
                     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -9,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -26,7 +31,7 @@ public final class ComposeLambdaDispatch implements Function2 {
   public final Object invoke(Object arg1, Object arg2) {
     Object result = arg1;
     byte id = this.kind;
-    HorizontalArrangement start = Arrangements.start;
+    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     // The -1 here is the comparator result when only the second value fails to parse.
     int order = -1;
     // These shared values are read only by some cases. They are set up before the switch whichever
@@ -95,7 +100,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 10.0F);
-          MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, MiscUtils.centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -114,16 +119,16 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           ImageVector icon = ComposeUtils.noticeIcon();
-          long tint = ColorPalette.infoColor();
-          IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
+          long tint = ColorPalette.info();
+          Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 10);
           TextComposable.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
-              null, ColorPalette.infoColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+              null, ColorPalette.info(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
         }
@@ -168,7 +173,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           long tint = StaticColors.destructive;
           // The content description labels the delete icon for accessibility services. The icon is
           // sized to 16.
-          IconRenderer.render(icon, "Hapus log", androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
+          Icon.icon(icon, "Hapus log", androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
               3504, 0);
         }
         return unit;
@@ -179,7 +184,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 12.0F);
-          MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, MiscUtils.centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -195,16 +200,16 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
           // The icon is rendered with default size and the warning colour, so it matches the
           // message text below.
-          IconRenderer.render(ComposeUtils.noticeIcon(), null, null, ColorPalette.warningColor(), composer, 48, 4);
+          Icon.icon(ComposeUtils.noticeIcon(), null, null, ColorPalette.warning(), composer, 48, 4);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 11);
           TextComposable.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
-              null, ColorPalette.warningColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+              null, ColorPalette.warning(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
         }
@@ -222,7 +227,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       }
       case 12: {
         CoroutineContext accumulated = (CoroutineContext) arg1;
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         CoroutineContext combined = element;
         // Any element with the same key is dropped first, so the added element replaces it. If
         // nothing else remains, the result is the element alone.
@@ -250,11 +255,11 @@ public final class ComposeLambdaDispatch implements Function2 {
         return booleanValue;
       }
       case 14:
-        return ((CoroutineContext) arg1).plus((CoroutineElement) arg2);
+        return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
       case 15:
-        return ((CoroutineContext) arg1).plus((CoroutineElement) arg2);
+        return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
       case 16:
-        return Checks.areEqual(arg1, arg2);
+        return Intrinsics.areEqual(arg1, arg2);
       case 17: {
         Composer composer = (Composer) arg1;
         // Re-renders the screen with flags derived from 1, and arg2 is not used.
@@ -332,7 +337,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         return serializer != null ? Serializers.nullable(serializer) : found;
       }
       case 26: {
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         // Count thread-local elements; a zero count is replaced by the element itself
         if (element instanceof ThreadLocalElement) {
           if (arg1 instanceof Integer) {
@@ -354,7 +359,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       }
       case 27: {
         ThreadLocalElement current = (ThreadLocalElement) arg1;
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         // Once a thread-local element is found, it is kept through the rest of the fold.
         if (current != null) {
           found = current;
@@ -368,7 +373,7 @@ public final class ComposeLambdaDispatch implements Function2 {
       // state.index, or the store throws.
       default: {
         ThreadState state = (ThreadState) arg1;
-        CoroutineElement element = (CoroutineElement) arg2;
+        CoroutineContext.Element element = (CoroutineContext.Element) arg2;
         // Install the element's value and remember the previous one for later restore
         if (element instanceof ThreadLocalElement) {
           ThreadLocalElement threadElement = (ThreadLocalElement) element;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of many small composable bodies by the byte id fixed at construction. Id 0 is a string
@@ -36,7 +41,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     String acc = (String) first;
                     // Both arguments are cast without checks, so a caller passing the wrong types
                     // gets a ClassCastException here.
-                    CoroutineElement element = (CoroutineElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // An empty accumulator takes the element alone, so the list never starts with
                     // a separator. For example, "" and A give "A", then "A" and B give "A, B".
                     return acc.length() == 0 ? element.toString() : new StringBuilder(acc).append(", ").append(element).toString();
@@ -54,7 +59,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                         // The layout node gets its measure policy before any child is emitted. The
                         // Icon and Text below are placed by this policy.
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -74,21 +79,21 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the remembered
                         // value differs. An unchanged hash leaves the node untouched.
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set last, after the node exists and its policy, scope
                         // and key hash are in place.
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         ImageVector lockIcon = MapPanelHelpers.createLock();
-                        long primary = ColorPalette.getPrimary();
+                        long primary = ColorPalette.primary();
                         // The lock icon is fixed at 18 and drawn in the primary color. The notice
                         // text below uses the same color, so the two read as one message.
-                        Icon.Icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
+                        Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
                         // This notice belongs to the OLT form. Case 17 repeats the same row with
                         // the router wording, so a layout change has to be made in both places.
-                        TextComposable.text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.getPrimary(),
+                        TextComposable.text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.primary(),
                                 fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes the group opened by startReplaceableGroup above.
                         composer.endGroup(true);
@@ -277,7 +282,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Row with a lock icon and the demo-mode notice
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -291,18 +296,18 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         ImageVector lockIcon = MapPanelHelpers.createLock();
-                        long primary = ColorPalette.getPrimary();
-                        Icon.Icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
+                        long primary = ColorPalette.primary();
+                        Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
                         // Router form counterpart of the case 1 notice. Keep the structure in step
                         // with that case.
                         TextComposable.text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
-                                ColorPalette.getPrimary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                                ColorPalette.primary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -441,7 +446,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.Icon(ComposeSupport.getAutoAwesomeIcon(), "Asisten AI", null, ColorPalette.getOnBackground(), composer, 48, 4);
+                        Icon.icon(ComposeSupport.getAutoAwesomeIcon(), "Asisten AI", null, ColorPalette.getOnBackground(), composer, 48, 4);
                     }
                     return unit;
                 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -56,18 +64,18 @@ public final class ConsoleScreen implements Function3 {
         tz1 boxScope = (tz1) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        om centerVertically = t91.v;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         boxScope.getClass();
         // Skip only when the arguments are unchanged and the composer allows skipping
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             Modifier base = Modifier.Companion;
-            Modifier cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
-            long cardBackground = Colors.cardBackground();
+            Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.c.e(base, 1.0F), RoundedShapes.rounded(18.0F));
+            long cardBackground = ColorPalette.card();
             r43 rectangle = of3.a;
-            Modifier cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
-                    Colors.border(), ql3.b(18.0F));
-            nm alignStart = t91.x;
-            j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
+            Modifier cardModifier = BorderBuilder.border(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
+                    ColorPalette.border(), RoundedShapes.rounded(18.0F));
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -97,8 +105,8 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, setModifier, cardMaterialized);
             Modifier headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     14.0F, 10.0F, 6.0F, 10.0F);
-            nh arrangementStart = sh.a;
-            ul3 headerPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
@@ -114,9 +122,9 @@ public final class ConsoleScreen implements Function3 {
                 InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
-            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
-                    ql3.b(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
-            ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(base,
+                    RoundedShapes.rounded(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int chipHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -134,7 +142,7 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, setModifier, chipMaterialized);
             // The icon vector is built once and kept in a static field. Later compositions reuse
             // it instead of rebuilding the path.
-            uf1 Terminal = yl2.b_2;
+            ImageVector Terminal = yl2.b_2;
             if (Terminal == null) {
                 tf1 imageVectorBuilder = new tf1("Filled.Terminal", false);
                 int fillType = sk4.a;
@@ -175,7 +183,7 @@ public final class ConsoleScreen implements Function3 {
                 yl2.b_2 = Terminal;
             }
             long accent = MikroTikComposables.WarningColor;
-            jf1.a(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
+            Icon.icon(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
             RouterPingResult routerInfo = this.routerInfo;
             MikroTikRouterEntity router = this.router;
@@ -210,7 +218,7 @@ public final class ConsoleScreen implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
-            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : Colors.danger(), false, composer, 0);
+            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : ColorPalette.error(), false, composer, 0);
             wl3 rowScope = wl3.a;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
@@ -255,7 +263,7 @@ public final class ConsoleScreen implements Function3 {
                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.e(base, 1.0F), 160.0F,
                             ((Boolean) showDetails.getValue()).booleanValue() ? 520.0F : 240.0F),
                     MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
-            j20 consolePolicy = h20.a(new qh(6.0F), alignStart, composer, 6);
+            MeasurePolicy consolePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), alignStart, composer, 6);
             int consoleHash = composer.getCompoundKeyHash();
             CompositionLocalMap consoleLocals = composer.getCurrentCompositionLocalMap();
             Modifier consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
@@ -346,7 +354,7 @@ public final class ConsoleScreen implements Function3 {
             // group so the group structure matches.
             if ((Boolean) isRunning.getValue()) {
                 composer.startReplaceGroup(749847478);
-                ul3 runningPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+                MeasurePolicy runningPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int runningHash = composer.getCompoundKeyHash();
                 CompositionLocalMap runningLocals = composer.getCurrentCompositionLocalMap();
                 Modifier runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -380,7 +388,7 @@ public final class ConsoleScreen implements Function3 {
             // the log's scroll state.
             Modifier quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
-            ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
+            MeasurePolicy quickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int quickHash = composer.getCompoundKeyHash();
             CompositionLocalMap quickLocals = composer.getCurrentCompositionLocalMap();
             Modifier quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
@@ -401,7 +409,7 @@ public final class ConsoleScreen implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), quickMaterialized);
             long quickLabelSize = TextUnitKt.getSp(11);
             FontWeight bold = FontWeight.Companion.getSemiBold();
-            TextComposable.text("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text("QUICK:", null, ColorPalette.textMuted(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             composer.startReplaceGroup(1544392759);
             Iterator iterator = MikroTikService.quickCommands.iterator();
@@ -420,9 +428,9 @@ public final class ConsoleScreen implements Function3 {
                 boolean reboot = StringsKt.contains(predefinedCommand.command, "reboot", true);
                 String str5 = predefinedCommand.command;
                 long commandSize = TextUnitKt.getSp(11);
-                long commandColor = reboot ? Colors.danger() : Colors.textPrimary();
-                Modifier commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
-                        rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), ql3.b(8.0F));
+                long commandColor = reboot ? ColorPalette.error() : ColorPalette.textPrimary();
+                Modifier commandChip = BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(base, RoundedShapes.rounded(8.0F)), ColorPalette.surface(),
+                        rectangle), 1.0F, reboot ? p10.b(0.4F, ColorPalette.error()) : ColorPalette.border(), RoundedShapes.rounded(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
                 boolean commandChanged = composer.changed(predefinedCommand);
@@ -441,7 +449,7 @@ public final class ConsoleScreen implements Function3 {
             composer.endNode();
             Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     12.0F, 0.0F, 12.0F, 12.0F, 2);
-            ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
+            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
@@ -463,10 +471,10 @@ public final class ConsoleScreen implements Function3 {
             }
             Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, inputSetModifier, inputRowMaterialized);
-            Modifier fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
-                    rowScope.a(base, 1.0F, true), ql3.b(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
-                    ql3.b(12.0F)), 10.0F, 12.0F);
-            ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(
+                    rowScope.a(base, 1.0F, true), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(),
+                    RoundedShapes.rounded(12.0F)), 10.0F, 12.0F);
+            MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.getCompoundKeyHash();
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -485,11 +493,11 @@ public final class ConsoleScreen implements Function3 {
             // Builds the prompt from the username, for example "admin" gives "[admin] >".
             String prompt = z80.i("[", router.getUsername(), "] >");
             long promptSize = TextUnitKt.getSp(12);
-            TextComposable.text(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(prompt, null, ColorPalette.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             Modifier boxModifier = rowScope.a(base, 1.0F, true);
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -518,9 +526,9 @@ public final class ConsoleScreen implements Function3 {
             composer.endReplaceGroup();
             String value = (String) commandInput.getValue();
             long inputSize = TextUnitKt.getSp(12);
-            long inputColor = Colors.textPrimary();
+            long inputColor = ColorPalette.textPrimary();
             ea4 textStyle = new ea4(inputColor, inputSize, null, monospace, 0L, 0, 0L, 16777180);
-            ly3 cursor = new ly3(Colors.accent());
+            ly3 cursor = new ly3(ColorPalette.accent());
             bw1 keyboardOptions = new bw1(0, 119);
             ia0 scope = this.onCommandChange;
             // The IME action is keyed on the callback scope, pending text, router and suggestions.
@@ -554,8 +562,8 @@ public final class ConsoleScreen implements Function3 {
             // check. Input that would trigger the title fallback leaves the button disabled.
             boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
             ly2 contentPadding = iq.a;
-            hq buttonColors = iq.a(Colors.accent(), Colors.onAccent(), composer, 12);
-            pl3 buttonShape = ql3.b(12.0F);
+            hq buttonColors = iq.a(ColorPalette.accent(), Colors.onAccent(), composer, 12);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
             // Uses the same keys as the IME action, so the button and the keyboard action always

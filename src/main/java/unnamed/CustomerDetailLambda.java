@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -17,6 +25,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for the customer screens; caseIndex selects which section is composed.
 public final class CustomerDetailLambda implements Invokable2 {
@@ -37,8 +46,8 @@ public final class CustomerDetailLambda implements Invokable2 {
         byte caseIndex = this.caseIndex;
         // Share of the row given to the text column in case 7.
         float weight = 1.0F;
-        MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
-        VerticalArrangement top = Arrangement2.top;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Modifier empty = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         CustomerEntity customer = this.customer;
@@ -54,7 +63,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     // Summary column shown by the caller; it is the only section that prints
                     // package, bandwidth and fee together.
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -73,18 +82,18 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again when inserting or when the remembered hash
                     // differs, so a moved group gets its current key.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Paket Saat Ini:", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Paket Saat Ini:", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Package and bandwidth share one line. For example, bandwidth 20 gives
                     // "<package> (20 Mbps)".
                     String currentPackage = customer.getPackageName() + " (" + customer.getBandwidthMbps() + " Mbps)";
                     long fontSize2 = TextUnitKt.getSp(13);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    TextComposable.text(currentPackage, null, ColorPalette.primaryText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(currentPackage, null, ColorPalette.textPrimary(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     // " / bulan" is appended to whatever CurrencyFormatter returns for the monthly
                     // fee.
@@ -105,7 +114,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -120,12 +129,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
-                    TextComposable.text("Paket Internet", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Paket Internet", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String currentPackage = customer.getPackageName();
                     long fontSize2 = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -142,7 +151,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -157,12 +166,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
-                    TextComposable.text("Bandwidth", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Bandwidth", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
                     long fontSize2 = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -179,7 +188,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -194,17 +203,17 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
-                    TextComposable.text("Biaya Bulanan", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Biaya Bulanan", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     String formatted = CurrencyFormatter.formatAmount(customer.getMonthlyFee());
                     long fontSize2 = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    TextComposable.text(formatted, null, ColorPalette.successColor(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(formatted, null, ColorPalette.success(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
                 return result;
@@ -218,8 +227,8 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
-                    HorizontalAlignment crossAxis = AlignmentDefaults.start;
-                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
+                    Alignment.Horizontal crossAxis = Alignment.Companion.getStart();
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -238,14 +247,14 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
-                    VerticalAlignment vertical = AlignmentDefaults.centerVertically;
-                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -259,11 +268,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope2);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized2);
-                    ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
+                    MeasurePolicy identityPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int hash3 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -275,17 +284,17 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, identityPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope3);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
-                    CornerShape shape = Shapes.circle;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     long containerColor = ColorPalette.avatarColor();
                     // Avatar circle with its own content lambda; it sits before the spacer, so it
                     // stays at the start of the identity row.
-                    CardSurface.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
-                    MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
+                    MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -297,14 +306,14 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, namePolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope4);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         LayoutHelpers.setKeyAndWrap(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized4);
                     String name = customer.getName();
                     long fontSize = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    TextComposable.text(name, null, ColorPalette.primaryText(), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(name, null, ColorPalette.textPrimary(), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // %04d sets a minimum width, not a maximum. Id 7 prints as "0007", id 12345
                     // stays "12345", and -5 becomes "-005" because the sign counts toward the
                     // width.
@@ -312,7 +321,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             String.format("%04d", Arrays.copyOf(new Object[]{Long.valueOf(customer.getId())}, 1)),
                             " • PPPoE: ", customer.getPppoeUsername());
                     long fontSize2 = TextUnitKt.getSp(11);
-                    TextComposable.text(idLine, null, ColorPalette.secondaryText(), fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    TextComposable.text(idLine, null, ColorPalette.textSecondary(), fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     // These two ends close the name column and the identity row, so the badge
                     // below lands in the header row.
                     composer.endNode();
@@ -322,7 +331,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     LogHelper.endNodeWithSpacer(composer, true, empty, 12.0F, composer);
                     Modifier statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     // The stats row uses an 8.0 gap between its cards.
-                    ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hash5 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
@@ -334,27 +343,27 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
                     ComposerSetter.set(composer, setNodeScope, nodeScope5);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                         LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized5);
-                    CornerShape shape2 = Shapes.rounded(8.0F);
-                    long containerColor2 = ColorPalette.cardColor();
-                    BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
+                    RoundedCornerShape shape2 = RoundedShapes.rounded(8.0F);
+                    long containerColor2 = ColorPalette.card();
+                    BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.border());
                     Utils utils = Utils.INSTANCE;
                     // All three cards get weight 1.0, so they split the row's free width equally;
                     // 300 px of free width gives 100 px each.
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
                             ComposableLambdaKt.rememberComposableLambda(-1276878217, true, new CustomerDetailLambda(customer, (byte) 1), composer, 54), composer, 12582912, 56);
-                    CornerShape shape3 = Shapes.rounded(8.0F);
-                    long containerColor3 = ColorPalette.cardColor();
-                    BorderSpec border2 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
+                    RoundedCornerShape shape3 = RoundedShapes.rounded(8.0F);
+                    long containerColor3 = ColorPalette.card();
+                    BorderStroke border2 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
                             ComposableLambdaKt.rememberComposableLambda(-1457945760, true, new CustomerDetailLambda(customer, (byte) 2), composer, 54), composer, 12582912, 56);
-                    CornerShape shape4 = Shapes.rounded(8.0F);
-                    long containerColor4 = ColorPalette.cardColor();
-                    BorderSpec border3 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
-                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
+                    RoundedCornerShape shape4 = RoundedShapes.rounded(8.0F);
+                    long containerColor4 = ColorPalette.card();
+                    BorderStroke border3 = BorderBuilder.stroke(1.0F, ColorPalette.border());
+                    Surfaces.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
                             ComposableLambdaKt.rememberComposableLambda(1546369727, true, new CustomerDetailLambda(customer, (byte) 3), composer, 54), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still
                     // open.
@@ -393,7 +402,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -410,7 +419,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setNodeScope, nodeScope);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -421,7 +430,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         // passes through unchanged.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        MeasurePolicy2 textPolicy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hash2 = composer.getCompoundKeyHash();
                         ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so
@@ -435,21 +444,21 @@ public final class CustomerDetailLambda implements Invokable2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
                         ComposerSetter.set(composer, setNodeScope, nodeScope2);
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, materialized2);
                         String name = customer.getName();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        TextComposable.text(name, null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // Package and login share one line, separated by " • PPPoE: ".
                         String currentPackage = customer.getPackageName() + " • PPPoE: " + customer.getPppoeUsername();
                         long fontSize = TextUnitKt.getSp(11);
-                        TextComposable.text(currentPackage, null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(currentPackage, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endNode();
                         // Only the status "ISOLATED" shows the TERISOLIR badge; every other status
                         // shows AKTIF.
-                        if (ComposeSupport.equalsNullSafe(customer.getStatus(), "ISOLATED")) {
+                        if (Intrinsics.areEqual(customer.getStatus(), "ISOLATED")) {
                             // The two badge branches use different group keys, so switching status
                             // replaces the badge group instead of reusing it. Each branch closes
                             // with end(false).
@@ -458,7 +467,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("TERISOLIR",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
-                                    ColorPalette.dangerColor(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    ColorPalette.error(), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
                             composer.endReplaceGroup();
                         } else {
@@ -467,7 +476,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("AKTIF",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
-                                    ColorPalette.successColor(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    ColorPalette.success(), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
                             composer.endReplaceGroup();
                         }
@@ -488,7 +497,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(customer.getName() + " (" + customer.getPppoeUsername() + ")", null, ColorPalette.primaryText(), 0L, null, null, null,
+                    TextComposable.text(customer.getName() + " (" + customer.getPppoeUsername() + ")", null, ColorPalette.textPrimary(), 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return result;

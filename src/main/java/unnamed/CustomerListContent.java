@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -19,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -127,7 +134,7 @@ public final class CustomerListContent implements Function3 {
                 ColumnContent scope = (ColumnContent) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
-                HorizontalAlignment horizontal = AlignmentDefaults.defaultHorizontal;
+                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                 scope.getClass();
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -135,7 +142,7 @@ public final class CustomerListContent implements Function3 {
                     Modifier emptyModifier = Modifier.Companion;
                     // Pads the whole column by 20 on every side.
                     Modifier padding = androidx.compose.foundation.layout.b.g(emptyModifier, 20.0F);
-                    MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.defaultVertical, horizontal, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -154,7 +161,7 @@ public final class CustomerListContent implements Function3 {
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Unchanged passes skip the write.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -165,7 +172,7 @@ public final class CustomerListContent implements Function3 {
                     long subtitleColor = ColorPalette.textMuted();
                     TextComposable.text("Pilih akun pelanggan Anda untuk melihat status koneksi, tagihan, dan lapor gangguan.", androidx.compose.foundation.layout.b.k(emptyModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize,  null,  null,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 3126, 0, 131056);
                     String value = (String) searchQuery.getValue();
-                    TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
+                    TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.textMuted(), 0L, 0L, composer, 2147477452);
                     Modifier fieldModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     Object cachedField = composer.rememberedValue();
                     // Remembered once and never rebuilt, because no changed() key is checked. A
@@ -189,7 +196,7 @@ public final class CustomerListContent implements Function3 {
                         list.add(candidate);
                     }
                     // The customer cards are spaced 8 apart.
-                    MeasurePolicy2 measurePolicy1 = RowLayout.measurePolicy(new DpValue(8.0F), horizontal, composer, 6);
+                    MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     ComposeNode compositionScope1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -204,7 +211,7 @@ public final class CustomerListContent implements Function3 {
                     ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy1);
                     ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope1);
                     Function2 setter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setter1);
                     }
                     ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
@@ -212,9 +219,9 @@ public final class CustomerListContent implements Function3 {
                     // Shows only the first four filtered customers. For example, seven matches
                     // give four cards, and an empty result gives none.
                     for (CustomerEntity entity : (List<CustomerEntity>) ListUtils.take(list, 4)) {
-                        CornerShape shape = ShapeFactory.rounded(12.0F);
+                        RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
                         long containerColor = ColorPalette.surface();
-                        BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.outline());
+                        BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         Modifier itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The click action is keyed on both onSelect and this customer. The |
                         // keeps both changed() slots in use.

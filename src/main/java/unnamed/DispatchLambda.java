@@ -10,11 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -166,7 +170,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 MutableState valueSetter = (MutableState) this.second;
                 // The value is written only when the packed value or the payload differs, so an
                 // equal scope causes no state write.
-                if (!ScopeEquality.equalsPacked(contentScope.packed, ((ContentScope) valueSetter.getValue()).packed) || !ComposeSupport.equalsNullSafe(contentScope.payload, ((ContentScope) valueSetter.getValue()).payload)) {
+                if (!ScopeEquality.equalsPacked(contentScope.packed, ((ContentScope) valueSetter.getValue()).packed) || !Intrinsics.areEqual(contentScope.payload, ((ContentScope) valueSetter.getValue()).payload)) {
                     valueSetter.setValue(contentScope);
                 }
                 return Unit.INSTANCE;
@@ -301,7 +305,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : members) {
                     // Keeps only members whose JVM signature equals the requested one.
-                    if (ComposeSupport.equalsNullSafe(SignatureUtils.signatureOf((CallableMember) obj2).getSignature(), str2)) {
+                    if (Intrinsics.areEqual(SignatureUtils.signatureOf((CallableMember) obj2).getSignature(), str2)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -330,7 +334,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
                 // PUBLICATION lets concurrent callers run the initializer, but only the first
                 // published value is kept.
-                Lazy lazy = Delay.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyArguments(typeArgumentList, (byte) 0));
+                Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyArguments(typeArgumentList, (byte) 0));
                 Function0 function0 = (Function0) this.second;
                 int iCollectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list2, 10);
                 ArrayList arrayList2 = new ArrayList(iCollectionSizeOrDefault);

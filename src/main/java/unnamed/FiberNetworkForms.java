@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -32,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -185,14 +192,14 @@ public abstract class FiberNetworkForms {
                     0);
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            TextComposable.text("Lokasi", null, ColorPalette.mutedTextColor(), labelSize, null,
+            TextComposable.text("Lokasi", null, ColorPalette.textMuted(), labelSize, null,
                     labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
             Modifier modifier = Modifier.Companion;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
             // Row holding the latitude and longitude fields
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F),
-                    AlignmentDefaults.CenterVertically, $composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
+                    Alignment.Companion.getCenterVertically(), $composer, 6);
             // The node follows a fixed order: read the key hash and locals, start the node, create
             // it on insert or reuse it, apply measure policy, locals, key hash and modifier,
             // compose the children, then close it with endNode.
@@ -212,7 +219,7 @@ public abstract class FiberNetworkForms {
             CompositeKeyHashSetter keyHashSetter = ComposeNodeOps.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, keyHashSetter);
             }
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, rowModifier);
@@ -229,8 +236,8 @@ public abstract class FiberNetworkForms {
 
             // GPS button
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-            BorderSpec buttonBorder = BorderBuilder.border(1.0F,
-                    ColorValue.withAlpha(0.6F, ColorPalette.accentColor()));
+            BorderStroke buttonBorder = BorderBuilder.border(1.0F,
+                    ColorValue.withAlpha(0.6F, ColorPalette.accent()));
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
             Object clickSlot = $composer.rememberedValue();
@@ -281,9 +288,9 @@ public abstract class FiberNetworkForms {
                             $composer);
 
             final RingCanvas rowColors = UiStyleKit.chipColors(
-                    ColorPalette.surfaceColor(), ColorPalette.mutedTextColor(),
-                    ColorValue.withAlpha(0.2F, ColorPalette.accentColor()),
-                    ColorPalette.accentColor(),
+                    ColorPalette.surface(), ColorPalette.textMuted(),
+                    ColorValue.withAlpha(0.2F, ColorPalette.accent()),
+                    ColorPalette.accent(),
                     $composer, 3452);
 
             // Shifting by 3 puts selected into slot 0 and onClick into slot 1 of chip's $changed,
@@ -382,9 +389,9 @@ public abstract class FiberNetworkForms {
             }
             KeyboardOptionsHolder keyboardOptions = numeric ? new KeyboardOptionsHolder(9, 123)
                     : KeyboardOptionsHolder.DEFAULT;
-            final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryTextColor(),
-                    ColorPalette.mutedTextColor(), ColorPalette.surfaceColor(), ColorPalette.surfaceColor(),
-                    ColorPalette.accentColor(), ColorPalette.outlineColor(), ColorPalette.accentColor(),
+            final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
+                    ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(),
+                    ColorPalette.accent(), ColorPalette.textMuted(), ColorPalette.accent(),
                     ColorPalette.hintTextColor(), $composer, 2122311628);
             // Only value and onValueChange are forwarded, in unchanged slots 0 and 1. 0xd80000
             // marks slots 6 and 7 static.
@@ -829,7 +836,7 @@ public abstract class FiberNetworkForms {
                     break;
                 }
                 match = it.next();
-            } while (!ComposableLambdaKt.equalsNullSafe(((Pair) match).getFirst(), selectedId));
+            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), selectedId));
             Pair selected = (Pair) match;
             String selectedText;
             // The fallback order is matched text, then the first option's text, then "-" for an
@@ -848,7 +855,7 @@ public abstract class FiberNetworkForms {
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             // label's slot-0 bits pass straight through.
             TextComposable.text(
-                    label, null, ColorPalette.mutedTextColor(),
+                    label, null, ColorPalette.textMuted(),
                     labelSize, null, labelWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty & 0xe | 0x30c00, 0, 131026);
@@ -856,7 +863,7 @@ public abstract class FiberNetworkForms {
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
 
             // Box wrapping the card and the dropdown menu
-            final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
+            final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int keyHash = $composer.getCompoundKeyHash();
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
@@ -871,15 +878,15 @@ public abstract class FiberNetworkForms {
             ComposerSetter.set($composer, ComposeNodeOps.SetMeasurePolicy, boxPolicy);
             ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
             final CompositeKeyHashSetter boxReconcile = ComposeNodeOps.SetCompositeKeyHash;
-            if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, boxReconcile);
             }
             ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);
 
             // card showing the selection; tapping it toggles the menu
-            RoundedCornerShape shape = PaddingValues.roundedCorner(6.0F);
-            long containerColor = ColorPalette.surfaceColor();
-            BorderSpec borderStroke = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
+            long containerColor = ColorPalette.surface();
+            BorderStroke borderStroke = BorderBuilder.border(1.0F, ColorPalette.textMuted());
             Modifier m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
             Object clickSlot = $composer.rememberedValue();
             // This slot has no key, so the handler toggles the same expandedState for the life of

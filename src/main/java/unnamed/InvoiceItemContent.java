@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceItemContent implements Function3 {
     public final long backgroundColor;
@@ -49,9 +58,9 @@ public final class InvoiceItemContent implements Function3 {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier outerRowModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-            Alignment top = Alignments.top;
-            StartArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy outerRowPolicy = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
             int outerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerRowMaterialized = ComposedModifierKt.materializeModifier(composer, outerRowModifier);
@@ -72,7 +81,7 @@ public final class InvoiceItemContent implements Function3 {
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged cards skip the setter.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), outerRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
                 KeyHashUpdates.update(outerRowHash, composer, outerRowHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -80,7 +89,7 @@ public final class InvoiceItemContent implements Function3 {
 
             // Colored strip on the left side of the card
             Modifier stripModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f), 140.0f);
-            RectShape rectangle = Shapes.rectangle;
+            RectShape rectangle = RectangleShapeKt.getRectangleShape();
             // The strip takes its fill from backgroundColor and sits before the weighted content
             // column, so it keeps its own size.
             Boxes.box(androidx.compose.foundation.a.b(stripModifier, this.backgroundColor, rectangle), composer, 0);
@@ -90,9 +99,9 @@ public final class InvoiceItemContent implements Function3 {
             // Weight 1 with fill true makes the content column take all width left after the
             // strip.
             Modifier contentModifier = rowScope.weight(paddedModifier, 1.0f, true);
-            HorizontalAlignment start = Alignments.start;
-            TopArrangement topArrangement = Arrangements.top;
-            ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -104,16 +113,16 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setCompositionLocalMap, contentLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 KeyHashUpdates.update(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
 
             // Header: invoice number and customer name, status badge on the right
             Modifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-            Alignment centerVertically = Alignments.centerVertically;
-            SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
-            RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -125,11 +134,11 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setCompositionLocalMap, headerLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 KeyHashUpdates.update(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
-            ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -141,7 +150,7 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setCompositionLocalMap, titleLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 KeyHashUpdates.update(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
@@ -165,7 +174,7 @@ public final class InvoiceItemContent implements Function3 {
 
             // Details: bandwidth and package on the left, amount on the right
             Modifier detailsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-            RowMeasurePolicy detailsPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int detailsHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -177,12 +186,12 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, detailsPolicy);
             Updater.set(composer, setCompositionLocalMap, detailsLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), detailsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 KeyHashUpdates.update(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, detailsMaterialized);
             // Package row: bandwidth badge, an 8-wide spacer, then the package name.
-            RowMeasurePolicy packagePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy packagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int packageHash = composer.getCompoundKeyHash();
             CompositionLocalMap packageLocals = composer.getCurrentCompositionLocalMap();
             Modifier packageMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -194,7 +203,7 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, packagePolicy);
             Updater.set(composer, setCompositionLocalMap, packageLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), packageHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageHash)) {
                 KeyHashUpdates.update(packageHash, composer, packageHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, packageMaterialized);
@@ -237,7 +246,7 @@ public final class InvoiceItemContent implements Function3 {
             // Buttons are spaced 8 apart. Weights split the remaining width: unpaid with a
             // transaction ref gives 1.0 + 1.2 + 1.0 = 3.2, so the pay button gets 1.2/3.2 = 37.5%.
             // Paid gives receipt 1.2/2.2, about 54.5%.
-            RowMeasurePolicy actionsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f), top, composer, 6);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), top, composer, 6);
             int actionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -249,7 +258,7 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, actionsPolicy);
             Updater.set(composer, setCompositionLocalMap, actionsLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 KeyHashUpdates.update(actionsHash, composer, actionsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, actionsMaterialized);
@@ -262,7 +271,7 @@ public final class InvoiceItemContent implements Function3 {
                 composer.startReplaceGroup(-406144015);
                 Insets contentPadding = ButtonStyles.contentPadding;
                 ButtonColors sendColors = ButtonStyles.colors(Colors.fromArgb(4280669030L), 0L, composer, 14);
-                RoundedShape sendShape = RoundedShapes.rounded(10.0f);
+                RoundedCornerShape sendShape = RoundedShapes.rounded(10.0f);
                 // The label string carries the invoice id, e.g. id 42 gives "btn_send_bill_wa_42".
                 // This keeps the buttons of different cards apart.
                 Modifier sendModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_send_bill_wa_" + invoice.getId());
@@ -279,7 +288,7 @@ public final class InvoiceItemContent implements Function3 {
                 }
                 Buttons.button((Function0) sendAction, sendModifier, false, sendShape, sendColors, null, null, null, ButtonContents.sendBill, composer, 805306368, 484);
                 ButtonColors payColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
-                RoundedShape payShape = RoundedShapes.rounded(10.0f);
+                RoundedCornerShape payShape = RoundedShapes.rounded(10.0f);
                 Modifier payModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_pay_invoice_" + invoice.getId());
                 Function1 onPayInvoice = this.onPayInvoice;
                 boolean payChanged = composer.changed(onPayInvoice) | composer.changed(invoice);
@@ -300,7 +309,7 @@ public final class InvoiceItemContent implements Function3 {
             // non-null and not blank.
             if (!isPaid && (transactionRef = invoice.getTransactionRef()) != null && !Strings.isBlank(transactionRef)) {
                 composer.startReplaceGroup(-403285784);
-                RoundedShape checkShape = RoundedShapes.rounded(10.0f);
+                RoundedCornerShape checkShape = RoundedShapes.rounded(10.0f);
                 Modifier checkModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_check_status_" + invoice.getId());
                 Function1 onCheckStatus = this.onCheckStatus;
                 boolean checkChanged = composer.changed(onCheckStatus) | composer.changed(invoice);
@@ -320,7 +329,7 @@ public final class InvoiceItemContent implements Function3 {
                 composer.startReplaceGroup(-402426371);
                 Insets contentPadding = ButtonStyles.contentPadding;
                 ButtonColors receiptColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
-                RoundedShape receiptShape = RoundedShapes.rounded(10.0f);
+                RoundedCornerShape receiptShape = RoundedShapes.rounded(10.0f);
                 Modifier receiptModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_view_receipt_" + invoice.getId());
                 Function1 onViewReceipt = this.onViewReceipt;
                 boolean receiptChanged = composer.changed(onViewReceipt) | composer.changed(invoice);
@@ -330,7 +339,7 @@ public final class InvoiceItemContent implements Function3 {
                     composer.updateRememberedValue(receiptAction);
                 }
                 Buttons.button((Function0) receiptAction, receiptModifier, false, receiptShape, receiptColors, null, null, null, ButtonContents.viewReceipt, composer, 805306368, 484);
-                RoundedShape shareShape = RoundedShapes.rounded(10.0f);
+                RoundedCornerShape shareShape = RoundedShapes.rounded(10.0f);
                 // The border uses the same ARGB value as the send button fill, at half alpha.
                 BorderStroke shareBorder = Borders.stroke(1.0f, ColorUtils.withAlpha(0.5f, Colors.fromArgb(4280669030L)));
                 Modifier shareModifier = rowScope.weight(emptyModifier, 1.0f, true);

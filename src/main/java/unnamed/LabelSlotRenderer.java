@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one fixed label, icon or small layout by screenIndex. Indexes 0 to 28 each have their own
@@ -49,7 +50,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Cases 1, 3, 5 and 7 pass an icon with the same 16.0f size modifier, and
                     // cases 3 and 5 pass the same person icon.
-                    jf1.show(ComposeModifierHelpers.getIspIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer2, 432, 8);
+                    Icon.icon(ComposeModifierHelpers.getIspIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -65,7 +66,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer4, 432, 8);
+                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -81,7 +82,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer6, 432, 8);
+                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -97,7 +98,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    jf1.show(ComposeUiHelpers.getFilledBuildIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
+                    Icon.icon(ComposeUiHelpers.getFilledBuildIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -187,7 +188,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    jf1.show(MapPanelHelpers.createLock(), null, null, ColorPalette.getBackgroundColor(), composer19, 48, 4);
+                    Icon.icon(MapPanelHelpers.createLock(), null, null, ColorPalette.background(), composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -224,7 +225,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // Case 22 and default both show the logout icon, but with different content
                     // strings and colors.
-                    jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.getDangerColor(), composer23, 48, 4);
+                    Icon.icon(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Ganti Akun / Logout", null, ColorPalette.error(), composer23, 48, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -240,7 +241,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    jf1.show(SpacerComposable.getSpacerIcon(), null, null, 0L, composer25, 48, 12);
+                    Icon.icon(SpacerComposable.getSpacerIcon(), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -294,11 +295,11 @@ public final class LabelSlotRenderer implements Function2 {
                     ComposeHelpers.Emit(composer29, currentCompositeKeyHash, ComposeNodeFactory.SET_SCOPE);
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no write.
-                    if (composer29.getInserting() || !ComposeSupport.areEqual(composer29.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer29.getInserting() || !Intrinsics.areEqual(composer29.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         iw2.setKeyAndWrap(compoundKeyHash, composer29, compoundKeyHash, ComposeNodeFactory.SLOT_UPDATER);
                     }
                     ComposeHelpers.Emit(composer29, materializeForLists, ComposeUiNode.Companion.getSetModifier());
-                    jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
+                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
                     composer29.endNode(true);
                 } else {
                     composer29.skipToGroupEnd();
@@ -308,7 +309,7 @@ public final class LabelSlotRenderer implements Function2 {
                 // Reached for indexes 29 to 127 and for every negative index.
                 Composer composer30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.getErrorColor(), composer30, 48, 4);
+                    Icon.icon(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.error(), composer30, 48, 4);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -33,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda shared by several screens; {@code kind} selects which body runs.
@@ -87,7 +97,7 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
-        VerticalArrangement topArrangement = Arrangement2.top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Modifier emptyModifier = Modifier.Companion;
         // Marks a remembered slot that has never been written. Every "remember" block compares
         // against it to decide whether to create the callback for the first time.
@@ -112,8 +122,8 @@ public final class LambdaDispatcher implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -138,14 +148,14 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Recompositions with an unchanged hash therefore skip the write.
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
-                            34.0f), CornerShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
+                            34.0f), RoundedShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -157,12 +167,12 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     long accent = ColorPalette.accent();
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
+                    Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
                     // Closes the icon box. The row is still open, so the spacer and text column
                     // below become siblings of the box inside the row.
                     composer.endNode();
@@ -170,7 +180,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0f, true);
-                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -182,7 +192,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -236,7 +246,7 @@ public final class LambdaDispatcher implements Function2 {
                             InvoiceViews.openInNewIcon = openIcon;
                         }
                         long muted = ColorPalette.textMuted();
-                        IconView.icon(openIcon, "Buka", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), muted, composer, 432, 0);
+                        Icon.icon(openIcon, "Buka", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), muted, composer, 432, 0);
                         // Closes the outer row opened at the start of this body. After this, no
                         // node from this case is left open.
                         composer.endNode();
@@ -257,9 +267,9 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = CornerShapes.rounded(24.0f);
+                    RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             0.94f), 0.0f, 16.0f, 1), "dialog_about_app"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(23245230, true, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer, 54), composer, 196614, 8);
@@ -275,8 +285,8 @@ public final class LambdaDispatcher implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14);
-                    RoundedShape shape = CornerShapes.rounded(8.0f);
+                    ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), 0L, composer, 14);
+                    RoundedCornerShape shape = RoundedShapes.rounded(8.0f);
                     // The delete callback is rebuilt only when the entity or onDelete changes, or
                     // when the slot is still empty. showDialog is captured when the callback is
                     // created but is not part of the change check.
@@ -324,8 +334,8 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     SpacedByArrangement spacing = new SpacedByArrangement(10.0f);
-                    HorizontalAlignment start = AlignmentDefaults.start;
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -342,15 +352,15 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, materialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                    HorizontalOrVerticalArrangement spaceBetween = Arrangement2.spaceBetween;
-                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     ComposeNode headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -362,13 +372,13 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerMaterialized);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                    ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int titleRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -380,18 +390,18 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
                     ComposerSetter.set(composer, setLocals, titleRowLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleRowMaterialized);
-                    Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), CornerShapes.rounded(8.0f));
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), RoundedShapes.rounded(8.0f));
                     // Enabled isolir uses the active background and tint. Disabled uses the
                     // inactive background with a danger tint. The status text below follows the
                     // same rule.
                     long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.activeBackground() : ColorPalette.inactiveBackground();
                     Shape rectangle = Defaults4.rectangle;
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -403,16 +413,16 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = ActionButtons.isolirIcon();
-                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger();
-                    IconView.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
+                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error();
+                    Icon.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
-                    MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -424,7 +434,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
                     ComposerSetter.set(composer, setLocals, titleLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, titleMaterialized);
@@ -434,7 +444,7 @@ public final class LambdaDispatcher implements Function2 {
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
                     long statusSize = TextUnitKt.getSp(10);
-                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger(),
+                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                     // Two ends in a row. The first closes the title text column and the second
@@ -469,7 +479,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.startReplaceGroup(-1082285400);
                         ComposeUiHelpers.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
                         Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-                        ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy tolerancePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();
                         ComposeNode toleranceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
@@ -481,12 +491,12 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, tolerancePolicy);
                         ComposerSetter.set(composer, setLocals, toleranceLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
                             LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, toleranceMaterialized);
                         Modifier labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                        MeasurePolicy2 labelPolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
+                        MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         ComposeNode labelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
@@ -498,7 +508,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, labelPolicy);
                         ComposerSetter.set(composer, setLocals, labelLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                             LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, labelMaterialized);
@@ -510,7 +520,7 @@ public final class LambdaDispatcher implements Function2 {
                         TextComposable.text("Berapa hari setelah jatuh tempo baru diisolir", null, ColorPalette.textSecondary(), hintSize, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
-                        MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
+                        MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int pickerKeyHash = composer.getCompoundKeyHash();
                         ComposeNode pickerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -522,13 +532,13 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, pickerPolicy);
                         ComposerSetter.set(composer, setLocals, pickerLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                             LayoutHelpers.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, pickerMaterialized);
-                        RoundedShape pickerShape = CornerShapes.rounded(8.0f);
+                        RoundedCornerShape pickerShape = RoundedShapes.rounded(8.0f);
                         long pickerBackground = ColorPalette.inputBackground();
-                        BorderSpec pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
+                        BorderStroke pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
                         // The open and close callbacks for the day menu are remembered without
                         // keys and differ only in their byte tag, 16 versus 17. Both act on the
                         // same daysMenuExpanded state.
@@ -539,7 +549,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         // The picker surface opens the menu on click. Its content lambda receives
                         // setIsolirDays so it can show the chosen number of days.
-                        CardSurface.surface(androidx.compose.foundation.a.f(emptyModifier, false, null, (Function0) openMenu, 7), pickerShape,
+                        Surfaces.surface(androidx.compose.foundation.a.f(emptyModifier, false, null, (Function0) openMenu, 7), pickerShape,
                                 pickerBackground, 0L, 0.0f, pickerBorder,
                                 ComposableLambdaKt.rememberComposableLambda(-1321822944, true, new ComposeLambda2(setIsolirDays, (byte) 3), composer, 54), composer, 12582912, 56);
                         boolean expanded = (Boolean) daysMenuExpanded.getValue();
@@ -680,7 +690,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -695,7 +705,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -746,7 +756,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.startReplaceGroup(125361862);
                         Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                                 ComposeScreensKt.rememberUiState(composer));
-                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -761,7 +771,7 @@ public final class LambdaDispatcher implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -831,7 +841,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -846,7 +856,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -868,7 +878,7 @@ public final class LambdaDispatcher implements Function2 {
                     // selectedPoint.
                     composer.startReplaceGroup(2128059700);
                     for (MapPoint mapPoint : (Iterable<MapPoint>) points) {
-                        BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
+                        BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
                         Modifier itemModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 0.0f,
                                 3.0f, 1);
                         boolean changed = composer.changed(mapPoint);
@@ -940,7 +950,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     Function0 onClick = (Function0) action;
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
-                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14), null, null, null,
+                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.error(), 0L, composer, 14), null, null, null,
                             NetworkIcons.deleteLabel, composer, 805306368, 494);
                 }
                 return unit;
@@ -1004,8 +1014,8 @@ public final class LambdaDispatcher implements Function2 {
                     long fontSize = TextUnitKt.getSp(10);
                     // Bold weight and accent colour mark the tab whose key equals the selected
                     // value. Every other tab gets normal weight and secondary colour.
-                    FontWeight fontWeight = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-                    long color = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? ColorPalette.accent() : ColorPalette.textSecondary();
+                    FontWeight fontWeight = Intrinsics.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                    long color = Intrinsics.areEqual((String) selectedTab.getValue(), targetTab) ? ColorPalette.accent() : ColorPalette.textSecondary();
                     TextComposable.text(label, androidx.compose.foundation.layout.b.h(emptyModifier, 8.0f, 4.0f), color, fontSize, null, fontWeight, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                 }
@@ -1051,9 +1061,9 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = CornerShapes.rounded(24.0f);
+                    RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
                     BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.danger()));
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.error()));
                     CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                             1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(244481362, true, new ScreenContentLambda(isResetting, onReset, onDismiss), composer, 54), composer, 196614, 8);
@@ -1089,8 +1099,8 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
                     float weightValue = 1.0f;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1107,7 +1117,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1117,7 +1127,7 @@ public final class LambdaDispatcher implements Function2 {
                         return null;
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -1129,12 +1139,12 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnMaterialized);
-                    HorizontalArrangement startArrangement = Arrangement2.start;
-                    ColumnMeasure nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int nameRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode nameRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1146,7 +1156,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, nameRowPolicy);
                     ComposerSetter.set(composer, setLocals, nameRowLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, nameRowMaterialized);
@@ -1156,7 +1166,7 @@ public final class LambdaDispatcher implements Function2 {
                     TextComposable.text(displayName, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                    CardSurface.surface(null, CornerShapes.rounded(6.0f), ColorValue.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
+                    Surfaces.surface(null, RoundedShapes.rounded(6.0f), ColorValue.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
                             ComposableLambdaKt.rememberComposableLambda(1737637248, true, new AdminAccountDialogContent(admin, (byte) 0), composer, 54), composer, 12582912, 121);
                     // Closes the name row, which holds the name, spacer and badge. The username
                     // text then lands in the weighted column below the name row.
@@ -1168,7 +1178,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Closes the weighted column. The actions row that follows is the second child
                     // of the outer row.
                     composer.endNode();
-                    ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.top, composer, 0);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                     int actionsKeyHash = composer.getCompoundKeyHash();
                     ComposeNode actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1180,7 +1190,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                         LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -24,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers three bodies chosen by renderStep: 0 draws a surface whose content is a step-1
@@ -120,11 +128,11 @@ public final class LocationPickerContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long background = Colors.background();
+                    long background = ColorPalette.background();
                     // The step-1 instance gets the same captured values unchanged; only the step
                     // byte differs. The integer passed alongside is the key for that wrapped
                     // content.
-                    CardSurface.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
+                    Surfaces.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(540059417, true,
                                     new LocationPickerContent(coordinatesPair, onDismiss, controller, selection, onPinDrag, nearest, coordinatesState, occupiedPorts, addressState, cameraCallback, contentCallback, selectionState, (byte) 1), composer, 54),
                             composer, 12582918, 122);
@@ -149,9 +157,9 @@ public final class LocationPickerContent implements Function2 {
                     // for maxOf to work.
                     Modifier rootModifier = androidx.compose.foundation.layout.b.k(BackgroundModifier.apply(fillMaxSize, InsetsProvider.current(composer).insets), 0.0F, 0.0F, 0.0F,
                             ((DpBox) BorderBuilder.maxOf((Comparable) coordinatesPair.b, new DpBox(48.0F))).value, 7);
-                    HorizontalAlign columnAlignment = AlignmentDefaults.columnAlignment;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                     VerticalSpacing columnArrangement = Arrangements.column;
-                    MeasurePolicy2 rootPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int rootKey = composer.getCompoundKeyHash();
                     LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -175,7 +183,7 @@ public final class LocationPickerContent implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs from rootKey. A node that is already current keeps its entry.
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                         LayoutHelpers.setKeyAndWrap(rootKey, composer, rootKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -183,7 +191,7 @@ public final class LocationPickerContent implements Function2 {
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 8.0F, 6.0F);
                     VerticalAlign headerAlignment = AlignmentDefaults.headerAlignment;
-                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.row, headerAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composer, 48);
                     int headerKey = composer.getCompoundKeyHash();
                     LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -195,7 +203,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
                     ComposeHelpers.update(composer, setLocalMap, headerLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, headerMaterialized);
@@ -207,7 +215,7 @@ public final class LocationPickerContent implements Function2 {
                     // weight 1 with fill true lets the title column take all width the back button
                     // leaves free.
                     Modifier titleModifier = weightScope.weight(modifierRoot, 1.0F, true);
-                    MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKey = composer.getCompoundKeyHash();
                     LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -219,23 +227,23 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, titlePolicy);
                     ComposeHelpers.update(composer, setLocalMap, titleLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                         LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
                     long titleSize = TextUnitKt.getSp(17);
                     FontWeight titleWeight = FontWeight.Companion.getBold();
-                    TextComposable.text("Pin Lokasi Pelanggan", null, Colors.primaryText(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("Pin Lokasi Pelanggan", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, Colors.secondaryText(), subtitleSize, null, null, null,
+                    TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, ColorPalette.textSecondary(), subtitleSize, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.endNode();
                     composer.endNode();
                     // The map box fills the full width and the vertical space the header and info
                     // section leave.
                     Modifier mapModifier = AppUtils.withoutColor(RemainingSpace.fill(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F)));
-                    MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(AlignmentDefaults.boxAlignment, false);
+                    MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(Alignment.Companion.getTopStart(), false);
                     int mapKey = composer.getCompoundKeyHash();
                     LocalValueMap mapLocals = composer.getCurrentCompositionLocalMap();
                     Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
@@ -247,7 +255,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, mapPolicy);
                     ComposeHelpers.update(composer, setLocalMap, mapLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), mapKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mapKey)) {
                         LayoutHelpers.setKeyAndWrap(mapKey, composer, mapKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, mapMaterialized);
@@ -289,17 +297,17 @@ public final class LocationPickerContent implements Function2 {
                         cachedIcon = builder.build();
                         ComposeScreensKt.unusedIconCache = cachedIcon;
                     }
-                    long pinColor = Colors.alert();
+                    long pinColor = ColorPalette.alert();
                     BoxAlign pinAlignment = AlignmentDefaults.pinAlignment;
                     // The icon and the 6dp dot below both use pinAlignment. With the tip at y=22
                     // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
                     // its centre.
-                    IconImpl.icon(cachedIcon, "Pin",
+                    Icon.icon(cachedIcon, "Pin",
                             androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                                     -20.0F), 44.0F), pinColor, composer, 48, 0);
                     // A 3dp corner radius on a 6dp box makes the dot a full circle.
                     BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
-                            6.0F), ColorUtils.fromArgb(4279179050L), CornerShapes.rounded(3.0F)), composer, 0);
+                            6.0F), ColorUtils.fromArgb(4279179050L), RoundedShapes.rounded(3.0F)), composer, 0);
                     Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.modeButtonAlignment),
                             8.0F);
                     OdpMapUtils.ModeButton(selection, onPinDrag, modeButtonModifier, composer, 0);
@@ -314,7 +322,7 @@ public final class LocationPickerContent implements Function2 {
                     composer.endNode();
                     Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 14.0F);
-                    MeasurePolicy2 infoPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int infoKey = composer.getCompoundKeyHash();
                     LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -326,7 +334,7 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, infoPolicy);
                     ComposeHelpers.update(composer, setLocalMap, infoLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                         LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, infoMaterialized);
@@ -343,7 +351,7 @@ public final class LocationPickerContent implements Function2 {
                     String coordinatesText = String.format(locale, "%.6f, %.6f", Arrays.copyOf(formatArgs, 2));
                     long coordinatesSize = TextUnitKt.getSp(14);
                     FontWeight valueWeight = FontWeight.Companion.getSemiBold();
-                    TextComposable.text(coordinatesText, null, Colors.primaryText(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    TextComposable.text(coordinatesText, null, ColorPalette.textPrimary(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     // Each branch passes its own key to composer.Z and ends with one
                     // composer.endReplaceGroup(). In the null branch nothing is emitted between the two
@@ -364,7 +372,7 @@ public final class LocationPickerContent implements Function2 {
                         String odpSummary = Toaster.concat("ODP terdekat: ", odpEntity.getNama(), " \u00b7 \u00b1", NetworkMapUtils.formatDistance(distance),
                                 " \u00b7 sisa ").append(freePorts).append(" port").toString();
                         long summarySize = TextUnitKt.getSp(12);
-                        TextComposable.text(odpSummary, null, freePorts <= 0 ? Colors.alert() : Colors.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
+                        TextComposable.text(odpSummary, null, freePorts <= 0 ? ColorPalette.alert() : ColorPalette.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.endReplaceGroup();
                     }
@@ -376,14 +384,14 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(2021225563);
                         long messageSize = TextUnitKt.getSp(12);
-                        TextComposable.text(message, null, Colors.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text(message, null, ColorPalette.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                     }
                     composer.endReplaceGroup();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 10.0F));
                     // The two buttons are spaced 10dp apart and each takes weight 1, so they split
                     // the row evenly.
-                    ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0F), AlignmentDefaults.buttonRowAlignment, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                     int buttonRowKey = composer.getCompoundKeyHash();
                     LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -395,11 +403,11 @@ public final class LocationPickerContent implements Function2 {
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
                     ComposeHelpers.update(composer, setLocalMap, buttonRowLocals);
-                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), buttonRowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                         LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
-                    BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     // The cancel handler is rebuilt only when cameraCallback changes or the slot
                     // is empty. selectionHolder is captured when the handler is created.
@@ -447,9 +455,9 @@ public final class LocationPickerContent implements Function2 {
                 } else {
                     // The card has 22dp corners, a 1dp border, full width and 16dp padding, and
                     // carries the "add_cashflow_dialog" string through platform.a.a.
-                    PaddingSpec shape = CornerShapes.rounded(22.0F);
+                    PaddingSpec shape = RoundedShapes.rounded(22.0F);
                     ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
+                    BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     CardContainer.card(androidx.compose.ui.platform.a.a(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
                             ComposableLambdaKt.rememberComposableLambda(-709145152, true,

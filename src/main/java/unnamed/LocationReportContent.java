@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -61,7 +67,7 @@ public final class LocationReportContent implements Function3 {
                         // false.
                         String label = !((Boolean) state.getValue()).booleanValue() ? "\ud83d\udccd GPS Saya" : readingGps;
                         long fontSize = TextUnitKt.getSp(12);
-                        TextComposable.text(label, null, ColorPalette.textColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text(label, null, ColorPalette.textPrimary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -89,7 +95,7 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                        ul3 measurePolicy = tl3.b(sh.e, t91.v, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -120,12 +126,12 @@ public final class LocationReportContent implements Function3 {
                         // Both colors follow the same flag that variant 3 uses for the button
                         // label, so the text and colors switch together.
                         hq colors = iq.a(
-                                ((Boolean) state.getValue()).booleanValue() ? ColorPalette.primaryColor()
-                                        : ColorPalette.textColor(),
+                                ((Boolean) state.getValue()).booleanValue() ? ColorPalette.primary()
+                                        : ColorPalette.textPrimary(),
                                 ((Boolean) state.getValue()).booleanValue() ? ColorPalette.titleColor()
-                                        : ColorPalette.accentColor(),
+                                        : ColorPalette.accent(),
                                 composer, 12);
-                        pl3 shape = ql3.b(10.0F);
+                        RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                         // The click handler is built once. A new md0 is made and stored only when
                         // O() returns the Composer.Companion.getEmpty() marker; later passes reuse the stored one.
                         Object onClick = composer.rememberedValue();
@@ -199,7 +205,7 @@ public final class LocationReportContent implements Function3 {
                         // below is drawn in both states.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-67167719);
-                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accentColor(),
+                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accent(),
                                     2.0F, 0L, 0, composer, 390, 24);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         } else {
@@ -219,7 +225,7 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Memindahkan\u2026"
-                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textColor(), 0L, null, FontWeight.Companion.getMedium(),
+                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textPrimary(), 0L, null, FontWeight.Companion.getMedium(),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
                     return unit;
@@ -234,7 +240,7 @@ public final class LocationReportContent implements Function3 {
                         // Here each branch opens and closes its own keyed group, unlike variant 5,
                         // where one r(false) follows the if.
                         composer.startReplaceGroup(-1686421037);
-                        long color = ColorPalette.accentColor();
+                        long color = ColorPalette.accent();
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), color, 2.0F, 0L, 0, composer,
                                 390, 24);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
@@ -243,7 +249,7 @@ public final class LocationReportContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1686086919);
-                        jf1.a(nj4.p(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
+                        Icon.icon(nj4.p(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
                                 432, 8);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Simpan Key Midtrans", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
@@ -260,20 +266,20 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-532484543);
-                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textColor(), 2.0F,
+                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(), 2.0F,
                                 0L, 0, composer, 390, 24);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        TextComposable.text("Membaca GPS\u2026", null, ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Membaca GPS\u2026", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-532254802);
-                        uf1 icon = rg2.p();
-                        long tint = ColorPalette.textColor();
-                        jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
+                        ImageVector icon = rg2.p();
+                        long tint = ColorPalette.textPrimary();
+                        Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
                                 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        TextComposable.text("Pakai lokasi GPS saya sekarang", null, ColorPalette.textColor(), 0L, null, null, null,
+                        TextComposable.text("Pakai lokasi GPS saya sekarang", null, ColorPalette.textPrimary(), 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -312,14 +318,14 @@ public final class LocationReportContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (cl2.h(state)) {
                         composer.startReplaceGroup(-1836481330);
-                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accentColor(), 2.0F,
+                        g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accent(), 2.0F,
                                 0L, 0, composer, 390, 24);
                         TextComposable.text("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1836162464);
-                        jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
+                        Icon.icon(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
                                 8);
                         TextComposable.text("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
                                 FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -338,21 +344,21 @@ public final class LocationReportContent implements Function3 {
                         // the label after the if are shared.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-862275030);
-                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textColor(),
+                            g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textPrimary(),
                                     2.0F, 0L, 0, composer, 390, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-862145047);
-                            uf1 icon = rg2.p();
-                            long tint = ColorPalette.textColor();
-                            jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer,
+                            ImageVector icon = rg2.p();
+                            long tint = ColorPalette.textPrimary();
+                            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer,
                                     432, 0);
                             composer.endReplaceGroup();
                         }
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         // The test is negated, so "Lokasi saya" shows while the flag is false.
                         TextComposable.text(!((Boolean) state.getValue()).booleanValue() ? "Lokasi saya" : readingGps, null,
-                                ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
                     return unit;
@@ -372,8 +378,8 @@ public final class LocationReportContent implements Function3 {
                         // This opens a keyed group and then a row node inside it, and both must be
                         // closed in reverse order.
                         composer.startReplaceGroup(-2037232559);
-                        om verticalAlignment = t91.v;
-                        ul3 measurePolicy = tl3.b(sh.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -392,10 +398,10 @@ public final class LocationReportContent implements Function3 {
                             InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
-                                ColorPalette.textColor(), composer, 432, 0);
+                        Icon.icon(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
+                                ColorPalette.textPrimary(), composer, 432, 0);
                         long fontSize = iw2.d(modifier, 4.0F, composer, 12);
-                        TextComposable.text("Cari", null, ColorPalette.textColor(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
+                        TextComposable.text("Cari", null, ColorPalette.textPrimary(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         // The row closes first and then the keyed group from Z. Swapping or
                         // dropping either call unbalances the composer.

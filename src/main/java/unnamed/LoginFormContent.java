@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -65,7 +70,7 @@ public final class LoginFormContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        oh verticalArrangement = sh.c;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         Object passwordState = this.passwordState;
@@ -91,7 +96,7 @@ public final class LoginFormContent implements Function3 {
                     } else {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
-                        j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -177,7 +182,7 @@ public final class LoginFormContent implements Function3 {
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_admin");
                         // Unlike the text callbacks, the submit action is rebuilt whenever
@@ -211,7 +216,7 @@ public final class LoginFormContent implements Function3 {
                     } else {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
-                        j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -281,7 +286,7 @@ public final class LoginFormContent implements Function3 {
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_collector");
                         boolean loginActionChanged = composer.changed(loginAction);
@@ -310,7 +315,7 @@ public final class LoginFormContent implements Function3 {
                     } else {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
-                        j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -380,7 +385,7 @@ public final class LoginFormContent implements Function3 {
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
-                        pl3 buttonShape = ql3.b(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_technician");
                         boolean loginActionChanged = composer.changed(loginAction);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,6 +33,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -98,8 +108,8 @@ public abstract class MikroTikComposables {
                 }
             }
             composer.endDefaults();
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
@@ -116,7 +126,7 @@ public abstract class MikroTikComposables {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current one.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -135,7 +145,7 @@ public abstract class MikroTikComposables {
             // A highlighted value sits on a small surface-colored rounded chip; otherwise the
             // value has no decoration.
             Modifier valueModifier = highlight
-                    ? androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    ? androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(6.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 8.0F, 3.0F) : empty;
             // flags >> 3 moves value's slot onto Text's first argument (mask 0xe) and valueColor's
             // slot onto Text's color argument (mask 0x380). 0x30c00 marks the size and weight
@@ -162,7 +172,7 @@ public abstract class MikroTikComposables {
      */
     public static final void CustomerCard(CustomerEntity customer, ConnectionSession session, Function1 onIsolate,
             Function1 onRestore, Composer composer, int changed) {
-        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(1393780630);
         int flags = changed | (composer.changed(customer) ? 4 : 2) | (composer.changed(session) ? 32 : 16)
                 | (composer.changedInstance(onIsolate) ? 256 : 128) | (composer.changedInstance(onRestore) ? 2048 : 1024);
@@ -171,7 +181,7 @@ public abstract class MikroTikComposables {
         } else {
             // The match against "ISOLATED" is exact and case-sensitive. Any other status shows the
             // isolate button.
-            boolean isolated = ComposeSupport.areEqual(customer.getStatus(), "ISOLATED");
+            boolean isolated = Intrinsics.areEqual(customer.getStatus(), "ISOLATED");
             int online;
             // online requires a non-null session that reports isOnline; a null session counts as
             // not online here but keeps the neutral colors elsewhere.
@@ -181,15 +191,15 @@ public abstract class MikroTikComposables {
                 online = 0;
             }
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = ColorPalette.surface();
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(BorderModifiers.border(
                     androidx.compose.foundation.a.b(clipped, surface, rectangle), 1.0F, ColorPalette.border(),
                     RoundedShapes.rounded(16.0F)), 14.0F), "mikrotik_client_" + customer.getId());
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
-            HorizontalAlignment start = AlignmentDefaults.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -205,13 +215,13 @@ public abstract class MikroTikComposables {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -223,18 +233,18 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
-                    RoundedShapes.circle), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
+                    RoundedCornerShapeKt.getCircleShape()), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
                     : ColorPalette.error(), rectangle), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
-            ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWeight);
@@ -246,7 +256,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setMeasurePolicy, infoPolicy);
             ComposerSetter.set(composer, setLocals, infoLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, infoModifier);
@@ -277,10 +287,10 @@ public abstract class MikroTikComposables {
             if (online != 0) {
                 composer.startReplaceGroup(863350895);
                 Modifier trafficModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.border(
-                        androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty,
+                        androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(empty,
                         1.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 1.0F,
                         ColorAlpha.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
-                RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy trafficPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int trafficKey = composer.getCompoundKeyHash();
                 LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trafficNodeModifier = ComposedModifierKt.materializeModifier(composer, trafficModifier);
@@ -296,12 +306,12 @@ public abstract class MikroTikComposables {
                 Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerSetter.set(composer, localsSetter, trafficLocals);
                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trafficKey)) {
                     LayoutHelpers.setKeyAndWrap(trafficKey, composer, trafficKey, keySetter);
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 ComposerSetter.set(composer, modifierSetter, trafficNodeModifier);
-                RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int labelKey = composer.getCompoundKeyHash();
                 LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -313,19 +323,19 @@ public abstract class MikroTikComposables {
                 }
                 ComposerSetter.set(composer, measureSetter, labelPolicy);
                 ComposerSetter.set(composer, localsSetter, labelLocals);
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
                     LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, labelModifier);
                 IconVector trafficIcon = ComposeHelpers.trafficIcon();
                 long accent = ColorPalette.accent();
-                IconComposable.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
+                Icon.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
                 long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
                 FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.endNode();
-                RowMeasurePolicy ratesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
+                MeasurePolicy ratesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
                 int ratesKey = composer.getCompoundKeyHash();
                 LocalValueMap ratesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier ratesModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -337,11 +347,11 @@ public abstract class MikroTikComposables {
                 }
                 ComposerSetter.set(composer, measureSetter, ratesPolicy);
                 ComposerSetter.set(composer, localsSetter, ratesLocals);
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratesKey)) {
                     LayoutHelpers.setKeyAndWrap(ratesKey, composer, ratesKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, ratesModifier);
-                RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy downloadPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int downloadKey = composer.getCompoundKeyHash();
                 LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -353,7 +363,7 @@ public abstract class MikroTikComposables {
                 }
                 ComposerSetter.set(composer, measureSetter, downloadPolicy);
                 ComposerSetter.set(composer, localsSetter, downloadLocals);
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), downloadKey)) {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, downloadModifier);
@@ -370,7 +380,7 @@ public abstract class MikroTikComposables {
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), downloadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 composer.endNode();
-                RowMeasurePolicy uploadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy uploadPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int uploadKey = composer.getCompoundKeyHash();
                 LocalValueMap uploadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -382,7 +392,7 @@ public abstract class MikroTikComposables {
                 }
                 ComposerSetter.set(composer, measureSetter, uploadPolicy);
                 ComposerSetter.set(composer, localsSetter, uploadLocals);
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uploadKey)) {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
                 ComposerSetter.set(composer, modifierSetter, uploadModifier);
@@ -404,7 +414,7 @@ public abstract class MikroTikComposables {
             }
             // Ends whichever replace group was opened above.
             composer.endReplaceGroup();
-            RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKey = composer.getCompoundKeyHash();
             LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -420,13 +430,13 @@ public abstract class MikroTikComposables {
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, localsSetter, footerLocals);
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
                 LayoutHelpers.setKeyAndWrap(footerKey, composer, footerKey, keySetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, modifierSetter, footerModifier);
             Modifier badgesWeight = rowScope.weight(empty, 1.0F, true);
-            RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
+            MeasurePolicy badgesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getTop(), composer, 6);
             int badgesKey = composer.getCompoundKeyHash();
             LocalValueMap badgesLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgesModifier = ComposedModifierKt.materializeModifier(composer, badgesWeight);
@@ -438,7 +448,7 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, measureSetter, badgesPolicy);
             ComposerSetter.set(composer, localsSetter, badgesLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgesKey)) {
                 LayoutHelpers.setKeyAndWrap(badgesKey, composer, badgesKey, keySetter);
             }
             ComposerSetter.set(composer, modifierSetter, badgesModifier);
@@ -452,7 +462,7 @@ public abstract class MikroTikComposables {
             long limitSize = TextUnitKt.getSp(11);
             long primary = ColorPalette.primary();
             TextComposable.text(limitText,
-                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 8.0F, 4.0F), primary,
                     limitSize, null, null, monospace, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122800);
             // The status text is "Mengecek…" with no session, and "Up " plus uptime when online.
@@ -471,7 +481,7 @@ public abstract class MikroTikComposables {
             long statusSize = TextUnitKt.getSp(11);
             long statusColor = session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success() : ColorPalette.error();
             TextComposable.text(statusText,
-                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
+                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(8.0F)), session == null ? ColorPalette.surfaceVariant() : online != 0
                     ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 8.0F, 4.0F),
                     statusColor, statusSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
@@ -483,7 +493,7 @@ public abstract class MikroTikComposables {
                 composer.startReplaceGroup(2076538476);
                 PaddingSpec defaultPadding = ButtonDefaultsHolder.contentPadding;
                 ButtonColorSet colors = ButtonDefaultsHolder.buttonColors(ColorPalette.success(), 0L, composer, 14);
-                RoundedShape shape = RoundedShapes.rounded(10.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                 PaddingSpec padding = new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F);
                 // The restore click lambda is rebuilt only when onRestore (slot 3) or customer
                 // (slot 0) is reported as different. Otherwise the remembered instance is reused.
@@ -534,10 +544,10 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier buttonModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(10.0F)),
+                    androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(10.0F)),
                     ColorPalette.surfaceVariant(), DefaultShapes.rectangle), false, null, onClick, 7), 0.0F, 9.0F, 1);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -551,7 +561,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -559,7 +569,7 @@ public abstract class MikroTikComposables {
             Modifier empty = Modifier.Companion;
             // flags & 0xe forwards icon's change bits, and 0x1b0 marks the icon's two following
             // arguments static.
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
             FontWeight medium = FontWeight.Companion.getMedium();
@@ -583,12 +593,12 @@ public abstract class MikroTikComposables {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(8.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             Modifier empty = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    ClipKt.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -602,12 +612,12 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long secondary = ColorPalette.textSecondary();
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
             long textSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
             TextComposable.text(text, null, ColorPalette.textPrimary(), textSize, null, null, FontFamilies.monospace, 0L,
@@ -636,11 +646,11 @@ public abstract class MikroTikComposables {
                 modifier = Modifier.Companion;
             }
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(modifier,
+                    androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), RoundedShapes.rounded(18.0F)), ColorPalette.surface(), DefaultShapes.rectangle), 1.0F,
                     ColorPalette.border(), RoundedShapes.rounded(18.0F)), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F),
-                    AlignmentDefaults.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -654,7 +664,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -689,14 +699,14 @@ public abstract class MikroTikComposables {
         } else {
             long strokeColor = selected ? accentColor : borderColor;
             float strokeWidth = selected ? 2.0F : 1.0F;
-            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
             long fill = selected ? ColorAlpha.withAlpha(0.16F, accentColor) : background;
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier tileModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.f(
                     BorderModifiers.border(androidx.compose.foundation.a.b(clipped, fill, rectangle), strokeWidth,
                     strokeColor, RoundedShapes.rounded(12.0F)), false, null, onClick, 7), 0.0F, 10.0F, 1);
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -710,7 +720,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -734,8 +744,8 @@ public abstract class MikroTikComposables {
                 // branch.
                 composer.startReplaceGroup(-1619626085);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
-                BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
-                        4.0F), RoundedShapes.circle), accentColor, rectangle), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+                        4.0F), RoundedCornerShapeKt.getCircleShape()), accentColor, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1693328647);
             }
@@ -765,13 +775,13 @@ public abstract class MikroTikComposables {
             int clamped = MathUtils.clamp(percent, 0, 100);
             // Usage of 85% or more is shown in the error color
             long fillColor = clamped >= 85 ? ColorPalette.error() : barColor;
-            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.rounded(12.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
             long surfaceVariant = ColorPalette.surfaceVariant();
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped,
                     surfaceVariant, rectangle), 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F),
-                    AlignmentDefaults.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -787,13 +797,13 @@ public abstract class MikroTikComposables {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
@@ -806,12 +816,12 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerModifier);
             long secondary = ColorPalette.textSecondary();
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
             long titleSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
             long primaryText = ColorPalette.textPrimary();
@@ -828,10 +838,10 @@ public abstract class MikroTikComposables {
             TextComposable.text(percentText, null, ColorPalette.textPrimary(), percentSize, null, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
-            Modifier trackModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(
-                    androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedShapes.fullyRounded()),
+            Modifier trackModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.g(
+                    androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedCornerShapeKt.getCircleShape()),
                     ColorPalette.track(), rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -843,13 +853,13 @@ public abstract class MikroTikComposables {
             }
             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposerSetter.set(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 LayoutHelpers.setKeyAndWrap(boxKey, composer, boxKey, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, boxModifier);
             // The fill uses clamped / 100 as its fraction of the track; 42 gives 0.42.
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(
-                    androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(
+                    androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedCornerShapeKt.getCircleShape()),
                     fillColor, rectangle), composer, 0);
             composer.endNode();
             long detailSize = TextUnitKt.getSp(10);
@@ -1058,7 +1068,7 @@ public abstract class MikroTikComposables {
                 resetEffect = new ResetFiltersEffect(pageState, searchQuery, filter, showAll, null, (byte) 4);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(composer, (Function2) resetEffect, routerKey);
+            EffectsKt.LaunchedEffect(routerKey, (Function2) resetEffect, composer, 0);
             Long customersKey = activeRouter != null ? Long.valueOf(activeRouter.getId()) : null;
             boolean showAllValue = (Boolean) showAll.getValue();
             boolean customersChanged = composer.changed(customers);
@@ -1331,11 +1341,11 @@ public abstract class MikroTikComposables {
                 collapseEffect = new ResetFlagEffect(detailsExpanded, null, (byte) 1);
                 composer.updateRememberedValue(collapseEffect);
             }
-            Effects.launchedEffect(composer, (Function2) collapseEffect, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) collapseEffect, composer, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -1349,7 +1359,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
@@ -1470,15 +1480,15 @@ public abstract class MikroTikComposables {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape pill = RoundedShapes.fullyRounded();
+            RoundedCornerShape pill = RoundedCornerShapeKt.getCircleShape();
             Modifier empty = Modifier.Companion;
-            Modifier clipped = ClipModifiers.clip(empty, pill);
+            Modifier clipped = ClipKt.clip(empty, pill);
             long tint = ColorAlpha.withAlpha(0.13F, color);
             OutlineShape rectangle = DefaultShapes.rectangle;
             Modifier badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clipped, tint,
                     rectangle), 8.0F, 4.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1492,13 +1502,13 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
-                    6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty,
+                    6.0F), RoundedCornerShapeKt.getCircleShape()), color, rectangle), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
             composer.endReplaceGroup();
             TextComposable.text(text, null, color, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null,
@@ -1532,11 +1542,11 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier tabModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(11.0F)),
+                    androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(11.0F)),
                     selected ? ColorPalette.surface() : ColorAlpha.transparent, DefaultShapes.rectangle), false, null,
                     onClick, 7), 8.0F, 10.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -1550,13 +1560,13 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
             Modifier empty = Modifier.Companion;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 12);
             FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
@@ -1597,11 +1607,11 @@ public abstract class MikroTikComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(
+            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipKt.clip(
                     androidx.compose.foundation.layout.c.g(modifier, 44.0F), RoundedShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, ColorPalette.primary()), DefaultShapes.rectangle), enabled, null, onClick, 6);
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -1615,12 +1625,12 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Modifier empty = Modifier.Companion;
-            IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
+            Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);
             FontWeight medium = FontWeight.Companion.getMedium();

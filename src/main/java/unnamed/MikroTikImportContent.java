@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -93,8 +101,8 @@ public final class MikroTikImportContent implements Function3 {
         k20 scope = (k20) columnScope;
         Composer composer1 = (Composer) composer;
         int flagsValue = (Integer) flags;
-        om verticalAlignment = t91.v;
-        nm horizontalAlignment = t91.x;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         scope.getClass();
         // Rendering is bypassed only when masking with 0x11 gives exactly 16 and composer1.getSkipping()
         // also holds. For example, flags 18 give 18 & 0x11 = 16, while flags 17 give 17 and always
@@ -104,8 +112,8 @@ public final class MikroTikImportContent implements Function3 {
         } else {
             Modifier baseModifier = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 20.0F);
-            oh centerAlignment = sh.c;
-            j20 measurePolicy = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
+            Arrangement.Vertical centerAlignment = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(centerAlignment, horizontalAlignment, composer1, 0);
             // Every nested row, column and box below repeats this emit block in the same order:
             // measure policy, scope, key when needed, then modifier.
             int compositeKeyHash = composer1.getCompoundKeyHash();
@@ -130,7 +138,7 @@ public final class MikroTikImportContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer1, setModifier, modifier1);
             Modifier modifier3 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            ul3 rowMeasure = tl3.b(sh.e, verticalAlignment, composer1, 54);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer1, 54);
             int compositeKeyHash1 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope1 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer1, modifier3);
@@ -146,7 +154,7 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash1, composer1, compositeKeyHash1, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier4);
-            ul3 rowMeasure1 = tl3.b(sh.a, verticalAlignment, composer1, 48);
+            MeasurePolicy rowMeasure1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer1, 48);
             int compositeKeyHash2 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope2 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
@@ -162,9 +170,9 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier5);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
-                    ql3.b(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
-            eg2 boxMeasure = co.d(t91.p, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
+                    RoundedShapes.rounded(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
+            eg2 boxMeasure = co.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope3 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
@@ -180,12 +188,12 @@ public final class MikroTikImportContent implements Function3 {
                 InlineHelpers.setCompositeKeyHash(compositeKeyHash3, composer1, compositeKeyHash3, setCompositeKey);
             }
             ComposerSetter.set(composer1, setModifier, modifier6);
-            uf1 headerIcon = zf2.V();
+            ImageVector headerIcon = zf2.V();
             long iconTint = ColorPalette.primary();
-            jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
             composer1.endNode();
             SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
-            j20 titleMeasure = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
+            MeasurePolicy titleMeasure = ColumnKt.columnMeasurePolicy(centerAlignment, horizontalAlignment, composer1, 0);
             int compositeKeyHash4 = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionScope4 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
@@ -246,7 +254,7 @@ public final class MikroTikImportContent implements Function3 {
             if (isOptionsStage) {
                 composer1.startReplaceGroup(254564522);
                 Modifier modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
-                j20 optionsMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
+                MeasurePolicy optionsMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F), horizontalAlignment, composer1, 6);
                 int compositeKeyHash5 = composer1.getCompoundKeyHash();
                 CompositionLocalMap compositionScope5 = composer1.getCurrentCompositionLocalMap();
                 Modifier modifier11 = ComposedModifierKt.materializeModifier(composer1, modifier10);
@@ -262,25 +270,25 @@ public final class MikroTikImportContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(compositeKeyHash5, composer1, compositeKeyHash5, setCompositeKey);
                 }
                 ComposerSetter.set(composer1, setModifier, modifier11);
-                pl3 shape = ql3.b(12.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 long surfaceColor = ColorPalette.surface();
                 vn border = b81.d(1.0F, ColorPalette.border());
-                a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, border, lr4.q, composer1, 12582918, 56);
-                pl3 shape1 = ql3.b(12.0F);
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, border, lr4.q, composer1, 12582918, 56);
+                RoundedCornerShape shape1 = RoundedShapes.rounded(12.0F);
                 long surfaceColor1 = ColorPalette.surface();
                 vn border1 = b81.d(1.0F, ColorPalette.border());
                 MutableState filterChoice;
-                a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape1, surfaceColor1, 0L, 0.0F, border1,
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape1, surfaceColor1, 0L, 0.0F, border1,
                         ComposableLambdaKt.rememberComposableLambda(-1087010672, true, new RouterPickerLambda(filterOptionA, filterOptionB, filterChoice = this.filterChoice, (byte) 1), composer1, 54), composer1, 12582918, 56);
-                pl3 shape2 = ql3.b(12.0F);
+                RoundedCornerShape shape2 = RoundedShapes.rounded(12.0F);
                 long surfaceColor2 = ColorPalette.surface();
                 vn border2 = b81.d(1.0F, ColorPalette.border());
-                a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape2, surfaceColor2, 0L, 0.0F, border2,
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape2, surfaceColor2, 0L, 0.0F, border2,
                         ComposableLambdaKt.rememberComposableLambda(-269115311, true, new BillingDateSectionLambda(selectedPackageState = selectedPackage, importOptions), composer1, 54), composer1, 12582918, 56);
                 // The error card hides only when errorMessage is null.
                 if ((String) errorMessage.getValue() != null) {
                     composer1.startReplaceGroup(-1688109708);
-                    a44.a(null, ql3.b(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, p10.b(0.5F, ColorPalette.error())),
+                    Surfaces.surface(null, RoundedShapes.rounded(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, p10.b(0.5F, ColorPalette.error())),
                             ComposableLambdaKt.rememberComposableLambda(371699636, true, new ErrorTextLambda(errorMessage, (byte) 18), composer1, 54), composer1, 12582912, 57);
                 } else {
                     composer1.startReplaceGroup(-1709232860);
@@ -291,7 +299,7 @@ public final class MikroTikImportContent implements Function3 {
                 // from starting on top of the first.
                 boolean loadEnabled = !(Boolean) isLoading.getValue();
                 Modifier modifier12 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 48.0F);
-                pl3 shape3 = ql3.b(12.0F);
+                RoundedCornerShape shape3 = RoundedShapes.rounded(12.0F);
                 ly2 buttonPadding = iq.a;
                 hq buttonColors = iq.a(ColorPalette.primary(), 0L, composer1, 14);
                 boolean hostChanged = composer1.changedInstance(host) | composer1.changed(router);
@@ -464,7 +472,7 @@ public final class MikroTikImportContent implements Function3 {
                 }
 
                 Modifier modifier13 = k20.a(baseModifier);
-                j20 previewMeasure = h20.a(new qh(10.0F), horizontalAlignment, composer1, 6);
+                MeasurePolicy previewMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F), horizontalAlignment, composer1, 6);
                 int previewKeyHash = rv1.x(composer1);
                 CompositionLocalMap previewScope = composer1.getCurrentCompositionLocalMap();
                 Modifier previewModifier = ComposedModifierKt.materializeModifier(composer1, modifier13);
@@ -494,7 +502,7 @@ public final class MikroTikImportContent implements Function3 {
                 p21.a(null, new qh(6.0F), new qh(6.0F), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(909759194, true, new AccountSummaryContent(selectedCount, massPackage, filterOptionA, selectedPackageState, importOptions), composer1, 54),
                         composer1, 1573296);
                 Modifier toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
-                ul3 toolbarMeasure = tl3.b(new qh(8.0F), verticalAlignment, composer1, 54);
+                MeasurePolicy toolbarMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), verticalAlignment, composer1, 54);
                 int toolbarKeyHash = rv1.x(composer1);
                 CompositionLocalMap toolbarScope = composer1.getCurrentCompositionLocalMap();
                 Modifier toolbarModifier1 = ComposedModifierKt.materializeModifier(composer1, toolbarModifier);
@@ -515,7 +523,7 @@ public final class MikroTikImportContent implements Function3 {
                 String queryText = (String) searchQuery.getValue();
                 wl3 rowScope = wl3.a;
                 Modifier searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
-                pl3 searchShape = ql3.b(10.0F);
+                RoundedCornerShape searchShape = RoundedShapes.rounded(10.0F);
                 long searchTextSize = TextUnitKt.getSp(12);
                 long searchTextColor = ColorPalette.textPrimary();
                 ea4 textField2 = new ea4(searchTextColor, searchTextSize, null, null, 0L, 0, 0L, 16777212);
@@ -563,12 +571,12 @@ public final class MikroTikImportContent implements Function3 {
 
                 lr4.g((Function0) deselectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.u, composer1, 805306416, 508);
                 composer1.endNode();
-                pl3 shape5 = ql3.b(10.0F);
+                RoundedCornerShape shape5 = RoundedShapes.rounded(10.0F);
                 long surfaceColor3 = ColorPalette.surface();
                 vn border3 = b81.d(1.0F, ColorPalette.border());
                 List list1;
                 // Package selection receives the full accounts list, not the filtered one.
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape5, surfaceColor3, 0L, 0.0F, border3, ComposableLambdaKt.rememberComposableLambda(1922600592, true, new PackageSelectionContent(list1 = accounts, this.packageOptions, accountsState), composer1, 54), composer1, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape5, surfaceColor3, 0L, 0.0F, border3, ComposableLambdaKt.rememberComposableLambda(1922600592, true, new PackageSelectionContent(list1 = accounts, this.packageOptions, accountsState), composer1, 54), composer1, 12582918, 56);
                 // The warning appears only when at least one selected, not yet imported account
                 // has no package.
                 if (missingPackageCount > 0) {
@@ -582,8 +590,8 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.startReplaceGroup(471388141);
                 }
                 composer1.endReplaceGroup();
-                Modifier modifier18 = androidx.compose.foundation.a.c(bi0.q(ji1.v(k20.a(baseModifier), ql3.b(12.0F)), 1.0F, ColorPalette.border(),
-                        ql3.b(12.0F)), ColorPalette.surface());
+                Modifier modifier18 = androidx.compose.foundation.a.c(BorderBuilder.border(ClipKt.clip(k20.a(baseModifier), RoundedShapes.rounded(12.0F)), 1.0F, ColorPalette.border(),
+                        RoundedShapes.rounded(12.0F)), ColorPalette.surface());
                 // Row content is rebuilt when either the shown list or the full accounts list
                 // changes.
                 boolean listKeysChanged = composer1.changedInstance(filteredAccounts) | composer1.changedInstance(list1);
@@ -609,7 +617,7 @@ public final class MikroTikImportContent implements Function3 {
                 composer1.endNode();
                 SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                 Modifier modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
-                ul3 actionsMeasure = tl3.b(new qh(10.0F), t91.u, composer1, 6);
+                MeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Companion.getTop(), composer1, 6);
                 int actionsKeyHash = rv1.x(composer1);
                 CompositionLocalMap compositionScope8 = composer1.getCurrentCompositionLocalMap();
                 Modifier modifier20 = ComposedModifierKt.materializeModifier(composer1, modifier19);
@@ -627,7 +635,7 @@ public final class MikroTikImportContent implements Function3 {
                 ComposerSetter.set(composer1, setModifier, modifier20);
                 boolean backEnabled = !UiUtils.getBooleanState(loadingState);
                 Modifier modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
-                pl3 shape6 = ql3.b(12.0F);
+                RoundedCornerShape shape6 = RoundedShapes.rounded(12.0F);
                 vn border4 = b81.d(1.0F, ColorPalette.border());
                 Object onBack = composer1.rememberedValue();
                 MutableState stageState;
@@ -644,7 +652,7 @@ public final class MikroTikImportContent implements Function3 {
                 // selectedCount 0 the button stays disabled even when nothing is loading.
                 boolean importEnabled = !UiUtils.getBooleanState(loadingState) && selectedCount > 0;
                 Modifier modifier22 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.5F), 48.0F);
-                pl3 shape7 = ql3.b(12.0F);
+                RoundedCornerShape shape7 = RoundedShapes.rounded(12.0F);
                 ly2 buttonPadding1 = iq.a;
                 hq buttonColors1 = iq.a(ColorPalette.primary(), 0L, composer1, 14);
                 boolean hostChanged = composer1.changedInstance(host) | composer1.changed(router);
@@ -676,7 +684,7 @@ public final class MikroTikImportContent implements Function3 {
                 ImportSaveResult value = (ImportSaveResult) importResult.getValue();
                 value.getClass();
                 Modifier modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
-                j20 resultMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
+                MeasurePolicy resultMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F), horizontalAlignment, composer1, 6);
                 int resultKeyHash = rv1.x(composer1);
                 CompositionLocalMap compositionScope9 = composer1.getCurrentCompositionLocalMap();
                 Modifier modifier24 = ComposedModifierKt.materializeModifier(composer1, modifier23);
@@ -692,29 +700,29 @@ public final class MikroTikImportContent implements Function3 {
                     InlineHelpers.setCompositeKeyHash(resultKeyHash, composer1, resultKeyHash, setCompositeKey);
                 }
                 ComposerSetter.set(composer1, setModifier, modifier24);
-                pl3 shape8 = ql3.b(14.0F);
+                RoundedCornerShape shape8 = RoundedShapes.rounded(14.0F);
                 long successColor = ColorPalette.successContainer();
                 vn border5 = b81.d(1.0F, p10.b(0.5F, ColorPalette.success()));
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, ComposableLambdaKt.rememberComposableLambda(-1924251119, true, new ImportStepLambda(value, (byte) 0), composer1, 54), composer1, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, ComposableLambdaKt.rememberComposableLambda(-1924251119, true, new ImportStepLambda(value, (byte) 0), composer1, 54), composer1, 12582918, 56);
                 // The extra warning card appears only when at least one account failed to import.
                 if (value.failedCount > 0) {
                     composer1.startReplaceGroup(1551477120);
-                    pl3 shape9 = ql3.b(10.0F);
+                    RoundedCornerShape shape9 = RoundedShapes.rounded(10.0F);
                     long warnColor = ColorPalette.warningContainer();
                     vn border6 = b81.d(1.0F, p10.b(0.5F, ColorPalette.warning()));
-                    a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, ComposableLambdaKt.rememberComposableLambda(2122268012, true, new ImportStepLambda(value, (byte) 1), composer1, 54), composer1, 12582918, 56);
+                    Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, ComposableLambdaKt.rememberComposableLambda(2122268012, true, new ImportStepLambda(value, (byte) 1), composer1, 54), composer1, 12582918, 56);
                 } else {
                     composer1.startReplaceGroup(1512682604);
                 }
                 composer1.endReplaceGroup();
-                pl3 shape10 = ql3.b(12.0F);
+                RoundedCornerShape shape10 = RoundedShapes.rounded(12.0F);
                 long surfaceColor4 = ColorPalette.surface();
                 vn border7 = b81.d(1.0F, ColorPalette.border());
-                a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, lr4.x, composer1, 12582918, 56);
+                Surfaces.surface(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, lr4.x, composer1, 12582918, 56);
                 composer1.endNode();
                 SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 14.0F));
                 Modifier modifier25 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(baseModifier), 48.0F);
-                pl3 shape11 = ql3.b(12.0F);
+                RoundedCornerShape shape11 = RoundedShapes.rounded(12.0F);
                 ly2 buttonPadding2 = iq.a;
                 // The closing button is given false in the same slot where the other buttons pass
                 // their enabled flag, and it calls onDismiss directly.

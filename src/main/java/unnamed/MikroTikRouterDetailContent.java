@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -18,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a column in the router detail view, built only from the fields set in the
@@ -75,9 +85,9 @@ public final class MikroTikRouterDetailContent implements Function3 {
         int i = iIntValue & 17;
         if ((i != 16) || !composer.getSkipping()) {
             RouterPingResult routerPingResult = this.routerStatus;
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            HorizontalArrangement arrangementStart = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int current = composer.getCompoundKeyHash();
             ComposeNode composeNodeN = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -95,16 +105,16 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composer, setLocalMap, composeNodeN);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
                 LayoutHelpers.setKeyAndWrap(current, composer, current, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, modifierDScope);
-            Modifier iconBoxClip = ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f));
+            Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f));
             long iconBoxColor = ColorValue.withAlpha(0.12f, ColorPalette.accent());
-            ShapeValue rectangle = Shapes.RECTANGLE;
+            ShapeValue rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
-            BoxAlignment center = AlignmentDefaults.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
             int current2 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN2 = composer.getCurrentCompositionLocalMap();
@@ -117,19 +127,19 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
             ComposerSetter.set(composer, setLocalMap, composeNodeN2);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current2)) {
                 LayoutHelpers.setKeyAndWrap(current2, composer, current2, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope2);
             ImageVector routerIcon = TextSizes.routerIcon();
             long accent = ColorPalette.accent();
-            Icon.draw(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
+            Icon.icon(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0f));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier modifierK0 = rowScope.weight(modifier, 1.0f, true);
-            HorizontalAlignment alignStart = AlignmentDefaults.start;
-            ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.top, alignStart, composer, 0);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
             int current3 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
@@ -141,7 +151,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA);
             ComposerSetter.set(composer, setLocalMap, composeNodeN3);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current3)) {
                 LayoutHelpers.setKeyAndWrap(current3, composer, current3, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope3);
@@ -178,8 +188,8 @@ public final class MikroTikRouterDetailContent implements Function3 {
             // therefore read ONLINE while the latency row shows "-".
             boolean z = this.isOnline;
             String str2 = z ? "ONLINE" : "OFFLINE";
-            MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.danger(), false, composer, 0);
-            MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topEnd, false);
+            MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
+            MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(Alignment.Companion.getTopEnd(), false);
             int current4 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -191,7 +201,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy3);
             ComposerSetter.set(composer, setLocalMap, composeNodeN4);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current4)) {
                 LayoutHelpers.setKeyAndWrap(current4, composer, current4, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope4);
@@ -221,8 +231,8 @@ public final class MikroTikRouterDetailContent implements Function3 {
             composer.endNode();
             Modifier modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));
             SpacedArrangement spacedBy6 = new SpacedArrangement(6.0f);
-            VerticalAlignment alignTop = AlignmentDefaults.top;
-            RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(spacedBy6, alignTop, composer, 6);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(spacedBy6, alignTop, composer, 6);
             int current5 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
@@ -234,7 +244,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, infoRowPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN5);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current5)) {
                 LayoutHelpers.setKeyAndWrap(current5, composer, current5, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD);
@@ -315,8 +325,8 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.infoRow(imageVectorX, str5, composer, 0);
             composer.endNode();
-            Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(12.0f)), ColorPalette.cardBackground(), rectangle), 12.0f);
-            ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
+            Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.card(), rectangle), 12.0f);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
             int current6 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
@@ -328,7 +338,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA2);
             ComposerSetter.set(composer, setLocalMap, composeNodeN6);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current6)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current6)) {
                 LayoutHelpers.setKeyAndWrap(current6, composer, current6, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope5);
@@ -348,7 +358,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            RowMeasurePolicy gaugesPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
+            MeasurePolicy gaugesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
             int current7 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -360,7 +370,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, gaugesPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN7);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current7)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current7)) {
                 LayoutHelpers.setKeyAndWrap(current7, composer, current7, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope6);
@@ -386,7 +396,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 list = listX;
             }
             DashboardComponents.trafficChart(dU, dV, listW, list, this.timeRangeLabel, this.timeLabels, this.cpuChartProvider, composer, 0);
-            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int current8 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN8 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -398,7 +408,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
             ComposerSetter.set(composer, setLocalMap, composeNodeN8);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current8)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current8)) {
                 LayoutHelpers.setKeyAndWrap(current8, composer, current8, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierD2);
@@ -450,7 +460,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.actionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
             // The key button calls onOpenDetails, the same callback handed to the menu content.
-            Modifier modifierS = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
+            Modifier modifierS = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), RoundedShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
             boolean zChanged5 = composer.changed(onOpenDetails) | composer.changed(mikroTikRouterEntity);
             Object object7 = composer.rememberedValue();
             if (zChanged5 || object7 == emptyContainer) {
@@ -470,13 +480,13 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicyD5);
             ComposerSetter.set(composer, setLocalMap, composeNodeN9);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current9)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current9)) {
                 LayoutHelpers.setKeyAndWrap(current9, composer, current9, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifierDScope7);
             ImageVector keyIcon = ProfileHelper.keyIcon();
             long textPrimary = ColorPalette.textPrimary();
-            Icon.draw(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
+            Icon.icon(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
             composer.endNode();
             composer.endNode();
             // The banner appears only when statusVisibleState is true, no test is running and a
@@ -486,8 +496,8 @@ public final class MikroTikRouterDetailContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1639323210);
                 boolean z3 = routerPingResult.reachable;
-                Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
-                RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+                Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
+                MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
                 ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
@@ -499,18 +509,18 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
                 ComposerSetter.set(composer, setLocalMap, composeNodeN10);
-                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current10)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current10)) {
                     LayoutHelpers.setKeyAndWrap(current10, composer, current10, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifierDScope8);
-                BoxLayout.box(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), CornerShapes.CIRCLE), z3 ? ColorPalette.success() : ColorPalette.danger(), rectangle), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), RoundedCornerShapeKt.getCircleShape()), z3 ? ColorPalette.success() : ColorPalette.error(), rectangle), composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0f));
                 // RTT is printed with one decimal in the default locale, so 3.456 becomes "3.5"
                 // and some locales use a comma instead. packetLoss is appended unformatted,
                 // followed by "%".
                 String statusText = z3 ? "RouterOS API merespons \u2022 RTT " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(routerPingResult.rttMs)}, 1)) + "ms \u2022 loss " + routerPingResult.packetLoss + "%" : "Router tidak merespons. Cek IP, port API, user & password.";
                 long statusSize = TextUnitKt.getSp(11);
-                TextComposable.text(statusText, null, z3 ? ColorPalette.success() : ColorPalette.danger(), statusSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                TextComposable.text(statusText, null, z3 ? ColorPalette.success() : ColorPalette.error(), statusSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -19,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the form body for an ODC: name, location, port count with preset sizes and a free text
@@ -162,9 +166,9 @@ public final class OdcFormContent implements Function3 {
             );
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
             Modifier groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
-            ColumnMeasure groupMeasurePolicy = ColumnLayout.measurePolicy(
-                    new DpValue(6.0f),
-                    AlignmentDefaults.top,
+            MeasurePolicy groupMeasurePolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(6.0f),
+                    Alignment.Companion.getTop(),
                     composer,
                     6
             );
@@ -185,7 +189,7 @@ public final class OdcFormContent implements Function3 {
             ComposerSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, groupMeasurePolicy);
             ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);
@@ -204,7 +208,7 @@ public final class OdcFormContent implements Function3 {
                 int size = ((Number) sizeIterator.next()).intValue();
                 // A preset counts as selected only when the field holds exactly its digits. For
                 // example, 8 matches the preset 8, but 08 or " 8" matches none.
-                boolean selected = ComposeSupport.equalsNullSafe((String) portCountState.getValue(), String.valueOf(size));
+                boolean selected = Intrinsics.areEqual((String) portCountState.getValue(), String.valueOf(size));
                 boolean changed = composer.changed(size);
                 Object onSizeClick = composer.rememberedValue();
                 // When composer.changed(size) returns true or the slot is empty, a new SizeClickHandler

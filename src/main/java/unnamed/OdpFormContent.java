@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -17,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of the ODP form. It reads and writes the captured AtomicReference holders and
@@ -89,11 +93,11 @@ public final class OdpFormContent implements Function3 {
             // code and port-count fields.
             FiberNetworkForms.pairedTextFields(code, value2, (Function1) codeSetter, (Function1) portCountSetter, this.$onSelect, composer, 3456);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 12.0F));
-            TextComposable.text("Jumlah port (splitter)", null, ColorPalette.getTextColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("Jumlah port (splitter)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
             // Horizontally laid out row of preset port counts
             Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(ModifierCompanion.INSTANCE, ComposeScreenState.rememberComposeScreenState(composer));
-            ColumnMeasure measurePolicy = ColumnLayout.columnMeasure(new SpacedArrangement(6.0F), AlignmentDefaults.verticalAlignment, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Companion.getCenterVertically(), composer, 6);
             // The row node is built by hand. It is created when inserting, otherwise reused. Its
             // measure policy, local map and modifier are written only when they differ.
             final int compositeKeyHash = composer.getCompoundKeyHash();
@@ -110,7 +114,7 @@ public final class OdpFormContent implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeCompositionLocalMap);
             // The composite key hash is rewritten only on insert or when the stored hash no longer
             // matches.
-            if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
@@ -121,7 +125,7 @@ public final class OdpFormContent implements Function3 {
                 int size = ((Number) sizeOption).intValue();
                 // The selection is compared as text, because the port field holds a string. Preset
                 // 8 is marked only when the field is exactly "8", so "08" selects nothing.
-                boolean selected = ComposableLambda.equalsNullSafe((String) this.$selectedPort.getValue(), String.valueOf(size));
+                boolean selected = Intrinsics.areEqual((String) this.$selectedPort.getValue(), String.valueOf(size));
                 // The select lambda is rebuilt when the size at this slot changes, so each chip
                 // always sets its own size.
                 boolean changed = composer.changed(size);
@@ -146,7 +150,7 @@ public final class OdpFormContent implements Function3 {
             // closes whichever one was opened.
             if (this.$connected) {
                 composer.startReplaceableGroup(-1980467971);
-                TextComposable.text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.getSuccessColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextComposable.text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.success(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             } else {
                 composer.startReplaceableGroup(-2001471432);
             }

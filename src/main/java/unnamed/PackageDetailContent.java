@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -13,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail card body: icon and title row, subtitle, caller-supplied extra content, an optional
@@ -60,7 +67,7 @@ public final class PackageDetailContent implements Function3 {
         }
         Modifier emptyModifier = Modifier.Companion;
         Modifier modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
-        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.CENTER, AlignmentDefaults.START, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
         int rootKeyHash = composer.getCompoundKeyHash();
         CompositionScope compositionScope = composer.getCompositionScope();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
@@ -75,11 +82,11 @@ public final class PackageDetailContent implements Function3 {
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
         ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope);
         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             LayoutHelpers.setKeyAndWrap(rootKeyHash, composer, rootKeyHash, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-        ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(Arrangement2.START, AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
+        MeasurePolicy columnMeasureResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionScope compositionScope2 = composer.getCompositionScope();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -91,7 +98,7 @@ public final class PackageDetailContent implements Function3 {
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult);
         ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
@@ -99,7 +106,7 @@ public final class PackageDetailContent implements Function3 {
         TextComposable.text(this.title, null, ColorPalette.titleText(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the icon and title row; the subtitle goes straight into the outer column.
         composer.endGroup(true);
-        TextComposable.text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.mutedText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+        TextComposable.text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         // Extra content is drawn inside this column, between the subtitle and the description.
         this.extraContent.invoke(ColumnScope.INSTANCE, composer, 6);
         String str = this.description;
@@ -108,14 +115,14 @@ public final class PackageDetailContent implements Function3 {
         // one.
         if (str != null) {
             LogHelper.startGroupWithSpacer(composer, -1390574612, emptyModifier, 12.0f, composer);
-            CardSurface.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.roundedCorner(10.0f), ColorPalette.cardBackground(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
+            Surfaces.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), RoundedShapes.rounded(10.0f), ColorPalette.card(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposableLambdaKt.rememberComposableLambda(1279158953, true, new DescriptionLambda(str, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.startReplaceableGroup(-1403043153);
         }
         composer.endGroup(false);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0f));
         Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-        ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(Arrangement2.ACTION_ROW, AlignmentDefaults.TOP, composer, 6);
+        MeasurePolicy columnMeasureResult2 = RowKt.rowMeasurePolicy(Arrangement2.ACTION_ROW, Alignment.Companion.getTop(), composer, 6);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionScope compositionScope3 = composer.getCompositionScope();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -127,7 +134,7 @@ public final class PackageDetailContent implements Function3 {
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult2);
         ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
             LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);

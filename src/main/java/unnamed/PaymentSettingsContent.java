@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -24,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -139,7 +149,7 @@ public final class PaymentSettingsContent implements Function2 {
                     } else {
                         long background = ColorPalette.background();
                         // Wraps the settings content (variant 1) in a full-size surface.
-                        CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
+                        Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
                                 "dialog_payment_methods"), null, background, 0L, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-115344710, true,
                                 new PaymentSettingsContent(this.contentPadding, this.licenseKey, this.onBack,
@@ -158,12 +168,12 @@ public final class PaymentSettingsContent implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // This is the same skip test as variant 0. When it fails, the whole page is
                     // skipped at the bottom of this block.
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -187,7 +197,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // The composite key hash is written to the node only on insertion, or when
                         // it differs from the value remembered in the slot. Unchanged
                         // recompositions skip the update.
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -204,8 +214,8 @@ public final class PaymentSettingsContent implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.b.k(scrollModifier, 0.0F, 8.0F, 0.0F,
                                 ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 8.0F, 5);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F);
-                        HorizontalAlignment start = AlignmentDefaults.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -217,11 +227,11 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        ColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -234,12 +244,12 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdates.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, headerModifier);
-                        HorizontalArrangement arrangementStart = Arrangements.start;
-                        RowMeasurePolicy breadcrumbPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy breadcrumbPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int breadcrumbKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap breadcrumbLocals = composer.getCurrentCompositionLocalMap();
                         Modifier breadcrumbModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -251,17 +261,17 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, breadcrumbPolicy);
                         NodeUpdates.set(composer, setLocals, breadcrumbLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, breadcrumbModifier);
-                        Modifier backClip = ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), Shapes.rounded(12.0F));
+                        Modifier backClip = ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), RoundedShapes.rounded(12.0F));
                         long backBackground = ColorPalette.surfaceVariant();
                         Shape rectangle = RectangleShapes.rectangle;
                         Modifier backModifier = androidx.compose.foundation.a.b(backClip, backBackground, rectangle);
                         Function0 onBack = this.onBack;
                         Modifier backClickable = androidx.compose.foundation.a.f(backModifier, false, null, onBack, 7);
-                        MeasurePolicy backPolicy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
+                        MeasurePolicy backPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                         int backKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                         Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backClickable);
@@ -273,13 +283,13 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, backPolicy);
                         NodeUpdates.set(composer, setLocals, backLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), backKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, backMaterialized);
                         ImageVector backIcon = Icons.arrowBack();
                         long backIconColor = ColorPalette.textPrimary();
-                        AppIcon.show(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
+                        Icon.icon(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
                         // Closes the back button node, whose icon is its only child.
                         composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 10.0F));
@@ -288,7 +298,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 3078, 0, 131058);
                         ImageVector chevron = UiUtils.chevronRight();
                         long chevronColor = ColorPalette.textTertiary();
-                        AppIcon.show(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
+                        Icon.icon(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
                         long gatewayCrumbSize = TextUnitKt.getSp(11);
                         FontWeight medium = FontWeight.Companion.getMedium();
                         TextComposable.text("Payment Gateway", null, ColorPalette.accent(), gatewayCrumbSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -323,7 +333,7 @@ public final class PaymentSettingsContent implements Function2 {
                             long color = ColorPalette.warning();
                             ColorValue colorValue = new ColorValue(color);
                             status = new Pair("BELUM ADA LISENSI \u2022 PEMBAYARAN ONLINE NONAKTIF", colorValue);
-                        } else if (!ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS")) {
+                        } else if (!Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS")) {
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language. gatewayName must be non-null on this path.
                             String upperName = gatewayName.toUpperCase(Locale.ROOT);
@@ -347,9 +357,9 @@ public final class PaymentSettingsContent implements Function2 {
                         // cast holds for every branch above.
                         String statusText = (String) status.getFirst();
                         long statusColor = ((ColorValue) status.getSecond()).value;
-                        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
-                                0.0F, 2.0F, 0.0F, 0.0F, 13), Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
-                        RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
+                                0.0F, 2.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
+                        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int chipKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -361,14 +371,14 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, chipPolicy);
                         NodeUpdates.set(composer, setLocals, chipLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, chipMaterialized);
                         // The round dot takes the status colour; the text beside it stays in the
                         // primary text colour.
-                        BoxLayout.box(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
-                                Shapes.circle), statusColor, rectangle), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
+                                RoundedCornerShapeKt.getCircleShape()), statusColor, rectangle), composer, 0);
                         long chipFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 11);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(statusText, null, ColorPalette.textPrimary(), chipFontSize, null, semiBold, null, TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
@@ -377,7 +387,7 @@ public final class PaymentSettingsContent implements Function2 {
                         composer.endNode();
                         // Closes the header column opened before the breadcrumb row.
                         composer.endNode();
-                        ColumnMeasurePolicy gatewaysPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
+                        MeasurePolicy gatewaysPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
                         int gatewaysKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap gatewaysLocals = composer.getCurrentCompositionLocalMap();
                         Modifier gatewaysModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -389,12 +399,12 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, gatewaysPolicy);
                         NodeUpdates.set(composer, setLocals, gatewaysLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(gatewaysKeyHash, composer, gatewaysKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, gatewaysModifier);
                         Modifier titleRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
-                        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -406,7 +416,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
                         NodeUpdates.set(composer, setLocals, titleRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, titleRowMaterialized);
@@ -429,8 +439,8 @@ public final class PaymentSettingsContent implements Function2 {
                         String keyMode = ((Number) customKeyCount.getValue()).longValue() > 0L ? "Kunci sendiri"
                                 : isSandbox ? "Sandbox (simulasi)" : Strings.isBlank(licenseKey) ? "Mode demo" : "Kunci belum diisi";
                         SpacedArrangement optionSpacing = new SpacedArrangement(8.0F);
-                        VerticalAlignment top = AlignmentDefaults.top;
-                        RowMeasurePolicy primaryRowPolicy = RowLayout.rowMeasurePolicy(optionSpacing, top, composer, 6);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy primaryRowPolicy = RowKt.rowMeasurePolicy(optionSpacing, top, composer, 6);
                         int primaryRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap primaryRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier primaryRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -442,7 +452,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, primaryRowPolicy);
                         NodeUpdates.set(composer, setLocals, primaryRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(primaryRowKeyHash, composer, primaryRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, primaryRowModifier);
@@ -452,8 +462,8 @@ public final class PaymentSettingsContent implements Function2 {
                         boolean midtransSelected = (PaymentGateway) selected.getValue() == midtrans;
                         // The badge reads "Utama" when Midtrans is primary and "Cadangan"
                         // otherwise. The colour on the next line follows the same test.
-                        String midtransBadge = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? "Utama" : "Cadangan";
-                        long midtransBadgeColor = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? ColorPalette.success() : ColorPalette.accent();
+                        String midtransBadge = Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? "Utama" : "Cadangan";
+                        long midtransBadgeColor = Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? ColorPalette.success() : ColorPalette.accent();
                         long keyModeColor = ((Number) customKeyCount.getValue()).longValue() > 0L ? ColorPalette.success() : ColorPalette.textSecondary();
                         boolean hasCustomKey = ((Number) customKeyCount.getValue()).longValue() > 0L;
                         Modifier midtransWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -485,7 +495,7 @@ public final class PaymentSettingsContent implements Function2 {
                         PaymentComponents.gatewayOption(manual, manualSelected, accountCount, manualBadgeColor, "Transfer bank", manualModeColor, manualWeight, false, false, (Function0) selectManual, composer, 24582, 6, 896);
                         // Closes the Midtrans and manual option row.
                         composer.endNode();
-                        RowMeasurePolicy providerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
+                        MeasurePolicy providerRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int providerRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap providerRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier providerRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -497,7 +507,7 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, providerRowPolicy);
                         NodeUpdates.set(composer, setLocals, providerRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(providerRowKeyHash, composer, providerRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, providerRowModifier);
@@ -524,11 +534,11 @@ public final class PaymentSettingsContent implements Function2 {
                             // Being primary outranks being complete. A missing summary, or a
                             // completeness flag that is not exactly TRUE (including null), falls
                             // through to "Atur".
-                            if (ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name())) {
+                            if (Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name())) {
                                 long color = ColorPalette.success();
                                 ColorValue colorValue = new ColorValue(color);
                                 badge = new Pair("Utama", colorValue);
-                            } else if (gateway != null ? ComposeSupport.areEqual(gateway.getLengkap(), Boolean.TRUE) : false) {
+                            } else if (gateway != null ? Intrinsics.areEqual(gateway.getLengkap(), Boolean.TRUE) : false) {
                                 long color = ColorPalette.accent();
                                 ColorValue colorValue = new ColorValue(color);
                                 badge = new Pair("Siap", colorValue);
@@ -546,8 +556,8 @@ public final class PaymentSettingsContent implements Function2 {
                             if (gateway == null || (mode = gateway.getMode()) == null) {
                                 mode = provider.defaultMode;
                             }
-                            long modeColor = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name()) ? ColorPalette.success() : ColorPalette.textSecondary();
-                            boolean isPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name());
+                            long modeColor = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name()) ? ColorPalette.success() : ColorPalette.textSecondary();
+                            boolean isPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name());
                             Modifier providerWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                             // The ordinal is recorded in the composer on every pass. If a
                             // different provider lands in this slot, the click handler is rebuilt.
@@ -578,7 +588,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // branch's slots.
                         if (current == midtransGateway) {
                             composer.startReplaceGroup(-975802000);
-                            boolean midtransIsPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS");
+                            boolean midtransIsPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), "MIDTRANS");
                             CoroutineScope scope = this.scope;
                             // The switch-to-primary section appears only while Midtrans is not
                             // primary. The other path still opens an empty group, so both paths
@@ -637,7 +647,7 @@ public final class PaymentSettingsContent implements Function2 {
                                     webhook = null;
                                 }
                             }
-                            boolean providerIsPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name());
+                            boolean providerIsPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name());
                             // A blank or whitespace-only license key counts as no license.
                             boolean hasLicense = !Strings.isBlank(licenseKey);
                             Object openDialog = composer.rememberedValue();
@@ -665,7 +675,7 @@ public final class PaymentSettingsContent implements Function2 {
                         long buttonBackground = ColorPalette.surface();
                         long buttonContentColor = ColorPalette.textPrimary();
                         ButtonPalette buttonColors = ButtonStyles.colors(buttonBackground, buttonContentColor, composer, 12);
-                        RoundedShape buttonShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         // The bottom button calls the same onBack callback as the back icon in the
                         // breadcrumb.
                         AppButton.button(onBack,
@@ -689,10 +699,10 @@ public final class PaymentSettingsContent implements Function2 {
                             // This uses the same 48 dp floor as the column, plus 24 instead of 8.
                             // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
                             // padding is 24 on each side.
-                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderSupport.border(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.bottomCenter),
+                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()),
                                     24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 24.0F, 2),
-                                    Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), Shapes.rounded(12.0F)), 14.0F, 10.0F);
-                            RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                                    RoundedShapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 14.0F, 10.0F);
+                            MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
@@ -706,13 +716,13 @@ public final class PaymentSettingsContent implements Function2 {
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messagePolicy);
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), messageLocals);
                             Function2 messageSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), messageKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
                                 LayoutHelpers.applyCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
                             }
                             NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);
                             ImageVector infoIcon = ComposeHelpers.infoIcon();
                             long infoIconColor = ColorPalette.accent();
-                            AppIcon.show(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
+                            Icon.icon(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
                             long messageFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 12);
                             TextComposable.text(messageText, null, ColorPalette.textPrimary(), messageFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,6 +30,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies behind one Function2, chosen by lambdaId. The constructor at 599
@@ -103,7 +109,7 @@ public final class PrinterSetupContent implements Function2 {
         // stores.
         byte lambdaId = this.lambdaId;
         Unit unit = Unit.INSTANCE;
-        VerticalArrangement topArrangement = Arrangement2.top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Object empty = Composer.Companion.getEmpty();
         MutableState secondInputState = this.secondInputState;
         MutableState firstInputState = this.firstInputState;
@@ -129,8 +135,8 @@ public final class PrinterSetupContent implements Function2 {
                     if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
-                                TextStyleDefaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -147,7 +153,7 @@ public final class PrinterSetupContent implements Function2 {
                         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs, not on every recomposition.
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
@@ -201,7 +207,7 @@ public final class PrinterSetupContent implements Function2 {
                             String coordinates = String.format(Locale.US, "%.6f, %.6f",
                                     Arrays.copyOf(new Object[]{latitude, longitude}, 2));
                             long textSize2 = TextUnitKt.getSp(11);
-                            long mutedColor = ColorPalette.mutedColor();
+                            long mutedColor = ColorPalette.textMuted();
                             TextComposable.text(coordinates,
                                     androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     mutedColor, textSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -214,8 +220,8 @@ public final class PrinterSetupContent implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
-                        VerticalAlignment top = TextStyleDefaults.top;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -232,12 +238,12 @@ public final class PrinterSetupContent implements Function2 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, compositionScope2);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, composed2);
-                        ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
+                        ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.textMuted());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier modifierA = rowScope.weight(modifier, 1.0F, true);
                         boolean callbackChanged = composer.changed(callback);
@@ -256,7 +262,7 @@ public final class PrinterSetupContent implements Function2 {
                                         composer, 54),
                                 composer, 805306368, 444);
                         ContentPadding contentPadding = ButtonDefaults.contentPadding;
-                        ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primaryColor(),
+                        ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimaryColor(), composer, 12);
                         Modifier modifierA2 = rowScope.weight(modifier, 1.0F, true);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -279,7 +285,7 @@ public final class PrinterSetupContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-19574373);
                             long textSize3 = TextUnitKt.getSp(11);
-                            long errorColor = ColorPalette.errorColor();
+                            long errorColor = ColorPalette.error();
                             TextComposable.text(str2,
                                     androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     errorColor, textSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -301,7 +307,7 @@ public final class PrinterSetupContent implements Function2 {
                         if ((Boolean) toggleState.getValue()) {
                             composer.startReplaceGroup(-19005554);
                             Modifier fieldsModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                            RowMeasurePolicy fieldsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), top,
+                            MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), top,
                                     composer, 6);
                             int fieldsKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope3 = composer.currentCompositionScope();
@@ -317,7 +323,7 @@ public final class PrinterSetupContent implements Function2 {
                             ComposerSetter.set(composer, setMeasurePolicy, fieldsPolicy);
                             ComposerSetter.set(composer, setLocals, compositionScope3);
                             if (composer.getInserting()
-                                    || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), fieldsKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed3);
@@ -367,8 +373,8 @@ public final class PrinterSetupContent implements Function2 {
                     Context context = (Context) textStyleOrContext;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    HorizontalAlignment start = TextStyleDefaults.start;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     // Same skip rule as in variant 0: bits 0 and 1 equal to 2 with a skipping
                     // composer means no input changed.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -380,7 +386,7 @@ public final class PrinterSetupContent implements Function2 {
                         // In this variant statusState carries the Bluetooth permission flag as a
                         // Boolean.
                         ValueHolder permissionState = statusState;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F),
                                 start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
@@ -396,12 +402,12 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
                         Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                        Shape cardShape = Shapes.rounded(10.0F);
-                        long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.outlineColor());
+                        Shape cardShape = RoundedShapes.rounded(10.0F);
+                        long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.textMuted());
                         MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
@@ -411,7 +417,7 @@ public final class PrinterSetupContent implements Function2 {
                         // Must be a non-null Boolean, since it is unboxed.
                         boolean permissionGranted = (Boolean) permissionState.getValue();
                         MutableState toggleState = this.toggleState;
-                        HorizontalArrangement startArrangement = Arrangement2.start;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         ValueHolder resultState;
                         // The branches are checked in order: missing permission, then Bluetooth
                         // off, then a non-empty device list, else no paired devices. Only one
@@ -421,7 +427,7 @@ public final class PrinterSetupContent implements Function2 {
                             long j2 = TextUnitKt.getSp(12);
                             TextComposable.text(
                                     "Aplikasi butuh izin \"Perangkat di sekitar\" untuk memakai printer Bluetooth.",
-                                    null, ColorPalette.textColor(), j2, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, ColorPalette.textPrimary(), j2, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
                             boolean launcherChanged = composer.changedInstance(launcher);
                             Object rememberedValue7 = composer.rememberedValue();
@@ -439,7 +445,7 @@ public final class PrinterSetupContent implements Function2 {
                             composer.startReplaceGroup(-850632610);
                             long j3 = TextUnitKt.getSp(12);
                             TextComposable.text("Bluetooth mati. Nyalakan Bluetooth dulu, lalu ketuk Muat Ulang.", null,
-                                    ColorPalette.errorColor(), j3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ColorPalette.error(), j3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             Object rememberedValue8 = composer.rememberedValue();
                             // Built once, so the retry button keeps the first reloadAction it saw.
@@ -456,7 +462,7 @@ public final class PrinterSetupContent implements Function2 {
                             composer.startReplaceGroup(-849806026);
                             long j4 = TextUnitKt.getSp(12);
                             TextComposable.text("Pilih printer (perangkat yang sudah di-pair):", null,
-                                    ColorPalette.textColor(), j4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ColorPalette.textPrimary(), j4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             // Wraps the device loop in its own group. Remembered slots inside the
                             // loop are matched by position, not by device.
@@ -480,13 +486,13 @@ public final class PrinterSetupContent implements Function2 {
                                 // saved under "KEY_PRINTER_ADDRESS". When nothing is saved the
                                 // lookup gives null, and a device with a non-null address is not
                                 // marked.
-                                boolean selected = ComposeSupport.equalsNullSafe(
+                                boolean selected = Intrinsics.areEqual(
                                         resolver.prefs.getString("KEY_PRINTER_ADDRESS", null),
                                         bluetoothDevice.getAddress());
-                                Shape itemShape = Shapes.rounded(10.0F);
+                                Shape itemShape = RoundedShapes.rounded(10.0F);
                                 long transparent = ColorValue.Transparent;
                                 ButtonBorder itemBorder = BorderBuilder.border(1.0F,
-                                        selected ? ColorPalette.accentColor() : ColorPalette.outlineColor());
+                                        selected ? ColorPalette.accent() : ColorPalette.textMuted());
                                 Modifier itemModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), "printer_device_item");
                                 // Non-short-circuit | makes both changedInstance calls run on
@@ -516,7 +522,7 @@ public final class PrinterSetupContent implements Function2 {
                             // null.
                             if ((Boolean) connectingState.getValue()) {
                                 composer.startReplaceGroup(1773772351);
-                                RowMeasurePolicy connectingPolicy = RowLayout.measurePolicy(startArrangement,
+                                MeasurePolicy connectingPolicy = RowKt.rowMeasurePolicy(startArrangement,
                                         centerVertically, composer, 48);
                                 int connectingKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
@@ -535,7 +541,7 @@ public final class PrinterSetupContent implements Function2 {
                                         compositionScope5);
                                 Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting()
-                                        || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), connectingKeyHash)) {
+                                        || !Intrinsics.areEqual(composer.rememberedValue(), connectingKeyHash)) {
                                     LayoutHelpers.setKeyAndWrap(connectingKeyHash, composer, connectingKeyHash,
                                             composerSlot3);
                                 }
@@ -543,7 +549,7 @@ public final class PrinterSetupContent implements Function2 {
                                 ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L,
                                         2.0F, 0L, 0, composer, 390, 26);
                                 long connectingSize = LayoutHelpers.spacerWidthThenSp(modifier, 8.0F, composer, 12);
-                                TextComposable.text("Menyambungkan...", null, ColorPalette.textColor(), connectingSize,
+                                TextComposable.text("Menyambungkan...", null, ColorPalette.textPrimary(), connectingSize,
                                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                         131058);
                                 // Closes the connecting row node. Then 433 closes the 398/431
@@ -559,7 +565,7 @@ public final class PrinterSetupContent implements Function2 {
                             long j6 = TextUnitKt.getSp(12);
                             TextComposable.text(
                                     "Belum ada printer yang di-pair. Nyalakan printer, lalu pasangkan dulu di Setelan Android › Bluetooth (PIN biasanya 0000 atau 1234). Setelah itu ketuk Muat Ulang.",
-                                    null, ColorPalette.textColor(), j6, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, ColorPalette.textPrimary(), j6, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
                             Object rememberedValue10 = composer.rememberedValue();
                             if (rememberedValue10 == empty) {
@@ -573,12 +579,12 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         // Everything from here on is drawn whatever the permission or Bluetooth
                         // state.
-                        VectorHolder.divider(null, 0.0F, ColorPalette.outlineColor(), composer, 0, 3);
+                        VectorHolder.divider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
                         long j7 = TextUnitKt.getSp(12);
-                        TextComposable.text("Ukuran kertas", null, ColorPalette.textColor(), j7, null, null, null, 0L,
+                        TextComposable.text("Ukuran kertas", null, ColorPalette.textPrimary(), j7, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        RowMeasurePolicy paperPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F),
-                                TextStyleDefaults.top, composer, 6);
+                        MeasurePolicy paperPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F),
+                                Alignment.Companion.getTop(), composer, 6);
                         int paperKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
                         Modifier composed6 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -594,7 +600,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope6);
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
-                                || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), paperKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), paperKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(paperKeyHash, composer, paperKeyHash, composerSlot4);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed6);
@@ -629,7 +635,7 @@ public final class PrinterSetupContent implements Function2 {
                         composer.endReplaceGroup(false);
                         // Closes the paper-size row node. The loop's own group was closed at 499.
                         composer.endReplaceGroup(true);
-                        RowMeasurePolicy logoPolicy = RowLayout.measurePolicy(startArrangement, centerVertically,
+                        MeasurePolicy logoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int logoKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
@@ -648,7 +654,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, setLocals, compositionScope7);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
-                                || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), logoKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(logoKeyHash, composer, logoKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -659,7 +665,7 @@ public final class PrinterSetupContent implements Function2 {
                             // clamped to it.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start,
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start,
                                     composer, 0);
                             int textKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope8 = composer.currentCompositionScope();
@@ -673,7 +679,7 @@ public final class PrinterSetupContent implements Function2 {
                             ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
                             ComposerSetter.set(composer, setLocals, compositionScope8);
                             if (composer.getInserting()
-                                    || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), textKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, composed8);
@@ -682,7 +688,7 @@ public final class PrinterSetupContent implements Function2 {
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             long j9 = TextUnitKt.getSp(11);
                             TextComposable.text("Logo dari Manajemen ISP, dicetak hitam-putih", null,
-                                    ColorPalette.mutedColor(), j9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ColorPalette.textMuted(), j9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             // Closes the text column, so the switch below is placed in the logo
                             // row beside it.
@@ -707,7 +713,7 @@ public final class PrinterSetupContent implements Function2 {
                             // Closes the logo row opened at 508.
                             composer.endReplaceGroup(true);
                             long j10 = TextUnitKt.getSp(12);
-                            TextComposable.text("Contoh struk", null, ColorPalette.textColor(), j10, null, null, null,
+                            TextComposable.text("Contoh struk", null, ColorPalette.textPrimary(), j10, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // The receipt preview follows the paper flag and the logo flag, so
                             // changing either redraws it.
@@ -726,7 +732,7 @@ public final class PrinterSetupContent implements Function2 {
                                 String resultText = (String) pair3.getSecond();
                                 long j11 = TextUnitKt.getSp(12);
                                 TextComposable.text(resultText, null,
-                                        success ? ColorPalette.accentColor() : ColorPalette.errorColor(), j11, null,
+                                        success ? ColorPalette.accent() : ColorPalette.error(), j11, null,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.endReplaceGroup(false);
                             }

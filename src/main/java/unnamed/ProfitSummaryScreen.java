@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -17,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the net cash card. It draws a header row, the net amount with a
@@ -57,13 +65,13 @@ public final class ProfitSummaryScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        VerticalAlignment centerAlignment = AlignmentDefaults.centerVertically;
-        VerticalAlignment topAlignment = AlignmentDefaults.top;
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         // Work is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise the whole card is emitted again.
         if ((flags & 3) != 2 || !composer.getSkipping()) {
-            Arrangement arrangement = Arrangement2.start;
-            ColumnMeasure headerMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             ComposeNode headerScope = composer.getCurrentCompositionLocalMap();
             BaseModifier modifier2 = BaseModifier.INSTANCE;
@@ -81,16 +89,16 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerScope);
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so an unchanged node is not touched.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             ImageVector headerIcon = ColorUtils.headerIcon();
             long iconTint = ColorPalette.accent();
-            Icon.show(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
+            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
             long titleSize = LayoutHelpers.spacerThenSp(modifier2, 6.0F, composer, 18);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            long titleColor = ColorPalette.primaryText();
+            long titleColor = ColorPalette.textPrimary();
             TextComposable.text("Kas Bersih", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             MonthlySummary current = this.$current;
             String str = current.monthName;
@@ -118,7 +126,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 }
                 i3++;
             }
-            DashboardComponents.monthBadge(substring2 + substring3, ColorPalette.secondaryText(), ColorPalette.surface(), composer, 0);
+            DashboardComponents.monthBadge(substring2 + substring3, ColorPalette.textSecondary(), ColorPalette.surface(), composer, 0);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 10.0F, composer);
             List<MonthlySummary> months = this.$months;
             int lastIndex = months.size() - 1;
@@ -127,8 +135,8 @@ public final class ProfitSummaryScreen implements Function2 {
             // month is named instead, using its raw monthName without capitals.
             String str2 = latestIdx == lastIndex ? "Laba Bersih Berjalan" : "Laba Bersih ".concat(current.monthName);
             long captionSize = TextUnitKt.getSp(12);
-            TextComposable.text(str2, null, ColorPalette.secondaryText(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            TextComposable.text(str2, null, ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            MeasurePolicy amountMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             ComposeNode amountScope = composer.getCurrentCompositionLocalMap();
             Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -140,7 +148,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), amountMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), amountScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), amountModifier);
@@ -149,7 +157,7 @@ public final class ProfitSummaryScreen implements Function2 {
             FontWeight extraBold = FontWeight.Companion.getExtraBold();
             long letterSpacing = TextUnitKt.getSp(-0.5);
             // A negative net uses the negative colour. Zero and positive values use primary text.
-            long amountColor = current.net() < 0.0 ? ColorPalette.negative() : ColorPalette.primaryText();
+            long amountColor = current.net() < 0.0 ? ColorPalette.negative() : ColorPalette.textPrimary();
             TextComposable.text(amountText, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, false), amountColor, amountSize, null, extraBold, null, letterSpacing, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120656);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0F));
             Double d3 = this.$momPct;
@@ -162,13 +170,13 @@ public final class ProfitSummaryScreen implements Function2 {
             String msg3 = d3 == null ? "\u2013 MoM" : LogHelper.join(z ? "+" : "", String.format(DashboardComponents.locale, "%.0f", Arrays.copyOf(new Object[]{d3}, 1)), "% MoM");
             long momSize = TextUnitKt.getSp(11);
             FontWeight medium = FontWeight.Companion.getMedium();
-            long momColor = d3 == null ? ColorPalette.mutedText() : z ? ColorPalette.positive() : ColorPalette.negative();
-            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.cardBackground() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), PaddingValues.pill()), 7.0F, 2.0F);
+            long momColor = d3 == null ? ColorPalette.textMuted() : z ? ColorPalette.positive() : ColorPalette.negative();
+            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.card() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F);
             FontFamily fontFamily = FontFamilies.monospace;
             TextComposable.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
-            Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.cardBackground(), PaddingValues.rounded(12.0F)), 10.0F);
-            BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.card(), RoundedShapes.rounded(12.0F)), 10.0F);
+            MeasurePolicy cardMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             ComposeNode cardScope = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -180,11 +188,11 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cardMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
-            ColumnMeasure trendMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            MeasurePolicy trendMeasure = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int trendKeyHash = composer.getCompoundKeyHash();
             ComposeNode trendScope = composer.getCurrentCompositionLocalMap();
             Modifier trendModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -196,12 +204,12 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), trendMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trendScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trendKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trendKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), trendModifier);
             long trendSize = TextUnitKt.getSp(11);
-            long trendColor = ColorPalette.secondaryText();
+            long trendColor = ColorPalette.textSecondary();
             TextComposable.text("Tren 6 Bulan Terakhir \u00b7 ketuk tabel", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), trendColor, trendSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String avgText = "Avg: Rp ".concat(CashFlowFormatter.formatCompactAmount(this.$avg));
             long avgSize = TextUnitKt.getSp(11);
@@ -227,7 +235,7 @@ public final class ProfitSummaryScreen implements Function2 {
             long highlightColor = ColorPalette.highlight();
             long negativeColor = ColorPalette.negative();
             Modifier chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentDefaults.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
             int chartKeyHash = composer.getCompoundKeyHash();
             ComposeNode chartScope = composer.getCurrentCompositionLocalMap();
             Modifier chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
@@ -239,7 +247,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chartScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), chartKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chartBoxMaterialized);
@@ -267,7 +275,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposeModifierHelpers.canvas(tappableChart, (Function1) drawBlock, composer, 0);
             Modifier valuesModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
-            ColumnMeasure valuesMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
+            MeasurePolicy valuesMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int valuesKeyHash = composer.getCompoundKeyHash();
             ComposeNode valuesScope = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
@@ -279,7 +287,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), valuesMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), valuesScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), valuesKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), valuesMaterialized);
@@ -300,14 +308,14 @@ public final class ProfitSummaryScreen implements Function2 {
                 // but still take one equal-weight cell, so each value lines up with its own month.
                 String formatCompactAmount = i11 == latestIdx ? CashFlowFormatter.formatCompactAmount(summary.net()) : "";
                 long valueSize = TextUnitKt.getSp(9);
-                long valueColor = ColorPalette.primaryText();
+                long valueColor = ColorPalette.textPrimary();
                 TextComposable.text(formatCompactAmount, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), valueColor, valueSize, null, null, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130480);
                 i11 = i12;
             }
             LogHelper.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 4.0F));
             Modifier labelsModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
-            ColumnMeasure labelsMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
+            MeasurePolicy labelsMeasure = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
             ComposeNode labelsScope = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
@@ -319,7 +327,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), labelsMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), labelsScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), labelsMaterialized);
@@ -336,14 +344,14 @@ public final class ProfitSummaryScreen implements Function2 {
                 // The latest month's label is the only one in semi-bold and highlight colour. The
                 // rest are normal weight and muted.
                 FontWeight labelWeight = i14 == latestIdx ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-                long labelColor = i14 == latestIdx ? ColorPalette.highlight() : ColorPalette.mutedText();
+                long labelColor = i14 == latestIdx ? ColorPalette.highlight() : ColorPalette.textMuted();
                 TextComposable.text(str4, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), labelColor, labelSize, null, labelWeight, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130448);
                 i14 = i15;
             }
             LogHelper.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 12.0F));
             // The two buttons share the row width equally, with 8 dp between them.
-            ColumnMeasure buttonsMeasure = ColumnLayout.measurePolicy(new DpValue(8.0F), topAlignment, composer, 6);
+            MeasurePolicy buttonsMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlignment, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             ComposeNode buttonsScope = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -355,7 +363,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsMeasure);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsScope);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);

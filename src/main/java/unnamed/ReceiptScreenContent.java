@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -90,9 +100,9 @@ public final class ReceiptScreenContent implements Function3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rootModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20.0F),
                     ScrollModifiers.rememberScrollState(composer));
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            VerticalArrangement top = Arrangement.top;
-            ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -114,7 +124,7 @@ public final class ReceiptScreenContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is new or the remembered hash
             // differs. A recomposition with an unchanged hash writes nothing.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -122,8 +132,8 @@ public final class ReceiptScreenContent implements Function3 {
             // A 48 dp badge with a 24 dp corner radius, which is half its size, so it is drawn as
             // a circle.
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
-                    ColorPalette.successContainer(), Shapes.rounded(24.0F));
-            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
+                    ColorPalette.successContainer(), RoundedShapes.rounded(24.0F));
+            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -135,13 +145,13 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
             ComposerSetter.set(composer, setLocals, badgeLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, badgeMaterialized);
             ImageVector checkIcon = SuccessIcons.checkCircle();
             long successColor = ColorPalette.success();
-            Icon.draw(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
+            Icon.icon(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
             // Closes the badge box and emits a 10 dp spacer under it.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 10.0F, composer);
             long titleSize = TextUnitKt.getSp(16);
@@ -153,9 +163,9 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
             Modifier detailsModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), Shapes.rounded(14.0F)),
+                    androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), RoundedShapes.rounded(14.0F)),
                     14.0F);
-            BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int detailsKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -169,11 +179,11 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
             ComposerSetter.set(composer, setLocals, detailsLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsMaterialized);
-            ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int detailsColumnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -187,14 +197,14 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, detailsColumnPolicy);
             ComposerSetter.set(composer, setLocals, detailsColumnLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
             Modifier receiptRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            VerticalAlignment alignTop = AlignmentDefaults.top;
-            StructuralEqualityPolicy spaceBetween = Arrangement.spaceBetween;
-            RowMeasurePolicy receiptRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy receiptRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int receiptRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap receiptRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier receiptRowMaterialized = ComposedModifierKt.materializeModifier(composer, receiptRowModifier);
@@ -208,7 +218,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, receiptRowPolicy);
             ComposerSetter.set(composer, setLocals, receiptRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
@@ -225,7 +235,7 @@ public final class ReceiptScreenContent implements Function3 {
             // Closes the receipt-number row and adds a 3 dp gap before the next row.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier paidRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy paidRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy paidRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int paidRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap paidRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ComposedModifierKt.materializeModifier(composer, paidRowModifier);
@@ -237,7 +247,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, paidRowPolicy);
             ComposerSetter.set(composer, setLocals, paidRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, paidRowMaterialized);
@@ -252,7 +262,7 @@ public final class ReceiptScreenContent implements Function3 {
                     0, 0, null, composer, 3072, 0, 131058);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier customerRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy customerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy customerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int customerRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier customerRowMaterialized = ComposedModifierKt.materializeModifier(composer, customerRowModifier);
@@ -264,7 +274,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, customerRowPolicy);
             ComposerSetter.set(composer, setLocals, customerRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, customerRowMaterialized);
@@ -280,10 +290,10 @@ public final class ReceiptScreenContent implements Function3 {
             // column, not to the row.
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-            Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
+            Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             Modifier packageRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy packageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier packageRowMaterialized = ComposedModifierKt.materializeModifier(composer, packageRowModifier);
@@ -295,7 +305,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, packageRowPolicy);
             ComposerSetter.set(composer, setLocals, packageRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, packageRowMaterialized);
@@ -315,7 +325,7 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 199680, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 3.0F));
             Modifier methodRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy methodRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            MeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int methodRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier methodRowMaterialized = ComposedModifierKt.materializeModifier(composer, methodRowModifier);
@@ -327,7 +337,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, methodRowPolicy);
             ComposerSetter.set(composer, setLocals, methodRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, methodRowMaterialized);
@@ -343,10 +353,10 @@ public final class ReceiptScreenContent implements Function3 {
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
-            Dividers.horizontalDivider(null, 1.0F, ColorPalette.outline(), composer, 48, 1);
+            Dividers.horizontalDivider(null, 1.0F, ColorPalette.textMuted(), composer, 48, 1);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
             Modifier totalRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-            RowMeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentDefaults.centerVertically,
+            MeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int totalRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
@@ -359,7 +369,7 @@ public final class ReceiptScreenContent implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, totalRowPolicy);
             ComposerSetter.set(composer, setLocals, totalRowLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, totalRowMaterialized);
@@ -401,7 +411,7 @@ public final class ReceiptScreenContent implements Function3 {
             Function0 onSend = (Function0) sendAction;
             Modifier sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_send_receipt_wa");
-            RoundedCornerShape sendShape = Shapes.rounded(12.0F);
+            RoundedCornerShape sendShape = RoundedShapes.rounded(12.0F);
             ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
             ButtonRenderer.button(onSend, sendModifier, false, sendShape,
                     ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L), ColorValue.white, composer, 12), null,
@@ -449,7 +459,7 @@ public final class ReceiptScreenContent implements Function3 {
             composer.endReplaceGroup();
             // The print button is enabled only while the printing flag is false.
             boolean printEnabled = !(Boolean) printing.getValue();
-            RoundedCornerShape printShape = Shapes.rounded(12.0F);
+            RoundedCornerShape printShape = RoundedShapes.rounded(12.0F);
             ButtonColors printColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
             Modifier printModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_print_receipt");
@@ -486,8 +496,8 @@ public final class ReceiptScreenContent implements Function3 {
             // Closes the replace group for the print result, whichever key was used.
             composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-            RoundedCornerShape shareShape = Shapes.rounded(12.0F);
-            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+            RoundedCornerShape shareShape = RoundedShapes.rounded(12.0F);
+            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
             ButtonColors shareColors = ButtonColorDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
             Modifier shareModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "btn_share_receipt");
@@ -513,7 +523,7 @@ public final class ReceiptScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        VerticalArrangement top = Arrangement.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Companion.getEmpty();
         Object secondary = this.secondary;
@@ -551,8 +561,8 @@ public final class ReceiptScreenContent implements Function3 {
                         // children below add no spacers of their own except the 4 dp gap before
                         // the save button.
                         SpacedArrangement spaced = new SpacedArrangement(14.0F);
-                        HorizontalAlignment start = AlignmentDefaults.start;
-                        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spaced, start, composer, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -569,14 +579,14 @@ public final class ReceiptScreenContent implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(composer, setLocals, rootLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, setModifier, rootMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-                        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                                 composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -589,11 +599,11 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
                         ComposerSetter.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
-                        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -606,14 +616,14 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
                         ComposerSetter.set(composer, setLocals, titleRowLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleRowMaterialized);
-                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                androidx.compose.foundation.layout.c.m(base, 38.0F), Shapes.rounded(10.0F)),
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(
+                                androidx.compose.foundation.layout.c.m(base, 38.0F), RoundedShapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
-                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
+                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -625,7 +635,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
                         ComposerSetter.set(composer, setLocals, iconBoxLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
@@ -633,13 +643,13 @@ public final class ReceiptScreenContent implements Function3 {
                         long iconColor = ColorPalette.primary();
                         // A null content description leaves the icon out of accessibility
                         // announcements.
-                        Icon.draw(headerIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconColor, composer,
+                        Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconColor, composer,
                                 432, 0);
                         // Closes the icon box and leaves the title row open for the spacer and
                         // title column.
                         composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 10.0F));
-                        ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int titleColumnKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -651,7 +661,7 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
                         ComposerSetter.set(composer, setLocals, titleColumnLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
@@ -672,22 +682,22 @@ public final class ReceiptScreenContent implements Function3 {
                                 null, SettingsDialogParts.closeIconContent, composer, 196656, 28);
                         // Closes the header row.
                         composer.endNode();
-                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
-                        RoundedCornerShape automationShape = Shapes.rounded(14.0F);
+                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.textMuted(), composer, 0, 3);
+                        RoundedCornerShape automationShape = RoundedShapes.rounded(14.0F);
                         long automationSurface = ColorPalette.surface();
                         // The automation card border is success-tinted at 40% alpha while
                         // automation is enabled, and the plain outline colour otherwise.
                         BorderStroke automationBorder = BorderBuilder.stroke(1.0F,
                                 ((Boolean) automationEnabled.getValue()).booleanValue()
-                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.outline());
-                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
+                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.textMuted());
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
                                 automationSurface, 0L, 0.0F, automationBorder,
                                 ComposableLambdaKt.rememberComposableLambda(1833701002, true, new AutomationCardContent(automationEnabled,
                                         automationOption, automationSetting, (byte) 5), composer, 54), composer, 12582918, 56);
-                        RoundedCornerShape isolationShape = Shapes.rounded(14.0F);
+                        RoundedCornerShape isolationShape = RoundedShapes.rounded(14.0F);
                         long isolationSurface = ColorPalette.surface();
-                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
-                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
+                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.textMuted());
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
                                 isolationSurface, 0L, 0.0F, isolationBorder,
                                 ComposableLambdaKt.rememberComposableLambda(918854451, true,
                                         new IsolationCardContent(isolationOption, (byte) 5), composer, 54), composer, 12582918, 56);
@@ -706,7 +716,7 @@ public final class ReceiptScreenContent implements Function3 {
                         Function0 onSaveClick = (Function0) saveAction;
                         Modifier saveModifier = androidx.compose.foundation.layout.c.g(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 48.0F);
-                        RoundedCornerShape saveShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
                         ButtonRenderer.button(onSaveClick, saveModifier, false, saveShape,
                                 ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
@@ -742,7 +752,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The button is disabled while the busy flag is true.
                         boolean enabled = !(Boolean) busy.getValue();
-                        RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         BorderStroke buttonBorder = BorderBuilder.stroke(1.0F, ColorPalette.primary());
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         boolean scopeChanged = composer.changedInstance(scopeHolder);
@@ -789,7 +799,7 @@ public final class ReceiptScreenContent implements Function3 {
                         SettingsToggle.toggleRow("Pantau otomatis tiap \u00b115 menit", autoMonitorValue,
                                 (Function1) autoMonitorToggle, composer, 390);
                         String intervalValue = (String) interval.getValue();
-                        RoundedCornerShape fieldShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape fieldShape = RoundedShapes.rounded(12.0F);
                         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object intervalChange = composer.rememberedValue();
@@ -817,9 +827,9 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         SettingsToggle.toggleRow("Kirim alert ke WA pemilik (butuh WA Gateway)", ownerAlertValue,
                                 (Function1) ownerAlertToggle, composer, 390);
-                        RoundedCornerShape infoShape = Shapes.rounded(10.0F);
+                        RoundedCornerShape infoShape = RoundedShapes.rounded(10.0F);
                         long infoColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
-                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), infoShape, infoColor, 0L,
+                        Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), infoShape, infoColor, 0L,
                                 0.0F, null, ComposeSupport.monitorInfoCardContent, composer, 12582918, 120);
                         Context context = this.context;
                         // The save action is rebuilt only when the Context instance or onSave
@@ -857,7 +867,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rootModifier = androidx.compose.foundation.layout.b.g(base, 20.0F);
-                        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start,
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                                 composer, 0);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -873,7 +883,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
@@ -902,14 +912,14 @@ public final class ReceiptScreenContent implements Function3 {
                                 new String[]{"OPEN", "IN_PROGRESS", "RESOLVED", "CLOSED"})) {
                             // An option is selected only when it equals the current status
                             // exactly. A value outside the list highlights none of the four.
-                            boolean selected = ComposeSupport.areEqual(status, (String) selectedStatus.getValue());
-                            RoundedCornerShape optionShape = Shapes.rounded(10.0F);
+                            boolean selected = Intrinsics.areEqual(status, (String) selectedStatus.getValue());
+                            RoundedCornerShape optionShape = RoundedShapes.rounded(10.0F);
                             long optionColor = selected ? ColorPalette.primaryContainer() : ColorPalette.surfaceVariant();
                             // The selected option gets a 1.5 dp border in the primary colour.
                             // Others get a 1 dp border in the outline colour.
                             float borderWidth = selected ? 1.5F : 1.0F;
                             BorderStroke optionBorder = BorderBuilder.stroke(borderWidth,
-                                    selected ? ColorPalette.primary() : ColorPalette.outline());
+                                    selected ? ColorPalette.primary() : ColorPalette.textMuted());
                             Modifier optionModifier = androidx.compose.foundation.layout.b.i(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 3.0F, 1);
                             boolean statusChanged = composer.changed(status);
@@ -920,7 +930,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 selectAction = new StatusAction(status, selectedStatus, (byte) 6);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            CardSurface.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
+                            Surfaces.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
                                     (Function0) selectAction, 7), optionShape, optionColor, 0L, 0.0F, optionBorder,
                                     ComposableLambdaKt.rememberComposableLambda(1929242213, true,
                                             new StatusOptionContent(status, selected), composer, 54), composer, 12582912, 56);
@@ -939,7 +949,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 SettingsAction.noteFieldLabel, null, null, null, null, null, false, null, null, null, false, 0,
                                 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
-                        RoundedCornerShape notifyShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape notifyShape = RoundedShapes.rounded(12.0F);
                         ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
                         ButtonColors notifyColors = ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L),
                                 ColorValue.white, composer, 12);
@@ -959,7 +969,7 @@ public final class ReceiptScreenContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
                         ButtonColors saveColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
-                        RoundedCornerShape saveShape = Shapes.rounded(12.0F);
+                        RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
                         Modifier saveModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket_update");
                         // The save action is rebuilt only when onSave changes. It receives the

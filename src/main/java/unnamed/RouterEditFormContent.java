@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -24,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -78,7 +87,7 @@ public final class RouterEditFormContent implements Function3 {
                 g,
                 ComposeScreensKt.rememberUiState(composer));
 
-        MeasurePolicy2 boxMeasure = RowLayout.measurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
+        MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int outerKey = composer.getCompoundKeyHash();
         ComposeNode outerScope = composer.getCurrentCompositionScope();
         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
@@ -99,13 +108,13 @@ public final class RouterEditFormContent implements Function3 {
         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written when inserting or when it differs from the stored one,
         // which avoids a redundant write on every recomposition.
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), outerKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
             LayoutHelpers.setCompositeKeyHash(outerKey, composer, outerKey, setKey);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, rootModifier);
-        VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
-        ColumnMeasure titleRowMeasure = ColumnLayout.measurePolicy(Arrangement2.START, verticalAlignment, composer, 48);
+        Alignment.Vertical verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
+        MeasurePolicy titleRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int innerKey = composer.getCompoundKeyHash();
         ComposeNode innerScope = composer.getCurrentCompositionScope();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -118,13 +127,13 @@ public final class RouterEditFormContent implements Function3 {
         }
         ComposerSetter.set(composer, setMeasurePolicy, titleRowMeasure);
         ComposerSetter.set(composer, setDensity, innerScope);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), innerKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
             LayoutHelpers.setCompositeKeyHash(innerKey, composer, innerKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, columnModifier);
         ImageVector icon = TextSizes.getIcon();
         long iconTint = ColorPalette.accent();
-        Icon.render(icon, null, androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
+        Icon.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
         boolean editMode = this.isEditMode;
         String title = editMode ? "Edit Router MikroTik" : "Tambah Router MikroTik";
         long titleSize = TextUnitKt.getSp(18);
@@ -154,9 +163,9 @@ public final class RouterEditFormContent implements Function3 {
         }
         if (isViewerOrInstaller) {
             composer.startReplaceableGroup(540881878);
-            RoundedCornerShape shape = PaddingValues.all(10.0f);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0f);
             long containerColor = ColorPalette.warningBackground();
-            BorderSpec borderSpec = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.warning()));
+            BorderStroke borderSpec = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.warning()));
             CardSurface.render(
                     androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier2, 1.0f),
                             0.0f, 0.0f, 0.0f, 14.0f, 7),
@@ -311,7 +320,7 @@ public final class RouterEditFormContent implements Function3 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 10.0f));
         Modifier portRow = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         // Port and username share this row with a 10 dp gap.
-        ColumnMeasure portRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0f), AlignmentDefaults.TOP, composer, 6);
+        MeasurePolicy portRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), Alignment.Companion.getTop(), composer, 6);
         int portRowKey = composer.getCompoundKeyHash();
         ComposeNode portRowScope = composer.getCurrentCompositionScope();
         Modifier portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
@@ -323,7 +332,7 @@ public final class RouterEditFormContent implements Function3 {
         }
         ComposerSetter.set(composer, setMeasurePolicy, portRowPolicy);
         ComposerSetter.set(composer, setDensity, portRowScope);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), portRowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), portRowKey)) {
             LayoutHelpers.setCompositeKeyHash(portRowKey, composer, portRowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, portRowModifier);
@@ -413,7 +422,7 @@ public final class RouterEditFormContent implements Function3 {
         composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 16.0f));
         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
-        ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
         int rowKey = composer.getCompoundKeyHash();
         ComposeNode rowScope = composer.getCurrentCompositionScope();
         Modifier rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -425,7 +434,7 @@ public final class RouterEditFormContent implements Function3 {
         }
         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
         ComposerSetter.set(composer, setDensity, rowScope);
-        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             LayoutHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
         }
         ComposerSetter.set(composer, setModifier, rowModifierWithModifier);
@@ -434,7 +443,7 @@ public final class RouterEditFormContent implements Function3 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         ColorScheme colors = ButtonDefaults.DefaultPadding;
         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
-        RoundedCornerShape buttonShape = PaddingValues.all(10.0f);
+        RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0f);
         Modifier saveModifier = androidx.compose.ui.platform.a.a(modifier2, "btn_save_router");
 
         MikroTikRouterEntity routerEntity = this.routerEntity;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -10,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that renders one fixed piece of screen content chosen by variant. Every branch
@@ -51,7 +56,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector closeIcon = ComposeSupport.getCloseIcon();
-               long primaryColor = ColorPalette.getPrimaryColor();
+               long primaryColor = ColorPalette.primary();
                // Trailing mask 0 means every icon argument is used as given, including the tint.
                Icon.icon(closeIcon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 16.0F), primaryColor, composer, 432, 0);
             }
@@ -103,7 +108,7 @@ public final class ScreenActionContent implements Function2 {
                }
                // Mask 4 leaves only the modifier at its default, and the tint is the primary
                // color.
-               Icon.icon(menuIcon, "Buka Menu", null, ColorPalette.getPrimaryColor(), composer, 48, 4);
+               Icon.icon(menuIcon, "Buka Menu", null, ColorPalette.primary(), composer, 48, 4);
             }
             return unit;
          // This variant emits nothing in either branch; it only honours the skip check.
@@ -155,8 +160,8 @@ public final class ScreenActionContent implements Function2 {
 
             // Emits a node by hand. The node must be started and then created or reused before its
             // properties are set. Anything emitted before endNode becomes its child.
-            VerticalAlignment verticalAlignment = AlignmentDefaults.verticalCenter;
-            RowMeasurePolicy rowPolicy = ColumnLayout.measure(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
             ComposeNode scope = composer.currentRecomposeScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -174,18 +179,18 @@ public final class ScreenActionContent implements Function2 {
             ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged recomposition skips the setter.
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
             }
 
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector lockIcon = MapPanelHelpers.createLock();
-            long secondaryColor = ColorPalette.getSecondaryColor();
+            long secondaryColor = ColorPalette.secondary();
             // Mask 0 with the 432 flags: modifier and tint are both taken as given.
             Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(modifier, 12.0F), secondaryColor, composer, 432, 0);
             long labelSize = LayoutHelpers.resolveThemeColorAlt(modifier, 3.0F, composer, 10);
             // 131058 is 131070 with bits 2 and 3 cleared, so the explicit color and size are used.
-            TextComposable.text("Rahasia", null, ColorPalette.getSecondaryColor(), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text("Rahasia", null, ColorPalette.secondary(), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Pairs with startReusableNode above. The early return for the skip case happens
             // before the node is started, so no path leaves it open.
             composer.endNode(true);
@@ -204,7 +209,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector copyIcon = MapPanelHelpers.createContentCopy();
-               long primaryColor = ColorPalette.getPrimaryColor();
+               long primaryColor = ColorPalette.primary();
                Icon.icon(copyIcon, "Salin", androidx.compose.foundation.layout.c.m(modifier, 18.0F), primaryColor, composer, 432, 0);
             }
             return unit;
@@ -214,7 +219,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                long textSize = TextUnitKt.getSp(10);
-               TextComposable.text("Wajib diisi", null, ColorPalette.getPrimaryColor(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+               TextComposable.text("Wajib diisi", null, ColorPalette.primary(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             return unit;
          case 12:
@@ -223,7 +228,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector copyIcon = MapPanelHelpers.createContentCopy();
-               long primaryColor = ColorPalette.getPrimaryColor();
+               long primaryColor = ColorPalette.primary();
                Icon.icon(copyIcon, "Salin", androidx.compose.foundation.layout.c.m(modifier, 18.0F), primaryColor, composer, 432, 0);
             }
             return unit;
@@ -233,7 +238,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector deleteIcon = BorderBuilder.createDeleteIcon();
-               long secondaryColor2 = ColorPalette.getSecondaryColor();
+               long secondaryColor2 = ColorPalette.secondary();
                Icon.icon(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(modifier, 20.0F), secondaryColor2, composer, 432, 0);
             }
             return unit;
@@ -261,7 +266,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                long textSize = TextUnitKt.getSp(13);
-               TextComposable.text("Data yang dihapus nggak bisa dikembalikan. Kalau masih ada ODP, pelanggan, atau jalur kabel yang tertaut, penghapusan akan ditolak.", null, ColorPalette.getPrimaryColor(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+               TextComposable.text("Data yang dihapus nggak bisa dikembalikan. Kalau masih ada ODP, pelanggan, atau jalur kabel yang tertaut, penghapusan akan ditolak.", null, ColorPalette.primary(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             return unit;
          case 17:
@@ -274,7 +279,7 @@ public final class ScreenActionContent implements Function2 {
             // Legend panel, emitted with the same node sequence as variant 8. It uses a measure
             // policy with 5 spacing and 12 padding.
             Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-            ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), AlignmentDefaults.defaultHorizontal, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), Alignment.Companion.getStart(), composer, 6);
             int legendKeyHash = composer.currentCompoundKeyHash;
             ComposeNode legendScope = composer.currentRecomposeScope();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -290,7 +295,7 @@ public final class ScreenActionContent implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.setScope, legendScope);
             ComposerSlot legendSetterSlot = ComposeNodeFactory.setterSlot;
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
                LayoutHelpers.setKeyAndWrap(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
             }
 
@@ -299,7 +304,7 @@ public final class ScreenActionContent implements Function2 {
             FontWeight bold = FontWeight.Companion.getBold();
             // 131026 clears bits 0, 2, 3 and 5 of the all-default mask, so text, color, size and
             // font weight are supplied.
-            TextComposable.text("PERANGKAT", null, ColorPalette.getTextColor(), headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("PERANGKAT", null, ColorPalette.textPrimary(), headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Device entries pass true as the third argument and cable entries below pass false. A
             // new row should follow its own section.
             MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC", true, composer, 438, 0);
@@ -313,7 +318,7 @@ public final class ScreenActionContent implements Function2 {
             MapLegend.entry(((ColorValue)ColorPalette.colorState.getValue()).color, "Angka = beberapa perangkat 1 titik", true, composer, 432, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
             long cableHeaderSize = TextUnitKt.getSp(10);
-            TextComposable.text("JALUR KABEL", null, ColorPalette.getTextColor(), cableHeaderSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("JALUR KABEL", null, ColorPalette.textPrimary(), cableHeaderSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             MapLegend.entry(ColorUtils.colorOf(-1395960), "ODC \u2192 ODC", false, composer, 54, 4);
             MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC \u2192 ODP", false, composer, 54, 4);
             MapLegend.entry(ColorUtils.colorOf(-15681151), "ODP \u2192 Pelanggan", false, composer, 54, 4);
@@ -336,7 +341,7 @@ public final class ScreenActionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector closeIcon = ComposeSupport.getCloseIcon();
-               long textColor = ColorPalette.getTextColor();
+               long textColor = ColorPalette.textPrimary();
                // Mask 4 defaults only the modifier, and the tint is the text color.
                Icon.icon(closeIcon, "Tutup", null, textColor, composer, 48, 4);
             }

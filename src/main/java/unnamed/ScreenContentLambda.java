@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -28,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; kind selects which section is rendered.
 public final class ScreenContentLambda implements Function3 {
@@ -89,7 +100,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             Modifier modifierS = Modifier.Companion;
             Modifier modifierG = androidx.compose.foundation.layout.b.g(modifierS, 20.0F);
-            MeasurePolicy2 measurePolicyA = RowLayout.measurePolicy(Arrangement2.CENTER, TextStyleDefaults.START, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             ComposeNode compositionScope = composer.getCompositionScope();
             Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -113,13 +124,13 @@ public final class ScreenContentLambda implements Function3 {
             // different key, so recomposing an unchanged node skips the write. Every node in this
             // file uses this sequence, and it must keep its order: measure policy, composition
             // scope, key, modifier.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, modifierS2);
-            VerticalAlignment verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
-            ColumnMeasure columnMeasureB = ColumnLayout.measurePolicy(Arrangement2.START, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
+            MeasurePolicy columnMeasureB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int compoundKey2 = composer.getCompoundKeyHash();
             ComposeNode compositionScope2 = composer.getCompositionScope();
             Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
@@ -131,17 +142,17 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComposerSetter.set(composer, composerSlot, columnMeasureB);
             ComposerSetter.set(composer, composerSlot2, compositionScope2);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, modifierS3);
             ImageVector warningIcon = SharedUtils.warningIcon();
-            long iconColor = ColorPalette.danger();
+            long iconColor = ColorPalette.error();
             // The 8 dp end padding separates the warning icon from the title.
-            Icon.draw(warningIcon, null, androidx.compose.foundation.layout.b.k(modifierS, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
+            Icon.icon(warningIcon, null, androidx.compose.foundation.layout.b.k(modifierS, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
             long titleSize = TextUnitKt.getSp(16);
             FontWeight heading = FontWeight.Companion.getBold();
-            TextComposable.text("Reset Aplikasi", null, ColorPalette.danger(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("Reset Aplikasi", null, ColorPalette.error(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             LogHelper.verticalSpacer(composer, true, modifierS, 12.0F, composer);
             long warningSize = TextUnitKt.getSp(13);
             TextComposable.text("Ini akan MENGHAPUS PERMANEN:", null, ColorPalette.titleText(), warningSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -158,13 +169,13 @@ public final class ScreenContentLambda implements Function3 {
             }
             LogHelper.verticalSpacer(composer, false, modifierS, 12.0F, composer);
             // Fixed warning note on the surface color with 10 dp inner padding.
-            CardSurface.surface(null, PaddingValues.all(10.0F), ColorPalette.surface(), 0L, 0.0F, null, ResetDialogSlots.warningNoteContent, composer, 12582912, 121);
+            Surfaces.surface(null, RoundedShapes.rounded(10.0F), ColorPalette.surface(), 0L, 0.0F, null, ResetDialogSlots.warningNoteContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 16.0F));
             long hintSize = TextUnitKt.getSp(12);
             TextComposable.text("Ketik HAPUS untuk konfirmasi:", null, ColorPalette.bodyText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
             String str = (String) valueSetter.getValue();
-            TextStyleData textStyleDataTextStyle = TextStyleDefaults.textStyle(ColorPalette.titleText(), ColorPalette.titleText(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.danger(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
+            TextStyleData textStyleDataTextStyle = TextStyleDefaults.textStyle(ColorPalette.titleText(), ColorPalette.titleText(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.error(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
             // The field spans the full width of the card.
             Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierS, 1.0F), "field_reset_confirm");
             // Remembered with no key, so the callback keeps the valueSetter seen on first
@@ -183,9 +194,9 @@ public final class ScreenContentLambda implements Function3 {
             OutlinedTextFieldRenderer.render(str, (Function1) nextSlot, modifierA, false, null, null, ResetDialogSlots.confirmFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, textStyleDataTextStyle, composer, 12583344, 12582912, 4063096);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 18.0F));
             DpValue spacing = new DpValue(8.0F);
-            HorizontalAlignment horizontalEnd = TextStyleDefaults.HORIZONTAL_END;
+            Alignment.Horizontal horizontalEnd = TextStyleDefaults.HORIZONTAL_END;
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalEnd);
-            ColumnMeasure columnMeasureB2 = ColumnLayout.measurePolicy(spacing, TextStyleDefaults.TOP, composer, 6);
+            MeasurePolicy columnMeasureB2 = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int compoundKey3 = composer.getCompoundKeyHash();
             ComposeNode compositionScope3 = composer.getCompositionScope();
             Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
@@ -200,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureB2);
             ComposerSetter.set(composer, ComposeNodeKeys.setCompositionScope, compositionScope3);
             ComposerSlot composerSlot5 = ComposeNodeKeys.setKey;
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey3, composer, compoundKey3, composerSlot5);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierS4);
@@ -211,8 +222,8 @@ public final class ScreenContentLambda implements Function3 {
             // result only feeds the confirm button; onConfirm is passed on as it is.
             boolean confirmed = StringHelpers.textEquals(StringTrimmer.trim((String) valueSetter.getValue()).toString(), "HAPUS", false);
             ColorScheme colorScheme = ButtonDefaults.colorScheme;
-            ButtonColorsState buttonColorsTextButtonColors = ButtonDefaults.textButtonColors(ColorPalette.danger(), ColorPalette.background(), composer, 12);
-            RoundedCornerShape buttonShape = PaddingValues.all(10.0F);
+            ButtonColorsState buttonColorsTextButtonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), ColorPalette.background(), composer, 12);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
             ButtonRow.renderButton(onConfirm, androidx.compose.ui.platform.a.a(modifierS, "btn_confirm_reset_app"), confirmed, buttonShape, buttonColorsTextButtonColors, null, null, null, ResetDialogSlots.confirmButtonContent, composer, 805306416, 480);
             composer.endNode();
             // The two ends close the button column and then the outer column opened at the top.
@@ -228,8 +239,8 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b2 = this.kind;
-        VerticalArrangement centerArrangement = Arrangement2.CENTER;
-        HorizontalArrangement startArrangement = Arrangement2.START;
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         EmptyMarker empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         // Fixed weight, used only by the default branch.
@@ -254,7 +265,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
-                        MeasurePolicy2 measurePolicyA6 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
+                        MeasurePolicy measurePolicyA6 = RowKt.rowMeasurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.getCompositionScope();
                         Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
@@ -271,16 +282,16 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot2 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer, composerSlot2, compositionScope2);
                         ComposerSlot composerSlot3 = ComposeNodeKeys.setKey;
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
                         }
                         Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer, composerSlot4, modifierS4);
-                        RoundedCornerShape roundedCornerShape = PaddingValues.circle;
+                        RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getCircleShape();
                         long logoBackground = ColorValue.copyWithAlpha(0.15F, ColorPalette.accent());
                         // The logo sits in a 68 dp circle, tinted with the accent color at 15%
                         // alpha; the bitmap is drawn by the content lambda.
-                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1650936701, true, new BitmapLambda(bitmap, (byte) 0), composer, 54), composer, 12582918, 120);
+                        Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1650936701, true, new BitmapLambda(bitmap, (byte) 0), composer, 54), composer, 12582918, 120);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         long appTitleSize = TextUnitKt.getSp(18);
                         FontWeight heading = FontWeight.Companion.getBold();
@@ -288,14 +299,14 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 2.0F));
                         long versionSize = TextUnitKt.getSp(12);
                         // The version label is fixed text and must be changed here by hand.
-                        TextComposable.text("Versi 1.0.9", null, ColorPalette.mutedText(), versionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text("Versi 1.0.9", null, ColorPalette.textMuted(), versionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
                         UiKit.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         BorderBuilder.infoSection(ComposeNodes2.linkItems(), composer, 432);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         Modifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                        MeasurePolicy2 columnMeasureC = RowLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.START, composer, 6);
+                        MeasurePolicy columnMeasureC = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey2 = composer.getCompoundKeyHash();
                         ComposeNode compositionScope3 = composer.getCompositionScope();
                         Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
@@ -307,7 +318,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, composerSlot, columnMeasureC);
                         ComposerSetter.set(composer, composerSlot2, compositionScope3);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
                         }
                         ComposerSetter.set(composer, composerSlot4, modifierS5);
@@ -483,7 +494,7 @@ public final class ScreenContentLambda implements Function3 {
                         // every composition, so the notice always shows the current year.
                         String copyright = StringFormat.format(Calendar.getInstance().get(1), "© ", " Contoh Layanan. All rights reserved.");
                         long copyrightSize = TextUnitKt.getSp(10);
-                        TextComposable.text(copyright, null, ColorPalette.mutedText(), copyrightSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(copyright, null, ColorPalette.textMuted(), copyrightSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         // The close button spans the full width and calls the callback held in
                         // onDismiss.
@@ -507,8 +518,8 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue2 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        VerticalAlignment verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
-                        ColumnMeasure measurePolicyA7 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
+                        Alignment.Vertical verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
+                        MeasurePolicy measurePolicyA7 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey3 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope4 = composer3.getCompositionScope();
                         Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -525,14 +536,14 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot6 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer3, composerSlot6, compositionScope4);
                         ComposerSlot composerSlot7 = ComposeNodeKeys.setKey;
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey3))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey3, composer3, compoundKey3, composerSlot7);
                         }
                         Function2 composerSlot8 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer3, composerSlot8, modifierS6);
                         ImageVector webhookIcon = ComposeHelpers.webhookIcon();
                         long linkColor = ColorPalette.link();
-                        Icon.draw(webhookIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), linkColor, composer3, 432, 0);
+                        Icon.icon(webhookIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), linkColor, composer3, 432, 0);
                         // The value returned here is used as the header's text size.
                         long headerSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer3, 17);
                         FontWeight heading = FontWeight.Companion.getBold();
@@ -545,11 +556,11 @@ public final class ScreenContentLambda implements Function3 {
                         PaymentComponents.hint("Tempel di Dashboard Midtrans", null, composer3, 6, 2);
                         // The clip comes before the background, so the fill takes the 12 dp
                         // rounded shape.
-                        Modifier modifierClip = AppUtils.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), PaddingValues.all(12.0F));
+                        Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), RoundedShapes.rounded(12.0F));
                         long boxColor = ColorPalette.background();
                         ShapeSpec defaultMarker = Defaults4.defaultMarker;
                         Modifier modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
-                        ColumnMeasure columnMeasureB3 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
+                        MeasurePolicy columnMeasureB3 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope5 = composer3.getCompositionScope();
                         Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
@@ -561,7 +572,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer3, composerSlot5, columnMeasureB3);
                         ComposerSetter.set(composer3, composerSlot6, compositionScope5);
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey4))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey4))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey4, composer3, compoundKey4, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS7);
@@ -573,7 +584,7 @@ public final class ScreenContentLambda implements Function3 {
                         FontFamilySpec monospace = FontFamilies.MONOSPACE;
                         TextComposable.text(str, urlWeight, urlColor, urlSize, null, null, monospace, 0L, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                        Modifier modifierBackground = androidx.compose.foundation.a.b(AppUtils.clip(modifier, PaddingValues.all(8.0F)), ColorPalette.chipBackground(), defaultMarker);
+                        Modifier modifierBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(8.0F)), ColorPalette.chipBackground(), defaultMarker);
                         // Rebuilt when the handler or the URL changes. valueSetter is not a key,
                         // so a new holder alone keeps the old action.
                         boolean zChangedValue = composer3.changed(actionHandler2) | composer3.changedValue(str);
@@ -583,7 +594,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer3.updateValue(nextSlot5);
                         }
                         Modifier modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
-                        ColumnMeasure columnMeasureB4 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
+                        MeasurePolicy columnMeasureB4 = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey5 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer3.getCompositionScope();
                         Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
@@ -595,20 +606,20 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer3, composerSlot5, columnMeasureB4);
                         ComposerSetter.set(composer3, composerSlot6, compositionScope6);
-                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey5))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey5))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey5, composer3, compoundKey5, composerSlot7);
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS8);
                         ImageVector filledContentCopy = CopyIcon.filledContentCopy();
                         long copyColor = ColorPalette.titleText();
-                        Icon.draw(filledContentCopy, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), copyColor, composer3, 432, 0);
+                        Icon.icon(filledContentCopy, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), copyColor, composer3, 432, 0);
                         long copySize = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer3, 11);
                         TextComposable.text("Salin", null, ColorPalette.titleText(), copySize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 130994);
                         composer3.endNode();
                         // The first end closes the copy chip, the second the URL box.
                         composer3.endNode();
                         long noteSize = TextUnitKt.getSp(11);
-                        TextComposable.text("Lokasi: Settings › Configuration › Payment Notification URL. Setiap notifikasi diverifikasi signature SHA-512 memakai Server Key.", null, ColorPalette.mutedText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        TextComposable.text("Lokasi: Settings › Configuration › Payment Notification URL. Setiap notifikasi diverifikasi signature SHA-512 memakai Server Key.", null, ColorPalette.textMuted(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     }
                     return unit;
                 }
@@ -661,8 +672,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer5.skipToGroupEnd();
                     } else {
                         Modifier modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
-                        HorizontalAlignment horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
-                        MeasurePolicy2 measurePolicyA8 = RowLayout.measurePolicy(new DpValue(8.0F), horizontalCenter, composer5, 54);
+                        Alignment.Horizontal horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
+                        MeasurePolicy measurePolicyA8 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer5.getCompositionScope();
                         Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
@@ -679,7 +690,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot10 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer5, composerSlot10, compositionScope7);
                         ComposerSlot composerSlot11 = ComposeNodeKeys.setKey;
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey6))) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey6))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey6, composer5, compoundKey6, composerSlot11);
                         }
                         Function2 composerSlot12 = ComposeUiNode.Companion.getSetModifier();
@@ -690,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                         String summary = LogHelper.formatCounts("Menampilkan ", list.size(), " dari ", list2.size(), " klien");
                         long summarySize = TextUnitKt.getSp(11);
                         TextComposable.text(summary, null, ColorPalette.bodyText(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
-                        ColumnMeasure columnMeasureB5 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer5, 6);
+                        MeasurePolicy columnMeasureB5 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer5, 6);
                         int compoundKey7 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope8 = composer5.getCompositionScope();
                         Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
@@ -702,14 +713,14 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer5, composerSlot9, columnMeasureB5);
                         ComposerSetter.set(composer5, composerSlot10, compositionScope8);
-                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey7))) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey7))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey7, composer5, compoundKey7, composerSlot11);
                         }
                         ComposerSetter.set(composer5, composerSlot12, modifierS10);
                         ColorScheme colorScheme = ButtonDefaults.colorScheme;
                         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.surface(), 0L, composer5, 14);
-                        RoundedCornerShape buttonShape = PaddingValues.all(10.0F);
-                        BorderSpec buttonBorder = BorderBuilder.createBorder(1.0F, ColorPalette.border());
+                        RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
+                        BorderStroke buttonBorder = BorderBuilder.createBorder(1.0F, ColorPalette.border());
                         Object nextSlot = composer5.rememberedValue();
                         if (nextSlot == empty) {
                             // Remembered with no key, so the ActionHandler from first composition
@@ -728,7 +739,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The button content is rebuilt from the full list on every composition,
                         // not only when the remembered action changes.
-                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, PaddingValues.all(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
+                        ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, RoundedShapes.rounded(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposableLambdaKt.rememberComposableLambda(-128242179, true, new DescriptionLambda(list2, (byte) 3), composer5, 54), composer5, 805306368, 438);
                         composer5.endNode();
                         // Closes the button column, then the summary row.
                         composer5.endNode();
@@ -749,7 +760,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer6.skipToGroupEnd();
                     } else {
                         Modifier modifierH4 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 4.0F, 1);
-                        ColumnMeasure measurePolicyA9 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer6, 6);
+                        MeasurePolicy measurePolicyA9 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer6, 6);
                         int compoundKey8 = composer6.getCompoundKeyHash();
                         ComposeNode compositionScope9 = composer6.getCompositionScope();
                         Modifier modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
@@ -764,7 +775,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA9);
                         ComposerSetter.set(composer6, ComposeNodeKeys.setCompositionScope, compositionScope9);
                         ComposerSlot composerSlot15 = ComposeNodeKeys.setKey;
-                        if (composer6.getInserting() || !ComposeSupport.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey8))) {
+                        if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey8))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey8, composer6, compoundKey8, composerSlot15);
                         }
                         ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifierS11);
@@ -792,11 +803,11 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 z3 = true;
                             }
-                            RoundedCornerShape chipShape = PaddingValues.all(10.0F);
+                            RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
                             // A selected chip uses selectedBackground with an accent border;
                             // others use cardBackground with the normal border.
-                            long jI = z3 ? ColorPalette.selectedBackground() : ColorPalette.cardBackground();
-                            BorderSpec borderSpecCreateBorder = BorderBuilder.createBorder(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
+                            long jI = z3 ? ColorPalette.selectedBackground() : ColorPalette.card();
+                            BorderStroke borderSpecCreateBorder = BorderBuilder.createBorder(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
                             // Keyed on the entity, so a changed entity rebuilds its click action.
                             // valueSetter3 is not a key.
                             boolean zChanged7 = composer6.changedValue(oltEntity2);
@@ -807,7 +818,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // The tag carries the entity id, so tags repeat if two entities share
                             // an id.
-                            CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposableLambdaKt.rememberComposableLambda(-1688705189, true, new ListItemContent(z3, oltEntity2, (byte) 4), composer6, 54), composer6, 12582912, 56);
+                            Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposableLambdaKt.rememberComposableLambda(-1688705189, true, new ListItemContent(z3, oltEntity2, (byte) 4), composer6, 54), composer6, 12582912, 56);
                         }
                         composer6.endReplaceGroup();
                         // Closes the column that holds the chip list.
@@ -832,7 +843,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer7.skipToGroupEnd();
                     } else {
                         Modifier modifierE3 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 14.0F);
-                        ColumnMeasure measurePolicyA10 = ColumnLayout.measurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
+                        MeasurePolicy measurePolicyA10 = RowKt.rowMeasurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
                         int compoundKey9 = composer7.getCompoundKeyHash();
                         ComposeNode compositionScope10 = composer7.getCompositionScope();
                         Modifier modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
@@ -849,21 +860,21 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot18 = ComposeNodeKeys.setCompositionScope;
                         ComposerSetter.set(composer7, composerSlot18, compositionScope10);
                         ComposerSlot composerSlot19 = ComposeNodeKeys.setKey;
-                        if (composer7.getInserting() || !ComposeSupport.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey9))) {
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey9))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey9, composer7, compoundKey9, composerSlot19);
                         }
                         Function2 composerSlot20 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer7, composerSlot20, modifierS12);
-                        RoundedCornerShape circle = PaddingValues.circle;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         long iconBackground = ColorPalette.surface();
                         // The icon sits in a 40 dp circle on the surface color.
-                        CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1517607068, true, new IconLambda(imageVector), composer7, 54), composer7, 12582918, 120);
+                        Surfaces.surface(androidx.compose.foundation.layout.c.m(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1517607068, true, new IconLambda(imageVector), composer7, 54), composer7, 12582918, 120);
                         SpacerComposable.spacer(composer7, androidx.compose.foundation.layout.c.q(modifier, 14.0F));
                         // The weight is fixed at 1. The text column takes all width left after the
                         // 40 dp circle and the 14 dp spacer.
                         if (1.0F > 0.0) {
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                            MeasurePolicy2 measurePolicyA11 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.START, composer7, 0);
+                            MeasurePolicy measurePolicyA11 = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getStart(), composer7, 0);
                             int compoundKey10 = composer7.getCompoundKeyHash();
                             ComposeNode compositionScope11 = composer7.getCompositionScope();
                             Modifier modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
@@ -875,7 +886,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             ComposerSetter.set(composer7, composerSlot17, measurePolicyA11);
                             ComposerSetter.set(composer7, composerSlot18, compositionScope11);
-                            if (composer7.getInserting() || !ComposeSupport.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey10))) {
+                            if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey10))) {
                                 LayoutHelpers.setKeyAndWrap(compoundKey10, composer7, compoundKey10, composerSlot19);
                             }
                             ComposerSetter.set(composer7, composerSlot20, modifierS13);
@@ -883,7 +894,7 @@ public final class ScreenContentLambda implements Function3 {
                             FontWeight heading = FontWeight.Companion.getBold();
                             TextComposable.text(str4, null, ColorPalette.titleText(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
                             long subtitleSize = TextUnitKt.getSp(11);
-                            TextComposable.text(str5, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
+                            TextComposable.text(str5, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
                             composer7.endNode();
                             // Closes the text column, then the row.
                             composer7.endNode();

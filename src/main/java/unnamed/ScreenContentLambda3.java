@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -71,7 +78,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 3.0f);
-            RowMeasure createAlignedRowMeasure = RowMeasureFactory.create(new FixedSizeHolder(2.0f), AlignmentValues.rowAlignment, composer, 6);
+            MeasurePolicy createAlignedRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int key = composer.getCompoundKeyHash();
             CompositionScope scope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
@@ -103,7 +110,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // At most one chip is highlighted. A null or unmatched optionType leaves every
                 // chip in the unselected colors and the normal weight.
                 boolean z = optionType2 == optionType;
-                Modifier chip = androidx.compose.foundation.a.b(AppUtils.withColor(Dimens.INSTANCE, RoundedShapeFactory.create(8.0f)), z ? Colors.primaryColor() : ColorBlend.chipBackground, of3.a);
+                Modifier chip = androidx.compose.foundation.a.b(ClipKt.clip(Dimens.INSTANCE, RoundedShapes.rounded(8.0f)), z ? ColorPalette.primary() : ColorBlend.chipBackground, of3.a);
                 // The chip callback is reused across passes unless the state or the option's
                 // ordinal reports a change, or the slot holds Composer.Companion.getEmpty(). Only in those
                 // cases is a new GatewayCallback stored in the slot.
@@ -136,7 +143,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String str = optionType2.label;
                 long size = TextUnitKt.getSp(12);
                 FontWeight weight = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
-                TextComposable.text(str, null, z ? Colors.fillColor() : Colors.textColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                TextComposable.text(str, null, z ? Colors.fillColor() : ColorPalette.textPrimary(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 // Closes the box node opened for this chip, so each option gets exactly one box.
                 composer.endNode();
             }
@@ -160,7 +167,7 @@ public final class ScreenContentLambda3 implements Function2 {
             WhatsAppGateway whatsAppGateway = WhatsAppGateway.INSTANCE;
             // The count is the list size on this pass, and the delay is read from the context on
             // each pass.
-            TextComposable.text("Pesan dari template \"WA Gangguan Jaringan\" akan dikirim ke " + size + " pelanggan yang sedang offline satu per satu dengan jeda " + WhatsAppGateway.getDelaySeconds(context) + " detik.", null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable.text("Pesan dari template \"WA Gangguan Jaringan\" akan dikirim ke " + size + " pelanggan yang sedang offline satu per satu dengan jeda " + WhatsAppGateway.getDelaySeconds(context) + " detik.", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -188,7 +195,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 fe4 triple = (fe4) obj3;
                 String str = (String) triple.a;
-                ButtonIcon buttonIcon = (ButtonIcon) triple.b;
+                ImageVector buttonIcon = (ImageVector) triple.b;
                 int intValue = ((Number) triple.c).intValue();
                 boolean z = actionHandler.selectedIndex() == i;
                 // The select callback is rebuilt only when the index reports a change or the slot
@@ -250,7 +257,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         str3 = "\nJudul: " + ((Object) str4);
                     }
-                    TextComposable.text("Pelanggan: " + name + " (" + status + ")" + str2 + str3, null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.text("Pelanggan: " + name + " (" + status + ")" + str2 + str3, null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -300,7 +307,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             nextSlot2 = new GatewayCallback(state2, connectionState2, (byte) 3);
                             composer5.updateRememberedValue(nextSlot2);
                         }
-                        SelectableTab.render(z, (Function0) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), Colors.primaryColor(), Colors.secondaryTextColor(), composer5, 221184, 268);
+                        SelectableTab.render(z, (Function0) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), ColorPalette.primary(), ColorPalette.textSecondary(), composer5, 221184, 268);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -320,8 +327,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier background = androidx.compose.foundation.a.b(Dimens.INSTANCE, Colors.backgroundColor(), of3.a);
-                    BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer7, 0);
+                    Modifier background = androidx.compose.foundation.a.b(Dimens.INSTANCE, ColorPalette.background(), of3.a);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int key = composer7.getCompoundKeyHash();
                     CompositionScope scope = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer7, background);
@@ -342,7 +349,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The top bar and the divider below it are emitted inside the column opened
                     // above. composer7.endNode() closes that column after the divider.
-                    AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(Colors.backgroundColor(), Colors.onSurfaceColor(), composer7), composer7, 3078, 182);
+                    AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(ColorPalette.background(), ColorPalette.textPrimary(), composer7), composer7, 3078, 182);
                     DividerRenderer.ColoredSpacer(null, 1.0f, Colors.dividerColor(), composer7, 48, 1);
                     composer7.endNode();
                 }
@@ -398,9 +405,9 @@ public final class ScreenContentLambda3 implements Function2 {
                         // including ordinal 0, uses the default icon. This path runs only when no
                         // bitmap is set.
                         int ordinal = sessionInfo2.kind.ordinal();
-                        ButtonIcon logoIcon = ordinal != 1 ? ordinal != 2 ? ComposeTypography.defaultIcon() : SpacerRenderer.icon() : SpacerRenderer.icon();
+                        ImageVector logoIcon = ordinal != 1 ? ordinal != 2 ? ComposeTypography.defaultIcon() : SpacerRenderer.icon() : SpacerRenderer.icon();
                         long fill = Colors.fillColor();
-                        AppText.render(logoIcon, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 20.0f), fill, composer8, 432, 0);
+                        Icon.icon(logoIcon, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 20.0f), fill, composer8, 432, 0);
                         composer8.endReplaceGroup();
                     }
                     composer8.endNode();
@@ -417,7 +424,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     break;
                 } else {
                     Modifier h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
-                    RowMeasure createScope = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer9, 54);
+                    MeasurePolicy createScope = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer9, 54);
                     int key = composer9.getCompoundKeyHash();
                     CompositionScope scope = composer9.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer9, h);
@@ -446,7 +453,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                         return null;
                     }
-                    TextComposable.text(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), Colors.onSurfaceColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
+                    TextComposable.text(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
                     // The StatusCard callback depends only on the view model instance. It is
                     // rebuilt when that instance reports a change or the slot is empty.
                     boolean changed3 = composer9.changedInstance(mainViewModel3);
@@ -518,7 +525,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 15:
-                ButtonIcon buttonIcon = (ButtonIcon) this.payload;
+                ImageVector buttonIcon = (ImageVector) this.payload;
                 String str9 = (String) this.context;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -532,7 +539,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer14, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer14, 0);
                     int key2 = composer14.getCompoundKeyHash();
                     CompositionScope scope2 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer14, Dimens.INSTANCE);
@@ -551,14 +558,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key2, composer14, key2, composeNodeUpdater2);
                     }
                     ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetModifier(), materialize3);
-                    TextComposable.text("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, Colors.textColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
+                    TextComposable.text("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
                     // The last-router warning also shows for an empty list, because the test is
                     // size <= 1. Both branches open a distinct group key, and the group is closed
                     // right after the if/else.
                     if (list.size() <= 1) {
                         composer14.startReplaceGroup(1182760291);
                         SpacerComposable.spacer(composer14, androidx.compose.foundation.layout.c.g(Dimens.INSTANCE, 8.0f));
-                        TextComposable.text("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, Colors.warningColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
+                        TextComposable.text("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, ColorPalette.warning(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
                     } else {
                         composer14.startReplaceGroup(1116352215);
                     }
@@ -575,7 +582,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     Modifier h2 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 8.0f);
-                    RowMeasure createScope2 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer15, 54);
+                    MeasurePolicy createScope2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer15, 54);
                     int key3 = composer15.getCompoundKeyHash();
                     CompositionScope scope3 = composer15.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer15, h2);
@@ -597,14 +604,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     long textSize = TextUnitKt.getSp(11);
                     // A null value dims the text to the secondary color. Any Long, including zero,
                     // uses the on-surface color.
-                    long textColor = l == null ? Colors.secondaryTextColor() : Colors.onSurfaceColor();
+                    long textColor = l == null ? ColorPalette.textSecondary() : ColorPalette.textPrimary();
                     // Weight validation carried over from the inlined layout-weight modifier.
                     if (!(1.0f > 0.0)) {
                         ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                         return null;
                     }
                     TextComposable.text(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
-                    AppText.render(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), Colors.textColor(), composer15, 432, 0);
+                    Icon.icon(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), ColorPalette.textPrimary(), composer15, 432, 0);
                     composer15.endNode();
                 }
                 unit = Unit.INSTANCE;
@@ -617,8 +624,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer16.skipToGroupEnd();
                 } else {
                     Modifier h3 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 4.0f);
-                    VerticalAlignment v = AlignmentValues.rowCenterAlignment;
-                    RowMeasure createScope3 = RowMeasureFactory.create(sh.a, v, composer16, 48);
+                    Alignment.Vertical v = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy createScope3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), v, composer16, 48);
                     int key4 = composer16.getCompoundKeyHash();
                     CompositionScope scope4 = composer16.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer16, h3);
@@ -637,7 +644,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key4, composer16, key4, composeNodeUpdater4);
                     }
                     ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetModifier(), materialize5);
-                    ButtonIcon buttonIcon2 = ResultUtils.cachedIconD;
+                    ImageVector buttonIcon2 = ResultUtils.cachedIconD;
                     // The icon is built only while the static cache is null. Later passes reuse
                     // the stored instance and skip the path data below.
                     if (buttonIcon2 == null) {
@@ -680,12 +687,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         buttonIcon2 = imageVectorBuilder.build();
                         ResultUtils.cachedIconD = buttonIcon2;
                     }
-                    long iconColor = Colors.primaryColor();
-                    AppText.render(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 14.0f), iconColor, composer16, 432, 0);
+                    long iconColor = ColorPalette.primary();
+                    Icon.icon(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 14.0f), iconColor, composer16, 432, 0);
                     SpacerComposable.spacer(composer16, androidx.compose.foundation.layout.c.q(Dimens.INSTANCE, 4.0f));
                     // "Ubah di peta" needs both coordinates. If either one is null, "Pilih di
                     // peta" is shown.
-                    TextComposable.text((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, Colors.primaryColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
+                    TextComposable.text((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, ColorPalette.primary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
                     composer16.endNode();
                 }
                 unit = Unit.INSTANCE;
@@ -749,8 +756,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer18.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 12.0f);
-                    HorizontalAlignment x = AlignmentValues.columnAlignment;
-                    BoxMeasure column = BoxMeasureFactory.create(sh.c, x, composer18, 0);
+                    Alignment.Horizontal x = Alignment.Companion.getStart();
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), x, composer18, 0);
                     int key5 = composer18.getCompoundKeyHash();
                     CompositionScope scope5 = composer18.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(composer18, padding);
@@ -770,7 +777,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize6);
                     Modifier e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
-                    RowMeasure createScope5 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer18, 54);
+                    MeasurePolicy createScope5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer18, 54);
                     int key6 = composer18.getCompoundKeyHash();
                     CompositionScope scope6 = composer18.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifierKt.materializeModifier(composer18, e);
@@ -802,7 +809,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer18.endReplaceGroup();
                     } else {
                         composer18.startReplaceGroup(947546297);
-                        BoxMeasure column2 = BoxMeasureFactory.create(sh.c, x, composer18, 0);
+                        MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), x, composer18, 0);
                         int key7 = composer18.getCompoundKeyHash();
                         CompositionScope scope7 = composer18.getCurrentCompositionLocalMap();
                         Modifier materialize8 = ComposedModifierKt.materializeModifier(composer18, Dimens.INSTANCE);
@@ -824,7 +831,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // first color, and a line matching neither gets the last one. The list
                         // reaches this loop only through j10.E0 with 15.
                         for (String str11 : (List<String>) j10.E0(list3, 15)) {
-                            TextComposable.text(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
+                            TextComposable.text(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? ColorPalette.error() : ColorUtils.fromArgb(4287931320L), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
                         }
                         // Closes the -582710298 group and the inner column opened for the
                         // non-empty list. The outer column is closed separately, after the

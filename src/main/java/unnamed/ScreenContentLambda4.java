@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one fixed block of labels, icons and layout, chosen by the byte given at
@@ -61,7 +67,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The DoneAll icon is built only when the cache field is null. The built
                         // icon is stored back there, so later calls reuse it instead of rebuilding
                         // its paths.
-                        VectorIcon doneAll = IconStore.doneAllIcon;
+                        ImageVector doneAll = IconStore.doneAllIcon;
                         if (doneAll == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.DoneAll", false);
                             int defaultSize = ComposeDefaults.defaultSize;
@@ -97,13 +103,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                             // null or a finished icon.
                             IconStore.doneAllIcon = doneAll;
                         }
-                        long primary = ColorPalette.primaryColor();
-                        AppIcon.render(doneAll, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), primary,
+                        long primary = ColorPalette.primary();
+                        Icon.icon(doneAll, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), primary,
                                 composer, 432, 0);
                         // The value returned by this helper is passed as the label's fourth
                         // argument. It is not a color.
                         long fontSize = LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11);
-                        TextComposable.text("Tandai Dibaca", null, ColorPalette.primaryColor(), fontSize, null, null, null, 0L,
+                        TextComposable.text("Tandai Dibaca", null, ColorPalette.primary(), fontSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -118,7 +124,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Cases 2 and 6 emit identical content. So do cases 3, 5, 7, 26 and 28;
                         // cases 8 and 19; and cases 15 and 22. Changing one copy leaves the
                         // matching cases as they are.
-                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -130,7 +136,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -156,7 +162,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -168,7 +174,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -180,7 +186,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -192,7 +198,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -218,7 +224,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         // The icon, the spacer and the label are emitted in this order. Reordering
                         // the calls reorders the emitted content.
-                        AppIcon.render(ComposeUiHelpers.filledAddIcon(), null,
+                        Icon.icon(ComposeUiHelpers.filledAddIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         TextComposable.text("Tambah Bandwidth Queue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
@@ -235,7 +241,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         // Cases 11 and 12 share this shape and differ only in the icon source and
                         // the label text.
-                        AppIcon.render(BillDetailSheet.editIcon(), null,
+                        Icon.icon(BillDetailSheet.editIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
                         TextComposable.text("Edit", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -249,7 +255,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppIcon.render(MenuWidgets.deleteIcon(), null,
+                        Icon.icon(MenuWidgets.deleteIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
                         TextComposable.text("Hapus", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -263,7 +269,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -275,7 +281,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -299,11 +305,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon whatsapp = UiParts.whatsappIcon();
+                        ImageVector whatsapp = UiParts.whatsappIcon();
                         long tint;
                         // The icon tint and the text color are the same onPrimary value.
                         long textColor = tint = ColorValue.onPrimaryColor;
-                        AppIcon.render(whatsapp, null, null, tint, composer, 3120, 4);
+                        Icon.icon(whatsapp, null, null, tint, composer, 3120, 4);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Kirim Struk via WhatsApp", null, textColor, 0L, null, FontWeight.Companion.getBold(), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
@@ -319,7 +325,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         // The Share icon uses the same build-once pattern as DoneAll, cached in
                         // CommonWidgets.shareIcon.
-                        VectorIcon shareIcon = CommonWidgets.shareIcon;
+                        ImageVector shareIcon = CommonWidgets.shareIcon;
                         if (shareIcon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", false);
                             int defaultSize = ComposeDefaults.defaultSize;
@@ -354,7 +360,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         }
                         // Unlike case 16, no tint is passed here, and the label uses DemiBold
                         // instead of Bold.
-                        AppIcon.render(shareIcon, null, null, 0L, composer, 48, 12);
+                        Icon.icon(shareIcon, null, null, 0L, composer, 48, 12);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         TextComposable.text("Bagikan Struk (Teks)", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -368,7 +374,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Tutup", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Tutup", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -380,7 +386,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -431,7 +437,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // This case emits a layout node directly instead of through a helper. The
                         // measure policy, locals and materialized modifier are all computed before
                         // the node is opened.
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                                 composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
@@ -451,7 +457,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The composite key hash is written only on insertion, or when the
                         // remembered value differs from keyHash. An unchanged node skips that
                         // update.
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, NodeSetters.setModifier, materialized);
@@ -474,11 +480,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         long titleSize = TextUnitKt.getSp(15);
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("\u2699\ufe0f Menu Utama & Sub-Pengaturan Sistem", null,
-                                ColorPalette.accentColor(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                                ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
                         long hintSize = TextUnitKt.getSp(11);
                         TextComposable.text("Klik menu di bawah untuk membuka modul terkait", null,
-                                ColorPalette.secondaryColor(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ColorPalette.secondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -494,7 +500,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // The box is built the same way as the row in case 23, but with a
                         // horizontally centered box policy and the fullWidth modifier.
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerHorizontally, false);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenterHorizontally(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -508,14 +514,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                         ComposerSetter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         ComposerSetter.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, NodeSetters.setModifier, materialized);
                         long versionSize = TextUnitKt.getSp(11);
                         // The version label is a fixed literal here and is not read from any other
                         // value.
-                        TextComposable.text("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
+                        TextComposable.text("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondary(), versionSize,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endNode();
                     }
@@ -528,7 +534,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -552,7 +558,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondary(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -565,11 +571,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon whatsapp = UiParts.whatsappIcon();
+                        ImageVector whatsapp = UiParts.whatsappIcon();
                         long onPrimary = ColorValue.onPrimaryColor;
                         // This mirrors case 16 except for the label text and the value passed to
                         // the spacer.
-                        AppIcon.render(whatsapp, null, null, onPrimary, composer, 3120, 4);
+                        Icon.icon(whatsapp, null, null, onPrimary, composer, 3120, 4);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         TextComposable.text("Kirim Pembaruan via WhatsApp", null, onPrimary, 0L, null, FontWeight.Companion.getBold(), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one server entry: a header, MAC and server lines, toggle and remove buttons, and either an
@@ -47,7 +51,7 @@ public final class ServerInfoContent implements Function2 {
 
          // Outer column holding the header, details and action buttons.
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
-         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
+         MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          ComposeNode columnLocals = composer.currentNode();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -69,7 +73,7 @@ public final class ServerInfoContent implements Function2 {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the stored slot differs, which avoids a
          // write on every recomposition.
-         if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             LayoutHelpers.setKeyAndWrap(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -78,7 +82,7 @@ public final class ServerInfoContent implements Function2 {
 
          // Header row with the name and the status.
          Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-         ColumnMeasure headerPolicy = ColumnLayout.measure(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
          int headerKeyHash = composer.getCompoundKeyHash();
          ComposeNode headerLocals = composer.currentNode();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -91,7 +95,7 @@ public final class ServerInfoContent implements Function2 {
 
          ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
          ComposerSetter.set(composer, setLocals, headerLocals);
-         if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -107,21 +111,21 @@ public final class ServerInfoContent implements Function2 {
          // success color.
          String status = disabled ? "DISABLED" : "ENABLED";
          long statusSize = TextUnitKt.getSp(9);
-         TextComposable.text(status, null, disabled ? ColorPalette.dangerColor() : ColorPalette.successColor(), statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         TextComposable.text(status, null, disabled ? ColorPalette.error() : ColorPalette.success(), statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          LogHelper.divider(composer, true, modifier, 4.0F, composer);
          // For a mac of "AA:BB" this gives "MAC: AA:BB".
          String macText = "MAC: ".concat(server.mac);
          long macSize = TextUnitKt.getSp(11);
-         TextComposable.text(macText, null, ColorPalette.mutedColor(), macSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         TextComposable.text(macText, null, ColorPalette.textMuted(), macSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The detail gets a bullet separator only when it is neither null nor blank; otherwise an
          // empty string is passed.
          String serverText = LogHelper.joinParts("Server: ", server.serverName, !TextChecks.isNullOrBlank(detail) ? " \u2022 ".concat(detail) : "");
          long serverSize = TextUnitKt.getSp(11);
-         TextComposable.text(serverText, null, ColorPalette.mutedColor(), serverSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         TextComposable.text(serverText, null, ColorPalette.textMuted(), serverSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
          // Row with the toggle and remove buttons.
-         ColumnMeasure buttonPolicy = ColumnLayout.measure(new DpValue(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
+         MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
          int buttonKeyHash = composer.getCompoundKeyHash();
          ComposeNode buttonLocals = composer.currentNode();
          Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -134,7 +138,7 @@ public final class ServerInfoContent implements Function2 {
 
          ComposerSetter.set(composer, setMeasurePolicy, buttonPolicy);
          ComposerSetter.set(composer, setLocals, buttonLocals);
-         if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), buttonKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
             LayoutHelpers.setKeyAndWrap(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
          }
 
@@ -161,7 +165,7 @@ public final class ServerInfoContent implements Function2 {
          }
 
          Function0 onRemoveClick = (Function0)removeAction;
-         ButtonRow.button(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.dangerColor(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
+         ButtonRow.button(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.error(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
          composer.endGroup(true);
 
          // Offer to add a binding only while the name is not yet registered.
@@ -184,7 +188,7 @@ public final class ServerInfoContent implements Function2 {
          } else {
             LogHelper.group(composer, -711289988, modifier, 6.0F, composer);
             long registeredSize = TextUnitKt.getSp(10);
-            TextComposable.text("\u2713 Sudah terdaftar sebagai pelanggan", null, ColorPalette.successColor(), registeredSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text("\u2713 Sudah terdaftar sebagai pelanggan", null, ColorPalette.success(), registeredSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endGroup(false);
          }
 

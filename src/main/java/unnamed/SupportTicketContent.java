@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -13,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -51,8 +57,8 @@ public final class SupportTicketContent implements Function3 {
             // content.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 14.0f);
 
-            MeasurePolicy2 rowMeasurePolicy = RowLayout.measurePolicy(
-                    Arrangement2.top, AlignmentDefaults.start, composer, 0
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
             );
 
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -80,7 +86,7 @@ public final class SupportTicketContent implements Function3 {
 
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting()
-                    || !ComposeSupport.equalsNullSafe(
+                    || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash)
             )) {
@@ -102,8 +108,8 @@ public final class SupportTicketContent implements Function3 {
                     1.0f
             );
 
-            ColumnMeasure ticketColumnMeasure = ColumnLayout.measurePolicy(
-                    Arrangement2.spaceBetween, AlignmentDefaults.centerVertically, composer, 54
+            MeasurePolicy ticketColumnMeasure = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54
             );
 
             int ticketColumnKeyHash = composer.getCompoundKeyHash();
@@ -122,7 +128,7 @@ public final class SupportTicketContent implements Function3 {
             }
             ComposerSetter.set(composer, measureSetter, ticketColumnMeasure);
             ComposerSetter.set(composer, compositionSetter, ticketColumnComposition);
-            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(
+            if (composer.getInserting() || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     Integer.valueOf(ticketColumnKeyHash)
             )) {
@@ -207,7 +213,7 @@ public final class SupportTicketContent implements Function3 {
 
                 CardSurface.UiCard(
                         androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f),
-                        RoundedShapeFactory.rounded(8.0f),
+                        RoundedShapes.rounded(8.0f),
                         ColorPalette.surfaceVariant(),
                         0L,
                         0.0f,

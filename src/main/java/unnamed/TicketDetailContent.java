@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -48,7 +55,7 @@ public final class TicketDetailContent implements Lambda3 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16.0f);
-            MeasurePolicy2 outerMeasurePolicy = RowLayout.measurePolicy(Arrangement2.centerAlignment, AlignmentDefaults.boxAlignment, composer, 0);
+            MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement2.centerAlignment, Alignment.Companion.getTopStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope = composer.getCompositionScope();
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -70,13 +77,13 @@ public final class TicketDetailContent implements Lambda3 {
             Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when the stored one differs, so an
             // unchanged card writes nothing here.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot3);
             }
             Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, composerSlot4, resolvedModifier);
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-            VerticalAlignment vertical = AlignmentDefaults.verticalAlignment;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope2 = composer.getCompositionScope();
@@ -89,11 +96,11 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ComposerSetter.set(composer, composerSlot, headerMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope2);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 LayoutHelpers.setKeyAndWrap(keyHash2, composer, keyHash2, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier2);
-            ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement2.startArrangement, vertical, composer, 48);
+            ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope3 = composer.getCompositionScope();
             Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -105,18 +112,18 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ComposerSetter.set(composer, composerSlot, badgeMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope3);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 LayoutHelpers.setKeyAndWrap(keyHash3, composer, keyHash3, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier3);
-            CornerShape badgeShape = CornerShapes.of(6.0f);
+            RoundedCornerShape badgeShape = RoundedShapes.rounded(6.0f);
             long statusColor = this.colorSeed;
             // Badge fill and border come from the same seed colour at alpha 0.15 and 0.4, so the
             // border always reads darker than the fill.
             long badgeBackground = ColorValue.copyWithAlpha(0.15f, statusColor);
             long badgeBorderColor = ColorValue.copyWithAlpha(0.4f, statusColor);
             SupportTicketEntity supportTicketEntity = this.ticket;
-            CardSurface.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposableLambdaKt.rememberComposableLambda(-1311215268, true, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer, 54), composer, 12582912, 57);
+            Surfaces.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposableLambdaKt.rememberComposableLambda(-1311215268, true, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer, 54), composer, 12582912, 57);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(companion, 8.0f));
             TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
@@ -129,11 +136,11 @@ public final class TicketDetailContent implements Lambda3 {
             // ran and later slots keep their positions.
             if (!StringsKt.isBlank(supportTicketEntity.getTechnicianNotes())) {
                 LogHelper.startGroupAndSpacer(composer, 998506024, companion, 6.0f, composer);
-                CornerShape notesShape = CornerShapes.of(10.0f);
+                RoundedCornerShape notesShape = RoundedShapes.rounded(10.0f);
                 long notesBackground = ColorPalette.surface();
-                BorderSpec notesBorder = BorderBuilder.create(1.0f, ColorPalette.outline());
+                BorderStroke notesBorder = BorderBuilder.create(1.0f, ColorPalette.textMuted());
                 Modifier notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-                CardSurface.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposableLambdaKt.rememberComposableLambda(-1446840343, true, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer, 54), composer, 12582918, 56);
+                Surfaces.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposableLambdaKt.rememberComposableLambda(-1446840343, true, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer, 54), composer, 12582918, 56);
             } else {
                 composer.startReplaceGroup(985092355);
             }
@@ -141,10 +148,10 @@ public final class TicketDetailContent implements Lambda3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
             TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textTertiary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 10.0f));
-            ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.outline(), composer, 0, 3);
+            ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.textMuted(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 8.0f));
             Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
-            ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), AlignmentDefaults.horizontalAlignment, composer, 6);
+            ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash4 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope4 = composer.getCompositionScope();
             Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -156,14 +163,14 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ComposerSetter.set(composer, composerSlot, buttonRowMeasure);
             ComposerSetter.set(composer, composerSlot2, currentCompositionScope4);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 LayoutHelpers.setKeyAndWrap(keyHash4, composer, keyHash4, composerSlot3);
             }
             ComposerSetter.set(composer, composerSlot4, resolvedModifier4);
-            BorderSpec outlinedBorder = BorderBuilder.create(1.0f, ColorValue.copyWithAlpha(0.6f, ColorUtils.color(4280669030L)));
+            BorderStroke outlinedBorder = BorderBuilder.create(1.0f, ColorValue.copyWithAlpha(0.6f, ColorUtils.color(4280669030L)));
             ButtonPadding defaultPadding = ButtonStyles.DefaultPadding;
             ButtonColorsState outlinedColors = ButtonStyles.filledTextColor(ColorUtils.color(4280669030L), composer);
-            CornerShape outlinedShape = CornerShapes.of(10.0f);
+            RoundedCornerShape outlinedShape = RoundedShapes.rounded(10.0f);
             ColumnScope2 rowScope = ColumnScope2.INSTANCE;
             Modifier outlinedWeight = rowScope.weight(companion, 1.0f, true);
             // The remembered click handler is rebuilt only when the ticket or context changed, or
@@ -179,7 +186,7 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ButtonRow.button((Function0) outlinedAction, outlinedWeight, false, outlinedShape, outlinedColors, outlinedBorder, null, UpdateCallback.outlinedButtonContent, composer, 806879232, 420);
             ButtonColorsState primaryColors = ButtonStyles.textButtonColors(ColorPalette.textPrimary(), ColorPalette.primary(), composer, 12);
-            CornerShape primaryShape = CornerShapes.of(10.0f);
+            RoundedCornerShape primaryShape = RoundedShapes.rounded(10.0f);
             // Weights 1.0 and 1.2 split the width left after the 8 dp gap. For example, with 220
             // dp left the outlined button gets 100 dp and the primary button gets 120 dp.
             Modifier primaryWeight = rowScope.weight(companion, 1.2f, true);

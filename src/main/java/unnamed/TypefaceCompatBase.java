@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -21,8 +31,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,6 +64,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -339,7 +352,7 @@ public abstract class TypefaceCompatBase {
             TransactionRunner executor = requestHandler.internalTransactionExecutor;
             // An executor that was never set fails through throwUninitialized, naming the field.
             if (executor == null) {
-                ComposeLambdas.throwUninitialized("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new MenuUpdateTask(context, continuation3, requestHandler, activationAction));
@@ -418,8 +431,8 @@ public abstract class TypefaceCompatBase {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            CardColors cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
-            CollectionUtils.card(null, CornerShapes.rounded(16.0F), cardColors, null,
+            CardColors cardColors = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
+            CardKt.Card(null, RoundedShapes.rounded(16.0F), cardColors, null,
                     BorderBuilder.create(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
                     ComposeLambdas.rememberLatestState(-955160859,
                             new SettingsCardContent(content, accentColor, icon, title, subtitle), composer),
@@ -445,11 +458,11 @@ public abstract class TypefaceCompatBase {
         } else {
             Modifier modifierRoot = Modifier.Companion;
             float weight = 1.0F;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.clip(
-                    androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), CornerShapes.rounded(10.0F)),
+            Modifier rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(
+                    androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), RoundedShapes.rounded(10.0F)),
                     ColorAlpha.withAlpha(0.35F, ColorPalette.background()), RectangleShapes.DEFAULT), 12.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -467,7 +480,7 @@ public abstract class TypefaceCompatBase {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -481,7 +494,7 @@ public abstract class TypefaceCompatBase {
                     textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             androidx.compose.material3.a.a(checked, onCheckedChange, null, false,
                     SwitchColorsFactory.colors(ColorPalette.thumb(), ColorPalette.accent(), ColorPalette.textSecondary(),
-                            ColorPalette.cardBackground(), composer, 65484),
+                            ColorPalette.card(), composer, 65484),
                     composer, dirty >> 3 & 0x7e, 92);
             composer.endNode();
         }
@@ -505,11 +518,11 @@ public abstract class TypefaceCompatBase {
         } else {
             Modifier modifierRoot = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(Borders.border(androidx.compose.foundation.a.b(
-                    AppUtils.clip(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), CornerShapes.rounded(12.0F)),
+                    ClipKt.clip(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), RoundedShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, accentColor), RectangleShapes.DEFAULT), 1.0F,
-                    ColorAlpha.withAlpha(0.3F, accentColor), CornerShapes.rounded(12.0F)), 12.0F);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                    ColorAlpha.withAlpha(0.3F, accentColor), RoundedShapes.rounded(12.0F)), 12.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -523,7 +536,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -557,9 +570,9 @@ public abstract class TypefaceCompatBase {
                 effect = new NotificationEffectLambda(context, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
+            State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
             List list = (List) notifications.getValue();
             int unreadCount = 0;
             if (list == null || !list.isEmpty()) {
@@ -607,9 +620,9 @@ public abstract class TypefaceCompatBase {
             Object scopeHolder = composer.rememberedValue();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            MutableState isolirHistory = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
+            State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
+            State isolirHistory = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             List list = (List) notifications.getValue();
             int unreadCount;
             if (list != null && list.isEmpty()) {
@@ -632,7 +645,7 @@ public abstract class TypefaceCompatBase {
                 effect = new ActivationAction(context, coroutineScope, null, (byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             boolean contextChanged = composer.changedInstance(context);
             Object openAction = composer.rememberedValue();
             if (contextChanged || openAction == empty) {
@@ -676,9 +689,9 @@ public abstract class TypefaceCompatBase {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            MutableState analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
-            MutableState analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
+            State offlineClients = SnapshotStateKt.collectAsState(OfflineAnalyzer.offlineClients, null, composer, 0, 1);
+            State analysisStatus = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisStatus, null, composer, 0, 1);
+            State analysisLog = SnapshotStateKt.collectAsState(OfflineAnalyzer.analysisLog, null, composer, 0, 1);
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
             Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
@@ -861,7 +874,7 @@ public abstract class TypefaceCompatBase {
                     ColorPalette.textSecondary(), composer, 2122311628);
             Modifier columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
                     androidx.compose.foundation.layout.c.c, Scrolling.rememberScrollState(composer)), 14.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignments.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -876,7 +889,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1030,7 +1043,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final void IsolirHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
         SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1691912553);
         if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1040,7 +1053,7 @@ public abstract class TypefaceCompatBase {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            State history = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            State history = SnapshotStateKt.collectAsState(IsolirHistoryStore.history, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
@@ -1078,9 +1091,9 @@ public abstract class TypefaceCompatBase {
                 filtered.add(entry);
             }
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -1096,7 +1109,7 @@ public abstract class TypefaceCompatBase {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1104,7 +1117,7 @@ public abstract class TypefaceCompatBase {
             Modifier modifierRoot = Modifier.Companion;
             Modifier actionRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
-            RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int actionRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
@@ -1116,7 +1129,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setMeasurePolicy, actionRowPolicy);
             Updater.set(composer, setCompositionLocalMap, actionRowLocals);
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionRowMaterialized);
@@ -1125,7 +1138,7 @@ public abstract class TypefaceCompatBase {
                     new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
-                boolean isSelected = ComposeLambdas.areEqual((String) actionFilter.getValue(), key);
+                boolean isSelected = Intrinsics.areEqual((String) actionFilter.getValue(), key);
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
                 if (keyChanged || selectAction == empty) {
@@ -1136,18 +1149,18 @@ public abstract class TypefaceCompatBase {
                 ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-667177289, new LabelTextLambda(label, (byte) 19), composer);
                 // Selected colours follow the key: ISOLIR uses the danger palette, BUKA_ISOLIR the
                 // success palette, and the null-key chip the accent.
-                long selectedContainer = ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerContainer()
-                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
-                long selectedLabel = ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
-                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent();
-                ChipColors chipColors = LogHelper.chipColors(ColorPalette.cardBackground(), ColorPalette.textPrimary(),
+                long selectedContainer = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerContainer()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
+                long selectedLabel = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent();
+                ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
-                long borderColor = ComposeLambdas.areEqual((String) actionFilter.getValue(), key)
-                        ? ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
-                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent()
+                long borderColor = Intrinsics.areEqual((String) actionFilter.getValue(), key)
+                        ? Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent()
                         : ColorPalette.border();
                 FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
-                        LogHelper.chipBorder(ComposeLambdas.areEqual((String) actionFilter.getValue(), key), borderColor, 0L,
+                        LogHelper.chipBorder(Intrinsics.areEqual((String) actionFilter.getValue(), key), borderColor, 0L,
                                 composer, 248),
                         composer, 384, 2808);
             }
@@ -1175,7 +1188,7 @@ public abstract class TypefaceCompatBase {
             composer.endNode();
             Modifier sourceRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 2.0F);
-            RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            MeasurePolicy sourceRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int sourceRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
@@ -1189,7 +1202,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
             Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
@@ -1199,22 +1212,22 @@ public abstract class TypefaceCompatBase {
                     new Pair("PEMBAYARAN", "\ud83d\udcb3 Pembayaran")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
-                RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
                 long containerColor;
-                if (ComposeLambdas.areEqual((String) sourceFilter.getValue(), key)) {
+                if (Intrinsics.areEqual((String) sourceFilter.getValue(), key)) {
                     containerColor = ColorAlpha.withAlpha(0.15F, ColorPalette.accent());
                 } else {
-                    containerColor = ColorPalette.cardBackground();
+                    containerColor = ColorPalette.card();
                 }
                 BorderStroke border = BorderBuilder.create(1.0F,
-                        ComposeLambdas.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
+                        Intrinsics.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
                 if (keyChanged || selectAction == empty) {
                     selectAction = new FilterSelectLambda(key, sourceFilter, (byte) 4);
                     composer.updateRememberedValue(selectAction);
                 }
-                CardSurface.surface(androidx.compose.foundation.a.f(modifierRoot, false, null, (Function0) selectAction, 7), shape,
+                Surfaces.surface(androidx.compose.foundation.a.f(modifierRoot, false, null, (Function0) selectAction, 7), shape,
                         containerColor, 0L, 0.0F, border,
                         ComposeLambdas.rememberLatestState(-1186626874, new FilterOptionLambda(key, label, sourceFilter), composer),
                         composer, 12582912, 56);
@@ -1234,7 +1247,7 @@ public abstract class TypefaceCompatBase {
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-1867418478);
                 Modifier boxFill = androidx.compose.foundation.layout.c.c;
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
@@ -1250,12 +1263,12 @@ public abstract class TypefaceCompatBase {
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
-                ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -1267,7 +1280,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 Updater.set(composer, boxSetLocals, emptyColumnLocals);
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
@@ -1350,14 +1363,14 @@ public abstract class TypefaceCompatBase {
      */
     public static final void NotificationHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
         SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(31003778);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            State notifications = SnapshotStateKt.collectAsState(NotificationStore.notifications, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
@@ -1382,9 +1395,9 @@ public abstract class TypefaceCompatBase {
                 filtered.add(entry);
             }
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -1400,7 +1413,7 @@ public abstract class TypefaceCompatBase {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1408,7 +1421,7 @@ public abstract class TypefaceCompatBase {
             Modifier modifierRoot = Modifier.Companion;
             Modifier filterRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
-            RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int filterRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
@@ -1420,7 +1433,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setMeasurePolicy, filterRowPolicy);
             Updater.set(composer, setCompositionLocalMap, filterRowLocals);
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, filterRowMaterialized);
@@ -1429,7 +1442,7 @@ public abstract class TypefaceCompatBase {
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
-                boolean isSelected = ComposeLambdas.areEqual((String) filterType.getValue(), key);
+                boolean isSelected = Intrinsics.areEqual((String) filterType.getValue(), key);
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
                 if (keyChanged || selectAction == empty) {
@@ -1440,12 +1453,12 @@ public abstract class TypefaceCompatBase {
                 ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-1412154206, new LabelTextLambda(label, (byte) 18), composer);
                 long selectedContainer = ColorPalette.accentContainer();
                 long selectedLabel = ColorPalette.accent();
-                ChipColors chipColors = LogHelper.chipColors(ColorPalette.cardBackground(), ColorPalette.textPrimary(),
+                ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
-                long borderColor = ComposeLambdas.areEqual((String) filterType.getValue(), key) ? ColorPalette.accent()
+                long borderColor = Intrinsics.areEqual((String) filterType.getValue(), key) ? ColorPalette.accent()
                         : ColorPalette.border();
                 FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
-                        LogHelper.chipBorder(ComposeLambdas.areEqual((String) filterType.getValue(), key), borderColor, 0L,
+                        LogHelper.chipBorder(Intrinsics.areEqual((String) filterType.getValue(), key), borderColor, 0L,
                                 composer, 248),
                         composer, 384, 2808);
             }
@@ -1471,7 +1484,7 @@ public abstract class TypefaceCompatBase {
             composer.endNode();
             Modifier summaryRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 14.0F, 2.0F);
-            RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int summaryRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
@@ -1485,7 +1498,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
             Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
@@ -1528,7 +1541,7 @@ public abstract class TypefaceCompatBase {
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-61066934);
                 Modifier boxFill = androidx.compose.foundation.layout.c.c;
-                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
@@ -1544,12 +1557,12 @@ public abstract class TypefaceCompatBase {
                 Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
                 Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
-                ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -1561,7 +1574,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 Updater.set(composer, boxSetLocals, emptyColumnLocals);
-                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
@@ -1626,7 +1639,7 @@ public abstract class TypefaceCompatBase {
         } else {
             Padding defaultPadding = ButtonDefaults.DEFAULT_PADDING;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
-            ButtonRow.button(function0, null, false, CornerShapes.rounded(10.0F), buttonColors, null, null,
+            ButtonRow.button(function0, null, false, RoundedShapes.rounded(10.0F), buttonColors, null, null,
                     new Padding(16.0F, 8.0F, 16.0F, 8.0F), ComposeLambdas.buttonRowContent, composer,
                     dirty & 0xe | 0x30c00000, 358);
         }
@@ -1675,9 +1688,9 @@ public abstract class TypefaceCompatBase {
             Modifier modifierRoot = Modifier.Companion;
             if (!configured) {
                 composer.startReplaceGroup(-1677409664);
-                RoundedCornerShape shape = CornerShapes.rounded(10.0F);
+                RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
                 long containerColor = ColorAlpha.withAlpha(0.6F, ColorPalette.background());
-                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
+                Surfaces.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
                         ComposeLambdas.rememberLatestState(-778038726, new DeviceListContent(attackedDevices, (byte) 11), composer),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
@@ -1702,7 +1715,7 @@ public abstract class TypefaceCompatBase {
             } else {
                 enabled = true;
             }
-            RoundedCornerShape shape = CornerShapes.rounded(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             BorderStroke border = BorderBuilder.create(1.0F, ColorPalette.dangerAccent());
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
             Object openDialog = composer.rememberedValue();
@@ -1997,12 +2010,12 @@ public abstract class TypefaceCompatBase {
     public static LinesConstrainer fromCache(LinesConstrainer current, LayoutDirectionValue layoutDirection,
             TextStyleValue inputTextStyle, DensityValue density, FontResolver fontFamilyResolver) {
         if (current != null && layoutDirection == current.layoutDirection
-                && ComposeLambdas.areEqual(inputTextStyle, current.inputTextStyle)
+                && Intrinsics.areEqual(inputTextStyle, current.inputTextStyle)
                 && density.getDensity() == current.density.getDensity() && fontFamilyResolver == current.fontFamilyResolver) {
             return current;
         }
         LinesConstrainer last = LinesConstrainer.last;
-        if (last != null && layoutDirection == last.layoutDirection && ComposeLambdas.areEqual(inputTextStyle, last.inputTextStyle)
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(inputTextStyle, last.inputTextStyle)
                 && density.getDensity() == last.density.getDensity() && fontFamilyResolver == last.fontFamilyResolver) {
             return last;
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -51,13 +59,13 @@ import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
 
 public abstract class UiUtils {
-    public static uf1 cachedIconA;
-    public static uf1 peopleIcon;
-    public static uf1 cachedIconThree;
-    public static uf1 scheduleIcon;
-    public static uf1 cachedIconFive;
-    public static uf1 cachedIconSix;
-    public static uf1 cachedIconSeven;
+    public static ImageVector cachedIconA;
+    public static ImageVector peopleIcon;
+    public static ImageVector cachedIconThree;
+    public static ImageVector scheduleIcon;
+    public static ImageVector cachedIconFive;
+    public static ImageVector cachedIconSix;
+    public static ImageVector cachedIconSeven;
     public static final int ROW_SPACING_SMALL;
     public static final int ROW_SPACING_MEDIUM;
     public static final int ROW_SPACING_LARGE;
@@ -328,10 +336,10 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(8.0F);
-            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
-            eg2 measurePolicy = co.d(t91.e, false);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(8.0F)), 8.0F, 4.0F);
+            eg2 measurePolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -361,7 +369,7 @@ public abstract class UiUtils {
 
     public static final void PackageCard(PackageItem item, List packages, Function1 onSelectedChange, Function1 onNameChange,
             Function1 onPackageSelected, Composer composer, int changed) {
-        pm center = t91.e;
+        Alignment center = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-492912963);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(packages) ? 32 : 16)
                 | (composer.changedInstance(onSelectedChange) ? 256 : 128) | (composer.changedInstance(onNameChange) ? 2048 : 1024)
@@ -381,8 +389,8 @@ public abstract class UiUtils {
             Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 10.0F, 8.0F);
-            om centerVertical = t91.v;
-            ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), centerVertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -415,7 +423,7 @@ public abstract class UiUtils {
             int shiftedDirty = dirty >> 3;
             lr4.b(checked, onSelectedChange, null, !registered, checkboxColors, composer, shiftedDirty & 0x70, 36);
             Modifier columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
-            j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -485,7 +493,7 @@ public abstract class UiUtils {
                 String nameInput = item.nameInput;
                 Modifier fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
                         44.0F);
-                pl3 fieldShape = ql3.b(8.0F);
+                RoundedCornerShape fieldShape = RoundedShapes.rounded(8.0F);
                 long fieldTextSize = TextUnitKt.getSp(12);
                 long fieldTextColor = ColorPalette.textPrimary();
                 ea4 fieldTextStyle = new ea4(fieldTextColor, fieldTextSize, null, null, 0L, 0, 0L, 16777212);
@@ -540,7 +548,7 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             }
             Modifier statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
-            eg2 statusPolicy = co.d(t91.p, false);
+            eg2 statusPolicy = co.d(Alignment.Companion.getCenter(), false);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
@@ -559,7 +567,7 @@ public abstract class UiUtils {
             // disabled takes precedence over online. An online value of null shows "aktif".
             if (item.disabled) {
                 composer.startReplaceGroup(-239397816);
-                StatusBadge("disabled", ColorPalette.danger(), ((p10) ColorPalette.dangerContainer.getValue()).a,
+                StatusBadge("disabled", ColorPalette.error(), ((p10) ColorPalette.dangerContainer.getValue()).a,
                         composer, 6);
                 composer.endReplaceGroup();
             } else if (wj1.k(online, Boolean.TRUE)) {
@@ -589,8 +597,8 @@ public abstract class UiUtils {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            om top = t91.u;
-            ul3 rowPolicy = tl3.b(sh.a, top, composer, 48);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -669,7 +677,7 @@ public abstract class UiUtils {
             if (selected == null || (name = selected.getName()) == null) {
                 name = placeholder;
             }
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -687,10 +695,10 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(8.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
-            vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.outline()) : ColorPalette.border());
+            vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.textMuted()) : ColorPalette.border());
             Modifier baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.rememberedValue();
@@ -698,7 +706,7 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 22);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
+            Surfaces.surface(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
                     0.0F, border, ComposableLambdaKt.rememberComposableLambda(-720505010, true, new qj(selectedId, name, (byte) 17), composer, 54), composer,
                     12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -709,7 +717,7 @@ public abstract class UiUtils {
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
-                    ColorPalette.cardBackground(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    ColorPalette.card(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1040313944, true, new yv(onSelect, packages, expanded, (byte) 3), composer, 54), composer, 48, 2040);
             composer.endNode();
         } else {
@@ -735,7 +743,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
@@ -754,15 +762,15 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(6.0F);
-            long backgroundColor = ColorPalette.cardBackground();
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
+            long backgroundColor = ColorPalette.card();
             vn border = b81.d(1.0F, ColorPalette.accent());
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new hf2(expanded, (byte) 20);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
+            Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
                     0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-848562160, true, new v20(value, (byte) 5), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
@@ -772,7 +780,7 @@ public abstract class UiUtils {
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
-                    ColorPalette.cardBackground(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    ColorPalette.card(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1968592922, true, new hw(onChange, expanded, (byte) 2), composer, 54), composer, 48, 2040);
             composer.endNode();
         }
@@ -821,7 +829,7 @@ public abstract class UiUtils {
             } else {
                 label = "Urutan Router";
             }
-            eg2 boxPolicy = co.d(t91.e, false);
+            eg2 boxPolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
@@ -840,7 +848,7 @@ public abstract class UiUtils {
                 InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pl3 shape = ql3.b(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             long backgroundColor = ColorPalette.surfaceMuted();
             vn border = b81.d(1.0F, ColorPalette.border());
             Object onOpen = composer.rememberedValue();
@@ -848,7 +856,7 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 18);
                 composer.updateRememberedValue(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
+            Surfaces.surface(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
                     0L, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-16407411, true, new z4(label, (byte) 13), composer, 54), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.rememberedValue();
@@ -857,7 +865,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onClose);
             }
             jb.a(isExpanded, (Function0) onClose,
-                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.cardBackground(), of3.a), 0L, null,
+                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.card(), of3.a), 0L, null,
                     null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440229911, true, new hw(onChange, expanded, (byte) 1), composer, 54), composer,
                     48, 2040);
             composer.endNode();
@@ -1016,12 +1024,12 @@ public abstract class UiUtils {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(10.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
             // A selected chip uses color at 0.18 alpha for its fill and full color for its border.
             // Unselected chips use the surface and border palette colors.
             long backgroundColor = selected ? p10.b(0.18F, color) : ColorPalette.surface();
             vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
-            Modifier clipped = ji1.v(modifier, ql3.b(10.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickHandler = composer.rememberedValue();
@@ -1029,7 +1037,7 @@ public abstract class UiUtils {
                 clickHandler = new i(onClick, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
             }
-            a44.a(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
+            Surfaces.surface(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(1505374589, true, new rj2(selected, color, text, (byte) 1), composer, 54), composer, 12582912, 56);
         }
@@ -1045,10 +1053,10 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pl3 shape = ql3.b(6.0F);
-            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
-            eg2 measurePolicy = co.d(t91.e, false);
+            RoundedCornerShape shape = RoundedShapes.rounded(6.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(
+                    ClipKt.clip(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), RoundedShapes.rounded(6.0F)), 6.0F, 2.0F);
+            eg2 measurePolicy = co.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1436,7 +1444,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(499140830);
             } else {
                 composer.startReplaceGroup(499140831);
-                long containerColor = ColorPalette.cardBackground();
+                long containerColor = ColorPalette.card();
                 long titleColor = ColorPalette.textPrimary();
                 long textColor = ColorPalette.textSecondary();
                 Object onDismissDialog = composer.rememberedValue();
@@ -1457,7 +1465,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(499959385);
             } else {
                 composer.startReplaceGroup(499959386);
-                long containerColor = ColorPalette.cardBackground();
+                long containerColor = ColorPalette.card();
                 long titleColor = ColorPalette.textPrimary();
                 long textColor = ColorPalette.textSecondary();
                 Object onDismissDialog = composer.rememberedValue();
@@ -1625,10 +1633,10 @@ public abstract class UiUtils {
         return (wm4) dt3.H(dt3.M(dt3.K(view, ok4.p), ok4.q));
     }
 
-    public static final uf1 getPeopleIcon() {
+    public static final ImageVector getPeopleIcon() {
         // Built on the first call and kept in the static field. Later calls return that same
         // object.
-        uf1 cached = UiUtils.peopleIcon;
+        ImageVector cached = UiUtils.peopleIcon;
         if (cached != null) {
             return cached;
         }
@@ -1666,10 +1674,10 @@ public abstract class UiUtils {
         return UiUtils.peopleIcon = builder.b();
     }
 
-    public static final uf1 getScheduleIcon() {
+    public static final ImageVector getScheduleIcon() {
         // Built on the first call and kept in the static field. Later calls return that same
         // object.
-        uf1 cached = UiUtils.scheduleIcon;
+        ImageVector cached = UiUtils.scheduleIcon;
         if (cached != null) {
             return cached;
         }

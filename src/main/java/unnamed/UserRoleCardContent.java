@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -12,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies: variant picks which one invoke runs, and user supplies
@@ -47,13 +56,13 @@ public final class UserRoleCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedCornerShape shape = CornerShapes.rounded(20.0f);
-                    BrushHolder background = ButtonRow.brush(ColorPalette.cardBackground(), composer, 0);
-                    BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.cardBorder());
+                    RoundedCornerShape shape = RoundedShapes.rounded(20.0f);
+                    BrushHolder background = ButtonRow.brush(ColorPalette.card(), composer, 0);
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.cardBorder());
                     // The card's content is a variant-1 instance for the same user, so this class
                     // also renders the card's inner body. The integer key identifies that lambda's
                     // group across recompositions.
-                    CollectionUtils.card(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), shape, background, null, border, ComposeUtils.composableLambda(-1806025735, new UserRoleCardContent(this.user, (byte) 1), composer), composer, 196614, 8);
+                    CardKt.Card(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), shape, background, null, border, ComposeUtils.composableLambda(-1806025735, new UserRoleCardContent(this.user, (byte) 1), composer), composer, 196614, 8);
                 }
                 return unit;
             }
@@ -65,7 +74,7 @@ public final class UserRoleCardContent implements Function3 {
                 } else {
                     // Row node: avatar, spacer, then a weighted text column
                     Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -85,7 +94,7 @@ public final class UserRoleCardContent implements Function3 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
@@ -98,7 +107,7 @@ public final class UserRoleCardContent implements Function3 {
                         return null;
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     // The column's modifier is only the weight, so the column takes the row width
@@ -114,11 +123,11 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
-                    TextComposable.text(this.user.displayName, null, ColorPalette.primaryText(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(this.user.displayName, null, ColorPalette.textPrimary(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Labels are chosen by enum ordinal, so reordering role constants changes
                     // which label each role gets. Any ordinal above 3 reaches the unmatched-branch
                     // error.
@@ -136,7 +145,7 @@ public final class UserRoleCardContent implements Function3 {
                         }
                         text = "👤 Akun Mandiri Pelanggan";
                     }
-                    TextComposable.text(text, null, ColorPalette.secondaryText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(text, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
                     composer.endNode();
                     composer.endNode();
@@ -151,7 +160,7 @@ public final class UserRoleCardContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node: logout icon, spacer, then a weighted text column
                     Modifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -165,11 +174,11 @@ public final class UserRoleCardContent implements Function3 {
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
-                    Icon.show(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                    Icon.icon(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
@@ -177,7 +186,7 @@ public final class UserRoleCardContent implements Function3 {
                         return null;
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
@@ -189,13 +198,13 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                     TextComposable.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // The prefix ends in a space, so the name follows it directly.
-                    TextComposable.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
                     composer.endNode();
                     composer.endNode();
