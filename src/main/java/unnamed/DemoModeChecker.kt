@@ -629,7 +629,7 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputR
     override fun getFunctionsNames(classDescriptor: ClassDescriptor): Collection<Name> = emptyList()
 
     override fun getNeighbors(item: Any?): Iterable<Any?> {
-        // Variant 8 expects a ParameterNode and every other variant a TypeDescriptorBase. Other
+        // Variant 8 expects a ValueParameterDescriptor and every other variant a ClassDescriptor. Other
         // item types fail the cast.
         if (sset == 8.toByte()) {
             val parameter = item as ValueParameterDescriptor
