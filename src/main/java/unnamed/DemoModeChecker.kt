@@ -470,6 +470,7 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputR
         }
     }
 
+    @JvmName("startTrial")
     suspend fun startTrial(context: Context): Result<String> {
         if ("https://functions.example".isBlank()) {
             return Result.failure(Exception("Server belum dikonfigurasi (AppConfig.CLOUD_FUNCTIONS_BASE_URL kosong)"))
@@ -556,6 +557,7 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputR
         }
     }
 
+    @JvmName("activateLicense")
     suspend fun activateLicense(context: Context, code: String): Result<String> {
         if ("https://functions.example".isBlank()) {
             return Result.failure(Exception("Cloud Function belum dikonfigurasi (AppConfig.CLOUD_FUNCTIONS_BASE_URL kosong)"))
@@ -627,7 +629,7 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputR
     override fun getFunctionsNames(classDescriptor: ClassDescriptor): Collection<Name> = emptyList()
 
     override fun getNeighbors(item: Any?): Iterable<Any?> {
-        // Variant 8 expects a ParameterNode and every other variant a TypeDescriptorBase. Other
+        // Variant 8 expects a ValueParameterDescriptor and every other variant a ClassDescriptor. Other
         // item types fail the cast.
         if (sset == 8.toByte()) {
             val parameter = item as ValueParameterDescriptor
