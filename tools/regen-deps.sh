@@ -32,6 +32,7 @@ com.squareup.moshi:moshi:1.15.1
 com.squareup.retrofit2:retrofit:2.11.0
 com.squareup.retrofit2:converter-moshi:2.11.0
 org.osmdroid:osmdroid-android:6.1.20
+org.jetbrains.kotlinx:kotlinx-serialization-json:1.8.1
 "
 # test roots; androidx.test monitor/espresso-idling-resource at the versions
 # Robolectric 4.18.1 asks for, so the two trees agree

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -21,8 +23,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 // Shared implementation of several one-argument callbacks; kind selects which one runs.
 public final class ActionDispatcher implements Function1 {
@@ -192,15 +197,15 @@ public final class ActionDispatcher implements Function1 {
                 InternetPackageEntity packageItem = (InternetPackageEntity) arg;
                 // Launches in the view model's scope and returns at once, without waiting for the
                 // block.
-                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new NotifyBlock(viewModel, customer, packageItem, null, (byte) 26), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new NotifyBlock(viewModel, customer, packageItem, (byte) 26), 3);
                 return unit;
             }
             case 9: {
-                ReflectedInstance key = (ReflectedSerializer) firstValue;
-                ReflectedInstance value = (ReflectedSerializer) secondValue;
-                DescriptorWriter receiver = (DescriptorWriter) arg;
-                receiver.put("key", key.getDescriptor());
-                receiver.put("value", value.getDescriptor());
+                KSerializer key = (KSerializer) firstValue;
+                KSerializer value = (KSerializer) secondValue;
+                ClassSerialDescriptorBuilder receiver = (ClassSerialDescriptorBuilder) arg;
+                receiver.element("key", key.getDescriptor(), CollectionsKt.emptyList(), false);
+                receiver.element("value", value.getDescriptor(), CollectionsKt.emptyList(), false);
                 return unit;
             }
             case 10: {
@@ -213,7 +218,7 @@ public final class ActionDispatcher implements Function1 {
                 return new RegistrationResult(registry, stepCounterListener, (byte) 4);
             }
             case 11: {
-                DatabaseAccess databaseAccess = (DatabaseAccess) firstValue;
+                PackageDao databaseAccess = (PackageDao) firstValue;
                 List values = (List) secondValue;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 databaseAccess.insertAdapter.insert(connection, values);
@@ -240,14 +245,14 @@ public final class ActionDispatcher implements Function1 {
             case 14: {
                 ArrayList tickets = (ArrayList) firstValue;
                 MutableState showDialog = (MutableState) secondValue;
-                RowScope scope = (RowScope) arg;
-                IndexedLambda indexLambda = new IndexedLambda((byte) 21);
+                LazyListScope scope = (LazyListScope) arg;
+                EntityMapperDispatcher indexLambda = new EntityMapperDispatcher((byte) 21);
                 // The row count is fixed from the tickets size at call time.
                 int count = tickets.size();
                 SwitchLambda itemContent = new SwitchLambda(indexLambda, tickets, (byte) 17);
                 ItemOperationAction key = new ItemOperationAction(tickets, (byte) 7);
                 TicketItemContent block = new TicketItemContent(tickets, showDialog, (byte) 1);
-                scope.layoutRows(count, itemContent, key, ComposableLambdaKt.composableLambdaInstance(-632812321, true, block));
+                scope.items(count, itemContent, key, ComposableLambdaKt.composableLambdaInstance(-632812321, true, block));
                 return unit;
             }
             default: {

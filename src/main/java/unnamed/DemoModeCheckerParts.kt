@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The smallest types for the library pieces merged into DemoModeChecker that no app job runs
 // through: a density and layout default, a pointer block runner, a component factory for
-// qualified executors, and a client plugin that inserts a phase into a send pipeline.
+// qualified executors, and a client plugin that inserts a phase into a send pipeline (the
+// client's request and response pipelines are the query dispatchers' too).
 
 interface DensityProvider {
     fun density(): DensityInfo
@@ -75,7 +76,9 @@ interface PluginArgument
 interface SendContinuation : PluginArgument
 
 class ClientScope {
-    @JvmField val sendPipeline = SendPipeline(RequestPhases.TARGET_PHASE)
+    @JvmField val sendPipeline = SendPipeline(RequestPhases.TARGET_PHASE, RequestPhases.SEND_PHASE)
+    @JvmField val requestPipeline = SendPipeline(RequestPhases.REQUEST_PHASE)
+    @JvmField val responsePipeline = SendPipeline(RequestPhases.RESPONSE_PHASE)
 }
 
 class PhaseKey(@JvmField val name: String, @JvmField val kind: Byte) {
@@ -84,12 +87,15 @@ class PhaseKey(@JvmField val name: String, @JvmField val kind: Byte) {
 
 object RequestPhases {
     @JvmField val TARGET_PHASE = PhaseKey("State", 0.toByte())
+    @JvmField val SEND_PHASE = PhaseKey("Monitoring", 0.toByte())
+    @JvmField val REQUEST_PHASE = PhaseKey("Render", 0.toByte())
+    @JvmField val RESPONSE_PHASE = PhaseKey("Parse", 0.toByte())
 }
 
 class PhaseLink(@JvmField val anchor: PhaseKey)
 
 class PhaseEntry(@JvmField val phase: PhaseKey, @JvmField val relation: Any?) {
-    @JvmField val interceptors = ArrayList<PipelineInterceptor>()
+    @JvmField val interceptors = ArrayList<Any>()
 }
 
 class PipelineException(message: String, @JvmField val kind: Byte) : IllegalStateException(message)
@@ -118,7 +124,7 @@ class SendPipeline(vararg initial: PhaseKey) {
 
     fun hasPhase(phase: PhaseKey): Boolean = findPhaseIndex(phase) != -1
 
-    fun intercept(phase: PhaseKey, block: PipelineInterceptor) {
+    fun intercept(phase: PhaseKey, block: Any) {
         val index = findPhaseIndex(phase)
         if (index == -1) {
             throw PipelineException("Phase " + phase + " was not registered for this pipeline", 0.toByte())

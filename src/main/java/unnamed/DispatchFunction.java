@@ -14,6 +14,11 @@ import com.google.firebase.ai.type.GenerateContentResponse;
 import com.google.firebase.ai.type.GenerateObjectResponse;
 import com.google.firebase.ai.type.TextPart;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +30,7 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
@@ -61,7 +67,7 @@ public final class DispatchFunction implements Function1 {
                     ((Signature)t.initialState).getClass();
                     // The state is only checked for type and null; the step is registered on the
                     // client's send pipeline.
-                    t.client.sendPipeline.intercept(PipelinePhases.SEND_PHASE, new ActionStep(3, null, (byte)3));
+                    t.client.sendPipeline.intercept(RequestPhases.SEND_PHASE, new ActionStep(3, null, (byte)3));
                     return Unit.INSTANCE;
                 case 3:
                     return GenerateContentResponse.a((TextPart)input);
@@ -78,21 +84,21 @@ public final class DispatchFunction implements Function1 {
                     List pendingQueue = CollectionsKt.toList(nodeLists.pending);
                     List activeQueue = CollectionsKt.toList(nodeLists.active);
                     boolean enabled = nodeLists.enabled;
-                    t0.on(MikroTikSyncHelper.KIND_TEN, new EnabledAction(enabled, null));
-                    t0.on(BillingHelper.ACTION_PRIMARY, new ListAction(pendingQueue, null, (byte)3));
+                    t0.on(ClientHooks.SETUP_REQUEST, new EnabledAction(enabled, null));
+                    t0.on(ClientHooks.SEND, new ListAction(pendingQueue, null, (byte)3));
                     // The same active list feeds two handlers, which differ only in the last byte.
-                    t0.on(MikroTikSyncHelper.KIND_SIX, new SafeInvokeCoroutine(activeQueue, null, (byte)0));
-                    t0.on(BillingHelper.ACTION_SECONDARY, new SafeInvokeCoroutine(activeQueue, null, (byte)1));
+                    t0.on(ClientHooks.REQUEST_ERROR, new SafeInvokeCoroutine(activeQueue, (byte)0));
+                    t0.on(ClientHooks.RECEIVE_ERROR, new SafeInvokeCoroutine(activeQueue, (byte)1));
                     return Unit.INSTANCE;
                 case 7:
-                    ApiClient client = (ApiClient)input;
+                    ClientScope client = (ClientScope)input;
                     client.getClass();
                     var transformLogger = DefaultTransforms.logger;
                     // The request interceptor gets its own phase. In the response phase, SyncStep
                     // is registered before the ActionStep.
-                    client.requestPipeline.intercept(PipelinePhases.REQUEST_PHASE, new ActionStep(3, null, (byte)1));
+                    client.requestPipeline.intercept(RequestPhases.REQUEST_PHASE, new ActionStep(3, null, (byte)1));
                     SendPipeline out = client.responsePipeline;
-                    ChannelKey phase = PipelinePhases.RESPONSE_PHASE;
+                    PhaseKey phase = RequestPhases.RESPONSE_PHASE;
                     out.intercept(phase, new SyncStep(client, null));
                     out.intercept(phase, new ActionStep(3, null, (byte)2));
                     return Unit.INSTANCE;
@@ -105,7 +111,7 @@ public final class DispatchFunction implements Function1 {
                     EncodedStore state = (EncodedStore)t1.initialState;
                     // Charsets with an entry in cacheMap carry a weight and become the q-valued
                     // part of the header.
-                    List weightedCharsets = CollectionsKt.sortedWith(CharsetRegistry.toPairList(state.cacheMap), new SortComparator((byte)19));
+                    List weightedCharsets = CollectionsKt.sortedWith(MapsKt.toList(state.cacheMap), new SortComparator((byte)19));
                     Charset defaultCharset = state.charset;
                     Iterable charsets = state.uniqueKeys;
                     Collection out2 = new ArrayList<Object>();
@@ -137,16 +143,16 @@ public final class DispatchFunction implements Function1 {
                         Pair tuple = (Pair)iterator3.next();
                         Charset charset3 = (Charset)tuple.getFirst();
                         float weight;
-                        // A weight must lie in [0, 1]. Anything else, NaN included, reports a
-                        // failure and makes the whole call return null.
+                        // A weight must lie in [0, 1]. Anything else, NaN included, fails the
+                        // check.
                         if (0.0 <= (weight = ((Number)tuple.getSecond()).floatValue())) {
                             boolean rightInclusive = false;
                             if (weight <= 1.0) {
                                 rightInclusive = true;
                             }
                             if (!rightInclusive) {
-                                ErrorReporter.reportFailure("Check failed.");
-                                return null;
+                                // check() inlined: a failed check throws IllegalStateException.
+                                throw new IllegalStateException("Check failed.");
                             }
                             // Rounds to two decimals: a weight of 0.456 becomes 46, then q=0.46,
                             // while 1.0 prints as q=1.0.
@@ -159,8 +165,8 @@ public final class DispatchFunction implements Function1 {
                             String name = charset3.name();
                             headerParts.append(new StringBuilder(Objects.requireNonNull(name)).append(";q=").append(q).toString());
                         } else {
-                            ErrorReporter.reportFailure("Check failed.");
-                            return null;
+                            // check() inlined: a failed check throws IllegalStateException.
+                            throw new IllegalStateException("Check failed.");
                         }
                     }
                     // When neither list has entries, the header is the default charset's name
@@ -188,20 +194,20 @@ public final class DispatchFunction implements Function1 {
                             charset4 = Charsets.UTF_8;
                         }
                     }
-                    t1.on(BillingHelper.ACTION_QUATERNARY, new AcceptHeader(acceptCharset, charset4, null));
-                    t1.on(MikroTikSyncHelper.KIND_SEVENTEEN, new AcceptCharsetAction(defaultCharset, null));
+                    t1.on(ClientHooks.ON_REQUEST, new AcceptHeader(acceptCharset, charset4, null));
+                    t1.on(ClientHooks.TRANSFORM_RESPONSE_BODY, new AcceptCharsetAction(defaultCharset, null));
                     return Unit.INSTANCE;
                 case 10:
                     Emitter t2 = (Emitter)input;
                     t2.getClass();
                     HandlerConfig data2 = (HandlerConfig)t2.initialState;
                     data2.getClass();
-                    t2.on(BillingHelper.ACTION_PRIMARY, new ListAction(t2, null, (byte)5));
+                    t2.on(ClientHooks.SEND, new ListAction(t2, null, (byte)5));
                     return Unit.INSTANCE;
                 case 11:
                     Emitter t3 = (Emitter)input;
                     t3.getClass();
-                    t3.on(BillingHelper.ACTION_TERTIARY, new SafeInvokeCoroutine(t3, null, (byte)2));
+                    t3.on(ClientHooks.SETUP_REQUEST_CONTEXT, new SafeInvokeCoroutine(t3, (byte)2));
                     return Unit.INSTANCE;
                 case 12:
                     Emitter t4 = (Emitter)input;
@@ -211,7 +217,7 @@ public final class DispatchFunction implements Function1 {
                     Long high = idrange.end;
                     Long step2 = idrange.step;
                     SyncStep action2 = new SyncStep(low, high, step2, null);
-                    t4.on(BillingHelper.ACTION_PRIMARY, action2);
+                    t4.on(ClientHooks.SEND, action2);
                     return Unit.INSTANCE;
                 case 13:
                     SQLiteConnection db = (SQLiteConnection)input;
@@ -400,21 +406,21 @@ public final class DispatchFunction implements Function1 {
                         _cursor4.close();
                     }
                 case 17:
-                    PolymorphicBuilder block2 = (PolymorphicBuilder)input;
+                    ClassSerialDescriptorBuilder block2 = (ClassSerialDescriptorBuilder)input;
                     block2.getClass();
                     SingletonProvider k = new SingletonProvider((byte)23);
                     // One element per JSON element subtype. Each is wrapped in a
                     // DeferredDescriptor rather than built here, and the SingletonProvider byte
                     // selects which one.
-                    block2.element("JsonPrimitive", new DeferredDescriptor(k));
+                    block2.element("JsonPrimitive", new DeferredDescriptor(k), CollectionsKt.emptyList(), false);
                     k = new SingletonProvider((byte)24);
-                    block2.element("JsonNull", new DeferredDescriptor(k));
+                    block2.element("JsonNull", new DeferredDescriptor(k), CollectionsKt.emptyList(), false);
                     k = new SingletonProvider((byte)25);
-                    block2.element("JsonLiteral", new DeferredDescriptor(k));
+                    block2.element("JsonLiteral", new DeferredDescriptor(k), CollectionsKt.emptyList(), false);
                     k = new SingletonProvider((byte)26);
-                    block2.element("JsonObject", new DeferredDescriptor(k));
+                    block2.element("JsonObject", new DeferredDescriptor(k), CollectionsKt.emptyList(), false);
                     k = new SingletonProvider((byte)27);
-                    block2.element("JsonArray", new DeferredDescriptor(k));
+                    block2.element("JsonArray", new DeferredDescriptor(k), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 case 18:
                     Map.Entry entry = (Map.Entry)input;
@@ -423,18 +429,18 @@ public final class DispatchFunction implements Function1 {
                     JsonElement element = (JsonElement)entry.getValue();
                     StringBuilder sb = new StringBuilder();
                     // Only the key is escaped; the value is appended through its own toString.
-                    JsonStringWriter.appendEscaped(sb, key);
+                    StringOpsKt.printQuoted(sb, key);
                     sb.append(':').append(element);
                     return sb.toString();
                 case 19:
-                    JsonConfigBuilder config = (JsonConfigBuilder)input;
+                    JsonBuilder config = (JsonBuilder)input;
                     config.getClass();
                     // Writes default values and explicit nulls, skips unknown keys, and accepts
                     // lenient input.
-                    config.encodeDefaults = true;
-                    config.ignoreUnknownKeys = true;
-                    config.lenient = true;
-                    config.explicitNulls = true;
+                    config.setEncodeDefaults(true);
+                    config.setIgnoreUnknownKeys(true);
+                    config.setLenient(true);
+                    config.setExplicitNulls(true);
                     return Unit.INSTANCE;
                 case 20:
                     SQLiteConnection db5 = (SQLiteConnection)input;

@@ -13,6 +13,6 @@ public final class EncodedStore {
 
     public final LinkedHashMap cacheMap = new LinkedHashMap<>();
 
-    public final Charset charset = TextCharsets.UTF_8;
+    public final Charset charset = Charsets.UTF_8;
 
 }

@@ -20,7 +20,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.OkHttpClient;
 
 /**
@@ -312,9 +317,9 @@ public final class EntityMapperDispatcher implements Function1 {
                 return internetPackage.getId();
             }
             case 16: {
-                PppProfileItem profile = (PppProfileItem) obj;
+                PppProfile profile = (PppProfile) obj;
                 profile.getClass();
-                return profile.value;
+                return profile.getName();
             }
             case 17: {
                 CustomerUsageItem usage = (CustomerUsageItem) obj;
@@ -359,9 +364,9 @@ public final class EntityMapperDispatcher implements Function1 {
                 return isp.value;
             }
             case 22: {
-                OutageEntry summary = (OutageEntry) obj;
+                OfflineAnalyzer.OutageEntry summary = (OfflineAnalyzer.OutageEntry) obj;
                 summary.getClass();
-                return summary.value;
+                return summary.getPelangganId();
             }
             case 23: {
                 // Centres the line within a 41-character width.
@@ -374,7 +379,7 @@ public final class EntityMapperDispatcher implements Function1 {
                 return StringsKt.repeat(" ", padding < 0 ? 0 : padding) + line;
             }
             case 24: {
-                IterableWrapper iterableWrapper = (IterableWrapper) obj;
+                Sequence iterableWrapper = (Sequence) obj;
                 iterableWrapper.getClass();
                 return iterableWrapper.iterator();
             }
@@ -387,25 +392,25 @@ public final class EntityMapperDispatcher implements Function1 {
             case 27: {
                 KClass rCls = (KClass) obj;
                 rCls.getClass();
-                ReflectedInstance shizuku = MathUtils2.findReflected(rCls);
+                KSerializer shizuku = SerializersKt.serializerOrNull(rCls);
                 // A class with no registered instance falls back to a proxy only when it is an
                 // interface. A concrete class with no match yields null.
                 if (shizuku == null && JvmClassMappingKt.getJavaClass(rCls).isInterface()) {
-                    shizuku = new ProxyInstance(rCls);
+                    shizuku = new PolymorphicSerializer(rCls);
                 }
                 return shizuku;
             }
             case 28: {
                 KClass rCls = (KClass) obj;
                 rCls.getClass();
-                ReflectedInstance shizuku = MathUtils2.findReflected(rCls);
+                KSerializer shizuku = SerializersKt.serializerOrNull(rCls);
                 if (shizuku == null && JvmClassMappingKt.getJavaClass(rCls).isInterface()) {
-                    shizuku = new ProxyInstance(rCls);
+                    shizuku = new PolymorphicSerializer(rCls);
                 }
                 if (shizuku != null) {
                     // Only a found or proxied instance is wrapped; a missing one stays null and is
                     // not wrapped.
-                    return CoroutineRunner.wrap(shizuku);
+                    return BuiltinSerializersKt.getNullable(shizuku);
                 }
                 return null;
             }

@@ -18,7 +18,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Function1 whose behaviour is picked by kind. Any kind not listed, including negative bytes,
@@ -72,24 +76,24 @@ public final class OperationDispatcher implements Function1 {
                         statement.close();
                     }
                 case 3:
-                    OutageEntry outageEntry = (OutageEntry) obj;
+                    OfflineAnalyzer.OutageEntry outageEntry = (OfflineAnalyzer.OutageEntry) obj;
                     outageEntry.getClass();
-                    // Produces "• name (N mnt): " followed by the customer text from j10.e0.
-                    return "• " + outageEntry.name + " (" + OutageEntry.durationMinutes(outageEntry) + " mnt): " + j10.e0(outageEntry.customers);
+                    // Produces "• name (N mnt): " followed by the diagnoses, comma separated.
+                    return "• " + outageEntry.getNama() + " (" + outageEntry.durasiMenit() + " mnt): " + CollectionsKt.joinToString(outageEntry.getDiagnosa(), ", ", "", "", -1, "...", null);
                 case 4:
-                    OutageEntry outageEntry2 = (OutageEntry) obj;
+                    OfflineAnalyzer.OutageEntry outageEntry2 = (OfflineAnalyzer.OutageEntry) obj;
                     outageEntry2.getClass();
                     // Produces "• name (offline N mnt)" with no customer list.
-                    return "• " + outageEntry2.name + " (" + ("offline " + OutageEntry.durationMinutes(outageEntry2) + " mnt") + ")";
+                    return "• " + outageEntry2.getNama() + " (" + ("offline " + outageEntry2.durasiMenit() + " mnt") + ")";
                 case 5:
                     BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) obj;
                     billInvoiceEntity.getClass();
                     return billInvoiceEntity.getId();
                 case 6:
-                    h00 builder = (h00) obj;
+                    Emitter builder = (Emitter) obj;
                     builder.getClass();
-                    builder.a(hb1.c, new jn(3, null));
-                    builder.a(t91.d, new kn(2, null, (byte) 0));
+                    builder.on(ClientHooks.AFTER_RENDER, new jn(3, null));
+                    builder.on(ClientHooks.AFTER_RECEIVE, new kn(2, null, (byte) 0));
                     return unit;
                 case 7:
                     return Candidate.Internal.b((Content.Builder) obj);
@@ -206,23 +210,23 @@ public final class OperationDispatcher implements Function1 {
                     // The key must be a CharSequence, or ClassCastException is thrown.
                     return (CharSequence) entry3.getKey();
                 case 19:
-                    h00 builder2 = (h00) obj;
+                    Emitter builder2 = (Emitter) obj;
                     builder2.getClass();
                     // Both handlers get the same list and set taken from the builder's d90 config.
-                    d90 config = (d90) builder2.b;
+                    d90 config = (d90) builder2.initialState;
                     ArrayList list = config.b;
                     Set set = config.a;
-                    builder2.a(hy2.B, new f90(builder2, null, list, set));
-                    builder2.a(uz2.z, new g90(builder2, null, list, set));
+                    builder2.on(ClientHooks.TRANSFORM_REQUEST_BODY, new f90(builder2, null, list, set));
+                    builder2.on(ClientHooks.TRANSFORM_RESPONSE_BODY, new g90(builder2, null, list, set));
                     return unit;
                 case 20:
                     c90 value = (c90) obj;
                     value.getClass();
                     return value.a.toString();
                 case 21:
-                    ib0 element = (ib0) obj;
-                    // Filter-style mapping: null for any element that is not an mb0.
-                    return element instanceof mb0 ? (mb0) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                    // Filter-style mapping: null for any element that is not a CoroutineDispatcher.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 case 22:
                     SQLiteConnection database7 = (SQLiteConnection) obj;
                     database7.getClass();
@@ -289,7 +293,7 @@ public final class OperationDispatcher implements Function1 {
                     str3.getClass();
                     // Locale.ROOT keeps the result independent of the device locale; under Turkish
                     // rules, "i" would uppercase to a dotted capital.
-                    String upperCase = r14.y0(1, str3).toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.take(str3, 1).toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     return upperCase;
                 case 28:

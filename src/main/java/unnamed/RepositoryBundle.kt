@@ -31,8 +31,8 @@ import javax.crypto.spec.PBEKeySpec
 
 /** Repositori lintas-DAO: memetakan fitur-fitur utama aplikasi (pelanggan, tagihan, kas, jaringan). */
 class RepositoryBundle(
-    private val customerDao: CustomerDao,
-    private val packageDao: PackageDao,
+    val customerDao: CustomerDao,
+    val packageDao: PackageDao,
     private val invoiceDao: InvoiceDao,
     private val cashFlowDao: ServiceBundle,
     private val routerDao: RouterDao,
@@ -44,7 +44,7 @@ class RepositoryBundle(
     private val tiangFtthDao: TiangFtthDao,
     private val odcFtthDao: OdcFtthDao,
     private val paymentGatewayDao: PaymentGatewayDao,
-    private val cableRouteStore: CableRouteStore,
+    val cableRouteStore: CableRouteStore,
     val switchHubDao: SwitchHubUpdater,
     konverterRepository: KonverterRepository
 ) {
