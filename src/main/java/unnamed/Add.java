@@ -53,6 +53,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -705,7 +706,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         while (!pending.isEmpty()) {
             // pending works as a stack. A dependent reachable along two paths is visited once per
             // path.
-            String id = (String) ListOps.removeLast(pending);
+            String id = (String) CollectionsKt.removeLast(pending);
             int state = workSpecDao.getState(id);
             // Items in state 3 or 4 are left as they are, but their dependents are still queued
             // below.
@@ -809,7 +810,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                     } else {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type).append(", ");
                         Class typeClass = type.getClass();
-                        ErrorReporter.requireFailed(RateFormatter.appendClassName(ReflectionHub.factory, typeClass, builder));
+                        Intrinsics.throwIllegalArgument(RateFormatter.appendClassName(ReflectionHub.factory, typeClass, builder));
                         underlying = null;
                     }
 
@@ -978,7 +979,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             if (parentLayer != null) {
                 DependencyTracker tracker = parentLayer.tracker;
                 if (!tracker.tracking) {
-                    ErrorReporter.checkFailed("Only add dependencies during a tracking");
+                    Intrinsics.throwIllegalState("Only add dependencies during a tracking");
                     return;
                 }
                 // Dependencies start in the single tracker.dependency slot. They move into a

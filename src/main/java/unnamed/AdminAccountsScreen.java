@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies share this class, and lambdaIndex picks which one invoke runs. The same
@@ -55,7 +56,7 @@ public final class AdminAccountsScreen implements Function3 {
             ValueState reportTextState,
             ValueState extraTextState,
             ValueState roleState,
-            TaskScope capture1,
+            CoroutineScope capture1,
             Context contextOrMessage,
             ValueCallback onSaveCallback,
             ValueState errorState,
@@ -123,7 +124,7 @@ public final class AdminAccountsScreen implements Function3 {
         switch (b) {
             case 0: {
                 TextFieldColorsHolder textFieldColorsHolder = (TextFieldColorsHolder) obj2;
-                TaskScope taskScope = (TaskScope) obj3;
+                CoroutineScope taskScope = (CoroutineScope) obj3;
                 Context context = (Context) obj;
                 ValueCallback valueCallback = (ValueCallback) callback;
                 Composer composer = (Composer) param2;

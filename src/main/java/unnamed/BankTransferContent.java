@@ -209,7 +209,7 @@ public final class BankTransferContent implements Function3 {
                         long numberSize = TextUnitKt.getSp(12);
                         TextComposable.text(number, null, ColorPalette.j(), numberSize, null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         // The holder line is the account holder with "a.n. " in front.
-                        String holderText = StringUtils.h("a.n. ", paymentMethodEntity.getAccountHolder());
+                        String holderText = "a.n. " + paymentMethodEntity.getAccountHolder();
                         long holderSize = TextUnitKt.getSp(11);
                         TextComposable.text(holderText, null, ColorPalette.m(), holderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The notes line appears only when r14.f0 returns false for the notes.

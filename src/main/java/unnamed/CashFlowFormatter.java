@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CashFlowFormatter {
     public static final Locale INDONESIA_LOCALE = new Locale("id", "ID");
@@ -70,7 +71,7 @@ public abstract class CashFlowFormatter {
             // Calendar months are zero-based.
             int month = calendar.get(2) + 1;
             int year = calendar.get(1);
-            String label = StringUtils.take(3, shortFormat.format(calendar.getTime()));
+            String label = StringsKt.take(shortFormat.format(calendar.getTime()), 3);
             String title = longFormat.format(calendar.getTime());
             // end is the first instant of the next month and is used as an exclusive bound.
             calendar.add(2, 1);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one equal-width slot per list item; variant 0 draws paired bars, variant 1 single bars.
@@ -135,7 +136,7 @@ public final class ChartRenderer implements Function1 {
                         long color = ((ColorValue) pair.second).value;
                         // third is the value that fills the full height; larger values are capped
                         // there.
-                        float barHeight = MathUtils2.clamp((float) (value / third), 0.0F, 1.0F) * height;
+                        float barHeight = RangesKt.coerceIn((float) (value / third), 0.0F, 1.0F) * height;
                         if (!(barHeight <= 0.0F)) {
                             float halfGap = gap / 2.0F;
                             float x = barIndex == 0 ? center - halfGap - barWidth : halfGap + center;

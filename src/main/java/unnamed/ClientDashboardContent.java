@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of the MikroTik client summary. {@code mode} selects what is drawn:
@@ -481,7 +482,7 @@ public final class ClientDashboardContent implements Function3 {
         composer.startReplaceGroup(716602862);
         String name = router.getName();
         // Fall back to the host when the router has no usable name
-        String routerLabel = StringUtils.f0(name) ? router.getHost() : name;
+        String routerLabel = StringsKt.isBlank(name) ? router.getHost() : name;
         long badgeSize = TextUnitKt.getSp(10);
         long labelColor = ColorPalette.m();
         TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);

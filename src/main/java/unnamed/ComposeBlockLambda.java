@@ -630,7 +630,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 2040
                         );
                     } else {
-                        ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
                                 "; must be greater than zero"));
                         result = null;
                     }

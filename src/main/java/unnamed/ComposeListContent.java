@@ -110,7 +110,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 // The lookup key is the trimmed message with a "/" suffix, so visibleMenuItems
                 // must hold keys in that form.
                 String canonical2 = StringUtils.ensureSuffix(StringsKt.trim(confirmEvent.message).toString(), "/");
-                boolean visible = !StringUtils.isEmptyText(canonical2) && !canonical2.equals("-") && this.visibleMenuItems.contains(canonical2);
+                boolean visible = canonical2.length() != 0 && !canonical2.equals("-") && this.visibleMenuItems.contains(canonical2);
                 Shade shade2 = RoundedShapes.rounded(12.0f);
                 long surfaceColor2 = ColorPalette.surface();
                 BorderStroke borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.accent()) : ColorPalette.background());

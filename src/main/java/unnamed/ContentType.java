@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContentType {
 
@@ -215,10 +216,10 @@ public final class ContentType {
                                         return null;
                                     }
                                     // an already quoted value is kept unless it holds an unescaped quote inside
-                                    if (value.charAt(0) == '"' && StringUtils.lastChar(value) == '"') {
+                                    if (value.charAt(0) == '"' && StringsKt.last(value) == '"') {
                                         int quoteIndex = 1;
                                         do {
-                                            quoteIndex = StringUtils.indexOf(value, '"', quoteIndex, 4);
+                                            quoteIndex = StringsKt.indexOf(value, '"', quoteIndex, false);
                                             if (quoteIndex == value.length() - 1) {
                                                 break;
                                             }

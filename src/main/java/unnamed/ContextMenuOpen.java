@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuOpen extends ContextMenuStatus {
     public final long offset;
 
@@ -10,7 +12,7 @@ public final class ContextMenuOpen extends ContextMenuStatus {
     public ContextMenuOpen(long j) {
         this.offset = j;
         if (!SharedUtils.isNotUnspecified(j)) {
-            ErrorReporter.illegalState("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
+            Intrinsics.throwIllegalState("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.");
             throw null;
         }
     }

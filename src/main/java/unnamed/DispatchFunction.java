@@ -26,6 +26,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**
@@ -145,7 +146,7 @@ public final class DispatchFunction implements Function1 {
                                 rightInclusive = true;
                             }
                             if (!rightInclusive) {
-                                ErrorReporter.reportFailure("Check failed.");
+                                Intrinsics.throwIllegalState("Check failed.");
                                 return null;
                             }
                             // Rounds to two decimals: a weight of 0.456 becomes 46, then q=0.46,
@@ -159,7 +160,7 @@ public final class DispatchFunction implements Function1 {
                             String name = charset3.name();
                             headerParts.append(new StringBuilder(Objects.requireNonNull(name)).append(";q=").append(q).toString());
                         } else {
-                            ErrorReporter.reportFailure("Check failed.");
+                            Intrinsics.throwIllegalState("Check failed.");
                             return null;
                         }
                     }

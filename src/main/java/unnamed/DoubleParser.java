@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class DoubleParser extends StringExtensionsBase {
     // Checks that the string, trimmed of leading and trailing control characters and spaces,
     // has a decimal or hexadecimal floating-point form, or is NaN or Infinity.
@@ -105,7 +107,7 @@ public abstract class DoubleParser extends StringExtensionsBase {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringUtils.indexOf(str, special, start, false) != start) {
+                    if (special == null || StringsKt.indexOf(str, special, start, false) != start) {
                         start = -1;
                     } else {
                         start = end + 1;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds one animated value together with its offset, its running flag and its per-dimension
@@ -96,7 +97,7 @@ public final class DragState {
             boolean z = false;
             for (int i = 0; i < dimension; i++) {
                 if (vector.getComponent(i) < this.lowerBound.getComponent(i) || vector.getComponent(i) > this.upperBound.getComponent(i)) {
-                    vector.setComponent(i, MathUtils2.coerceIn(vector.getComponent(i), this.lowerBound.getComponent(i), this.upperBound.getComponent(i)));
+                    vector.setComponent(i, RangesKt.coerceIn(vector.getComponent(i), this.lowerBound.getComponent(i), this.upperBound.getComponent(i)));
                     z = true;
                 }
             }

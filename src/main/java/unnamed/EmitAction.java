@@ -11,6 +11,7 @@ import com.example.data.entity.PaymentMethodEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
@@ -73,7 +74,7 @@ public final class EmitAction implements FlowCollector {
                     }
                 }
                 // Qualifying methods are joined one per line.
-                String joined = CollectionExtensions.joinToString(arrayList, "\n", null, null, new EntityQueryFunction((byte) 9), 30);
+                String joined = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", new EntityQueryFunction((byte) 9));
                 SharedPreferences sharedPreferences = application.getSharedPreferences("whatsapp_settings_pref", 0);
                 sharedPreferences.getClass();
                 // When no method qualifies, the stored text is still overwritten, not removed.

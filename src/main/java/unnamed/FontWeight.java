@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Valid weights run from 1 to 1000. Equality, hashing and ordering all use the weight number
@@ -41,7 +42,7 @@ public final class FontWeight implements Comparable {
     this.weight = weight;
     // The range is inclusive: 1 and 1000 pass, while 0 and 1001 fail.
     if (1 > weight || weight >= 1001) {
-      ErrorReporter.report(LayoutHelpers.concatInt(weight, "Font weight can be in range [1, 1000]. Current value: "));
+      Intrinsics.throwIllegalArgument(LayoutHelpers.concatInt(weight, "Font weight can be in range [1, 1000]. Current value: "));
       throw (RuntimeException) null;
     }
   }

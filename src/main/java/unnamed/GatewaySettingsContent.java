@@ -351,7 +351,7 @@ public final class GatewaySettingsContent implements Function3 {
                         // the test number field takes all row width left after the spacer and
                         // button.
                         if (!(1.0F > 0.0)) {
-                            ErrorReporter.illegalArgument(LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
                         }
                         LayoutWeightElement weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class GeneratedMessageBuilder implements Cloneable {
 
    public final GeneratedMessage defaultInstance;
@@ -9,7 +11,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable {
       this.defaultInstance = defaultInstance;
       // Construction throws whenever isImmutable() is true for the default instance.
       if (defaultInstance.isImmutable()) {
-         ErrorReporter.report("Default instance must be immutable.");
+         Intrinsics.throwIllegalArgument("Default instance must be immutable.");
          throw null;
       }
       this.message = defaultInstance.newMutableInstance();

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda; the tag picks which body invoke runs.
 public final class InvoiceContentLambda implements Function2 {
@@ -473,7 +474,7 @@ public final class InvoiceContentLambda implements Function2 {
                     composer5.endNode();
                     return unit;
                 }
-                ErrorReporter.g(LayoutHelpers.l("invalid weight ", 1.0f, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.l("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             default:
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) firstArg;

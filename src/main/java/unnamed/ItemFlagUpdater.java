@@ -47,7 +47,7 @@ public final class ItemFlagUpdater implements Function0 {
                     arrayList2.add(((ValueHolder) it.next()).id);
                 }
                 // A set gives one lookup per state entry, and duplicate ids collapse into one.
-                Set set = ListOps.toSet(arrayList2);
+                Set set = CollectionsKt.toSet(arrayList2);
                 Iterable iterable2 = (List) valueSetter.getValue();
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 // A new list is built with the same order and length. Unmatched entries are added
@@ -72,7 +72,7 @@ public final class ItemFlagUpdater implements Function0 {
                 while (it2.hasNext()) {
                     arrayList5.add(((ValueHolder) it2.next()).id);
                 }
-                Set set2 = ListOps.toSet(arrayList5);
+                Set set2 = CollectionsKt.toSet(arrayList5);
                 Iterable iterable3 = (List) valueSetter.getValue();
                 ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (Object next4 : iterable3) {

@@ -441,7 +441,7 @@ public final class LambdaContent implements Lambda3 {
                         // first row had already been closed.
                         composer6.endGroup(true);
                     } else {
-                        ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
                     }
                 } else {

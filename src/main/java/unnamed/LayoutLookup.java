@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Locates selection endpoints in the layout identified by key. The last layout seen and its
  * computed index are cached.
@@ -37,7 +39,7 @@ public final class LayoutLookup {
             }
             return ci2.p(
                     span,
-                    MathUtils2.clamp(isStart ? start.b : end.b, 0, findIndexFor(span)),
+                    RangesKt.coerceIn(isStart ? start.b : end.b, 0, findIndexFor(span)),
                     isStart,
                     selection.c);
         }

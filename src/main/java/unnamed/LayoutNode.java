@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * A node with a packed raw size that is clamped to packed scale limits.
@@ -85,14 +86,14 @@ public abstract class LayoutNode {
      */
     public final void updateLayout() {
         final int width =
-                MathUtils2.clamp(
+                RangesKt.coerceIn(
                         (int) (rawSize >> 32),
                         ScaleLimits.minWidth(scale),
                         ScaleLimits.maxWidth(scale)
                 );
 
         final int height =
-                MathUtils2.clamp(
+                RangesKt.coerceIn(
                         (int) (rawSize & 0xffffffffL),
                         ScaleLimits.minHeight(scale),
                         ScaleLimits.maxHeight(scale)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
 /**
@@ -29,8 +30,7 @@ public final class LinkedNodeIterator implements Iterator {
 				lastReturned = node;
 				return node;
 			} else {
-				ErrorReporter.reportConcurrentModification();
-				return null;
+				throw new ConcurrentModificationException();
 			}
 		} else {
 			ThrowHelper.failEmpty();

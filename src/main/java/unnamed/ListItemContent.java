@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body picked by kind. 0 is an internet package card, 1 a connection state label, 2 a
@@ -192,7 +193,7 @@ public final class ListItemContent implements Function2 {
 
 					// Fall back to the host when the router has no name
 					String title = router.getName();
-					if (StringUtils.f0(title)) {
+					if (StringsKt.isBlank(title)) {
 						title = router.getHost();
 					}
 					long titleColor = this.highlight ? ColorPalette.h() : ColorPalette.l();
@@ -204,7 +205,7 @@ public final class ListItemContent implements Function2 {
 					Iterator iterator = hostAndLocation.iterator();
 					while (iterator.hasNext()) {
 						Object next = iterator.next();
-						if (!StringUtils.f0((String) next)) {
+						if (!StringsKt.isBlank((String) next)) {
 							nonBlank.add(next);
 						}
 					}

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one lazy-list row. switchId picks the row type and decides how items, dataMap and
@@ -277,7 +278,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         String rateText;
                         // A null or blank rateLimit shows the fixed label. Otherwise the down and
                         // up rates are joined: "10M" and "5M" give "↓10M ↑5M".
-                        if (StringUtils.isNullOrBlank(item.rateLimit)) {
+                        if (item.rateLimit == null || StringsKt.isBlank(item.rateLimit)) {
                             rateText = "tanpa rate-limit";
                         } else {
                             String download = item.downloadRate();

@@ -188,7 +188,7 @@ public final class LogoSectionContent implements Function2 {
                         }
                         // An unspecified font size has no value to scale, so it is reported as an
                         // illegal state and no text is drawn.
-                        ErrorReporter.illegalState("Cannot perform operation for Unspecified type.");
+                        Intrinsics.throwIllegalState("Cannot perform operation for Unspecified type.");
                         return null;
                     }
                     composer.endReplaceGroup();

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -774,7 +775,7 @@ public abstract class MikroTikComposables {
         if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int clamped = MathUtils.clamp(percent, 0, 100);
+            int clamped = RangesKt.coerceIn(percent, 0, 100);
             // Usage of 85% or more is shown in the error color
             long fillColor = clamped >= 85 ? ColorPalette.error() : barColor;
             Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(12.0F));
@@ -1112,7 +1113,7 @@ public abstract class MikroTikComposables {
                         key = "ppp:".concat(pppoe);
                     } else if (!StringsKt.isBlank(customer.getIpAddress())) {
                         String ip = StringsKt.trim(customer.getIpAddress()).toString();
-                        int slash = StringUtils.indexOf(ip, '/', 0, 6);
+                        int slash = StringsKt.indexOf(ip, '/', 0, false);
                         if (slash != -1) {
                             ip = ip.substring(0, slash);
                         }
@@ -1452,7 +1453,8 @@ public abstract class MikroTikComposables {
                 // not the lowercased form used for the dedup key.
                 return status.pppoeSessions.containsKey(customer.getPppoeUsername());
             }
-            String ip = StringUtils.substringBefore(StringsKt.trim(customer.getIpAddress()).toString(), "/");
+            String ip = StringsKt.trim(customer.getIpAddress()).toString();
+            ip = StringsKt.substringBefore(ip, "/", ip);
             return !StringsKt.isBlank(ip) && (status.ipSessions.containsKey(ip) || status.knownIps.contains(ip));
         }
         return StringCompare.equalsText(customer.getStatus(), "ACTIVE", true);

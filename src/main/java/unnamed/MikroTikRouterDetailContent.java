@@ -25,11 +25,13 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a column in the router detail view, built only from the fields set in the
@@ -161,7 +163,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             // when a host is set.
             MikroTikRouterEntity mikroTikRouterEntity = this.router;
             String name = mikroTikRouterEntity.getName();
-            if (StringUtils.isBlankText(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = mikroTikRouterEntity.getHost();
             }
             TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
@@ -170,18 +172,18 @@ public final class MikroTikRouterDetailContent implements Function3 {
             if (str != null && str.equals("-")) {
                 str = null;
             }
-            String strX0 = str != null ? StringUtils.takeBefore(str, " ") : null;
+            String strX0 = str != null ? StringsKt.substringBefore(str, " ", str) : null;
             String location = mikroTikRouterEntity.getLocation();
-            if (StringUtils.isBlankText(location)) {
+            if (StringsKt.isBlank(location)) {
                 location = null;
             }
             // Location and version are joined with a bullet, and null parts are dropped. Location
             // "Rack 2" with version "7.15" gives "Rack 2 • v7.15". Either one alone appears
             // without a separator.
-            String strJoinToString$default = CollectionUtils.joinToString(ArraysUtils.nonNullList(new String[]{location, strX0 != null ? "v".concat(strX0) : null}), " \u2022 ", null, null, null, 62);
+            String strJoinToString$default = CollectionsKt.joinToString(ArraysUtils.nonNullList(new String[]{location, strX0 != null ? "v".concat(strX0) : null}), " \u2022 ", "", "", -1, "...", null);
             // With neither a location nor a version the joined text is blank, so the host is shown
             // instead.
-            if (StringUtils.isBlankText(strJoinToString$default)) {
+            if (StringsKt.isBlank(strJoinToString$default)) {
                 strJoinToString$default = mikroTikRouterEntity.getHost();
             }
             TextComposable.text(strJoinToString$default, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);

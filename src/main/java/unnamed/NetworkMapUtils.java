@@ -20,10 +20,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -64,7 +69,7 @@ public final class NetworkMapUtils {
         // "1,50 km".
         if (meters >= 1000) return String.format(Locale.US, "%.2f km", meters / 1000).replace('.', ',');
         // The cast truncates anything under one kilometre, so 999.9 shows as 999 m.
-        return StringFormat.withUnit((int) meters, " m");
+        return (int) meters + " m";
     }
 
     // ── Node icons ───────────────────────────────────────────────────────────
@@ -200,7 +205,7 @@ public final class NetworkMapUtils {
                     break;
                 }
                 // An unknown ordinal returns before caching, so nothing is stored for it.
-                default: Unreachable.fail(); return null;
+                default: throw new NoWhenBranchMatchedException();
             }
             iconCache.put(key, bmp);
         }
@@ -218,7 +223,7 @@ public final class NetworkMapUtils {
     public static int lightenChannel(int channel) {
         // The result truncates towards the channel, e.g. 0 → 114 and 200 → 224. The clamp keeps it
         // within 0..255.
-        return MathUtils2.clamp((int) ((255 - channel) * 0.45f + channel), 0, 255);
+        return RangesKt.coerceIn((int) ((255 - channel) * 0.45f + channel), 0, 255);
     }
 
     // ── Coordinate JSON ──────────────────────────────────────────────────────
@@ -269,11 +274,11 @@ public final class NetworkMapUtils {
             JSONArray arr = new JSONArray(json);
             // Entries that are not arrays, or that lack a numeric first or second value, are
             // skipped. Ranges are not checked against isValidCoordinate.
-            IndexRange indices = MathUtils2.until(0, arr.length());
+            IntRange indices = RangesKt.until(0, arr.length());
             List<Pair<Double, Double>> out = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((IndexRangeIterator) iterator).hasNext) {
-                JSONArray coord = arr.optJSONArray(((IndexRangeIterator) iterator).nextInt());
+            while (iterator.hasNext()) {
+                JSONArray coord = arr.optJSONArray(((IntIterator) iterator).nextInt());
                 Pair<Double, Double> point = null;
                 if (coord != null) {
                     double lat = coord.optDouble(0, Double.NaN);
@@ -355,9 +360,9 @@ public final class NetworkMapUtils {
             // duplicate.
             String a = t.getFirst() == endpoint ? t.getSecond().label : null;
             String b = t.getSecond() == endpoint ? t.getFirst().label : null;
-            ListUtils.addAll(acc, ArrayUtils.listOfNotNull(new String[]{a, b}));
+            CollectionsKt.addAll(acc, CollectionsKt.listOfNotNull(new String[]{a, b}));
         }
-        return IterableUtils.toList(IterableUtils.toSet(acc));
+        return CollectionsKt.toList(CollectionsKt.toSet(acc));
     }
 
     /** Color per link type. */
@@ -403,7 +408,7 @@ public final class NetworkMapUtils {
             case 0: return 0xFF22C55E;
             case 1: return 0xFFF59E0B;
             case 2: return 0xFFEF4444;
-            default: Unreachable.fail(); return 0;
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -187,7 +187,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // A layout weight must be above zero and is capped at Float.MAX_VALUE. With
                     // the constant 1.0, neither the failure branch nor the cap ever applies.
                     if (!(1.0f > 0.0)) {
-                        ErrorReporter.fail(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);

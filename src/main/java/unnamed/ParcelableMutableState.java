@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot-aware mutable state that can be written to a Parcel. The value lives in a chain of
@@ -112,7 +113,7 @@ public final class ParcelableMutableState extends SnapshotStateBase implements P
             if (!policy.equals(MikrotikProvisioner.KIND_FIVE)) {
                 // For any other policy the code int is never written, so the parcel holds only the
                 // value.
-                ErrorReporter.report("Only known types of MutableState's SnapshotMutationPolicy are supported");
+                Intrinsics.throwIllegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
             i = 2;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records bind calls into parallel arrays and replays them onto another binder in setCallback.
@@ -100,7 +101,7 @@ public final class PooledStatement implements Titled, SqliteBinder {
             return string;
         }
         // getTitle reports an error if no SQL has been set.
-        ErrorReporter.reportMissing("Required value was null.");
+        Intrinsics.throwIllegalState("Required value was null.");
         return null;
     }
 
@@ -145,7 +146,7 @@ public final class PooledStatement implements Titled, SqliteBinder {
                                 if (n3 == 5) {
                                     byte[] byArray = blobs[n2];
                                     if (byArray == null) {
-                                        ErrorReporter.reportError("Required value was null.");
+                                        Intrinsics.throwIllegalState("Required value was null.");
                                         return;
                                     }
                                     sqliteBinder.bindBlob(byArray, n2);
@@ -153,7 +154,7 @@ public final class PooledStatement implements Titled, SqliteBinder {
                             } else {
                                 String string = strings[n2];
                                 if (string == null) {
-                                    ErrorReporter.reportError("Required value was null.");
+                                    Intrinsics.throwIllegalState("Required value was null.");
                                     return;
                                 }
                                 sqliteBinder.bindString(n2, string);

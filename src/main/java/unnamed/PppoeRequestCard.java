@@ -104,7 +104,7 @@ public final class PppoeRequestCard implements Lambda3 {
             long l = ColorPalette.textPrimary();
             long u = TextUnitKt.getSp(14);
             if (!(1.0f > 0.0)) {
-                ErrorReporter.fail(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             // Weight 1 makes the name take the free header width, which pushes the badges to the

@@ -740,7 +740,7 @@ public final class PrinterSetupContent implements Function2 {
                             // Closes the scrolling column opened at 297.
                             composer.endReplaceGroup(true);
                         } else {
-                            ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
                                     "; must be greater than zero"));
                             unit = null;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * current is always 0.0 and steps always 0, so only range differs between instances.
  */
@@ -10,7 +12,7 @@ public final class ProgressBarRangeInfo {
     public ProgressBarRangeInfo(RangeValue rangeValue) {
         this.range = rangeValue;
         if (Float.isNaN(0.0f)) {
-            ErrorReporter.reportRequirement("current must not be NaN");
+            Intrinsics.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }

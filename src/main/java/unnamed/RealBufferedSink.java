@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes collect in buffer and pass on to sink. After close(), every write and flush calls
- * ErrorReporter.fail("closed") instead.
+ * Intrinsics.throwIllegalState("closed") instead.
  */
 public final class RealBufferedSink implements np {
     public boolean closed;
@@ -29,7 +30,7 @@ public final class RealBufferedSink implements np {
             // until o(), flush() or close().
             return emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -40,7 +41,7 @@ public final class RealBufferedSink implements np {
             buffer.o0(string);
             return emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -51,7 +52,7 @@ public final class RealBufferedSink implements np {
             buffer.j0(v);
             return emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -62,7 +63,7 @@ public final class RealBufferedSink implements np {
             buffer.G(source, byteCount);
             emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
         }
     }
 
@@ -72,7 +73,7 @@ public final class RealBufferedSink implements np {
             buffer.write(source, 0, source.length);
             return emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -83,7 +84,7 @@ public final class RealBufferedSink implements np {
             buffer.write(source, offset, byteCount);
             return emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -95,7 +96,7 @@ public final class RealBufferedSink implements np {
             emitCompleteSegments();
             return n;
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return 0;
         }
     }
@@ -106,7 +107,7 @@ public final class RealBufferedSink implements np {
             buffer.i0(b);
             return emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -117,7 +118,7 @@ public final class RealBufferedSink implements np {
             buffer.m0(s);
             return emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -128,7 +129,7 @@ public final class RealBufferedSink implements np {
             buffer.l0(i);
             return emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -139,7 +140,7 @@ public final class RealBufferedSink implements np {
             buffer.k0(v);
             return emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -155,7 +156,7 @@ public final class RealBufferedSink implements np {
             }
             return this;
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -168,7 +169,7 @@ public final class RealBufferedSink implements np {
             }
             return this;
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -193,7 +194,7 @@ public final class RealBufferedSink implements np {
             buffer.n0(beginIndex, endIndex, string);
             return emitCompleteSegments();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
             return null;
         }
     }
@@ -209,7 +210,7 @@ public final class RealBufferedSink implements np {
             }
             sink.flush();
         } else {
-            ErrorReporter.fail("closed");
+            Intrinsics.throwIllegalState("closed");
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumableFrame implements Continuation, CoroutineStackFrame {
 
@@ -96,7 +97,7 @@ public final class ResumableFrame implements Continuation, CoroutineStackFrame {
 
         if (frame == null) {
 
-            ErrorReporter.report("Not started");
+            Intrinsics.throwIllegalState("Not started");
             return null;
         }
 

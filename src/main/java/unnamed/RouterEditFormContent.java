@@ -214,14 +214,15 @@ public final class RouterEditFormContent implements Function3 {
         String currentHostValue = (String) hostState.getValue();
         // Fails with a NullPointerException if the host state holds null.
         currentHostValue.getClass();
-        String hostOnly = StringUtils.substringBefore(StringsKt.trim(currentHostValue).toString(), ":");
+        String hostOnly = StringsKt.trim(currentHostValue).toString();
+        hostOnly = StringsKt.substringBefore(hostOnly, ":", hostOnly);
         // An empty host shows no public-address warning.
         boolean isBlank = hostOnly.length() == 0;
         if (isBlank) {
             composer.startReplaceableGroup(535553939);
             composer.endReplaceGroup();
         } else {
-            List<String> split = StringUtils.split(hostOnly, new String[]{"."});
+            List<String> split = StringsKt.split(hostOnly, new String[]{"."}, false, 0);
             ArrayList parts = new ArrayList();
             Iterator splitIterator = split.iterator();
             while (true) {
@@ -289,7 +290,7 @@ public final class RouterEditFormContent implements Function3 {
                 else {
                     isPublic = true;
                 }
-            } else if (StringUtils.containsChar(hostOnly, '.')) {
+            } else if (StringsKt.contains(hostOnly, '.', false)) {
                 // Dotted names ending in .local or .lan count as local. Every other dotted name
                 // counts as public.
                 if (NumberParser.endsWith(hostOnly, ".local", false) ||

@@ -4,6 +4,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RouterSaveHandler implements Callback6 {
     public final MainViewModel viewModel;
@@ -31,7 +32,7 @@ public final class RouterSaveHandler implements Callback6 {
         str5.getClass();
         MainViewModel mainViewModel = this.viewModel;
         MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) mainViewModel.selectedRouter.flow.getValue();
-        if (mikroTikRouterEntity == null && (mikroTikRouterEntity = (MikroTikRouterEntity) CollectionExtensions.firstOrNull((List) mainViewModel.routerList.flow.getValue())) == null) {
+        if (mikroTikRouterEntity == null && (mikroTikRouterEntity = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) mainViewModel.routerList.flow.getValue())) == null) {
             return Unit.INSTANCE;
         }
         MikroTikRouterEntity mikroTikRouterEntity2 = mikroTikRouterEntity;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Status card for the network scan. variant 0 draws the card shell; any other value draws the row
@@ -32,13 +33,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScanStatusComposable implements Function3 {
     public final byte variant;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ComposeState subscribeState;
     public final StateHolder scanState;
     public final StateHolder refState;
 
-    public ScanStatusComposable(TaskScope coroutineScope, Context context, ComposeState subscribeState, StateHolder scanState, StateHolder refState, byte variant) {
+    public ScanStatusComposable(CoroutineScope coroutineScope, Context context, ComposeState subscribeState, StateHolder scanState, StateHolder refState, byte variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.context = context;
@@ -207,7 +208,7 @@ public final class ScanStatusComposable implements Function3 {
                             ButtonColorsHolder buttonColors = ButtonColorDefaults.textButtonColors(AppColors.primaryColor(), 0L, composer, 14);
                             ShapeHolder buttonShape = RoundedShapes.rounded(10.0F);
                             ContentPadding buttonPadding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
-                            TaskScope taskScope = this.scope;
+                            CoroutineScope taskScope = this.scope;
                             boolean scopeChanged = composer.changedInstance(taskScope);
                             Context ctx = this.context;
                             // Non-short-circuit | is used so every changed/changedInstance call

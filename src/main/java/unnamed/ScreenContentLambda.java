@@ -900,7 +900,7 @@ public final class ScreenContentLambda implements Function3 {
                             // Closes the text column, then the row.
                             composer7.endNode();
                         } else {
-                            ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
                         }
                     }

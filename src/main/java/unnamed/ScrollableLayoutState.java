@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScrollableLayoutState {
 
    public final OffsetValue offsetValue;
@@ -55,7 +57,7 @@ public final class ScrollableLayoutState {
       }
 
       // Clamped to 0..finalSize on every call, even when the bounds are unchanged.
-      offsetValue.setValue(MathUtils2.clamp(offsetValue.getValue(), 0.0F, finalSize));
+      offsetValue.setValue(RangesKt.coerceIn(offsetValue.getValue(), 0.0F, finalSize));
    }
 
    static {

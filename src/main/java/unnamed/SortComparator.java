@@ -118,11 +118,11 @@ public final class SortComparator implements Comparator {
         // If reportRequirement returns, a null target is treated as equal and no exception is
         // thrown here.
         if (aTarget == null) {
-            ErrorReporter.reportRequirement("compare requires non-null focus targets");
+            Intrinsics.throwIllegalArgument("compare requires non-null focus targets");
             return 0;
         }
         if (bTarget == null) {
-            ErrorReporter.reportRequirement("compare requires non-null focus targets");
+            Intrinsics.throwIllegalArgument("compare requires non-null focus targets");
             return 0;
         }
         if (ComposeModifierHelpers.isFocusNode(aTarget) && ComposeModifierHelpers.isFocusNode(bTarget)) {
@@ -153,7 +153,7 @@ public final class SortComparator implements Comparator {
             }
             // Reached only when one chain is a prefix of the other, which means one node is an
             // ancestor of the other.
-            ErrorReporter.reportFailure("Could not find a common ancestor between the two FocusModifiers.");
+            Intrinsics.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
             return 0;
         }
         // A focus node sorts before a non-focus one, and two non-focus targets compare equal.

@@ -10,8 +10,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -67,7 +69,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
          NamedElement element = (MemberElement)this.first;
          // If the element already has the requested name, only it is returned. Otherwise primary
          // members come before secondary ones.
-         return EqualityChecks.areEqual(element.getName(), name) ? CollectionUtils.listOfOne(element) : ListOps.plus(scope.primaryMembers(name), scope.secondaryMembers(name));
+         return EqualityChecks.areEqual(element.getName(), name) ? CollectionsKt.listOf(element) : ListOps.plus(scope.primaryMembers(name), scope.secondaryMembers(name));
       }
       case 2 -> {
          // Tries declared class names, then generated ones, then enum entries. A name found in an
@@ -121,7 +123,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                if (count == 1) {
                   descriptor = (ClassDescriptor)ListOps.single(generated);
                } else {
-                  ErrorReporter.reportMultiple(generated, "Multiple classes with same name are generated: ");
+                  Intrinsics.throwIllegalState("Multiple classes with same name are generated: " + generated);
                }
             }
          } else {

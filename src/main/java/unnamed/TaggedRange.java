@@ -23,7 +23,7 @@ public final class TaggedRange {
         this.tag = tag;
 
         if (start > end) {
-            ErrorReporter.throwIllegalArgument("Reversed range is not supported");
+            Intrinsics.throwIllegalArgument("Reversed range is not supported");
             throw null;
         }
     }

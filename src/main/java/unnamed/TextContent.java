@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.text.StringsKt;
 
 /**
  * A fixed text body, encoded once at construction.
@@ -45,6 +46,6 @@ public final class TextContent extends ContentBase {
    @Override
    public final String toString() {
       // The text is cut to 30 for display.
-      return "TextContent[" + this.contentType + "] \"" + StringUtils.abbreviate(30, this.text) + "\"";
+      return "TextContent[" + this.contentType + "] \"" + StringsKt.take(this.text, 30) + "\"";
    }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,7 +54,7 @@ public final class TextEditAction extends Lambda implements Function1 {
                 // A reversed range is reported through illegalArgument, and the method then
                 // returns null instead of a Boolean.
                 if (end < start) {
-                    ErrorReporter.illegalArgument(LogHelper.buildMessage("End index (", end, ") is less than start index (", start, ")."));
+                    Intrinsics.throwIllegalArgument(LogHelper.buildMessage("End index (", end, ") is less than start index (", start, ")."));
                     return null;
                 }
                 // Example: "hello world" with selection 6..11 and inserted "there" gives "hello

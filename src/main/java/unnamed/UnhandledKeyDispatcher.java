@@ -9,6 +9,7 @@ import com.jayanet.ispbilling.R;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks a view tree looking for a view that handles an unhandled key event, using the listener
@@ -43,7 +44,7 @@ public final class UnhandledKeyDispatcher {
                 if (last >= 0) {
                     // Throws if the last listener entry is null.
                     tag.get(last).getClass();
-                    ErrorReporter.report();
+                    Intrinsics.throwJavaNpe();
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the listener registered under key and completes completionSource with the outcome.
@@ -22,11 +23,11 @@ public final class UnregisterTask extends ApiCallTask {
     @Override
     public final FeatureDescriptor[] getRequiredFeatures(ClientConnection connection) {
         // These checks only proceed when no listener exists for key. A registered listener reaches
-        // unreachable().
+        // a NullPointerException.
         if (connection.listeners.get(key) == null) {
             return null;
         }
-        ErrorReporter.unreachable();
+        Intrinsics.throwJavaNpe();
         return null;
     }
 
@@ -35,7 +36,7 @@ public final class UnregisterTask extends ApiCallTask {
         if (connection.listeners.get(key) == null) {
             return false;
         }
-        ErrorReporter.unreachable();
+        Intrinsics.throwJavaNpe();
         return false;
     }
 
@@ -44,7 +45,7 @@ public final class UnregisterTask extends ApiCallTask {
         if (connection.listeners.get(key) == null) {
             return -1;
         }
-        ErrorReporter.unreachable();
+        Intrinsics.throwJavaNpe();
         return 0;
     }
 
@@ -80,6 +81,6 @@ public final class UnregisterTask extends ApiCallTask {
             completionSource.trySetResult(Boolean.FALSE);
             return;
         }
-        ErrorReporter.unreachable();
+        Intrinsics.throwJavaNpe();
     }
 }

@@ -89,9 +89,9 @@ public final class ValueSetter2 implements Function1 {
                 String str11 = (String) obj;
                 str11.getClass();
                 MutableState state11 = this.state;
-                // Only this mode passes the text through StringUtils.truncate with a limit of 400
+                // Only this mode passes the text through StringsKt.take with a limit of 400
                 // before storing it.
-                state11.setValue(StringUtils.truncate(400, str11));
+                state11.setValue(StringsKt.take(str11, 400));
                 return Unit.INSTANCE;
             case 11:
                 String str12 = (String) obj;

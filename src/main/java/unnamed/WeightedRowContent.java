@@ -123,7 +123,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   content.invoke(composer, 0);
                   composer.endNode(true);
                } else {
-                  ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                  Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                   unit = null;
                }
             }

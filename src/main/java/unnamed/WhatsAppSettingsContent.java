@@ -432,7 +432,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // the lambda would return null and the row opened above would be left
                         // open.
                         if (!(1.0F > 0.0)) {
-                            ErrorReporter.illegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
                         }
                         // The weight is clamped to Float.MAX_VALUE. With 1.0 the value passes
@@ -903,7 +903,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer5.endNode();
                             composer5.endNode();
                         } else {
-                            ErrorReporter.illegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                             // This is reached only if the constant weight is not positive. The
                             // lambda then returns null instead of Unit.
                             unit = null;
