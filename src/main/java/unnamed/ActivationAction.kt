@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -22,9 +24,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import okhttp3.ResponseBody
 
 import retrofit2.Response
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 // One suspend block class shared by several call sites; `kind` selects which body runs.
-class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?> {
+class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
     val kind: Byte
     val arg: Any?
     var scope: Any? = null
@@ -49,7 +57,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
      * 11, 12, 14, 15 and 17 take their scope from `value`, which is the receiver passed at invoke
      * time. Any kind outside 0 to 18 is rebuilt as kind 19.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind) {
             0 -> return ActivationAction(this.scope as MainViewModel, this.arg as PaymentMethodEntity, completion, 0)
             1 -> return ActivationAction(this.scope as MainViewModel, this.arg as JalurKabelEntity, completion, 1)
@@ -100,8 +108,8 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
      */
     override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
         when (kind) {
-            18 -> return (create(p1, p2) as ActivationAction).invokeSuspend(Unit)
-            else -> return (create(p1, p2) as ActivationAction).invokeSuspend(Unit)
+            18 -> return (create(p1, p2) as ActivationAction).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1, p2) as ActivationAction).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -109,14 +117,14 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
      * The `started` flag tells a first entry apart from a resume. On resume, `result` holds the
      * suspended call's value, or a failure that `throwOnFailure` rethrows.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> if (started) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             } else {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val viewModel = this.scope as MainViewModel
                 val entity = this.arg as PaymentMethodEntity
                 this.started = true
@@ -138,12 +146,12 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
                 var error: Throwable? = null
                 if (this.started) {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Exception) {
                         error = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         val repo = viewModel.repository
                         this.started = true
@@ -178,10 +186,10 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
                 return Unit
             }
             2 -> if (this.started) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             } else {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val pointerScope = this.scope as PointerScope
                 val callback = TapCallback(this.arg as () -> Unit, 0)
                 this.started = true
@@ -193,12 +201,12 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
             }
             3 -> {
                 if (this.started) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     this.started = true
                     // Waits 1000 ms before reporting constraints as not met.
-                    if (CoroutineHelpers.delay(1000L, this) == suspended) {
+                    if (suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -209,10 +217,10 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
                 return Unit
             }
             4 -> if (this.started) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             } else {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val holder = this.scope as ScopedValue
                 val adapter = this.arg as CallbackAdapter
                 val value = holder.value
@@ -229,13 +237,13 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
                 var resultValue: Any? = null
                 if (this.started) {
                     try {
-                        ResultChecks.throwOnFailure(result)
-                        resultValue = result
+                        result.getOrThrow()
+                        resultValue = result.getOrThrow()
                     } catch (e: Exception) {
                         error = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val license = PaymentSettings.loadLicense(context)
                     // Returns before `started` is set and before any network call when no license
                     // is stored.
@@ -248,7 +256,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
                         // locale; without it, a Turkish locale maps `i` to a dotted capital.
                         val request = UjiGatewayRequest(license.first as String, license.second as String, (this.arg as String).uppercase(Locale.ROOT))
                         this.started = true
-                        resultValue = api.ujiGateway(request, this)
+                        resultValue = suspend { api.ujiGateway(request) }.startCoroutineUninterceptedOrReturn(this)
                         if (resultValue == suspended) {
                             return suspended
                         }
@@ -300,10 +308,10 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
             }
             6 -> if (this.started) {
                 val updated = this.scope as PreferenceMap
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return updated
             } else {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val current = this.scope as PreferenceMap
                 // The preferences are copied into a new `LinkedHashMap`, so the transform mutates
                 // the copy and not `current`. The copy keeps the original insertion order.
@@ -321,17 +329,17 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
                 var outcome: Any? = null
                 if (this.started) {
                     try {
-                        ResultChecks.throwOnFailure(result)
-                        outcome = result
+                        result.getOrThrow()
+                        outcome = result.getOrThrow()
                     } catch (e: Exception) {
                         return Unit
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         val flow = AppDatabase.getDatabase(context, this.arg as CoroutineScopeHolder).customerDao().getAll()
                         this.started = true
-                        outcome = CoroutineHelpers.firstValue(flow, this)
+                        outcome = suspend { flow.first() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome == suspended) {
                             return suspended
                         }
@@ -353,12 +361,12 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
             8 -> {
                 val outcome: Any?
                 if (this.started) {
-                    ResultChecks.throwOnFailure(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     this.started = true
-                    outcome = OfflineAnalyzer.runScan(this.scope as Context, false, this)
+                    outcome = suspend { OfflineAnalyzer.runScan(this.scope as Context, false) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -368,10 +376,10 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
                 return Unit
             }
             9 -> if (this.started) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             } else {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val coroutineScope = this.scope as CoroutineScope2
                 val controller = this.arg as PaymentController
                 val stream = controller.eventSource.stream
@@ -384,9 +392,9 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
             }
             10 -> {
                 if (this.started) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val handler = this.scope as RequestHandler
                     val manager = handler.connectionManager ?: run {
                         ComposeSupport.throwUninitialized("connectionManager")
@@ -409,13 +417,13 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
                 if (this.started) {
                     element = this.scope as CoroutineIdElement
                     try {
-                        ResultChecks.throwOnFailure(result)
-                        outcome = result
+                        result.getOrThrow()
+                        outcome = result.getOrThrow()
                     } catch (e: Throwable) {
                         error = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val contextElement = (this.scope as CoroutineScope2).getContext().get(CoroutineIdElement.KEY)
                     element = contextElement as CoroutineIdElement
                     // Incremented before the block runs. Every path below decrements it exactly
@@ -454,9 +462,9 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
             }
             12 -> {
                 if (this.started) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val pointerScope = this.scope as PointerScope
                     val handler = OnRequest(this.arg as ComposeState, null, 0)
                     this.started = true
@@ -468,9 +476,9 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
             }
             13 -> {
                 if (this.started) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val state = (this.scope as SubmitSource).state as DragState
                     val target = 0.0f
                     val spec = this.arg as MotionSpec
@@ -484,9 +492,9 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
             }
             14 -> {
                 if (this.started) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val pointerScope = this.scope as PointerScope
                     val block = GestureBlock(this.arg as GestureTarget, null, 2)
                     this.started = true
@@ -498,11 +506,11 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
             }
             15 -> {
                 if (this.started) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // On resume, the processor's result is passed back as this block's value.
-                    return result
+                    return result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val input = this.scope as ProcessorInput
                     val processor = this.arg as StateProcessor
                     this.started = true
@@ -521,14 +529,14 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
                 var keys: Any? = null
                 if (this.started) {
                     try {
-                        ResultChecks.throwOnFailure(result)
-                        keys = result
+                        result.getOrThrow()
+                        keys = result.getOrThrow()
                     } catch (e: Throwable) {
                         onDone()
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         val processor = this.scope as StateProcessor
                         this.started = true
@@ -553,9 +561,9 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
             }
             17 -> {
                 if (this.started) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val value = this.scope
                     val collector = this.arg as ValueCollector<Any?>
                     this.started = true
@@ -572,15 +580,15 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
                 var error: Throwable? = null
                 if (this.started) {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         error = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         this.started = true
-                        if (CoroutineHelpers.runWithContext(holder.runContext, RecomposeBlock(2, null, 3), this) == suspended) {
+                        if (suspend { withContext(holder.runContext, RecomposeBlock(2, null, 3) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -605,9 +613,9 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?>
             }
             else -> {
                 if (this.started) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val source = this.scope as FlowSource
                     val emitAction = EmitAction(this.arg as FlowMapper, 4)
                     this.started = true

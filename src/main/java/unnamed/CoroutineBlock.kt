@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Application
@@ -9,6 +11,7 @@ import com.example.data.entity.SupportTicketEntity
 import java.text.NumberFormat
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One two-argument suspend lambda that holds thirty bodies, chosen by caseIndex (0 to 29). subject
@@ -33,7 +36,7 @@ class CoroutineBlock(
      * AdminAccountEntity case, so a new case must be added both here and in invokeSuspend under
      * the same index.
      */
-    override fun create(receiver: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex.toInt()) {
             0 -> CoroutineBlock(subject as Shape, payload as ShapeEvent, completion, 0.toByte())
             1 -> CoroutineBlock(subject as Shape, payload as ShapeUpdate, completion, 1.toByte())
@@ -79,13 +82,13 @@ class CoroutineBlock(
             2, 3, 13, 18, 19 -> (create(
                 receiver as InputScope,
                 continuation as Continuation<*>
-            ) as CoroutineBlock).invokeSuspend(Unit)
+            ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
 
             4 -> {
                 (create(
                     receiver as ChannelScope,
                     continuation as Continuation<*>
-                ) as CoroutineBlock).invokeSuspend(Unit)
+                ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
                 // Case 4 only suspends or throws, so invoke gives the caller the suspended marker
                 // instead of the body's result.
                 suspended
@@ -94,28 +97,28 @@ class CoroutineBlock(
             6, 8 -> (create(
                 receiver as ProducerChannel,
                 continuation as Continuation<*>
-            ) as CoroutineBlock).invokeSuspend(Unit)
+            ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
 
             9 -> (create(
                 receiver as FlowSink,
                 continuation as Continuation<*>
-            ) as CoroutineBlock).invokeSuspend(Unit)
+            ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
 
             15 -> (create(
                 receiver as BatchScope,
                 continuation as Continuation<*>
-            ) as CoroutineBlock).invokeSuspend(Unit)
+            ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
 
             17 -> (create(
                 receiver as CollectorScope,
                 continuation as Continuation<*>
-            ) as CoroutineBlock).invokeSuspend(Unit)
+            ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
 
             25 -> {
                 (create(
                     receiver as CoroutineScope2,
                     continuation as Continuation<*>
-                ) as CoroutineBlock).invokeSuspend(Unit)
+                ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
                 // Case 25 always returns suspended after binding, and its resumed path throws, so
                 // it ends only by cancellation or failure.
                 suspended
@@ -124,7 +127,7 @@ class CoroutineBlock(
             else -> (create(
                 receiver as CoroutineScope2,
                 continuation as Continuation<*>
-            ) as CoroutineBlock).invokeSuspend(Unit)
+            ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -133,7 +136,7 @@ class CoroutineBlock(
      * before it. When resumed, obj carries that call's result. throwOnFailure rethrows a failed
      * result, and the code after the suspension point then runs.
      */
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         when (caseIndex.toInt()) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -142,9 +145,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val shape: Shape = subject as Shape
                     val event = payload as ShapeEvent
                     resumed = true
@@ -162,9 +165,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val shape: Shape = subject as Shape
                     val update = payload as ShapeUpdate
                     resumed = true
@@ -182,9 +185,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val inputScope: InputScope = subject as InputScope
                     val edit: Edit = payload as Edit
                     resumed = true
@@ -202,9 +205,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val inputScope: InputScope = subject as InputScope
                     val gestureBlock = GestureBlock(payload as GestureSource, null, 0.toByte())
                     resumed = true
@@ -222,9 +225,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val channelScope: ChannelScope = subject as ChannelScope
                     val callbackSource: CallbackSource = payload as CallbackSource
                     // The scope is kept in subject before suspending so it stays reachable after
@@ -267,7 +270,7 @@ class CoroutineBlock(
                     // On resume a frame has just passed, so the position check that follows
                     // withFrame in the loop runs here first.
                     scope = subject as CoroutineScope2
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val tracker = payload as PositionTracker
                     val location = tracker.locationOnScreen
                     // getLocationOnScreen overwrites the same array in place, so the old
@@ -280,7 +283,7 @@ class CoroutineBlock(
                         tracker.updatePosition()
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     scope = subject as CoroutineScope2
                 }
                 // Re-check the anchor's screen position on every frame while the scope is active.
@@ -321,9 +324,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val channel: ProducerChannel = subject as ProducerChannel
                     val source: ConstraintSource = payload as ConstraintSource
                     val listener = TrackerListener(source, channel)
@@ -364,9 +367,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     // A detached node does nothing. With an attached node but a detached root,
                     // responder stays null and nothing is brought into view.
                     if (node.isAttached) {
@@ -402,9 +405,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val channel: ProducerChannel = subject as ProducerChannel
                     val feeder: ChannelFeeder = payload as ChannelFeeder
                     resumed = true
@@ -422,9 +425,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val sink: FlowSink = subject as FlowSink
                     val source: FlowSource = payload as FlowSource
                     resumed = true
@@ -443,9 +446,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val offset = dismissState.offset
                     resumed = true
                     // The target is the current value negated. Example: an offset of 120 animates
@@ -464,16 +467,16 @@ class CoroutineBlock(
 
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
-                var result = obj
+                var result: Any? = obj.getOrThrow()
                 if (resumed) {
                     if (resumed) {
-                        ResultKt.throwOnFailure(result)
+                        obj.getOrThrow()
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    obj.getOrThrow()
                     val function2: Function2<Any?, Any?, Any?> =
                         subject as Function2<Any?, Any?, Any?>
                     val event = payload as GestureEvent
@@ -490,16 +493,16 @@ class CoroutineBlock(
 
             12 -> {
                 val suspended = COROUTINE_SUSPENDED
-                var result = obj
+                var result: Any? = obj.getOrThrow()
                 if (resumed) {
                     if (resumed) {
-                        ResultKt.throwOnFailure(result)
+                        obj.getOrThrow()
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    obj.getOrThrow()
                     val function2: Function2<Any?, Any?, Any?> =
                         subject as Function2<Any?, Any?, Any?>
                     val value: Any? = (payload as TfCommandText).value
@@ -521,9 +524,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val inputScope: InputScope = subject as InputScope
                     val action = ValueAction(payload as CallbackTarget, 20.toByte())
                     resumed = true
@@ -546,9 +549,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val inputScope: InputScope = subject as InputScope
                     val tapAction = TapAction(payload as TapTarget, 1.toByte())
                     resumed = true
@@ -566,9 +569,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val batchScope: BatchScope = subject as BatchScope
                     val runner: BatchRunner = BatchDefaults.RUNNER
                     val items = payload as List<*>
@@ -582,16 +585,16 @@ class CoroutineBlock(
 
             16 -> {
                 val suspended = COROUTINE_SUSPENDED
-                var result = obj
+                var result: Any? = obj.getOrThrow()
                 if (resumed) {
                     if (resumed) {
-                        ResultKt.throwOnFailure(result)
+                        obj.getOrThrow()
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    obj.getOrThrow()
                     val function2: Function2<Any?, Any?, Any?> =
                         subject as Function2<Any?, Any?, Any?>
                     val value: Any? = (payload as ValueHolder).value
@@ -612,9 +615,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val collectorScope: CollectorScope = subject as CollectorScope
                     val producer: FlowProducer = payload as FlowProducer
                     resumed = true
@@ -632,9 +635,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val inputScope: InputScope = subject as InputScope
                     // A fresh MotionTracker for each invocation is shared by dualAction and
                     // dualCallback, so both see the same motion data.
@@ -670,9 +673,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val inputScope: InputScope = subject as InputScope
                     val gestureBlock = GestureBlock(payload as PressController, null, 2.toByte())
                     resumed = true
@@ -690,9 +693,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val animator: BoundsAnimator = subject as BoundsAnimator
                     val bounds: Bounds = payload as Bounds
                     val start = bounds.start
@@ -721,9 +724,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val animator: BoundsAnimator = subject as BoundsAnimator
                     val event: BoundsEvent = payload as BoundsEvent
                     resumed = true
@@ -741,9 +744,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val sourceFlow: SourceFlow = subject as SourceFlow
                     val collector = ForwardingCollector(payload as ValueSink, 1.toByte())
                     resumed = true
@@ -757,16 +760,16 @@ class CoroutineBlock(
             23 -> {
                 val client: CoroutineScope2 = subject as ApiClient
                 val suspended = COROUTINE_SUSPENDED
-                var result = obj
+                var result: Any? = obj.getOrThrow()
                 if (resumed) {
                     if (resumed) {
-                        ResultKt.throwOnFailure(result)
+                        obj.getOrThrow()
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    obj.getOrThrow()
                     // A context with no job counts as closed, the same as an inactive job, and
                     // throws SendLimitException.
                     val job = client.coroutineContext().get(DemoModeChecker.jobKey) as JobHandle?
@@ -791,20 +794,20 @@ class CoroutineBlock(
                 // to true clears it again, including a failed resume and a failing result cast.
                 val editing = store.editing
                 val suspended = COROUTINE_SUSPENDED
-                var result = obj
+                var result: Any? = obj.getOrThrow()
                 if (resumed) {
                     if (!resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultKt.throwOnFailure(result)
+                        obj.getOrThrow()
                     } catch (th: Throwable) {
                         editing.set(false)
                         throw th
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    obj.getOrThrow()
                     // A nested edit call fails with the message and returns null without touching
                     // the store.
                     if (editing.get() == true) {
@@ -850,10 +853,10 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     throw NothingValueException(0)
                 }
-                ResultKt.throwOnFailure(obj)
+                obj.getOrThrow()
                 val hostScope: HostScope = subject as HostScope
                 val bridge: EventBridge = payload as EventBridge
                 resumed = true
@@ -870,9 +873,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val viewModel: TeStorageRoomDatabase = subject as TeStorageRoomDatabase
                     val application: Application = payload as Application
                     resumed = true
@@ -894,9 +897,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val repositories = viewModel.repositories
                     resumed = true
                     val cashFlows: CashFlowStore = repositories.cashFlows
@@ -939,9 +942,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val repositories = viewModel.repositories
                     resumed = true
                     val tickets: TicketStore = repositories.tickets
@@ -982,9 +985,9 @@ class CoroutineBlock(
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val repositories = (subject as TeStorageRoomDatabase).repositories
                     val adminAccount: AdminAccountEntity = payload as AdminAccountEntity
                     resumed = true

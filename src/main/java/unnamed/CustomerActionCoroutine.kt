@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.example.data.entity.CustomerEntity
 import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * action selects the operation: 0 adds, 1 deletes, 2 isolates, 3 unisolates, and any other value
@@ -20,7 +24,7 @@ class CustomerActionCoroutine(
 		/**
 		 * Any action outside 0..3 becomes 4 in the copy, which still reaches the sync branch.
 		 */
-		override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
+		override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
 			val action = this.action
 			when (action) {
         0.toByte() -> {
@@ -71,7 +75,7 @@ class CustomerActionCoroutine(
          */
         override fun invoke(p1: Any?, p2: Any?): Any? {
           val action = this.action
-          val a = Unit
+          val a = Result.success(Unit)
           val tb = p1 as CoroutineScope
           val ja = p2 as Continuation<Any?>
             when (action) {
@@ -87,7 +91,7 @@ class CustomerActionCoroutine(
          * Returns COROUTINE_SUSPENDED when the repository call suspends; on the later call started
          * is true and result holds the outcome.
          */
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
           val action = this.action
           val e = COROUTINE_SUSPENDED
           val c = this.viewModel
@@ -97,12 +101,12 @@ class CustomerActionCoroutine(
               0.toByte() -> {
                 if (this.started) {
                   if (!this.started) {
-                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                   }
-                  throwOnFailure(result)
+                  result.getOrThrow()
                 } else {
-                  throwOnFailure(result)
+                  result.getOrThrow()
                   val d1 = c.repository
                   // Set before the call so that a resume continues to the notices instead of
                   // adding the customer a second time.
@@ -139,12 +143,12 @@ class CustomerActionCoroutine(
               1.toByte() -> {
                 if (this.started) {
                   if (!this.started) {
-                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                   }
-                  throwOnFailure(result)
+                  result.getOrThrow()
                 } else {
-                  throwOnFailure(result)
+                  result.getOrThrow()
                   val d1 = c.repository
                   this.started = true
                   if (d1.deleteCustomer(
@@ -172,13 +176,13 @@ class CustomerActionCoroutine(
               2.toByte() -> {
                 if (this.started) {
                   if (!this.started) {
-                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                   }
 
-                  throwOnFailure(result)
+                  result.getOrThrow()
                 } else {
-                  throwOnFailure(result)
+                  result.getOrThrow()
                   val d1 = c.repository
                   this.started = true
                   // This path always passes the fixed admin reason and "MANUAL".
@@ -218,16 +222,16 @@ class CustomerActionCoroutine(
                 var a1: Any? = null
                 if (this.started) {
                   if (!this.started) {
-                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                   }
 
-                  throwOnFailure(result)
+                  result.getOrThrow()
                   // On resume, the value is taken out of the Result, and it may still hold the
                   // failure checked below.
-                  a1 = (result as Result<*>).value
+                  a1 = result.getOrThrow()
                 } else {
-                  throwOnFailure(result)
+                  result.getOrThrow()
                   val d1 = c.repository
                   this.started = true
                   a1 = d1.unisolateCustomer(
@@ -242,9 +246,9 @@ class CustomerActionCoroutine(
                 }
 
                 // A failed unisolate keeps the customer isolated and only reports the error
-                val e2: Throwable? = Result.exceptionOrNull(a1)
+                val e2: Throwable? = (a1 as Result<*>).exceptionOrNull()
                 if (e2 == null) {
-                  a1 = a1 as String
+                  a1 = (a1 as Result<*>).getOrNull() as String
                   Toaster.show(
                     "Akses internet ",
                     d.getName(),
@@ -279,12 +283,12 @@ class CustomerActionCoroutine(
               else -> {
                 if (this.started) {
                   if (!this.started) {
-                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                   }
-                  throwOnFailure(result)
+                  result.getOrThrow()
                 } else {
-                  throwOnFailure(result)
+                  result.getOrThrow()
                   val d1 = c.repository
                   this.started = true
                   // Syncing goes through repository.mikrotik directly rather than through a

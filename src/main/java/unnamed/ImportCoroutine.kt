@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -10,12 +12,22 @@ import com.example.util.PaymentSettings
 import java.io.Serializable
 import java.nio.charset.Charset
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Several suspend blocks sharing one class; [stateIndex] selects the body that runs.
  * [resumed] marks that the block already suspended once and is now being resumed.
  */
-class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
+class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set to true just before each call that may suspend, so a resumed run skips setup and only
      * checks the result. States 4, 6, 11, 13 and 14 also move what they need after resuming into
@@ -34,8 +46,8 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         onPress: Callback3?,
         onTap: ((Any?) -> Any?)?,
         pressScope: PressScope?,
-        completion: ContinuationRef?
-    ) : super(2, completion) {
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         // onPress is stored in thirdParam and onTap in secondParam. Branch 15 of create and
         // invokeSuspend cast them in that same order, so the three must change together.
         stateIndex = 15
@@ -49,9 +61,9 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: ContinuationRef?,
+        completion: Continuation<*>?,
         index: Byte
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         stateIndex = index
         secondParam = second
         thirdParam = third
@@ -63,9 +75,9 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: ContinuationRef?,
+        completion: Continuation<*>?,
         index: Byte
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         stateIndex = index
         firstParam = first
         secondParam = second
@@ -79,9 +91,9 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: ContinuationRef?,
+        completion: Continuation<*>?,
         index: Byte
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         stateIndex = index
         scope = scopeValue
         firstParam = first
@@ -96,7 +108,7 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      * scope. States 11 and 13 start with scope null. States 4, 6 and 14 start with firstParam null
      * and fill it in themselves before suspending.
      */
-    override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (stateIndex.toInt()) {
             0 -> {
                 val copy = ImportCoroutine(firstParam, secondParam, thirdParam, fourthParam, completion, 0)
@@ -163,19 +175,19 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
+        val unit = Result.success(Unit)
         when (stateIndex.toInt()) {
             0 -> {
                 // This block never completes normally, so it always reports suspension.
-                (create(p1, p2 as ContinuationRef?) as ImportCoroutine).invokeSuspend(unit)
-                return SuspendState.COROUTINE_SUSPENDED
+                (create(p1, p2 as Continuation<*>) as ImportCoroutine).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as ContinuationRef?) as ImportCoroutine).invokeSuspend(unit)
+            else -> return (create(p1, p2 as Continuation<*>) as ImportCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (stateIndex.toInt()) {
             0 -> {
@@ -183,7 +195,7 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val host = firstParam as TextInputHost
                 if (resumed) {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // A normal resume still throws here. State 0 therefore always ends in an
                         // exception, and holder.session is cleared on every exit after resuming.
                         throw NeverReturnsException(0)
@@ -192,13 +204,13 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 }
-                ResultChecks.throwOnFailure(result)
-                val taskScope = scope as TaskScope
+                result.getOrThrow()
+                val taskScope = scope as CoroutineScope
                 val view: View = host.view
                 val manager = InputManagerHandle(view)
                 val session = InputSession(host.view, RequestAdapter(fourthParam as SessionRequest), manager)
                 if (InputFlags.enabled) {
-                    CoroutineUtils.launch(taskScope, null, null, InputWatchBlock(holder, manager, null, 0), 3)
+                    taskScope.launch(block = InputWatchBlock(holder, manager, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
                 val onStart = secondParam as ((Any?) -> Any?)?
                 onStart?.invoke(session)
@@ -221,9 +233,9 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val source = secondParam as ChannelSource
                 val driver = firstParam as StreamDriver
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val producer = scope as Producer
                     driver.state = source.prepare(key)
                     val forward = ProducerBlocks(source, fourthParam as JobHandle, producer, 4)
@@ -239,13 +251,13 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val fieldState = scope as FieldState
                 if (resumed) {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         FieldSessions.finish(fieldState)
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         val flow = Flows.fromSnapshot(StateReader(firstParam as MutableValue, 1))
                         val collector = FieldCollector(
@@ -269,9 +281,9 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val requester = scope as RevealRequester
                     val fieldValue = firstParam as FieldValue
                     val delegate = (secondParam as FieldState).delegate
@@ -310,11 +322,11 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     state = firstParam as ProducedState
-                    ResultChecks.throwOnFailure(result)
-                    value = result
+                    result.getOrThrow()
+                    value = result.getOrThrow()
                 } else {
                     state = scope as ProducedState
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // This is set to true before the call and back to false only after the result
                     // has been stored in state.
                     loading.setValue(true)
@@ -340,18 +352,17 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val state = scope as ProducedState
                     val lifecycle = firstParam as LifecycleHolder
                     val minState = secondParam as LifecycleState
                     val collect = CollectBlock(thirdParam as ExecContext, fourthParam as ValueFlow, state, null, 1)
                     resumed = true
-                    // With minState INITIALIZED, no work starts: an error is shown and null is
-                    // returned.
+                    // With minState INITIALIZED, no work starts: the requirement fails.
                     if (minState == LifecycleState.INITIALIZED) {
-                        ErrorReporter.show("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+                        throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         return null
                     }
                     var repeated: Any? = unit
@@ -372,26 +383,24 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val summary: DataStoreValue
                 if (resumed) {
                     summary = firstParam as DataStoreValue
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val ctx = secondParam as Context
                     val uri = thirdParam as Uri
 
-                    // If the resolver cannot open the uri, the block shows an error and returns
-                    // null instead of throwing.
+                    // If the resolver cannot open the uri, the block fails with that message.
                     val stream = ctx.contentResolver.openInputStream(uri)
                     if (stream == null) {
-                        ErrorReporter.show("File tidak bisa dibuka.")
+                        error("File tidak bisa dibuka.")
                         return null
                     }
 
                     // use closes the reader, and with it the stream, even if reading fails.
                     val raw = stream.bufferedReader().use { it.readText() }
-                    // Any parse failure is shown as a message and ends the block with null. The
-                    // exception is not rethrown.
+                    // Any parse failure ends the block with that message.
                     val root = runCatching { JSONObject(raw) }.getOrElse {
-                        ErrorReporter.show("Bukan file JSON. Pilih file .json hasil Ekspor Data di FTTH Billing.")
+                        error("Bukan file JSON. Pilih file .json hasil Ekspor Data di FTTH Billing.")
                         return null
                     }
 
@@ -399,7 +408,7 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // The file is accepted only when it has a "data" object that contains a
                     // "pelanggan" key.
                     if (data == null || !data.has("pelanggan")) {
-                        ErrorReporter.show("Bukan file ekspor FTTH Billing. Di web: Pengaturan \u2192 Ekspor Data \u2192 JSON.")
+                        error("Bukan file ekspor FTTH Billing. Di web: Pengaturan \u2192 Ekspor Data \u2192 JSON.")
                         return null
                     }
                     val tenant = root.optJSONObject("tenant")
@@ -431,9 +440,9 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val channel = scope as WriteChannel
                     val serializer = firstParam as Serializer
                     val flow = secondParam as ValueFlow
@@ -450,12 +459,12 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val counter = secondParam as IntValue
                 val value: Any?
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // On resume the Outcome is unwrapped. The first run takes the returned value
                     // as it is.
-                    value = (result as Outcome).value
+                    value = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val service = ServiceObject.SERVICE
                     val ctx = scope as Context
                     resumed = true
@@ -473,7 +482,7 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val error = fourthParam as MutableValue
                 // A failure shows its message in error and skips onSuccess. A success calls
                 // onSuccess and leaves error as it was.
-                val failure = Outcome.exceptionOf(value)
+                val failure = (value as Result<*>).exceptionOrNull()
                 if (failure == null) {
                     onSuccess.invoke()
                 } else {
@@ -484,10 +493,10 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             9 -> {
                 val value: Any?
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = (result as Outcome).value
+                    result.getOrThrow()
+                    value = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val service = ServiceObject.SERVICE
                     val ctx = scope as Context
                     val input = (firstParam as MutableValue).getValue() as String?
@@ -501,7 +510,7 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 (secondParam as MutableValue).setValue(false)
                 val onSuccess = thirdParam as () -> Any?
                 val error = fourthParam as MutableValue
-                val failure = Outcome.exceptionOf(value)
+                val failure = (value as Result<*>).exceptionOrNull()
                 if (failure == null) {
                     onSuccess.invoke()
                 } else {
@@ -512,10 +521,10 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             10 -> {
                 val value: Any?
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = (result as Outcome).value
+                    result.getOrThrow()
+                    value = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val settings = PaymentSettings
                     val ctx = scope as Context
                     resumed = true
@@ -527,7 +536,7 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val provider = firstParam as MutableValue
                 val message = secondParam as MutableValue
                 val counter = thirdParam as MutableValue
-                val failure = Outcome.exceptionOf(value)
+                val failure = (value as Result<*>).exceptionOrNull()
                 if (failure == null) {
                     val text = value as String?
                     provider.setValue("MIDTRANS")
@@ -548,11 +557,11 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val combined: Any?
                 if (resumed) {
                     target = scope as MutableValue
-                    ResultChecks.throwOnFailure(result)
-                    combined = result
+                    result.getOrThrow()
+                    combined = result.getOrThrow()
                 } else {
                     target = fourthParam as MutableValue
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // target is cleared before combine starts, so observers see null while the
                     // lists are being combined.
                     target.setValue(null)
@@ -574,9 +583,9 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val entry = scope as FileEntry
                 val current = firstParam as MutableValue
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // The current file's name is shown while processing runs and set back to null
                     // once it completes.
                     current.setValue(entry.file.name)
@@ -596,10 +605,10 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 if (resumed) {
                     target = scope as MutableValue
-                    ResultChecks.throwOnFailure(result)
-                    loaded = result
+                    result.getOrThrow()
+                    loaded = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     target = thirdParam as MutableValue
                     val ctx = firstParam as Context
                     val key = secondParam as String?
@@ -607,7 +616,7 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     resumed = true
                     // LoadBlock runs on the background dispatcher. Its result is written into
                     // target on the resuming thread.
-                    loaded = CoroutineUtils.withContext(Dispatch.background, LoadBlock(ctx, key, null, 5), this)
+                    loaded = suspend { withContext(Dispatchers.IO, LoadBlock(ctx, key, null, 5) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -618,12 +627,12 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return unit
             }
             14 -> {
-                val job: JobHandle
+                val job: Job
                 val observerHandle: ObserverHandle
                 var failure: Throwable? = null
                 if (!resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    job = Jobs.jobOf((scope as TaskScope).context())
+                    result.getOrThrow()
+                    job = (scope as CoroutineScope).coroutineContext.job
                     val runner = secondParam as ComposeRunner
                     // Under the runner's lock, in order: a stored closeCause is rethrown, a state
                     // at or below ShuttingDown throws, and an existing runnerJob throws. Only
@@ -647,7 +656,7 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     // shared list.
                     GlobalSnapshots.advance(DefaultBlocks.EMPTY)
                     synchronized(GlobalSnapshots.lock) {
-                        GlobalSnapshots.applyObservers = CollectionUtils.plus(GlobalSnapshots.applyObservers, observer)
+                        GlobalSnapshots.applyObservers = GlobalSnapshots.applyObservers + observer
                     }
                     // This handle is disposed in the shared cleanup below, whether the run ends
                     // normally, fails or resumes with an error.
@@ -710,7 +719,7 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     observerHandle = firstParam as ObserverHandle
                     job = scope as JobHandle
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -736,10 +745,10 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val taskScope = scope as TaskScope
+                    result.getOrThrow()
+                    val taskScope = scope as CoroutineScope
                     val pointer = firstParam as PointerInput
                     val gesture = GestureBlock(
                         taskScope,
@@ -757,9 +766,9 @@ class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val pointer = scope as PointerInput
                     val press = PressBlock(firstParam as InteractionTarget, secondParam as MutableValue, thirdParam as PressState, null)
                     // The tap block writes into the value held in fourthParam.

@@ -1,14 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.util.Log
 import com.example.data.entity.OltEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 class OltMonitorCoroutine(
     @JvmField val viewModel: MainViewModel,
     completion: Continuation<Any?>?
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields keep the loop's working data across a suspension. invokeSuspend starts again
@@ -31,18 +38,18 @@ class OltMonitorCoroutine(
     @JvmField var state: Byte = 0
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        val coroutine = OltMonitorCoroutine(viewModel, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val coroutine = OltMonitorCoroutine(viewModel, completion as Continuation<Any?>)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as Continuation<Any?>) as OltMonitorCoroutine).invokeSuspend(Unit)
+        return (create(value, continuation as Continuation<Any?>) as OltMonitorCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scope as WorkScope
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val scope = this.scope as CoroutineScope
         val viewModel = this.viewModel
         val suspended = COROUTINE_SUSPENDED
         var interval = 0L
@@ -61,16 +68,16 @@ class OltMonitorCoroutine(
         var step: Int
         when (state.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 this.scope = scope
                 this.state = 1
-                if (Delays.delay(3000L, this) === suspended) {
+                if (suspend { delay(3000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 step = 1
             }
             1, 2, 4 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 step = 1
             }
             3 -> {
@@ -80,8 +87,8 @@ class OltMonitorCoroutine(
                 try {
                     // A failed scan skips the rest of this cycle; the error is logged and the
                     // interval wait follows.
-                    ResultChecks.throwOnFailure(result)
-                    scanResult = result
+                    result.getOrThrow()
+                    scanResult = result.getOrThrow()
                     olts = this.oltIterator
                     olt = this.currentOlt
                     offlineOltIds = this.offlineOltIds
@@ -96,7 +103,7 @@ class OltMonitorCoroutine(
                 }
             }
             else -> {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -104,7 +111,7 @@ class OltMonitorCoroutine(
             var iterate = false
             if (step == 1) {
                 // The loop ends only when scope is no longer active.
-                if (!CoroutineUtils.isActive(scope)) {
+                if (!scope.isActive) {
                     return Unit
                 }
                 val mode = viewModel.monitorMode.value as MonitorMode?
@@ -115,7 +122,7 @@ class OltMonitorCoroutine(
                     this.scope = scope
                     this.paused = paused
                     this.state = 2
-                    if (Delays.delay(3000L, this) === suspended) {
+                    if (suspend { delay(3000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     continue
@@ -260,7 +267,7 @@ class OltMonitorCoroutine(
             this.paused = paused
             this.interval = interval
             this.state = 4
-            if (Delays.delay(interval, this) === suspended) {
+            if (suspend { delay(interval) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
             // The error is reset so the next cycle does not log it again.

@@ -1,14 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.example.data.entity.MikroTikRouterEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class for three router jobs, chosen by branch: 0 adds a queue, 1 updates a PPPoE user, 2
  * runs a terminal command.
  */
-class RouterQueueCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
+class RouterQueueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Set once the router call has been started, so a resume reads its result.
     @JvmField var resumed: Boolean = false
@@ -92,7 +96,8 @@ class RouterQueueCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance with the same branch and arguments and resumed false. Each cast must
      * match the constructor used for that branch.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val completion = continuation as Continuation<Any?>
         val branch = this.branch
         val fourth = this.fourthArg
         val third = this.thirdArg
@@ -106,10 +111,10 @@ class RouterQueueCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as Continuation<Any?>) as RouterQueueCoroutine).invokeSuspend(Unit)
+        return (create(value, continuation as Continuation<Any?>) as RouterQueueCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val branch = this.branch
         val first = this.firstArg
         val unit = Unit
@@ -122,17 +127,17 @@ class RouterQueueCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val queueName = this.name
                 val outcome: Any?
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // On resume the router result arrives wrapped in Outcome. Its value is
                     // unwrapped before the error check.
-                    outcome = (result as Outcome).value
+                    outcome = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val service = MikroTikService
                     // resumed is set before the call, so a suspended call comes back through the
                     // resume path instead of calling the router again.
                     resumed = true
-                    outcome = service.addSimpleQueue(router, queueName, this.detail, first as String?, second as String?, third as String?, this)
+                    outcome = suspend { service.addSimpleQueue(router, queueName!!, detail!!, first as String, second as String, third as String) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -140,7 +145,7 @@ class RouterQueueCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val viewModel = fourth as MainViewModel
                 // A null exception means the call succeeded. Success refreshes the list and shows
                 // a message; failure posts only the error text.
-                val error = Outcome.exceptionOf(outcome)
+                val error = (outcome as Result<*>).exceptionOrNull()
                 if (error == null) {
                     viewModel.refreshQueues()
                     MessageHelper.showMessage("Queue '", queueName, "' berhasil ditambahkan", viewModel.messageState, null)
@@ -153,20 +158,20 @@ class RouterQueueCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val userName = this.name
                 val outcome: Any?
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    outcome = (result as Outcome).value
+                    result.getOrThrow()
+                    outcome = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val service = MikroTikService
                     val userId = (third as PppoeUser).id
                     resumed = true
-                    outcome = service.updatePppoeSecret(router, userId, userName, this.detail, first as String?, second as String?, this)
+                    outcome = suspend { service.updatePppoeSecret(router, userId, userName!!, detail!!, first as String, second as String) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val viewModel = fourth as MainViewModel
-                val error = Outcome.exceptionOf(outcome)
+                val error = (outcome as Result<*>).exceptionOrNull()
                 if (error == null) {
                     viewModel.refreshPppoeUsers()
                     MessageHelper.showMessage("User PPPoE '", userName, "' berhasil diperbarui", viewModel.messageState, null)
@@ -180,12 +185,12 @@ class RouterQueueCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val busy = second as ObservableValue
                 val response: Any?
                 if (resumed) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // Unlike branches 0 and 1, the command response is used as-is, with no Outcome
                     // unwrapping.
-                    response = result
+                    response = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     TerminalDefaults.COUNT
                     // busy is set before the command line is echoed and cleared only after the
                     // response is appended.
@@ -193,17 +198,17 @@ class RouterQueueCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val command = this.detail
                     // The command is echoed under name before it runs. The response is then added
                     // as a line with no label.
-                    lines.value = ListOps.appended(lines.value as List<*>?, TerminalLine(this.name, command))
+                    lines.value = (lines.value as List<*>) + TerminalLine(this.name, command)
                     val service = MikroTikService
                     resumed = true
-                    response = service.runTerminalCommand(this, router, command)
+                    response = suspend { service.runTerminalCommand(router, command!!) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 val text = response as String?
                 TerminalDefaults.COUNT
-                lines.value = ListOps.appended(lines.value as List<*>?, TerminalLine(null, text))
+                lines.value = (lines.value as List<*>) + TerminalLine(null, text)
                 (fourth as ObservableValue).value = ""
                 busy.value = false
                 return unit

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Function1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SaveCustomerCoroutine : SuspendLambda, Function1<Any?, Any?> {
     var started = false
@@ -21,7 +24,7 @@ class SaveCustomerCoroutine : SuspendLambda, Function1<Any?, Any?> {
         this.block = block
     }
 
-    override fun create(continuation: Continuation<*>): Continuation<*> {
+    override fun create(continuation: Continuation<*>): Continuation<Unit> {
         return SaveCustomerCoroutine(
             this.service,
             this.customer,
@@ -29,20 +32,20 @@ class SaveCustomerCoroutine : SuspendLambda, Function1<Any?, Any?> {
             continuation as Continuation<Any?>
         )
     }
-    override fun invoke(p1: Any?): Any? = (create(p1 as Continuation<*>) as SaveCustomerCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?): Any? = (create(p1 as Continuation<*>) as SaveCustomerCoroutine).invokeSuspend(Result.success(Unit))
     /**
      * Runs at most twice: the first call starts the work, and a later call is the resume after
      * suspension, which only rethrows a failure carried in result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (this.started) {
             if (!this.started) {
-                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            throwOnFailure(result)
+            result.getOrThrow()
             val c = this.customer
             val d = this.service
             // The pending value is set before execute starts, so it is already in place when g and

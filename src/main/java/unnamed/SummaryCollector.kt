@@ -26,7 +26,7 @@ internal class SummaryCollector(
                 // and the other states fail through the reporter.
                 when (val value = value) {
                     is PendingState, is UnexpectedState -> {
-                        ErrorReporter.fail(
+                        error(
                             "This is a bug in DataStore. Please file a bug at: " +
                                     "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         )
