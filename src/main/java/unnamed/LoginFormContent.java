@@ -5,7 +5,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -38,7 +43,7 @@ public final class LoginFormContent implements Function3 {
     public final MutableState usernameState;
     public final MutableState errorState;
     /**
-     * Holds an MutableState password holder for the form kinds and a DeleteContext for the action row.
+     * Holds an MutableState password holder for the form kinds and a MainViewModel for the action row.
      */
     public final Object passwordState;
 
@@ -58,11 +63,11 @@ public final class LoginFormContent implements Function3 {
     /**
      * Builds the action row. kind is fixed to 3, which invoke handles in its default branch.
      */
-    public LoginFormContent(boolean showLogout, SessionInfo sessionInfo, DeleteContext deleteContext, MutableState usernameState, MutableState errorState) {
+    public LoginFormContent(boolean showLogout, SessionInfo sessionInfo, MainViewModel viewModel, MutableState usernameState, MutableState errorState) {
         kind = (byte) 3;
         this.showLogout = showLogout;
         AppInstance = sessionInfo;
-        passwordState = deleteContext;
+        passwordState = viewModel;
         this.usernameState = usernameState;
         this.errorState = errorState;
     }
@@ -84,7 +89,7 @@ public final class LoginFormContent implements Function3 {
                 {
                     Function2 loginAction = (Function2) instance;
                     MutableState passwordField = (MutableState) passwordState;
-                    k20 columnScope = (k20) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // This throws NullPointerException if scope is null. Beyond that the scope is
@@ -134,7 +139,7 @@ public final class LoginFormContent implements Function3 {
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
-                        t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
+                        TextFieldColors usernameColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                         Modifier usernameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_username");
                         // composer.rememberedValue() returns the remembered value, or emptySlot on first
@@ -152,8 +157,8 @@ public final class LoginFormContent implements Function3 {
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
-                        h03 passwordTransformation = new h03();
-                        t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
+                        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\u2022');
+                        TextFieldColors passwordColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                         Modifier passwordModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_password");
                         Object passwordChange = composer.rememberedValue();
@@ -168,7 +173,7 @@ public final class LoginFormContent implements Function3 {
                             // Both branches open exactly one group under different keys, so the
                             // single r(false) after them always closes a matching group. A branch
                             // added without its own group start would unbalance the composition.
-                            z80.o(composer, 1462626041, baseModifier, 8.0F, composer);
+                            SpacerComposable.spacerInGroup(composer, 1462626041, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
                             // The value is read again here and may have turned null since the
                             // check, so null is drawn as an empty string instead of failing.
@@ -181,8 +186,8 @@ public final class LoginFormContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         // The login button is disabled whenever showLogout is true.
                         boolean enabled = !showLogout;
-                        ly2 buttonDefaults = iq.a;
-                        hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_admin");
@@ -208,7 +213,7 @@ public final class LoginFormContent implements Function3 {
                 {
                     Function2 loginAction = (Function2) instance;
                     MutableState passwordField = (MutableState) passwordState;
-                    k20 columnScope = (k20) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -247,7 +252,7 @@ public final class LoginFormContent implements Function3 {
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
-                        t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
+                        TextFieldColors usernameColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                         Modifier usernameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_username");
                         Object usernameChange = composer.rememberedValue();
@@ -260,8 +265,8 @@ public final class LoginFormContent implements Function3 {
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
-                        h03 passwordTransformation = new h03();
-                        t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
+                        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\u2022');
+                        TextFieldColors passwordColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                         Modifier passwordModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_password");
                         Object passwordChange = composer.rememberedValue();
@@ -275,7 +280,7 @@ public final class LoginFormContent implements Function3 {
                         if ((String) errorField.getValue() != null) {
                             // Same group balancing as the admin form, with keys unique to this
                             // form.
-                            z80.o(composer, -332418960, baseModifier, 8.0F, composer);
+                            SpacerComposable.spacerInGroup(composer, -332418960, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
                             TextComposable.text(error == null ? "" : error, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -285,8 +290,8 @@ public final class LoginFormContent implements Function3 {
                         composer.endReplaceGroup();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
-                        ly2 buttonDefaults = iq.a;
-                        hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_collector");
@@ -307,7 +312,7 @@ public final class LoginFormContent implements Function3 {
                 {
                     Function2 loginAction = (Function2) instance;
                     MutableState passwordField = (MutableState) passwordState;
-                    k20 columnScope = (k20) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -346,7 +351,7 @@ public final class LoginFormContent implements Function3 {
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
-                        t74 usernameColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
+                        TextFieldColors usernameColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                         Modifier usernameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_username");
                         Object usernameChange = composer.rememberedValue();
@@ -359,8 +364,8 @@ public final class LoginFormContent implements Function3 {
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
-                        h03 passwordTransformation = new h03();
-                        t74 passwordColors = t91.t(ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.primary(), ColorPalette.secondary(), ColorPalette.background(), 0L, 0L, composer, 2147477452);
+                        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\u2022');
+                        TextFieldColors passwordColors = TextFieldDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                         Modifier passwordModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_password");
                         Object passwordChange = composer.rememberedValue();
@@ -374,7 +379,7 @@ public final class LoginFormContent implements Function3 {
                         if ((String) errorField.getValue() != null) {
                             // Same group balancing as the admin form, with keys unique to this
                             // form.
-                            z80.o(composer, 1458383792, baseModifier, 8.0F, composer);
+                            SpacerComposable.spacerInGroup(composer, 1458383792, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
                             TextComposable.text(error == null ? "" : error, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -384,8 +389,8 @@ public final class LoginFormContent implements Function3 {
                         composer.endReplaceGroup();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
-                        ly2 buttonDefaults = iq.a;
-                        hq buttonColors = iq.a(ColorPalette.secondary(), ColorPalette.onPrimary(), composer, 12);
+                        androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                         RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
                         Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_technician");
@@ -404,8 +409,8 @@ public final class LoginFormContent implements Function3 {
             default:
                 {
                     SessionInfo sessionInfo = (SessionInfo) instance;
-                    DeleteContext deleteContext = (DeleteContext) passwordState;
-                    vl3 rowScope = (vl3) scope;
+                    MainViewModel viewModel = (MainViewModel) passwordState;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
@@ -423,7 +428,7 @@ public final class LoginFormContent implements Function3 {
                                 slot = new StateAction(this.usernameState, (byte) 27);
                                 composer.updateRememberedValue(slot);
                             }
-                            ConnectionChecker.check((Function0) slot, composer, 6);
+                            TypefaceCompatBase.ButtonIconRow((Function0) slot, composer, 6);
                         } else {
                             composer.startReplaceGroup(465441121);
                         }
@@ -441,19 +446,19 @@ public final class LoginFormContent implements Function3 {
                                 slot = new StateAction(this.errorState, (byte) 28);
                                 composer.updateRememberedValue(slot);
                             }
-                            TableInfoReader.NotificationCenterButton((Function0) slot, composer, 6);
+                            TypefaceCompatBase.NotificationCenterButton((Function0) slot, composer, 6);
                         }
                         composer.endReplaceGroup();
-                        // The logout handler is rebuilt when deleteContext changes, so logout
+                        // The logout handler is rebuilt when viewModel changes, so logout
                         // always acts on the current context. The logout button is drawn for every
                         // role.
-                        boolean contextChanged = composer.changedInstance(deleteContext);
+                        boolean contextChanged = composer.changedInstance(viewModel);
                         Object slot = composer.rememberedValue();
                         if (contextChanged || slot == emptySlot) {
-                            slot = new LogoutHandler(deleteContext, (byte) 21);
+                            slot = new LogoutHandler(viewModel, (byte) 21);
                             composer.updateRememberedValue(slot);
                         }
-                        ResultUtils.renderButton((Function0) slot, TestTagKt.testTag(Modifier.Companion, "btn_admin_logout"), false, null, s82.l,
+                        IconButtons.iconButton((Function0) slot, TestTagKt.testTag(Modifier.Companion, "btn_admin_logout"), false, null, LoginFormSlots.logoutButtonContent,
                                 composer, 196656, 28);
                     }
                     return unit;

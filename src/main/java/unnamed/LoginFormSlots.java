@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** The login forms' fixed slots: the field labels and the login buttons' contents. */
+/** The login forms' fixed slots: the field labels, the login buttons' contents and the top bar's logout icon. */
 public final class LoginFormSlots {
     public static final ComposableLambda adminUsernameLabel = ComposableLambdaKt.composableLambdaInstance(-1153410210, false, new LabelSlotRenderer((byte) 8));
     public static final ComposableLambda adminPasswordLabel = ComposableLambdaKt.composableLambdaInstance(-1153410209, false, new LabelSlotRenderer((byte) 9));
@@ -14,4 +14,5 @@ public final class LoginFormSlots {
     public static final ComposableLambda technicianUsernameLabel = ComposableLambdaKt.composableLambdaInstance(-1153410204, false, new LabelSlotRenderer((byte) 14));
     public static final ComposableLambda technicianPasswordLabel = ComposableLambdaKt.composableLambdaInstance(-1153410203, false, new LabelSlotRenderer((byte) 15));
     public static final ComposableLambda technicianButtonContent = ComposableLambdaKt.composableLambdaInstance(-1153410202, false, new LabelRenderer((byte) 28));
+    public static final ComposableLambda logoutButtonContent = ComposableLambdaKt.composableLambdaInstance(-1153410201, false, new LabelSlotRenderer((byte) 22));
 }

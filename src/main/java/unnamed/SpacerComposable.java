@@ -9,4 +9,10 @@ public final class SpacerComposable {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Opens a replace group under key and puts a Spacer of the given height in it. */
+    public static void spacerInGroup(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, androidx.compose.foundation.layout.c.g(modifier, height));
+    }
 }

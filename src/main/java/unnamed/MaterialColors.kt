@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Material3's button and outlined text field colours with the colours the screens pass, each as
+ * its packed Long; bit n of defaults stands for the library function's n-th colour parameter and
+ * leaves that colour to the theme.
+ */
+@Composable
+fun MaterialButtonColors(containerColor: Long, contentColor: Long, defaults: Int): ButtonColors =
+    ButtonDefaults.buttonColors(color(containerColor, defaults, 0), color(contentColor, defaults, 1))
+
+@Composable
+fun MaterialTextFieldColors(
+    focusedTextColor: Long,
+    unfocusedTextColor: Long,
+    focusedContainerColor: Long,
+    unfocusedContainerColor: Long,
+    focusedBorderColor: Long,
+    unfocusedBorderColor: Long,
+    focusedLabelColor: Long,
+    unfocusedLabelColor: Long,
+    defaults: Int,
+): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    focusedTextColor = color(focusedTextColor, defaults, 0),
+    unfocusedTextColor = color(unfocusedTextColor, defaults, 1),
+    focusedContainerColor = color(focusedContainerColor, defaults, 4),
+    unfocusedContainerColor = color(unfocusedContainerColor, defaults, 5),
+    focusedBorderColor = color(focusedBorderColor, defaults, 11),
+    unfocusedBorderColor = color(unfocusedBorderColor, defaults, 12),
+    focusedLabelColor = color(focusedLabelColor, defaults, 23),
+    unfocusedLabelColor = color(unfocusedLabelColor, defaults, 24),
+)
+
+private fun color(packed: Long, defaults: Int, bit: Int): Color =
+    if (defaults and (1 shl bit) != 0) Color.Unspecified else Color(packed.toULong())
