@@ -278,7 +278,7 @@ public final class AdminAccountsScreen implements Function3 {
                         firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonRow.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
+                    ButtonRow.outlinedButton((Function0) firstAction, null, false, RoundedShapes.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorPalette.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
                     // Keyed on the context and the save callback. The four state holders are
                     // captured as-is and not keyed.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
@@ -416,21 +416,21 @@ public final class AdminAccountsScreen implements Function3 {
                     }
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
                     VariableCacheHolder vector = UiUtils.getPeopleIcon();
-                    long iconTint = AppColors.primary();
+                    long iconTint = ColorPalette.primary();
                     Icon.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
                     long spTitle = TextUnitKt.getSp(16);
                     FontWeightValues weightBold = FontWeightValues.Bold;
-                    TextComposable.text("Kelola Akun Pengguna", null, AppColors.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Kelola Akun Pengguna", null, ColorPalette.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     Toaster.beginSection(composer, true, modifier, 4.0f, composer);
                     long spSmall = TextUnitKt.getSp(11);
-                    TextComposable.text("Akun admin & petugas penagih yang bisa login ke aplikasi ini.", null, AppColors.textSecondary(), spSmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Akun admin & petugas penagih yang bisa login ke aplikasi ini.", null, ColorPalette.textSecondary(), spSmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // An empty list shows a single placeholder text in place of the card column.
                     // Group keys differ per branch so each branch keeps its own slots.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(-1645133127);
                         long spLabel = TextUnitKt.getSp(12);
-                        TextComposable.text("Belum ada akun.", null, AppColors.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextComposable.text("Belum ada akun.", null, ColorPalette.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1644920591);
@@ -459,14 +459,14 @@ public final class AdminAccountsScreen implements Function3 {
                         // through rememberLatestState with a fixed key.
                         for (AdminAccountEntity entity : (Iterable<AdminAccountEntity>) list) {
                             ShapeHolder cardShape = RoundedShapes.rounded(12.0f);
-                            long cardColor = AppColors.cardBackground();
+                            long cardColor = ColorPalette.card();
                             Surfaces.surface(
                                     androidx.compose.foundation.layout.c.e(modifier, 1.0f),
                                     cardShape,
                                     cardColor,
                                     0L,
                                     0.0f,
-                                    BorderStrokeFactory.border(1.0f, AppColors.cardBorder()),
+                                    BorderStrokeFactory.border(1.0f, ColorPalette.border()),
                                     ComposeLambdas.rememberLatestState(-1237074887, new LambdaDispatcher(entity, dailyReportEnabled, reportTextState, (byte) 26), composer),
                                     composer,
                                     12582918,
@@ -589,7 +589,7 @@ public final class AdminAccountsScreen implements Function3 {
                         if (str4 != null) {
                             composer.startReplaceableGroup(-1894872418);
                             long sp2 = TextUnitKt.getSp(11);
-                            TextComposable.text(str4, null, AppColors.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextComposable.text(str4, null, ColorPalette.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceableGroup(-1904344654);
                         }
@@ -620,7 +620,7 @@ public final class AdminAccountsScreen implements Function3 {
                         }
                         ButtonRow.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
-                        ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                        ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                         ShapeHolder shapeHolderRounded4 = RoundedShapes.rounded(10.0f);
                         // Only a change to scopeState2 rebuilds the submit action. The five state
                         // holders it captures do not trigger a rebuild.
@@ -635,7 +635,7 @@ public final class AdminAccountsScreen implements Function3 {
                         long spHint = TextUnitKt.getSp(10);
                         // The hint states a minimum of 4 characters. No length check appears in
                         // this body, so the check rests entirely with SubmitAction.
-                        TextComposable.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, AppColors.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextComposable.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, ColorPalette.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

@@ -183,7 +183,7 @@ public final class BandwidthQueueContent implements Function3 {
             long headerSize = TextUnitKt.getSp(15);
             {
                 FontWeight bold = FontWeight.Companion.getSemiBold();
-                TextComposable.text("Bandwidth Queue", null, ColorPalette.titleColor(), headerSize,
+                TextComposable.text("Bandwidth Queue", null, ColorPalette.textPrimary(), headerSize,
                         null, bold, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199686, 0, 131026);
                 // Closes the row holding the icon and the title, so the refresh control lands in
@@ -403,7 +403,7 @@ public final class BandwidthQueueContent implements Function3 {
 
                 ly2 buttonDefaults = iq.a;
                 hq btnColors = iq.a(
-                        ColorPalette.accent(), ColorPalette.onAccentColor(), composer, 12);
+                        ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                 RoundedCornerShape btnShape = RoundedShapes.rounded(10.0f);
                 Function5 onSaveCb = this.onSave;
                 // The | operator, not ||, makes both g calls run on every pass.

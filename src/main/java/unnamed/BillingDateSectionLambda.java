@@ -74,28 +74,28 @@ public final class BillingDateSectionLambda implements Function2 {
                         composer.updateRememberedValue(O2);
                     }
                     Function0 function0 = (Function0) O2;
-                    RowContentLayout.radioButton(z, function0, null, false, StringResources.res_modeTitle0, StringResources.res_modeSubtitle0, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
+                    RowContentLayout.radioButton(z, function0, null, false, StringResources.res_modeTitle0, StringResources.res_modeSubtitle0, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
                     z = this.selection.f() == 1;
                     Object O3 = composer.rememberedValue();
                     if (O3 == empty) {
                         O3 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 1);
                         composer.updateRememberedValue(O3);
                     }
-                    RowContentLayout.radioButton(z, (Function0) O3, null, false, StringResources.res_modeTitle1, StringResources.res_modeSubtitle1, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
+                    RowContentLayout.radioButton(z, (Function0) O3, null, false, StringResources.res_modeTitle1, StringResources.res_modeSubtitle1, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
                     z = this.selection.f() == 2;
                     Object O4 = composer.rememberedValue();
                     if (O4 == empty) {
                         O4 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 2);
                         composer.updateRememberedValue(O4);
                     }
-                    RowContentLayout.radioButton(z, (Function0) O4, null, false, StringResources.res_modeTitle2, StringResources.res_modeSubtitle2, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
+                    RowContentLayout.radioButton(z, (Function0) O4, null, false, StringResources.res_modeTitle2, StringResources.res_modeSubtitle2, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
                     z = this.selection.f() == 3;
                     Object O5 = composer.rememberedValue();
                     if (O5 == empty) {
                         O5 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 3);
                         composer.updateRememberedValue(O5);
                     }
-                    RowContentLayout.radioButton(z, (Function0) O5, null, false, StringResources.res_modeTitle3, StringResources.res_modeSubtitle3, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
+                    RowContentLayout.radioButton(z, (Function0) O5, null, false, StringResources.res_modeTitle3, StringResources.res_modeSubtitle3, ColorPalette.textPrimary(), ColorPalette.textSecondary(), composer, 221232, 268);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer2, setModifier, d);
-                    TextComposable.text("📅 Tanggal Tagihan", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    TextComposable.text("📅 Tanggal Tagihan", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     Modifier fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     Object O6 = composer2.rememberedValue();
                     if (O6 == empty) {
@@ -171,7 +171,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         O7 = new BillingActionLambda(this.billingMode, (byte) 15);
                         composer2.updateRememberedValue(O7);
                     }
-                    oo2.d(equalsNullSafe, (Function0) O7, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
+                    oo2.d(equalsNullSafe, (Function0) O7, null, false, cn2.p(ColorPalette.textPrimary(), 0L, composer2, 14), composer2, 48);
                     // This 6 wide spacer separates the radio button from its text.
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
@@ -191,8 +191,8 @@ public final class BillingDateSectionLambda implements Function2 {
                         InlineHelpers.setCompositeKeyHash(i5, composer2, i5, setKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, d3);
-                    TextComposable.text("Ikuti pengaturan Tagihan Otomatis", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    TextComposable.text("Semua pelanggan ditagih bersamaan pada tanggal siklus reguler.", null, ColorPalette.subtitleColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("Ikuti pengaturan Tagihan Otomatis", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    TextComposable.text("Semua pelanggan ditagih bersamaan pada tanggal siklus reguler.", null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Each r(true) closes one node opened above: first the text column, then the
                     // row. The number of closes must match the number of openings.
                     composer2.endNode();
@@ -226,7 +226,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         O9 = new BillingActionLambda(this.billingMode, (byte) 17);
                         composer2.updateRememberedValue(O9);
                     }
-                    oo2.d(equalsNullSafe2, (Function0) O9, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
+                    oo2.d(equalsNullSafe2, (Function0) O9, null, false, cn2.p(ColorPalette.textPrimary(), 0L, composer2, 14), composer2, 48);
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     if (1.0f > 0.0f) {
                         // Weight 1 with fill lets the text column take the row width left after
@@ -264,7 +264,7 @@ public final class BillingDateSectionLambda implements Function2 {
                             InlineHelpers.setCompositeKeyHash(i8, composer2, i8, setKeyHash);
                         }
                         ComposerSetter.set(composer2, setModifier, d6);
-                        TextComposable.text("Jatuh tempo tetap setiap tanggal ", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text("Jatuh tempo tetap setiap tanggal ", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // This reads the same selection value that variant 0 compares against 0 to
                         // 3, so changing it here also moves the mode selection.
                         int selectedIndex = this.selection.f();
@@ -274,9 +274,9 @@ public final class BillingDateSectionLambda implements Function2 {
                             composer2.updateRememberedValue(O10);
                         }
                         UiUtils.SortOptionToggle(selectedIndex, (Function1) O10, composer2, 48);
-                        TextComposable.text(" tiap bulan", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text(" tiap bulan", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         composer2.endNode();
-                        TextComposable.text("Invoice dibuat otomatis H-7 sebelum tanggal itu. Tanggal bisa disesuaikan per pelanggan nanti.", null, ColorPalette.subtitleColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text("Invoice dibuat otomatis H-7 sebelum tanggal itu. Tanggal bisa disesuaikan per pelanggan nanti.", null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The three true flags match the three nodes still open here: the weighted
                         // column, the second row and the section column.
                         z80.q(composer2, true, true, true);

@@ -461,7 +461,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue29 = ((Integer) obj3).intValue();
                 modifierTransform29.getClass();
                 if ((intValue29 & 17) != 16 || !composer30.getSkipping()) {
-                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                     break;
                 } else {
                     composer30.skipToGroupEnd();

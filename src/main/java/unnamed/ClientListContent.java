@@ -389,7 +389,7 @@ public final class ClientListContent implements Callback3 {
             TypeFilter selectedType = (TypeFilter) typeFilter.getValue();
             TypeFilter ipBind = TypeFilter.IP_BIND;
             boolean ipBindSelected = selectedType == ipBind;
-            long ipBindColor = ColorPalette.secondaryAccent();
+            long ipBindColor = ColorPalette.secondary();
             Modifier ipBindModifier = weightScope.weight(modifier, 1.0F, true);
             boolean ipBindChanged = composer.changed(typeFilter);
             Object ipBindAction = composer.rememberedValue();
@@ -540,7 +540,7 @@ public final class ClientListContent implements Callback3 {
                 RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
                 BorderStroke border = BorderStrokeFactory.border(1.0F,
-                        ColorValue.withAlpha(0.5F, ColorPalette.secondaryAccent()));
+                        ColorValue.withAlpha(0.5F, ColorPalette.secondary()));
                 Modifier cardModifier = androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 // The card content is built on every pass from the current cells and

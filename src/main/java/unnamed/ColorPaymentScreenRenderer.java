@@ -78,7 +78,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer3, 6, 0, 131066
@@ -92,7 +92,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer4, 6, 0, 131066
@@ -482,7 +482,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         composer17.endNode();
 
                         long sp12 = TextUnitKt.getSp(12);
-                        long colorTertiary = ColorPalette.textTertiary();
+                        long colorTertiary = ColorPalette.textMuted();
                         TextComposable.text("Pantau arus kas harian, pembayaran, dan ekspor laporan keuangan RT/RW Net.", null, colorTertiary, sp12,
                                 null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
@@ -519,7 +519,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer19, 6, 0, 131066
@@ -562,7 +562,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textMuted(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer22, 6, 0, 131066

@@ -217,7 +217,7 @@ public final class ComposableLambda implements Function2 {
                                 String losSuffix = isLos ? "  (LOS)" : "";
                                 String line = "\u2022 Port " + port + " \u2014 " + name + losSuffix;
                                 long lineSize = TextUnitKt.getSp(12);
-                                TextComposable.text(line, null, isLos ? ColorPalette.error() : ColorPalette.onSurfaceVariant(), lineSize, null, null, null, 0L, null, 0L, 2,
+                                TextComposable.text(line, null, isLos ? ColorPalette.error() : ColorPalette.textSecondary(), lineSize, null, null, null, 0L, null, 0L, 2,
                                         false, 1, 0, null, composer, 3072, 3120, 120818);
                             }
                         } else {

@@ -185,7 +185,7 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Kosongkan", null, ColorPalette.onSurfaceVariant(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Kosongkan", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ComposeActionButtons implements Function3 {
                     String hint = "Redaman normal GPON berkisar antara -8 dBm s/d -28 dBm. Di atas -28 dBm berisiko LOS/Ranting.";
                     TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     long hintSize = TextUnitKt.getSp(11);
-                    TextComposable.text(hint, null, ColorPalette.onSurfaceVariant(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text(hint, null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.text("Batal", null, ColorPalette.onSurfaceVariant(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.text("Batal", null, ColorPalette.onSurfaceVariant(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

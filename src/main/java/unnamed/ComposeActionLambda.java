@@ -135,7 +135,7 @@ public final class ComposeActionLambda implements Function3 {
                     w.skipToGroupEnd();
                 } else {
                     String str = msgHandler.title;
-                    long color = ColorPalette.textTitle();
+                    long color = ColorPalette.textPrimary();
                     TextComposable.text(str, androidx.compose.foundation.layout.c.changed(modifier, 1.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 48, 0, 131064);
                 }
                 return unit;
@@ -177,7 +177,7 @@ public final class ComposeActionLambda implements Function3 {
                     ComposerSetter.set(c, ComposeUiNode.Companion.getSetModifier(), combined);
                     
                     String nm = entity.getName();
-                    long tc = ColorPalette.textTitle();
+                    long tc = ColorPalette.textPrimary();
                     TextComposable.text(nm, null, tc, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131034);
                     
                     String desc = entity.getBrand() + " • " + entity.getHost();
@@ -235,7 +235,7 @@ public final class ComposeActionLambda implements Function3 {
                     
                     String labelTxt = LogHelper.join(pt.label, " · ", pt.name);
                     long bigSize = TextUnitKt.getSp(13);
-                    long color = ColorPalette.textTitle();
+                    long color = ColorPalette.textPrimary();
                     TextComposable.text(labelTxt, null, color, bigSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, cmp, 3072, 3120, 120818);
                     
                     String subTxt = pt.description;

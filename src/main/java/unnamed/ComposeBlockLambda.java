@@ -276,7 +276,7 @@ public final class ComposeBlockLambda implements Function2 {
                     0,
                     131058
             );
-            Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.onSurfaceVariant(),
+            Icon.icon(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.textSecondary(),
                     composer1, 48, 4);
             // Closes the inner node before the switch, so the switch is emitted outside that
             // layout.
@@ -565,7 +565,7 @@ public final class ComposeBlockLambda implements Function2 {
                             TextComposable.text(
                                     joined,
                                     null,
-                                    ColorPalette.onSurfaceVariant(),
+                                    ColorPalette.textSecondary(),
                                     fontSize2,
                                     null,
                                     null,
@@ -595,7 +595,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 MapPanelHelpers.createArrowDropDown(),
                                 null,
                                 null,
-                                ColorPalette.onSurfaceVariant(),
+                                ColorPalette.textSecondary(),
                                 e6,
                                 48,
                                 4
@@ -935,7 +935,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 s5,
                                 null,
-                                ColorPalette.onSurfaceVariant(),
+                                ColorPalette.textSecondary(),
                                 fontSize4,
                                 null,
                                 null,
@@ -1200,7 +1200,7 @@ public final class ComposeBlockLambda implements Function2 {
                         TextComposable.text(
                                 "Pelanggan tersambung (LAN)",
                                 null,
-                                ColorPalette.onSurfaceVariant(),
+                                ColorPalette.textSecondary(),
                                 fontSize7,
                                 null,
                                 fontWeightBold2,

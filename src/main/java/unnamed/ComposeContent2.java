@@ -116,7 +116,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // Status is compared again here, so the tint follows the icon choice: the
                     // online color for ONLINE, primary otherwise.
-                    long onlineColor = Intrinsics.areEqual(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primary();
+                    long onlineColor = Intrinsics.areEqual(status, "ONLINE") ? ColorPalette.success() : ColorPalette.primary();
                     Icon.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), onlineColor, composer2, 432, 0);
                     // Closes the node opened by startNode above; each branch that starts a node
                     // must end it.

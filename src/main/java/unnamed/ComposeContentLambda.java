@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Tambah perangkat di sini?", null, ColorPalette.textPrimary(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements Function2 {
             case 5:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextComposable.text("Hapus Router MikroTik?", null, ColorPalette.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements Function2 {
                         // leaves it null and the next call tries again.
                         IconCache.cachedMoreVertIcon = cachedMoreVertIcon;
                     }
-                    long iconTint = AppColors.iconTint();
+                    long iconTint = ColorPalette.textSecondary();
                     // The icon is sized to 18 on the companion modifier. Blocks 9 and 27 use the
                     // same 18 size, and the search icon in block 20 uses 16.
                     Icon.icon(cachedMoreVertIcon, "Menu router", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function2 {
             case 8:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus router", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector clearIcon = AddIcons.getClearIcon();
-                    long iconTint = AppColors.iconTint();
+                    long iconTint = ColorPalette.textSecondary();
                     Icon.icon(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
                     break;
                 } else {
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
             case 10:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
+                    Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.textSecondary(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Children are emitted after the modifier is set and before endGroup, which
                     // makes them children of this column. The heading comes first, so it renders
                     // above the bullets.
-                    TextComposable.text("Langkah Selanjutnya:", null, AppColors.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Langkah Selanjutnya:", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Buka menu Pelanggan untuk melengkapi nomor telepon WhatsApp pelanggan.", composer, 6);
                     UiUtils.BulletRow("Lengkapi alamat, ODP tempat sambungan kabel, dan koordinat peta pelanggan.", composer, 6);
                     UiUtils.BulletRow("Tagihan bulanan akan terbit otomatis pada siklus billing berikutnya.", composer, 6);
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Urutan seperti di router", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Function2 {
             case 13:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("IP: kecil → besar", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("IP: besar → kecil", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements Function2 {
             case 15:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Nama: A → Z", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Nama: A → Z", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements Function2 {
             case 16:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Nama: Z → A", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Nama: Z → A", null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements Function2 {
             case 17:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("— tanpa paket —", null, AppColors.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("— tanpa paket —", null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements Function2 {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
-                    TextComposable.text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Petunjuk Impor:", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Semua akun PPPoE secret di router dibaca, lalu ditampilkan dulu sebelum disimpan.", composer, 6);
                     UiUtils.BulletRow("Router hanya dibaca — tidak ada konfigurasi di router yang diubah. Password PPPoE tidak disalin.", composer, 6);
                     UiUtils.BulletRow("Akun yang sudah jadi pelanggan otomatis dilewati (tidak duplikat).", composer, 6);
@@ -360,7 +360,7 @@ public final class ComposeContentLambda implements Function2 {
             case 21:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, ColorPalette.accent(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements Function2 {
             case 22:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(AddIcons.getEditIcon(), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(AddIcons.getEditIcon(), "Edit OLT", null, ColorPalette.accent(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements Function2 {
             case 23:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
+                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, ColorPalette.error(), composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements Function2 {
             case 24:
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus Perangkat OLT?", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The modifier is set before the icon is emitted, so the icon is laid out
                     // inside this box.
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Icon.icon(ComposeHelpers.speedIcon(), null, null, AppColors.accentColor(), composer, 48, 4);
+                    Icon.icon(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
                     // Closes the box node opened by startNode, matching the column branches.
                     composer.endGroup(true);
                     break;
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector deleteIcon = BorderBuilder.getDeleteIcon();
-                    long textMuted = AppColors.textMuted();
+                    long textMuted = ColorPalette.textMuted();
                     Icon.icon(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
                     break;
                 } else {

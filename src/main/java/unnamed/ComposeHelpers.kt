@@ -163,11 +163,11 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     composer.updateRememberedValue(methodValue)
                 }
                 val paymentMethod = methodValue as MutableState
-                val focusedColor = AppColors.accent()
-                val borderColor = AppColors.border()
+                val focusedColor = ColorPalette.accent()
+                val borderColor = ColorPalette.border()
                 val fieldColors = FieldDefaults.outlinedColors(
-                    AppColors.text(), AppColors.text(), 0L, 0L, focusedColor, borderColor,
-                    AppColors.accent(), AppColors.label(), composer, 2122311676
+                    ColorPalette.textPrimary(), ColorPalette.textPrimary(), 0L, 0L, focusedColor, borderColor,
+                    ColorPalette.accent(), ColorPalette.textSecondary(), composer, 2122311676
                 )
                 // The last argument moves onDismiss's bits from slot 1 into slot 0 for the
                 // dialog's first parameter. For example, changed onDismiss (32) shifted right by 3
@@ -265,11 +265,11 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     composer.updateRememberedValue(notesValue)
                 }
                 val notes = notesValue as MutableState
-                val focusedColor = AppColors.accent()
-                val borderColor = AppColors.border()
+                val focusedColor = ColorPalette.accent()
+                val borderColor = ColorPalette.border()
                 val fieldColors = FieldDefaults.outlinedColors(
-                    AppColors.text(), AppColors.text(), 0L, 0L, focusedColor, borderColor,
-                    AppColors.accent(), AppColors.label(), composer, 2122311676
+                    ColorPalette.textPrimary(), ColorPalette.textPrimary(), 0L, 0L, focusedColor, borderColor,
+                    ColorPalette.accent(), ColorPalette.textSecondary(), composer, 2122311676
                 )
                 PlatformSupport.dialog(
                     onDismiss, DialogSettings(3),
@@ -467,7 +467,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     composer.updateRememberedValue(devicesValue)
                 }
                 val devices = devicesValue as List<*>
-                val surfaceColor = AppColors.surface()
+                val surfaceColor = ColorPalette.surface()
                 // (dirty and 0xe) forwards onDismiss's change bits into the dialog's first
                 // parameter slot.
                 EffectsAndDialogs.alertDialog(
@@ -735,11 +735,11 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     composer.updateRememberedValue(notesValue)
                 }
                 val notes = notesValue as MutableState
-                val focusedColor = AppColors.accent()
-                val borderColor = AppColors.border()
+                val focusedColor = ColorPalette.accent()
+                val borderColor = ColorPalette.border()
                 val fieldColors = FieldDefaults.outlinedColors(
-                    AppColors.text(), AppColors.text(), 0L, 0L, focusedColor, borderColor,
-                    AppColors.accent(), AppColors.label(), composer, 2122311676
+                    ColorPalette.textPrimary(), ColorPalette.textPrimary(), 0L, 0L, focusedColor, borderColor,
+                    ColorPalette.accent(), ColorPalette.textSecondary(), composer, 2122311676
                 )
                 PlatformSupport.dialog(
                     onDismiss, DialogSettings(3),

@@ -316,7 +316,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetModifier(), modifier13);
                     ImageVector statusIcon = kl2.s();
                     // Online shows the success color, anything else the disabled color.
-                    long iconColor = oltStatus.online ? ColorPalette.success() : Colors.disabled();
+                    long iconColor = oltStatus.online ? ColorPalette.success() : ColorPalette.textMuted();
                     Icon.icon(statusIcon, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 22.0f), iconColor, composer11, 0x1B0, 0);
                     composer11.endNode();
                 } else {
@@ -327,7 +327,7 @@ public final class ComposeLambda2 implements Function2 {
                 OltEntity oltEntity = (OltEntity)this.payload;
                 Composer composer12 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    TextComposable.text(z80.i("Apakah Anda yakin ingin menghapus ", oltEntity.getName(), "? Pemantauan redaman dan port PON untuk OLT ini akan dihentikan."), null, Colors.textBody(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 0x1FFFA);
+                    TextComposable.text(z80.i("Apakah Anda yakin ingin menghapus ", oltEntity.getName(), "? Pemantauan redaman dan port PON untuk OLT ini akan dihentikan."), null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 0x1FFFA);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -442,7 +442,7 @@ public final class ComposeLambda2 implements Function2 {
                         InlineHelpers.setCompositeKeyHash(totalRowHash, composer15, totalRowHash, setHash15);
                     }
                     ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier24);
-                    TextComposable.text("Total Tagihan:", null, Colors.textBody(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
+                    TextComposable.text("Total Tagihan:", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
                     NumberFormat amountFormat = CurrencyFormatter.currencyFormat;
                     TextComposable.text(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, ColorPalette.accent(), TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     // Closes the total row first, then the outer column.

@@ -197,9 +197,9 @@ public final class ComposeScreenBlock implements Function3 {
             // unselected. Reading `statusFilter` here also subscribes this block to recomposition
             // whenever the filter changes.
             boolean allSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "ALL");
-            long allSelectedContainer = ColorPalette.selectedBackground();
+            long allSelectedContainer = ColorPalette.primaryContainer();
             long allSelectedLabel = ColorPalette.primary();
-            ChipColors allColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
+            ChipColors allColors = ChipDefaults.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
                     allSelectedContainer, allSelectedLabel, composer, 3452);
             long allBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "ALL") ? ColorPalette.primary()
                     : ColorPalette.border();
@@ -227,9 +227,9 @@ public final class ComposeScreenBlock implements Function3 {
                     allBorder, composer, 432, 2800);
 
             boolean openSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN");
-            long openSelectedContainer = ColorPalette.errorBackground();
+            long openSelectedContainer = ColorPalette.errorContainer();
             long openSelectedLabel = ColorPalette.error();
-            ChipColors openColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
+            ChipColors openColors = ChipDefaults.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
                     openSelectedContainer, openSelectedLabel, composer, 3452);
             long openBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "OPEN") ? ColorPalette.error()
                     : ColorPalette.border();
@@ -246,9 +246,9 @@ public final class ComposeScreenBlock implements Function3 {
                     openBorder, composer, 432, 2800);
 
             boolean inProgressSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS");
-            long inProgressSelectedContainer = ColorPalette.warningBackground();
+            long inProgressSelectedContainer = ColorPalette.warningContainer();
             long inProgressSelectedLabel = ColorPalette.warning();
-            ChipColors inProgressColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
+            ChipColors inProgressColors = ChipDefaults.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
                     inProgressSelectedContainer, inProgressSelectedLabel, composer, 3452);
             long inProgressBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "IN_PROGRESS")
                     ? ColorPalette.warning() : ColorPalette.border();
@@ -265,9 +265,9 @@ public final class ComposeScreenBlock implements Function3 {
                     inProgressColors, null, inProgressBorder, composer, 432, 2800);
 
             boolean resolvedSelected = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED");
-            long resolvedSelectedContainer = ColorPalette.successBackground();
+            long resolvedSelectedContainer = ColorPalette.successContainer();
             long resolvedSelectedLabel = ColorPalette.success();
-            ChipColors resolvedColors = ChipDefaults.chipColors(ColorPalette.chipBackground(), ColorPalette.textMuted(),
+            ChipColors resolvedColors = ChipDefaults.chipColors(ColorPalette.surfaceVariant(), ColorPalette.textMuted(),
                     resolvedSelectedContainer, resolvedSelectedLabel, composer, 3452);
             long resolvedBorderColor = Intrinsics.areEqual((String) statusFilter.getValue(), "RESOLVED")
                     ? ColorPalette.success() : ColorPalette.border();
@@ -404,7 +404,7 @@ public final class ComposeScreenBlock implements Function3 {
                                 selected = false;
                             }
                             RoundedCornerShape itemShape = RoundedCornerShapes.rounded(12.0F);
-                            long itemBackground = selected ? ColorPalette.selectedBackground() : ColorPalette.surfaceVariant();
+                            long itemBackground = selected ? ColorPalette.primaryContainer() : ColorPalette.surfaceVariant();
                             BorderStroke itemBorder = CardHelpers.borderStroke(selected ? 1.5F : 1.0F,
                                     selected ? ColorPalette.primary() : ColorPalette.border());
                             Modifier itemModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,

@@ -446,7 +446,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.icon(ComposeSupport.getAutoAwesomeIcon(), "Asisten AI", null, ColorPalette.getOnBackground(), composer, 48, 4);
+                        Icon.icon(ComposeSupport.getAutoAwesomeIcon(), "Asisten AI", null, ColorPalette.textPrimary(), composer, 48, 4);
                     }
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Akses internet pelanggan ini akan diaktifkan kembali di router MikroTik.", null, ColorPalette.bodyTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
+                    TextComposable.text("Akses internet pelanggan ini akan diaktifkan kembali di router MikroTik.", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Kosongkan Riwayat Isolir?", null, ColorPalette.titleTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    TextComposable.text("Kosongkan Riwayat Isolir?", null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Semua catatan riwayat isolir dan pemulihan akan dihapus dari aplikasi.", null, ColorPalette.bodyTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
+                    TextComposable.text("Semua catatan riwayat isolir dan pemulihan akan dihapus dari aplikasi.", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.iconTint(), composer4, 48, 4);
+                    Icon.icon(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.textSecondary(), composer4, 48, 4);
                 }
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Icon.icon(AddIcons.getEditIcon(), "Edit", null, ColorPalette.iconTint(), composer23, 48, 4);
+                    Icon.icon(AddIcons.getEditIcon(), "Edit", null, ColorPalette.textSecondary(), composer23, 48, 4);
                 }
                 return unit;
             }
@@ -298,7 +298,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus", null, ColorPalette.deleteColor(), composer25, 48, 4);
+                    Icon.icon(BorderBuilder.getDeleteIcon(), "Hapus", null, ColorPalette.error(), composer25, 48, 4);
                 }
                 return unit;
             }

@@ -75,7 +75,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // and a 1-unit border in the card border color.
                         RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
                         BrushHolder background = ButtonRow.brushOf(ColorPalette.card(), composer, 0);
-                        BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
+                        BorderStroke border = BorderBuilder.stroke(1.0F, ColorPalette.border());
                         // The content is a new instance with variant 1, so it takes the default
                         // branch. Key 553161697 identifies the remembered lambda and must stay the
                         // same across recompositions.
@@ -169,7 +169,7 @@ public final class ConnectionStatusContent implements Function3 {
                         Icon.icon(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
                         long titleSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer, 15);
                         TextStyle bold = TextStyle.bold;
-                        TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131026);
                         // Closes the title row.
                         composer.endNode();
@@ -218,7 +218,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setModifier, statusModifier);
                         long statusLabelSize = TextUnitKt.getSp(11);
-                        TextComposable.text("Status", null, ColorPalette.labelText(), statusLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text("Status", null, ColorPalette.textSecondary(), statusLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         ConnectionSession session = this.session;
                         boolean isIsolated = this.isIsolated;
@@ -230,7 +230,7 @@ public final class ConnectionStatusContent implements Function3 {
                         long statusValueSize = TextUnitKt.getSp(18);
                         // Positive color only when online and not isolated. This ignores a null
                         // session, so "Mengecek..." can appear in the positive color.
-                        TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.negative(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.error(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         composer.endNode();
                         MeasurePolicy downloadPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -250,7 +250,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setModifier, downloadModifier);
                         long downloadLabelSize = TextUnitKt.getSp(11);
-                        TextComposable.text("Download Limit", null, ColorPalette.labelText(), downloadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Download Limit", null, ColorPalette.textSecondary(), downloadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         CustomerEntity customer = this.customer;
                         String throttledSpeed = "64 Kbps";
@@ -278,7 +278,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setModifier, uploadModifier);
                         long uploadLabelSize = TextUnitKt.getSp(11);
-                        TextComposable.text("Upload Limit", null, ColorPalette.labelText(), uploadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Upload Limit", null, ColorPalette.textSecondary(), uploadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         // Upload is half the download bandwidth; for example, 20 Mbps download
                         // shows 10 Mbps upload. Isolation shows the same 64 Kbps as download.
@@ -304,7 +304,7 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         ComposerSetter.set(composer, setModifier, uptimeModifier);
                         long uptimeLabelSize = TextUnitKt.getSp(11);
-                        TextComposable.text("Uptime Sesi", null, ColorPalette.labelText(), uptimeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Uptime Sesi", null, ColorPalette.textSecondary(), uptimeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         String uptime;
                         // Falls back to "-" when there is no session or the session has no uptime.
@@ -314,7 +314,7 @@ public final class ConnectionStatusContent implements Function3 {
                         long uptimeValueSize = TextUnitKt.getSp(14);
                         // Color follows isOnline only, so an isolated but online session still
                         // shows its uptime in the positive color.
-                        TextComposable.text(uptime, null, isOnline ? ColorPalette.positive() : ColorPalette.negative(), uptimeValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(uptime, null, isOnline ? ColorPalette.positive() : ColorPalette.error(), uptimeValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
                         composer.endNode();
                         // Closes the stats row after its four columns.
@@ -326,7 +326,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LogHelper.startGroupWithSpacer(composer, -354830339, modifier, 10.0F, composer);
                             String infoText = LogHelper.concat("Info: ", session.info);
                             long infoSize = TextUnitKt.getSp(11);
-                            TextComposable.text(infoText, null, ColorPalette.labelText(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextComposable.text(infoText, null, ColorPalette.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-373187113);

@@ -220,7 +220,7 @@ public final class ConsoleScreen implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
-            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : ColorPalette.error(), false, composer, 0);
+            MikroTikComposables.StatusBadge(status, apiLive ? ColorPalette.success() : ColorPalette.error(), false, composer, 0);
             wl3 rowScope = wl3.a;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
@@ -520,7 +520,7 @@ public final class ConsoleScreen implements Function3 {
             if (((String) commandInput.getValue()).length() == 0) {
                 composer.startReplaceGroup(-1477097444);
                 long placeholderSize = TextUnitKt.getSp(12);
-                TextComposable.text("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
+                TextComposable.text("Ketik perintah RouterOS\u2026", null, ColorPalette.textMuted(), placeholderSize, null, null, monospace,
                         0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122802);
             } else {
                 composer.startReplaceGroup(-1520762897);
@@ -564,7 +564,7 @@ public final class ConsoleScreen implements Function3 {
             // check. Input that would trigger the title fallback leaves the button disabled.
             boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
             ly2 contentPadding = iq.a;
-            hq buttonColors = iq.a(ColorPalette.accent(), Colors.onAccent(), composer, 12);
+            hq buttonColors = iq.a(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
             Modifier buttonModifier = TestTagKt.testTag(base, "btn_execute_command");

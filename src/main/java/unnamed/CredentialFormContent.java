@@ -142,7 +142,7 @@ public final class CredentialFormContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composer, setModifier, headerModifier);
             ImageVector headerIcon = p9.I();
-            long headerIconTint = AppColors.accent();
+            long headerIconTint = ColorPalette.accent();
             Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
                     432, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
@@ -150,12 +150,12 @@ public final class CredentialFormContent implements Function3 {
             String heading = "Kredensial ".concat(title);
             long headingSize = TextUnitKt.getSp(17);
             FontWeight bold = FontWeight.Companion.getSemiBold();
-            long headingColor = AppColors.onSurface();
+            long headingColor = ColorPalette.textPrimary();
             wl3 rowScope = wl3.a;
             TextComposable.text(heading, rowScope.a(baseModifier, 1.0F, true), headingColor, headingSize, null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             long storedNoteSize = TextUnitKt.getSp(10);
-            TextComposable.text("Disimpan di server", null, AppColors.muted(), storedNoteSize, null, null, null, 0L, null, 0L, 0,
+            TextComposable.text("Disimpan di server", null, ColorPalette.textMuted(), storedNoteSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             // Closes the header row, so the hint and the fields below are not part of it.
             composer.endNode();
@@ -168,7 +168,7 @@ public final class CredentialFormContent implements Function3 {
                     ? "Ambil dari dashboard.xendit.co \u203a Settings \u203a API Keys (Secret Key) dan Settings \u203a Webhooks (Verification Token)."
                     : "Ambil dari dashboard Duitku \u203a Proyek \u203a Merchant Code & API Key.";
             long hintSize = TextUnitKt.getSp(11);
-            TextComposable.text(hint, null, AppColors.subtle(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(hint, null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             h40 keyFieldLabel = CredentialFormSingletons.keyFieldLabel;
             boolean showMerchantCode = this.$showMerchantCode;
@@ -286,7 +286,7 @@ public final class CredentialFormContent implements Function3 {
             }
             long secretNoteSize = TextUnitKt.getSp(10);
             TextComposable.text("Kunci rahasia dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null,
-                    AppColors.subtle(), secretNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    ColorPalette.textMuted(), secretNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131058);
             // QRIS and Virtual Account channel codes are editable only for non-Xendit providers.
             // Xendit gets an explanatory note instead.
@@ -391,14 +391,14 @@ public final class CredentialFormContent implements Function3 {
                         ? "Kosong = QRIS & BRIVA. Contoh lain: QRISC, BCAVA, BNIVA, MANDIRIVA. Kanal harus aktif di akun Tripay."
                         : "Kosong = SP (QRIS ShopeePay) & BC (BCA VA). Contoh lain: NQ, I1 (BNI), M2 (Mandiri), BT (Permata). Kanal harus aktif di akun Duitku.";
                 long channelHintSize = TextUnitKt.getSp(10);
-                TextComposable.text(channelHint, null, AppColors.subtle(), channelHintSize, null, null, null, 0L, null, 0L, 0, false,
+                TextComposable.text(channelHint, null, ColorPalette.textMuted(), channelHintSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(56717156);
                 long xenditNoteSize = TextUnitKt.getSp(10);
                 TextComposable.text("Xendit memakai halaman Invoice: QRIS \u2192 QRIS, Virtual Account \u2192 BCA/BNI/BRI/Mandiri/Permata (yang aktif di akun Anda).",
-                        null, AppColors.subtle(), xenditNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, ColorPalette.textMuted(), xenditNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
                 composer.endReplaceGroup();
             }
@@ -424,7 +424,7 @@ public final class CredentialFormContent implements Function3 {
                         "field_" + emailProviderKey + "_email", null, composer, 14352438, 512);
                 String emailNote = title.concat(" mewajibkan email pembeli. Email dari data pelanggan dipakai lebih dulu; alamat ini hanya untuk pelanggan yang emailnya kosong.");
                 long emailNoteSize = TextUnitKt.getSp(10);
-                TextComposable.text(emailNote, null, AppColors.subtle(), emailNoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                TextComposable.text(emailNote, null, ColorPalette.textMuted(), emailNoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
             } else {
                 composer.startReplaceGroup(40367353);
@@ -442,7 +442,7 @@ public final class CredentialFormContent implements Function3 {
                 composer.startReplaceGroup(57588380);
                 long messageSize = TextUnitKt.getSp(11);
                 TextComposable.text(messageText, null,
-                        ((Boolean) validated.getValue()).booleanValue() ? AppColors.success() : AppColors.error(),
+                        ((Boolean) validated.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error(),
                         messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endReplaceGroup();
@@ -468,7 +468,7 @@ public final class CredentialFormContent implements Function3 {
             // Both buttons read saving. While it is true, neither button is enabled.
             boolean secondaryEnabled = !(Boolean) saving.getValue();
             RoundedCornerShape secondaryShape = RoundedShapes.rounded(12.0F);
-            vn secondaryBorder = b81.d(1.0F, AppColors.outline());
+            vn secondaryBorder = b81.d(1.0F, ColorPalette.textMuted());
             Modifier secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true), 46.0F);
             // The key list mirrors the holders and callbacks passed to the secondary action. A
             // holder added to the action without being added here leaves the stored action holding
@@ -502,7 +502,7 @@ public final class CredentialFormContent implements Function3 {
                     null, CredentialFormSingletons.secondaryButtonContent, composer, 805306368, 432);
             boolean saveEnabled = !(Boolean) saving.getValue();
             ly2 buttonDefaults = iq.a;
-            hq saveColors = iq.a(AppColors.buttonContainer(), AppColors.buttonContent(), composer, 12);
+            hq saveColors = iq.a(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
             RoundedCornerShape saveShape = RoundedShapes.rounded(12.0F);
             // Weights 1.0 and 1.4 in the same row give the save button 1.4 / 2.4 of the width,
             // about 58 percent, and the secondary button about 42 percent. Both are 46 units high.
@@ -527,7 +527,7 @@ public final class CredentialFormContent implements Function3 {
             composer.endNode();
             // Connection test card
             Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F));
-            long cardColor = AppColors.cardBackground();
+            long cardColor = ColorPalette.card();
             r43 rectangle = of3.a;
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.a.b(cardClip, cardColor, rectangle), 12.0F);
@@ -549,7 +549,7 @@ public final class CredentialFormContent implements Function3 {
             ComposerSetter.set(composer, setModifier, cardMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), RoundedShapes.rounded(10.0F)),
-                    p10.b(0.12F, AppColors.accent()), rectangle);
+                    p10.b(0.12F, ColorPalette.accent()), rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -567,7 +567,7 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
             ImageVector testIcon = nj4.n();
-            long testIconTint = AppColors.accent();
+            long testIconTint = ColorPalette.accent();
             Icon.icon(testIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 20.0F), testIconTint, composer,
                     432, 0);
             // Closes the icon box. The spacer and text column that follow are siblings in the card
@@ -594,7 +594,7 @@ public final class CredentialFormContent implements Function3 {
             String testHeading = "Uji Koneksi ".concat(title);
             long testHeadingSize = TextUnitKt.getSp(13);
             FontWeight semiBold = FontWeight.Companion.getMedium();
-            TextComposable.text(testHeading, null, AppColors.onSurface(), testHeadingSize, null, semiBold, null, 0L, null, 0L, 0,
+            TextComposable.text(testHeading, null, ColorPalette.textPrimary(), testHeadingSize, null, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             ConnectionTestResult lastResult = (ConnectionTestResult) testResult.getValue();
             MutableState testing = this.$testing$delegate;
@@ -604,11 +604,11 @@ public final class CredentialFormContent implements Function3 {
             // shown.
             if ((Boolean) testing.getValue()) {
                 String contactingText = z80.i("Menghubungi ", title, "\u2026");
-                long contactingColor = AppColors.accent();
+                long contactingColor = ColorPalette.accent();
                 p10 statusColorBox = new p10(contactingColor);
                 status = new qy2(contactingText, statusColorBox);
             } else if (lastResult == null) {
-                long idleColor = AppColors.subtle();
+                long idleColor = ColorPalette.textMuted();
                 p10 statusColorBox = new p10(idleColor);
                 status = new qy2("Menguji kunci yang tersimpan di server", statusColorBox);
             } else {
@@ -621,7 +621,7 @@ public final class CredentialFormContent implements Function3 {
                         latency != null ? nn2.n(" \u2022 ", latency.longValue(), "ms") : "");
                 // The color follows lastResult.success only. The text itself does not change with
                 // success.
-                long resultColor = lastResult.success ? AppColors.success() : AppColors.error();
+                long resultColor = lastResult.success ? ColorPalette.success() : ColorPalette.error();
                 p10 statusColorBox = new p10(resultColor);
                 status = new qy2(resultText, statusColorBox);
             }
@@ -655,7 +655,7 @@ public final class CredentialFormContent implements Function3 {
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             Modifier chipBackground = androidx.compose.foundation.a.c(ClipKt.clip(baseModifier, RoundedShapes.rounded(10.0F)),
-                    AppColors.chipBackground());
+                    ColorPalette.surfaceVariant());
             // The chip's click is disabled while testing holds true.
             boolean chipEnabled = !(Boolean) testing.getValue();
             // Only scope, testResult, context and provider trigger a rebuild of the test action.
@@ -691,11 +691,11 @@ public final class CredentialFormContent implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, chipMaterialized);
             ImageVector chipIcon = yh2.o();
-            long chipIconTint = AppColors.accent();
+            long chipIconTint = ColorPalette.accent();
             Icon.icon(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,
                     432, 0);
             long chipTextSize = iw2.d(baseModifier, 4.0F, composer, 11);
-            TextComposable.text("UJI", null, AppColors.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,
+            TextComposable.text("UJI", null, ColorPalette.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199686, 0, 130962);
             // Closes the chip row and then the card row. Together with the earlier closes, this
             // returns to the nesting level at which invoke started.

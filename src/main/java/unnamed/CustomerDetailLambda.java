@@ -99,7 +99,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // fee.
                     String monthly = CurrencyFormatter.formatAmount(customer.getMonthlyFee()).concat(" / bulan");
                     long fontSize3 = TextUnitKt.getSp(12);
-                    TextComposable.text(monthly, null, ColorPalette.valueText(), fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(monthly, null, ColorPalette.textPrimary(), fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startReusableNode; each open must be matched by
                     // exactly one end(true).
                     composer.endNode();
@@ -138,7 +138,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     String currentPackage = customer.getPackageName();
                     long fontSize2 = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    TextComposable.text(currentPackage, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(currentPackage, null, ColorPalette.textPrimary(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
                 return result;
@@ -175,7 +175,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
                     long fontSize2 = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    TextComposable.text(mbps, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(mbps, null, ColorPalette.textPrimary(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
                 return result;

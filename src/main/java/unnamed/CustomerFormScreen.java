@@ -155,8 +155,8 @@ public final class CustomerFormScreen implements Function3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             boolean editMode = this.isEditMode;
-            TextComposable.text(editMode ? "Edit Data Pelanggan" : "Registrasi Pelanggan Baru", null, Colors.titleColor(), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextComposable.text("Tagihan & akses MikroTik disinkronkan otomatis", null, Colors.subtitleColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text(editMode ? "Edit Data Pelanggan" : "Registrasi Pelanggan Baru", null, ColorPalette.textPrimary(), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text("Tagihan & akses MikroTik disinkronkan otomatis", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             boolean demoMode = SuspendHandler.isDemoMode((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The bordered banner is shown only for a new customer outside demo mode once count
             // reaches 10. A count of 9 hides it and a count of 10 shows it.
@@ -334,8 +334,8 @@ public final class CustomerFormScreen implements Function3 {
             }
             OutlinedTextFieldRenderer.render(snmpText, (ComposeState) snmpCallback, snmpModifier, false, null, k10.j, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textFieldColorsHolder, composer, 1573296, 0, 4194232);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
-            TextComposable.text("📡 OID Redaman OLT (Opsional)", null, Colors.titleColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            TextComposable.text("Isi kalau pelanggan pakai OLT/GPON dan mau redamannya dipantau. Kosongkan kalau tidak tahu/tidak perlu.", androidx.compose.foundation.layout.b.k(dimens, 0.0f, 2.0f, 0.0f, 6.0f, 5), Colors.subtitleColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+            TextComposable.text("📡 OID Redaman OLT (Opsional)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("Isi kalau pelanggan pakai OLT/GPON dan mau redamannya dipantau. Kosongkan kalau tidak tahu/tidak perlu.", androidx.compose.foundation.layout.b.k(dimens, 0.0f, 2.0f, 0.0f, 6.0f, 5), ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String oidText = (String) this.oidRedaman.getValue();
             Modifier oidModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_snmp_oid_redaman");
             MutableState oidState = this.oidRedaman;

@@ -393,7 +393,7 @@ public abstract class FiberNetworkForms {
             final TextFieldColorSet fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
                     ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(),
                     ColorPalette.accent(), ColorPalette.textMuted(), ColorPalette.accent(),
-                    ColorPalette.hintTextColor(), $composer, 2122311628);
+                    ColorPalette.textMuted(), $composer, 2122311628);
             // Only value and onValueChange are forwarded, in unchanged slots 0 and 1. 0xd80000
             // marks slots 6 and 7 static.
             OutlinedTextFieldRenderer.render(

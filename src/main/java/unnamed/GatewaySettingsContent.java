@@ -192,8 +192,8 @@ public final class GatewaySettingsContent implements Function3 {
                     }
                     Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, SetModifier, modifierComposed);
-                    TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
-                    TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.textPrimary(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
+                    TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN2 = composer.currentScope();
@@ -249,7 +249,7 @@ public final class GatewaySettingsContent implements Function3 {
                     MutableState wahaApiKey2 = this.wahaApiKey;
                     if (ordinal == 0) {
                         composer.startReplaceGroup(1523498705);
-                        TextComposable.text("Pesan dikirim dengan membuka aplikasi WhatsApp (seperti sebelumnya).", null, ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Pesan dikirim dengan membuka aplikasi WhatsApp (seperti sebelumnya).", null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(1523683062);
@@ -266,7 +266,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.updateRememberedValue(onTokenChange);
                         }
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, GatewayComposables.fonnteTokenLabel, null, null, null, null, null, false, tokenActions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
-                        TextComposable.text("Daftar di fonnte.com → hubungkan nomor (scan QR) → salin Token dari menu Device.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Daftar di fonnte.com → hubungkan nomor (scan QR) → salin Token dari menu Device.", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.endReplaceGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceGroup(1524185293);
@@ -298,7 +298,7 @@ public final class GatewaySettingsContent implements Function3 {
                             composer.updateRememberedValue(onSessionChange);
                         }
                         OutlinedTextFieldRenderer.render(session, (Function1) onSessionChange, sessionModifier, false, null, GatewayComposables.wahaSessionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                        TextComposable.text("Pakai HTTPS. Sesi harus berstatus WORKING (sudah scan QR di dashboard WAHA).", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Pakai HTTPS. Sesi harus berstatus WORKING (sudah scan QR di dashboard WAHA).", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.endReplaceGroup();
                     } else {
                         // This group is opened and closed before raising so the group stack stays
@@ -398,7 +398,7 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.startReplaceGroup(1526643779);
                         // Only the message color depends on its content. The text is shown as
                         // given.
-                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.success() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.success() : ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
                     composer.endReplaceGroup();
                     MeasurePolicy rememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), CenterHorizontally, composer, 6);
@@ -521,8 +521,8 @@ public final class GatewaySettingsContent implements Function3 {
                     // any other value gives the income title. The category label below follows the
                     // same rule.
                     String titleText = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Catat Pengeluaran Operasional ISP" : "Catat Pemasukan Lain-lain";
-                    TextComposable.text(titleText, null, ColorPalette.titleColor(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
-                    TextComposable.text("Memantau arus kas bersih dan biaya jaringan", null, ColorPalette.hintColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text(titleText, null, ColorPalette.textPrimary(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
+                    TextComposable.text("Memantau arus kas bersih dan biaya jaringan", null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     // Leaves 14 dp between the subtitle and the type chips.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 14.0F));
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(co, 1.0F);
@@ -578,7 +578,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // the outer layout.
                     ComposeSteps.endNodeWithSpacer(composer, true, co, 14.0F, composer);
                     String categoryLabel = Intrinsics.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Kategori Biaya:" : "Kategori Pemasukan:";
-                    TextComposable.text(categoryLabel, null, ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
+                    TextComposable.text(categoryLabel, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 4.0F));
                     // Rounded corners of 10 dp, a surface color background and a 1 dp border frame
                     // the category picker.
@@ -625,7 +625,7 @@ public final class GatewaySettingsContent implements Function3 {
                     OutlinedTextFieldRenderer.render(f, (Function1) onChangeOrResult, descriptionModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-1528934201, true, new ComposableFormFields(selectedListPackage, (byte) 4), composer, 54), null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, composer, 1573296, 0, 4194232);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 18.0F));
                     ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
-                    ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimaryColor(), composer, 12);
+                    ButtonColorsState saveColors = ButtonDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                     RoundedCornerShape v5a = RoundedShapes.rounded(12.0F);
                     Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(co, 1.0F), "btn_save_expense");
                     // Rebuilt whenever onAmountChange compares unequal to the stored one. It

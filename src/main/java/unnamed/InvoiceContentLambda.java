@@ -248,7 +248,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // Only a status equal to "OVERDUE" shows OVERDUE. Every other status, such as PAID
                 // or an unknown value, is labelled UNPAID.
                 String str3 = !ComposeSupport.k(billInvoiceEntity.getStatus(), "OVERDUE") ? "UNPAID" : "OVERDUE";
-                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), RoundedCornerShapeKt.getCircleShape()), 6.0f, 1.0f), ColorPalette.error(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
+                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.errorContainer(), RoundedCornerShapeKt.getCircleShape()), 6.0f, 1.0f), ColorPalette.error(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                 composer2.endNode();
                 // For example, package "Basic" at 20 gives "Basic (20 Mbps)". A null name prints
                 // as "null" through string concatenation.
@@ -362,7 +362,7 @@ public final class InvoiceContentLambda implements Function2 {
                     LayoutHelpers.q(i7, composer3, i7, valueGuard2);
                 }
                 ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetModifier(), modifierS8);
-                ColoredSpacer.M(null, 1.0f, ColorPalette.dividerColor(), composer3, 48, 1);
+                ColoredSpacer.M(null, 1.0f, ColorPalette.border(), composer3, 48, 1);
                 // The animated block is visible only while configStateHolder holds a non-null
                 // string.
                 androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-876337639, true, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3, 54), composer3, 1600518);
@@ -442,7 +442,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer5, modifierSlot, modifierS9);
                 // A 36-size icon tile that uses accent when enabled is true and the divider colour
                 // otherwise. The inner content receives the same flag.
-                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), RoundedCornerShapeKt.getCircleShape(), enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1099294972, true, new ListItemContent(enabled, imageVector2, (byte) 5), composer5, 54), composer5, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), RoundedCornerShapeKt.getCircleShape(), enabled ? ColorPalette.accent() : ColorPalette.border(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1099294972, true, new ListItemContent(enabled, imageVector2, (byte) 5), composer5, 54), composer5, 12582918, 120);
                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
                 if (1.0f > 0.0d) {
                     // The text column takes weight 1 with fill, which pushes the trailing control

@@ -161,11 +161,11 @@ public final class InvoiceItemContent implements Function3 {
             FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
             // The trailing int arguments are passed through as given. Keep them in step with the
             // arguments they describe when changing any argument.
-            TextComposable.text(invoiceNumber, null, AppColors.accent(), invoiceNumberSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            TextComposable.text(invoiceNumber, null, ColorPalette.accent(), invoiceNumberSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             String customerName = invoice.getCustomerName();
             long customerNameSize = TextUnitKt.getSp(15);
-            TextComposable.text(customerName, null, AppColors.textPrimary(), customerNameSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            TextComposable.text(customerName, null, ColorPalette.textPrimary(), customerNameSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the title column so the status badge lands in the header row beside it, not
             // under the customer name.
@@ -212,7 +212,7 @@ public final class InvoiceItemContent implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
             String packageName = invoice.getPackageName();
             long packageNameSize = TextUnitKt.getSp(12);
-            TextComposable.text(packageName, null, AppColors.textSecondary(), packageNameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextComposable.text(packageName, null, ColorPalette.textSecondary(), packageNameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             // Closes the package row so the amount becomes the second child of the details row,
             // pushed right by spaceBetween.
@@ -220,7 +220,7 @@ public final class InvoiceItemContent implements Function3 {
             NumberFormat currencyFormat = Formatters.currencyFormat;
             String totalAmount = Formatters.formatCurrency(invoice.getTotalAmount());
             long totalAmountSize = TextUnitKt.getSp(16);
-            TextComposable.text(totalAmount, null, AppColors.textPrimary(), totalAmountSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text(totalAmount, null, ColorPalette.textPrimary(), totalAmountSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             ComposeSteps.endNodeThenSpacer(composer, true, emptyModifier, 6.0f, composer);
 
             boolean isPaid = this.isPaid;
@@ -236,10 +236,10 @@ public final class InvoiceItemContent implements Function3 {
                 statusLine = ComposeSteps.concat("Batas Jatuh Tempo: ", dueDate);
             }
             long statusLineSize = TextUnitKt.getSp(11);
-            TextComposable.text(statusLine, null, isPaid ? AppColors.success() : AppColors.textSecondary(), statusLineSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+            TextComposable.text(statusLine, null, isPaid ? ColorPalette.success() : ColorPalette.textSecondary(), statusLineSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
-            Dividers.horizontalDivider(null, 1.0f, AppColors.divider(), composer, 48, 1);
+            Dividers.horizontalDivider(null, 1.0f, ColorPalette.border(), composer, 48, 1);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
 
             // Action buttons
@@ -288,7 +288,7 @@ public final class InvoiceItemContent implements Function3 {
                     composer.updateRememberedValue(sendAction);
                 }
                 ButtonRow.button((Function0) sendAction, sendModifier, false, sendShape, sendColors, null, null, null, ButtonContents.sendBill, composer, 805306368, 484);
-                ButtonColors payColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
+                ButtonColors payColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                 RoundedCornerShape payShape = RoundedShapes.rounded(10.0f);
                 Modifier payModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.2f, true), "btn_pay_invoice_" + invoice.getId());
                 Function1 onPayInvoice = this.onPayInvoice;
@@ -329,7 +329,7 @@ public final class InvoiceItemContent implements Function3 {
             if (isPaid) {
                 composer.startReplaceGroup(-402426371);
                 Insets contentPadding = ButtonStyles.contentPadding;
-                ButtonColors receiptColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
+                ButtonColors receiptColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                 RoundedCornerShape receiptShape = RoundedShapes.rounded(10.0f);
                 Modifier receiptModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.2f, true), "btn_view_receipt_" + invoice.getId());
                 Function1 onViewReceipt = this.onViewReceipt;

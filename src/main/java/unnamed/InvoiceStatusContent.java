@@ -107,13 +107,13 @@ public final class InvoiceStatusContent implements Function3 {
             // buttons. Each branch opens a distinct group and must close it before leaving.
             if (wj1.k(this.statusText, "SELESAI")) {
                 Composer2.startReplaceGroup(1915043307);
-                long colorOnSurfaceId3 = ColorPalette.successText();
+                long colorOnSurfaceId3 = ColorPalette.success();
                 long jU3 = TextUnitKt.getSp(12);
                 TextComposable.text("\u2713 Dijalankan", null, colorOnSurfaceId3, jU3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
                 Composer2.endReplaceGroup();
             } else if (wj1.k(this.statusText, "BATAL")) {
                 Composer2.startReplaceGroup(1915130851);
-                long colorOnSurfaceId4 = ColorPalette.errorText();
+                long colorOnSurfaceId4 = ColorPalette.error();
                 long jU4 = TextUnitKt.getSp(12);
                 TextComposable.text("Dibatalkan", null, colorOnSurfaceId4, jU4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
                 Composer2.endReplaceGroup();

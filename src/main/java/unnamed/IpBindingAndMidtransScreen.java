@@ -569,7 +569,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     TextComposable.text("Kredensial Midtrans", rowScope.weight(base, 1.0f, true), color, titleSize, null, fontWeight2, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer2, 199686, 0, 131024);
                     long savedSize = TextUnitKt.getSp(10);
-                    TextComposable.text("Disimpan di server", null, Colors.textHint(), savedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("Disimpan di server", null, ColorPalette.textMuted(), savedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 3078, 0, 131058);
                     $composer2.endNode();
                     long infoSize = TextUnitKt.getSp(11);

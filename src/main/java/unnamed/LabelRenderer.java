@@ -232,7 +232,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
 					composer13.skipToGroupEnd();
 				} else {
-					long textColor13 = ColorPalette.muted();
+					long textColor13 = ColorPalette.textMuted();
 					TextComposable.text("Batal", null, textColor13, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 131066);
 				}
 				return unit;
@@ -292,7 +292,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
 					composer16.skipToGroupEnd();
 				} else {
-					long textColor16 = ColorPalette.muted();
+					long textColor16 = ColorPalette.textMuted();
 					TextComposable.text("Batal", null, textColor16, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer16, 6, 0, 131066);
 				}
 				return unit;
@@ -355,7 +355,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
 					composer21.skipToGroupEnd();
 				} else {
-					TextComposable.text("Tutup", null, ColorPalette.muted(), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131066);
+					TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131066);
 				}
 				return unit;
 			case 21:
@@ -446,7 +446,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
 					composer26.skipToGroupEnd();
 				} else {
-					long textColor26 = ColorPalette.muted();
+					long textColor26 = ColorPalette.textMuted();
 					TextComposable.text("Batal", null, textColor26, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 131066);
 				}
 				return unit;
@@ -469,7 +469,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
 					composer28.skipToGroupEnd();
 				} else {
-					long textColor28 = ColorPalette.muted();
+					long textColor28 = ColorPalette.textMuted();
 					TextComposable.text("Tutup", null, textColor28, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 131066);
 				}
 				return unit;

@@ -215,7 +215,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     // Unlike the plain-text cases, this one passes a color and a size. Its
                     // trailing numbers, 3078 and 131058, differ from theirs.
-                    TextComposable.text("Tambah pelanggan di titik ini", null, ColorPalette.getPlaceholderColor(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 3078, 0, 131058);
+                    TextComposable.text("Tambah pelanggan di titik ini", null, ColorPalette.textMuted(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 3078, 0, 131058);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class LabelSlotRenderer implements Function2 {
                         iw2.setKeyAndWrap(compoundKeyHash, composer29, compoundKeyHash, ComposeNodeFactory.SLOT_UPDATER);
                     }
                     ComposeHelpers.Emit(composer29, materializeForLists, ComposeUiNode.Companion.getSetModifier());
-                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
+                    Icon.icon(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.textSecondary(), composer29, 432, 0);
                     composer29.endNode(true);
                 } else {
                     composer29.skipToGroupEnd();

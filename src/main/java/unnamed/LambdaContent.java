@@ -257,7 +257,7 @@ public final class LambdaContent implements Lambda3 {
                     // The first line is the bold title at size 13, and the second the secondary
                     // text at size 11. Both live in one column that is closed by endGroup(true).
                     TextComposable.text(str2, null, onSurface, TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    TextComposable.text(str3, null, ColorPalette.getOnSurfaceVariant(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                    TextComposable.text(str3, null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class LambdaContent implements Lambda3 {
                 if ((intValue5 & 17) != 16 || !composer6.getSkipping()) {
                     PaymentComponents.UppercaseLabel("Lingkungan Operasional (Environment)", null, composer6, 6, 2);
                     long hintSize = TextUnitKt.getSp(12);
-                    TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
+                    TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                     Modifier clipped = ClipKt.clip(modifier2, RoundedShapes.rounded(12.0f));
                     long surfaceVariant = ColorPalette.surfaceVariant();
                     BasicShape defaultShape = ShapeDefaults.defaultShape;
@@ -399,12 +399,12 @@ public final class LambdaContent implements Lambda3 {
                     if (str4 == null) {
                         composer6.startReplaceableGroup(-51198505);
                         long noteSize = TextUnitKt.getSp(11);
-                        TextComposable.text("Belum ada key yang disimpan dari HP ini", null, ColorPalette.getOnSurfaceVariant(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
+                        TextComposable.text("Belum ada key yang disimpan dari HP ini", null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
                     } else {
                         composer6.startReplaceableGroup(-69986024);
                     }
                     composer6.endGroup(false);
-                    Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
+                    Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), RoundedShapes.rounded(12.0f)), ColorPalette.surfaceVariant(), defaultShape), 12.0f, 10.0f);
                     // The host row reuses the node constructor and setters from the first row, but
                     // aligns its children to the top.
                     RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, Alignment.Companion.getTop(), composer6, 48);
@@ -513,7 +513,7 @@ public final class LambdaContent implements Lambda3 {
                     TextComposable.text(unavailableTitle, null, ColorPalette.textMuted(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     String description = str9.concat(" adalah pilihan gateway tambahan yang memakai akun merchant milik Anda sendiri. Kunci disimpan di server per lisensi, jadi aktivasi lisensi dulu, lalu kembali ke halaman ini.");
                     long descriptionSize = TextUnitKt.getSp(12);
-                    TextComposable.text(description, null, ColorPalette.getOnSurfaceMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                    TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                     // The trial hint appears only in demo mode. The non-demo branch still opens
                     // its own group so the following endGroup(false) stays paired.
                     if (booleanValue) {

@@ -400,7 +400,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Enabled isolir uses the active background and tint. Disabled uses the
                     // inactive background with a danger tint. The status text below follows the
                     // same rule.
-                    long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.activeBackground() : ColorPalette.inactiveBackground();
+                    long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.successContainer() : ColorPalette.inactiveBackground();
                     Shape rectangle = Defaults4.rectangle;
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = ActionButtons.isolirIcon();
-                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error();
+                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error();
                     Icon.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements Function2 {
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
                     long statusSize = TextUnitKt.getSp(10);
-                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.error(),
+                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.error(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                     // Two ends in a row. The first closes the title text column and the second
@@ -463,8 +463,8 @@ public final class LambdaDispatcher implements Function2 {
                         composer.updateRememberedValue(onToggle);
                     }
                     androidx.compose.material3.a.a(checked, (Function1) onToggle, null, false,
-                            IconsOutlined.switchColors(ColorPalette.active(), ColorPalette.activeBackground(), ColorPalette.textSecondary(),
-                                    ColorPalette.inputBackground(), composer, 65484), composer, 48, 92);
+                            IconsOutlined.switchColors(ColorPalette.success(), ColorPalette.successContainer(), ColorPalette.textSecondary(),
+                                    ColorPalette.surface(), composer, 65484), composer, 48, 92);
                     // Closes the header row. The description text and the tolerance section below
                     // are children of the outer column.
                     composer.endNode();
@@ -539,7 +539,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ComposerSetter.set(composer, setModifier, pickerMaterialized);
                         RoundedCornerShape pickerShape = RoundedShapes.rounded(8.0f);
-                        long pickerBackground = ColorPalette.inputBackground();
+                        long pickerBackground = ColorPalette.surface();
                         BorderStroke pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
                         // The open and close callbacks for the day menu are remembered without
                         // keys and differ only in their byte tag, 16 versus 17. Both act on the

@@ -352,24 +352,24 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     switch (priority.hashCode()) {
                         case 2217378:
                             if (priority.equals("HIGH")) priorityColor = ColorPalette.highPriorityColor();
-                            else priorityColor = ColorPalette.neutralColor();
+                            else priorityColor = ColorPalette.textMuted();
                             break;
                         case -1560189025:
-                            if (priority.equals("CRITICAL")) priorityColor = ColorPalette.criticalColor();
-                            else priorityColor = ColorPalette.neutralColor();
+                            if (priority.equals("CRITICAL")) priorityColor = ColorPalette.error();
+                            else priorityColor = ColorPalette.textMuted();
                             break;
                         case -2024701067:
                             if (priority.equals("MEDIUM")) priorityColor = ColorPalette.mediumColor();
-                            else priorityColor = ColorPalette.neutralColor();
+                            else priorityColor = ColorPalette.textMuted();
                             break;
                         default:
-                            priorityColor = ColorPalette.neutralColor();
+                            priorityColor = ColorPalette.textMuted();
                             break;
                     }
 
                     float cornerRadius = 20.0f;
                     RoundedCornerShape shape = RoundedShapes.rounded(cornerRadius);
-                    BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.cardContainerColor(), composer, 0);
+                    BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.card(), composer, 0);
                     long outlineColor = ColorPalette.border();
                     float borderWidth = 1.0f;
                     BorderStroke border = BorderBuilder.border(borderWidth, outlineColor);

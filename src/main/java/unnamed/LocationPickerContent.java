@@ -427,7 +427,7 @@ public final class LocationPickerContent implements Function2 {
                     boolean locationValid = NetworkMapUtils.isValidLocation(((Number) ((Pair) coordinatesHolder.getValue()).a).doubleValue(),
                             ((Number) ((Pair) coordinatesHolder.getValue()).b).doubleValue());
                     ButtonSpec buttonDefaults = ButtonStyles.DEFAULT;
-                    ButtonColorsState confirmColors = ButtonStyles.colors(Colors.buttonContainer(), Colors.buttonContent(), composer, 12);
+                    ButtonColorsState confirmColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                     Modifier confirmModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     boolean contentCallbackChanged = composer.changed(contentCallback);
                     Object confirmClick = composer.rememberedValue();
@@ -457,7 +457,7 @@ public final class LocationPickerContent implements Function2 {
                     // The card has 22dp corners, a 1dp border, full width and 16dp padding, and
                     // carries the "add_cashflow_dialog" string through platform.a.a.
                     PaddingSpec shape = RoundedShapes.rounded(22.0F);
-                    ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
+                    ContainerColors colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
                     BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.border());
                     CardContainer.card(TestTagKt.testTag(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,

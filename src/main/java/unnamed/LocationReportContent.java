@@ -82,7 +82,7 @@ public final class LocationReportContent implements Function3 {
                         String label = ((Boolean) state.getValue()).booleanValue() ? "Sembunyikan koordinat manual"
                                 : "Isi koordinat manual";
                         long fontSize = TextUnitKt.getSp(11);
-                        TextComposable.text(label, null, ColorPalette.hintColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text(label, null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -120,7 +120,7 @@ public final class LocationReportContent implements Function3 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long fontSize = TextUnitKt.getSp(15);
                         FontWeight bold = FontWeight.Companion.getSemiBold();
-                        TextComposable.text("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
+                        TextComposable.text("Laporan Gangguan & Aduan", null, ColorPalette.textPrimary(), fontSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         ly2 buttonDefaults = iq.a;
                         // Both colors follow the same flag that variant 3 uses for the button
@@ -128,7 +128,7 @@ public final class LocationReportContent implements Function3 {
                         hq colors = iq.a(
                                 ((Boolean) state.getValue()).booleanValue() ? ColorPalette.primary()
                                         : ColorPalette.textPrimary(),
-                                ((Boolean) state.getValue()).booleanValue() ? ColorPalette.titleColor()
+                                ((Boolean) state.getValue()).booleanValue() ? ColorPalette.textPrimary()
                                         : ColorPalette.accent(),
                                 composer, 12);
                         RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
@@ -181,7 +181,7 @@ public final class LocationReportContent implements Function3 {
                             // Each branch opens its own keyed group, and the single r(false) after
                             // the if closes whichever one was opened.
                             composer.startReplaceGroup(430847856);
-                            TextComposable.text("Cari nama, IP, username PPPoE, HP, alamat...", null, ColorPalette.hintColor(),
+                            TextComposable.text("Cari nama, IP, username PPPoE, HP, alamat...", null, ColorPalette.textMuted(),
                                     TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                     131058);
                         } else {
@@ -300,7 +300,7 @@ public final class LocationReportContent implements Function3 {
                         // group keys differ.
                         if (((String) state.getValue()).length() == 0) {
                             composer.startReplaceGroup(-1688900958);
-                            TextComposable.text("Cari nama, IP, username PPPoE...", null, ColorPalette.hintColor(), TextUnitKt.getSp(12), null,
+                            TextComposable.text("Cari nama, IP, username PPPoE...", null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-1738874942);

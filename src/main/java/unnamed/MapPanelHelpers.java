@@ -958,7 +958,7 @@ public abstract class MapPanelHelpers {
                 case "LUNAS":
                 case "RESOLVED":
                 case "ACTIVE":
-                    style = new Trio("Aktif", new ColorValue(ColorPalette.activeBackground()),
+                    style = new Trio("Aktif", new ColorValue(ColorPalette.successContainer()),
                             new ColorValue(ColorPalette.activeContent()));
                     break;
                 case "BARU":

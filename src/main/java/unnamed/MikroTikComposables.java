@@ -241,7 +241,7 @@ public abstract class MikroTikComposables {
             ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
             BoxLayout.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
-                    RoundedCornerShapeKt.getCircleShape()), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
+                    RoundedCornerShapeKt.getCircleShape()), session == null ? ColorPalette.textMuted() : online != 0 ? ColorPalette.success()
                     : ColorPalette.error(), rectangle), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -481,7 +481,7 @@ public abstract class MikroTikComposables {
                 }
             }
             long statusSize = TextUnitKt.getSp(11);
-            long statusColor = session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success() : ColorPalette.error();
+            long statusColor = session == null ? ColorPalette.textMuted() : online != 0 ? ColorPalette.success() : ColorPalette.error();
             TextComposable.text(statusText,
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(empty,
                     RoundedShapes.rounded(8.0F)), session == null ? ColorPalette.surfaceVariant() : online != 0

@@ -498,7 +498,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1639323210);
                 boolean z3 = routerPingResult.reachable;
-                Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
+                Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapes.rounded(10.0f)), z3 ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 12.0f, 8.0f);
                 MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
                 ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();

@@ -139,7 +139,7 @@ public final class OdcFormContent implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 12.0f));
             long groupHeaderFontSize = TextUnitKt.getSp(12);
             FontWeight groupHeaderWeight = FontWeight.Companion.getMedium();
-            long groupHeaderColor = ColorPalette.labelColor();
+            long groupHeaderColor = ColorPalette.textSecondary();
             // This is another name for longitudeState, used later for the parent distance. Both
             // names refer to the same holder.
             State longitudeHolder = longitudeState;

@@ -103,7 +103,7 @@ public final class PackageDetailContent implements Function3 {
         }
         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
         Icon.icon(this.icon, null, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), this.iconTint, composer, 432, 0);
-        TextComposable.text(this.title, null, ColorPalette.titleText(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        TextComposable.text(this.title, null, ColorPalette.textPrimary(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the icon and title row; the subtitle goes straight into the outer column.
         composer.endGroup(true);
         TextComposable.text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -141,7 +141,7 @@ public final class PackageDetailContent implements Function3 {
         ButtonRow.textButton(this.primaryButton, null, false, null, null, null, DetailButtonContent.PRIMARY_LABEL, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8F));
         ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
-        ButtonRow.button(this.secondaryButton, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12), null, null, null, DetailButtonContent.SECONDARY_LABEL, composer, 805306368, 494);
+        ButtonRow.button(this.secondaryButton, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12), null, null, null, DetailButtonContent.SECONDARY_LABEL, composer, 805306368, 494);
         // The first call closes the button row, the second the outer column.
         composer.endGroup(true);
         composer.endGroup(true);

@@ -551,7 +551,7 @@ public final class PackageFormContent implements Function3 {
                 8388536
             );
 
-            DividerComposable.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
+            DividerComposable.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
 
             TextComposable.text(
                 "Profile PPPoE MikroTik",
@@ -1055,8 +1055,8 @@ public final class PackageFormContent implements Function3 {
 
             ButtonStyleSpec colors = ButtonStyles.SPEC;
             ButtonColorSet colorsState = ButtonStyles.colors(
-                ColorPalette.buttonContainer(),
-                ColorPalette.buttonContent(),
+                ColorPalette.accent(),
+                ColorPalette.onPrimary(),
                 composer,
                 12
             );

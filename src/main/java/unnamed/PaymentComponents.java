@@ -75,7 +75,7 @@ public abstract class PaymentComponents {
             }
             TextStyle valueStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
             RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
-            TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.textSecondary(), $composer, 2122311628);
+            TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.textSecondary(), $composer, 2122311628);
             // value's slot passes straight through as the renderer's slot 0 (mask 0xe). The label
             // and placeholder content are wrapped with fixed keys.
             OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, valueStyle, ComposableLambdaKt.rememberComposableLambda(-1009282359, true, new TextSlot(label, (byte) 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-285991926, true, new TextSlot(placeholder, (byte) 5), $composer, 54), null,
@@ -191,7 +191,7 @@ public abstract class PaymentComponents {
             RoundedCornerShape shape = RoundedShapes.rounded(14.0F);
             Modifier accessibleModifier = TestTags.withAlpha(modifier, 1.0F);
             Modifier testTaggedModifier = ClipKt.clip(accessibleModifier, shape);
-            long backgroundColor = isSelected ? ColorPalette.selectedBackground() : ColorPalette.card();
+            long backgroundColor = isSelected ? ColorPalette.primaryContainer() : ColorPalette.card();
             ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(testTaggedModifier, backgroundColor, rectangleShape);
             long borderColor = isSelected ? ColorPalette.accent() : ColorPalette.border();
@@ -253,7 +253,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
 
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(baseModifier,
-                    badge ? 26.0F : 32.0F), RoundedShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
+                    badge ? 26.0F : 32.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surface(), rectangleShape);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKey = $composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = $composer.getCompositionScope();
@@ -452,7 +452,7 @@ public abstract class PaymentComponents {
 
             // Input row: icon, text field and optional buttons
             Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier,
-                    1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
+                    1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.surface(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int inputRowKey = $composer.getCompoundKeyHash();
             CompositionLocalMap inputRowLocals = $composer.getCompositionScope();
@@ -500,7 +500,7 @@ public abstract class PaymentComponents {
                 $composer.startReplaceGroup(1523784469);
                 long placeholderFontSize = TextUnitKt.getSp(12);
                 // The >> 15 shift moves placeholder's slot (bits 16–18) into the text slot.
-                TextComposable.text(placeholder, null, ColorPalette.hint(), placeholderFontSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+                TextComposable.text(placeholder, null, ColorPalette.textMuted(), placeholderFontSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                         $dirty2 >> 15 & 0xe | 0xc00, 3120, 120754);
             } else {
                 $composer.startReplaceGroup(1469534035);
@@ -901,7 +901,7 @@ public abstract class PaymentComponents {
             RoundedCornerShape shape = RoundedShapes.rounded(9.0F);
             Modifier baseModifier = Modifier.Companion;
             Modifier clippedModifier = ClipKt.clip(baseModifier, shape);
-            long backgroundColor = selected ? ColorPalette.selectedBackground() : ColorUtils.TRANSPARENT;
+            long backgroundColor = selected ? ColorPalette.primaryContainer() : ColorUtils.TRANSPARENT;
             ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
             // Only clickable when a click handler is given
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clippedModifier, backgroundColor, rectangleShape)
@@ -936,7 +936,7 @@ public abstract class PaymentComponents {
             $composer.endGroup(false);
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-            TextComposable.text(text, null, selected ? color : ColorPalette.hint(), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130962);
+            TextComposable.text(text, null, selected ? color : ColorPalette.textMuted(), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130962);
             $composer.endGroup(true);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

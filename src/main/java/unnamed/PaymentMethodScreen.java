@@ -97,9 +97,9 @@ public final class PaymentMethodScreen implements Function3 {
             ComposerSetter.set(composer, setModifier, composed);
             long size = TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.Companion.getBold();
-            TextComposable.text("Pembayaran Tagihan ISP", null, ColorPalette.title(), size, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
+            TextComposable.text("Pembayaran Tagihan ISP", null, ColorPalette.textPrimary(), size, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
             long size2 = TextUnitKt.getSp(12);
-            TextComposable.text("Integrasi Payment Gateway & Auto-Aktivasi MikroTik", null, ColorPalette.subtitle(), size2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06, 0, 131058);
+            TextComposable.text("Integrasi Payment Gateway & Auto-Aktivasi MikroTik", null, ColorPalette.textSecondary(), size2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
             PaddingValues all = RoundedShapes.rounded(14.0f);
             long surface = ColorPalette.surface();
@@ -107,7 +107,7 @@ public final class PaymentMethodScreen implements Function3 {
             Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(350983899, true, new ComposeLambda2(this.invoice, (byte) 15), composer, 54), composer, 0xc00006, 0x38);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
             long size3 = TextUnitKt.getSp(13);
-            TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.label(), size3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
+            TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.textSecondary(), size3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0f));
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -191,7 +191,7 @@ public final class PaymentMethodScreen implements Function3 {
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(2041604438);
                         long size4 = TextUnitKt.getSp(11);
-                        TextComposable.text("Admin belum menambahkan rekening. Buka Pengaturan > Payment Gateway > Manual.", androidx.compose.foundation.layout.b.k(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.subtitle(), size4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                        TextComposable.text("Admin belum menambahkan rekening. Buka Pengaturan > Payment Gateway > Manual.", androidx.compose.foundation.layout.b.k(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.textSecondary(), size4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(2041996650);
@@ -264,7 +264,7 @@ public final class PaymentMethodScreen implements Function3 {
             // Both buttons are disabled while a payment is processing.
             boolean enabled = !this.isProcessing;
             ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
-            ButtonColorsState textButtonColors = ButtonDefaults.textButtonColors(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), composer, 0xc);
+            ButtonColorsState textButtonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 0xc);
             PaddingValues all4 = RoundedShapes.rounded(12.0f);
             Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
             boolean changed = composer.changed(this.onConfirm);

@@ -299,7 +299,7 @@ public final class PaymentSettingsContent implements Function2 {
                         TextComposable.text("Pengaturan", null, ColorPalette.textSecondary(), settingsCrumbSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         ImageVector chevron = UiUtils.chevronRight();
-                        long chevronColor = ColorPalette.textTertiary();
+                        long chevronColor = ColorPalette.textMuted();
                         Icon.icon(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
                         long gatewayCrumbSize = TextUnitKt.getSp(11);
                         FontWeight medium = FontWeight.Companion.getMedium();
@@ -545,7 +545,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 ColorValue colorValue = new ColorValue(color);
                                 badge = new Pair("Siap", colorValue);
                             } else {
-                                long color = ColorPalette.textTertiary();
+                                long color = ColorPalette.textMuted();
                                 ColorValue colorValue = new ColorValue(color);
                                 badge = new Pair("Atur", colorValue);
                             }

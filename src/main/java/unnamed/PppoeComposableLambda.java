@@ -152,7 +152,7 @@ public final class PppoeComposableLambda implements Function3 {
     } else {
       long titleSize = TextUnitKt.getSp(17);
       FontWeight bold = FontWeight.Companion.getBold();
-      TextComposable.text("Cek Sinkron Profile PPPoE", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+      TextComposable.text("Cek Sinkron Profile PPPoE", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
       Modifier modifier = Modifier.Companion;
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
       // A null report means the comparison has not produced a result yet, so only the progress row
@@ -210,7 +210,7 @@ public final class PppoeComposableLambda implements Function3 {
         // With unlinked customers, the note is appended to the end.
         String summary = matchedCount + " sesuai \u00b7 " + mismatchCount + " berbeda" + unlinkedNote;
         long fontSize = TextUnitKt.getSp(12);
-        TextComposable.text(summary, null, ColorPalette.bodyText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        TextComposable.text(summary, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         // One error line per failed router. An empty routerErrors list leaves this group empty.
         composer.startReplaceGroup(201262138);
         Iterator errors = report.routerErrors.iterator();
@@ -262,7 +262,7 @@ public final class PppoeComposableLambda implements Function3 {
           }
           MaterialComponents.switchToggle(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
           long noteSize = TextUnitKt.getSp(12);
-          TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.bodyText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+          TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
           composer.endGroup(true);
           Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
           DpValue spacing = new DpValue(6.0F);
@@ -519,7 +519,7 @@ public final class PppoeComposableLambda implements Function3 {
       String title = StringsKt.isBlank(ispName) ? "Billing ISP" : ispName;
       long titleSize = TextUnitKt.getSp(16);
       FontWeight bold = FontWeight.Companion.getBold();
-      TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+      TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
       String subtitle = session.subtitle;
       long subtitleSize = TextUnitKt.getSp(11);
       TextComposable.text(subtitle, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -597,7 +597,7 @@ public final class PppoeComposableLambda implements Function3 {
           new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
           12582912, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
-      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
+      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       composer.startReplaceGroup(1865230437);
       for (DashboardScreen tab : (Iterable<DashboardScreen>) tabs) {
@@ -648,7 +648,7 @@ public final class PppoeComposableLambda implements Function3 {
         long selectedContainer = ColorValue.withAlpha(0.15F, ColorPalette.accent());
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
-        DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.bodyText(), composer, 194);
+        DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.textMuted(), selectedText, ColorPalette.textSecondary(), composer, 194);
         Modifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
         // Locale.ROOT keeps the lowercased name the same on every device locale, so the
         // "drawer_tab_" string stays stable. For example, a constant named HOME gives
@@ -670,7 +670,7 @@ public final class PppoeComposableLambda implements Function3 {
       }
       composer.endGroup(false);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
+      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       int defaultIndex = DrawerItemDefaults.defaultIndex;
       DrawerItemColors footerColors = DrawerItemDefaults.colors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);

@@ -160,7 +160,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         long textSize = TextUnitKt.getSp(13);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        TextComposable.text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
+                        TextComposable.text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.textPrimary(), textSize, null,
                                 fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         // When enabled is false the map pin gets null coordinates, even if
@@ -264,7 +264,7 @@ public final class PrinterSetupContent implements Function2 {
                                 composer, 805306368, 444);
                         ContentPadding contentPadding = ButtonDefaults.contentPadding;
                         ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
-                                ColorPalette.onPrimaryColor(), composer, 12);
+                                ColorPalette.onPrimary(), composer, 12);
                         Modifier modifierA2 = rowScope.weight(modifier, 1.0F, true);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
@@ -685,7 +685,7 @@ public final class PrinterSetupContent implements Function2 {
                             }
                             ComposerSetter.set(composer, setModifier, composed8);
                             long j8 = TextUnitKt.getSp(13);
-                            TextComposable.text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
+                            TextComposable.text("Cetak logo ISP", null, ColorPalette.textPrimary(), j8, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             long j9 = TextUnitKt.getSp(11);
                             TextComposable.text("Logo dari Manajemen ISP, dicetak hitam-putih", null,

@@ -158,7 +158,7 @@ public final class ProfitSummaryScreen implements Function2 {
             FontWeight extraBold = FontWeight.Companion.getExtraBold();
             long letterSpacing = TextUnitKt.getSp(-0.5);
             // A negative net uses the negative colour. Zero and positive values use primary text.
-            long amountColor = current.net() < 0.0 ? ColorPalette.negative() : ColorPalette.textPrimary();
+            long amountColor = current.net() < 0.0 ? ColorPalette.error() : ColorPalette.textPrimary();
             TextComposable.text(amountText, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, false), amountColor, amountSize, null, extraBold, null, letterSpacing, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120656);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0F));
             Double d3 = this.$momPct;
@@ -171,8 +171,8 @@ public final class ProfitSummaryScreen implements Function2 {
             String msg3 = d3 == null ? "\u2013 MoM" : LogHelper.join(z ? "+" : "", String.format(DashboardComponents.locale, "%.0f", Arrays.copyOf(new Object[]{d3}, 1)), "% MoM");
             long momSize = TextUnitKt.getSp(11);
             FontWeight medium = FontWeight.Companion.getMedium();
-            long momColor = d3 == null ? ColorPalette.textMuted() : z ? ColorPalette.positive() : ColorPalette.negative();
-            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.card() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F);
+            long momColor = d3 == null ? ColorPalette.textMuted() : z ? ColorPalette.positive() : ColorPalette.error();
+            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.card() : z ? ColorPalette.positiveBackground() : ColorPalette.errorContainer(), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F);
             FontFamily fontFamily = FontFamilies.monospace;
             TextComposable.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
@@ -234,7 +234,7 @@ public final class ProfitSummaryScreen implements Function2 {
             long surfaceColor = ColorPalette.surface();
             long accentColor = ColorPalette.accent();
             long highlightColor = ColorPalette.highlight();
-            long negativeColor = ColorPalette.negative();
+            long negativeColor = ColorPalette.error();
             Modifier chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getTopStart(), false);
             int chartKeyHash = composer.getCompoundKeyHash();

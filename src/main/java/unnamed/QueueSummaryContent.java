@@ -122,7 +122,7 @@ public final class QueueSummaryContent implements Function2 {
             boolean disabled = item.disabled;
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(13);
-            TextComposable.text(name, null, ColorPalette.titleColor(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+            TextComposable.text(name, null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             // The note is appended with a bullet separator only when r14.f0(note) is false. For
             // example, target "A" and note "x" give "Target: A • x"; otherwise the text is just
             // "Target: A".

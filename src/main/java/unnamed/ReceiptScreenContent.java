@@ -260,7 +260,7 @@ public final class ReceiptScreenContent implements Function3 {
             // already emitted and before its value is.
             paidAt.getClass();
             long paidValueSize = TextUnitKt.getSp(11);
-            TextComposable.text(paidAt, null, ColorPalette.textBody(), paidValueSize, null, null, null, 0L, null, 0L, 0, false,
+            TextComposable.text(paidAt, null, ColorPalette.textSecondary(), paidValueSize, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier customerRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
@@ -313,7 +313,7 @@ public final class ReceiptScreenContent implements Function3 {
             ComposerSetter.set(composer, setModifier, packageRowMaterialized);
             long packageLabelSize = TextUnitKt.getSp(12);
             FontWeight medium = FontWeight.Companion.getMedium();
-            TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
+            TextComposable.text("Paket Internet", null, ColorPalette.textSecondary(), packageLabelSize, null, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
             String bandwidth = StringFormat.join(invoice.getBandwidthMbps(), " Mbps");
@@ -351,7 +351,7 @@ public final class ReceiptScreenContent implements Function3 {
             // an empty one, is shown unchanged.
             String methodText = paymentMethod == null ? "QRIS / TUNAI" : paymentMethod;
             long methodValueSize = TextUnitKt.getSp(11);
-            TextComposable.text(methodText, null, ColorPalette.textBody(), methodValueSize, null, null, null, 0L, null, 0L, 0,
+            TextComposable.text(methodText, null, ColorPalette.textSecondary(), methodValueSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
@@ -750,7 +750,7 @@ public final class ReceiptScreenContent implements Function3 {
                         String notice = ComposeUiHelpers.concat("Saat ini QRIS & VA diproses lewat ", gatewayName,
                                 ". Kunci Midtrans tetap tersimpan sebagai cadangan.");
                         long noticeSize = TextUnitKt.getSp(12);
-                        TextComposable.text(notice, null, ColorPalette.textBody(), noticeSize, null, null, null, 0L, null, 0L,
+                        TextComposable.text(notice, null, ColorPalette.textSecondary(), noticeSize, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The button is disabled while the busy flag is true.
                         boolean enabled = !(Boolean) busy.getValue();
@@ -902,7 +902,7 @@ public final class ReceiptScreenContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
                         long promptSize = TextUnitKt.getSp(12);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        TextComposable.text("Pilih Status Baru:", null, ColorPalette.textBody(), promptSize, null, semiBold,
+                        TextComposable.text("Pilih Status Baru:", null, ColorPalette.textSecondary(), promptSize, null, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
                         // The loop runs inside its own replace group. Each pass remembers one

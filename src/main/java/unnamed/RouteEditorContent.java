@@ -234,7 +234,7 @@ public final class RouteEditorContent implements TriFunction {
                 composer.startReplaceGroup(1074767327);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                 long messageSize = TextUnitKt.getSp(12);
-                TextComposable.text(errorMessage, null, ColorPalette.textInfo(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(errorMessage, null, ColorPalette.info(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endGroup(false);
             }
             String infoMessage = this.infoMessage;
@@ -245,7 +245,7 @@ public final class RouteEditorContent implements TriFunction {
                 composer.startReplaceGroup(1074940927);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                 long messageSize = TextUnitKt.getSp(12);
-                TextComposable.text(infoMessage, null, ColorPalette.textInfo(), messageSize, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.text(infoMessage, null, ColorPalette.info(), messageSize, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(1420155339);
@@ -255,7 +255,7 @@ public final class RouteEditorContent implements TriFunction {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                 String warningText = "\u26a0 " + warning;
                 long warningSize = TextUnitKt.getSp(11);
-                TextComposable.text(warningText, null, ColorPalette.textWarning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(warningText, null, ColorPalette.warning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
             OdpEntity odpEntity = this.odp;

@@ -105,7 +105,7 @@ public final class RouterCustomersLambda implements Function3 {
                     Modifier defaultModifier = androidx.compose.foundation.layout.c.m(modifier, 36.0f);
                     Icon.draw(goToAddAction, null, defaultModifier, buttonColors, handlerValue, 432, 0);
                     long myIsps4 = TextUnitKt.getSp(14);
-                    long diagColors = ColorPalette.textTitle();
+                    long diagColors = ColorPalette.textPrimary();
                     TextComposable.text("Belum Ada Pelanggan di Router Ini", null, diagColors, myIsps4, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, handlerValue, 199686, 0, 131026);
                     String receipientName;
                     // The display name is the router name if present, otherwise its host. A null

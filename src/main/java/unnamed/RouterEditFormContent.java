@@ -165,7 +165,7 @@ public final class RouterEditFormContent implements Function3 {
         if (isViewerOrInstaller) {
             composer.startReplaceableGroup(540881878);
             RoundedCornerShape shape = RoundedShapes.rounded(10.0f);
-            long containerColor = ColorPalette.warningBackground();
+            long containerColor = ColorPalette.warningContainer();
             BorderStroke borderSpec = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.warning()));
             CardSurface.render(
                     androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier2, 1.0f),
@@ -180,9 +180,9 @@ public final class RouterEditFormContent implements Function3 {
         MutableState nameState = this.nameState;
         String name = (String) nameState.getValue();
         TextStyleData textStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         Modifier modifier3 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
@@ -199,9 +199,9 @@ public final class RouterEditFormContent implements Function3 {
         MutableState hostState = this.hostState;
         String hostValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, hostState);
         TextStyleData textStyle2 = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         Modifier modifier4 = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_host");
@@ -341,9 +341,9 @@ public final class RouterEditFormContent implements Function3 {
         String portValue = (String) portState.getValue();
         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
         TextStyleData portTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
@@ -358,9 +358,9 @@ public final class RouterEditFormContent implements Function3 {
         MutableState usernameState = this.usernameState;
         String usernameValue = (String) usernameState.getValue();
         TextStyleData usernameTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         Modifier weightedModifier2 = columnScopeHolder.weight(modifier2, 0.6f, true);
@@ -376,9 +376,9 @@ public final class RouterEditFormContent implements Function3 {
         String passwordValue = (String) passwordState.getValue();
         KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder();
         TextStyleData passwordTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
@@ -392,9 +392,9 @@ public final class RouterEditFormContent implements Function3 {
         MutableState commentState = this.commentState;
         String commentValue = (String) LayoutHelpers.readState(modifier2, 10.0f, composer, commentState);
         TextStyleData commentTextStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
-                ColorPalette.textUnfocused(),
-                ColorPalette.fieldBackground(),
-                ColorPalette.fieldBackground(),
+                ColorPalette.textSecondary(),
+                ColorPalette.surface(),
+                ColorPalette.surface(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         Modifier commentModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
@@ -443,7 +443,7 @@ public final class RouterEditFormContent implements Function3 {
         ButtonRow.textButton(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         ColorScheme colors = ButtonDefaults.DefaultPadding;
-        ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
+        ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
         RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0f);
         Modifier saveModifier = TestTagKt.testTag(modifier2, "btn_save_router");
 

@@ -280,7 +280,7 @@ public final class RouterScreenContent implements TriFunction {
                     }
                     ComposerSetter.set(composer, setModifier, addButtonContent);
                     ImageVector addIcon = ClipHelpers.getAddIcon();
-                    long onAccent = ColorPalette.onAccent();
+                    long onAccent = ColorPalette.onPrimary();
                     Icon.icon(addIcon, "Tambah Perangkat", androidx.compose.foundation.layout.c.m(modifier, 20.0F), onAccent, composer, 432,
                             0);
                     // Closes the add button box before the segment row is closed on the next line.
@@ -569,10 +569,10 @@ public final class RouterScreenContent implements TriFunction {
                     ComposerSetter.set(composer, setModifier, titleContent);
                     FontWeight bold = FontWeight.Companion.getBold();
                     long titleSize = TextUnitKt.getSp(17);
-                    TextComposable.text("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text("Pusat Pemantauan", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
+                    TextComposable.text("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the title column. The button that follows is a sibling in the header
                     // row.
@@ -595,7 +595,7 @@ public final class RouterScreenContent implements TriFunction {
                     // Closes the header row. The divider and the tabs then stack in the root
                     // column.
                     composer.endNode();
-                    Dividers.divider(null, 0.0F, Colors.withAlpha(0.6F, ColorPalette.divider()), composer, 0, 3);
+                    Dividers.divider(null, 0.0F, Colors.withAlpha(0.6F, ColorPalette.border()), composer, 0, 3);
 
                     // Tabs
                     ImageVector wifiOffIcon = IconsOutlined.wifiOffIcon;

@@ -112,7 +112,7 @@ public final class RouterStatusContent2 implements Function2 {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, headerModifier);
         boolean online = this.$online;
-        DashboardComponents.statusDot(online ? ColorPalette.online() : ColorPalette.offline(), 10, online, composer, 48, 0);
+        DashboardComponents.statusDot(online ? ColorPalette.success() : ColorPalette.error(), 10, online, composer, 48, 0);
         long titleSize = LayoutHelpers.spacedSp(modifier, 8.0F, composer, 18);
         FontWeight bold = FontWeight.Companion.getBold();
         long titleColor = ColorPalette.textPrimary();
@@ -122,7 +122,7 @@ public final class RouterStatusContent2 implements Function2 {
         TextComposable.text("MikroTik Live", rowWeights.weight(modifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 199686, 0, 131024);
         String statusLabel = online ? "ONLINE" : "OFFLINE";
-        DashboardComponents.statusBadge(statusLabel, online ? ColorPalette.online() : ColorPalette.offline(), online ? ColorPalette.onlineBackground() : ColorPalette.offlineBackground(), composer, 0);
+        DashboardComponents.statusBadge(statusLabel, online ? ColorPalette.success() : ColorPalette.error(), online ? ColorPalette.successContainer() : ColorPalette.errorContainer(), composer, 0);
         Modifier buttonModifier = androidx.compose.foundation.layout.c.m(modifier, 34.0F);
         IconContent buttonIcon = AddIcons.content;
         MapPanelHelpers.iconButton(this.$onRouterClick, buttonModifier, false, null, buttonIcon, composer, 196656, 28);
@@ -216,7 +216,7 @@ public final class RouterStatusContent2 implements Function2 {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
             if (selected) {
                 composer.startReplaceGroup(-1314189241);
-                DashboardComponents.statusDot(connected ? ColorPalette.online() : ColorPalette.offline(), 7, false, composer, 48, 4);
+                DashboardComponents.statusDot(connected ? ColorPalette.success() : ColorPalette.error(), 7, false, composer, 48, 4);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
             } else {
                 // When the chip is not selected, an empty group stands in for the status dot, so
@@ -231,7 +231,7 @@ public final class RouterStatusContent2 implements Function2 {
             }
             long nameSize = TextUnitKt.getSp(12);
             FontWeight nameWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-            TextComposable.text(name, null, selected ? ColorPalette.secondaryAccent() : ColorPalette.textSecondary(), nameSize, null, nameWeight, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(name, null, selected ? ColorPalette.secondary() : ColorPalette.textSecondary(), nameSize, null, nameWeight, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1575936, 0, 130962);
             // Latency appears only on the selected chip, and only when its ping result exists and
             // reports the router reachable.
@@ -240,7 +240,7 @@ public final class RouterStatusContent2 implements Function2 {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                 String latency = StringFormat.join((int) status.latencyMs, "ms");
                 long latencySize = TextUnitKt.getSp(10);
-                long latencyColor = ColorPalette.online();
+                long latencyColor = ColorPalette.success();
                 TextComposable.text(latency,
                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), RoundedShapes.rounded(4.0F)),
                         4.0F, 1.0F), latencyColor, latencySize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
@@ -326,7 +326,7 @@ public final class RouterStatusContent2 implements Function2 {
         if (routerStatus == null || (version = routerStatus.routerOsVersion) == null) {
             version = "-";
         }
-        DashboardComponents.infoCell(6, 16, ColorPalette.secondaryAccent(), composer, null, rowWeights.weight(modifier, 1.0F, true), "RouterOS", version);
+        DashboardComponents.infoCell(6, 16, ColorPalette.secondary(), composer, null, rowWeights.weight(modifier, 1.0F, true), "RouterOS", version);
         composer.endNode();
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
         int secondRowKey = composer.getCompoundKeyHash();
@@ -360,7 +360,7 @@ public final class RouterStatusContent2 implements Function2 {
         // Colour rule for loss: null is muted and shows "-", 0 is online, 1 to 19 is warning, and
         // 20 or more is offline. For example, 5 renders "5% Loss" in the warning colour.
         long lossColor = loss == null ? ColorPalette.textMuted()
-                : loss.intValue() == 0 ? ColorPalette.online() : loss.intValue() < 20 ? ColorPalette.warning() : ColorPalette.offline();
+                : loss.intValue() == 0 ? ColorPalette.success() : loss.intValue() < 20 ? ColorPalette.warning() : ColorPalette.error();
         Modifier lossWeight = rowWeights.weight(modifier, 1.0F, true);
         // The icon follows the same split: 0 gets the check icon, any non-zero loss gets the
         // warning icon, and no status gets no icon.
@@ -479,7 +479,7 @@ public final class RouterStatusContent2 implements Function2 {
         // Both usage bars show 0 when there is no status.
         DashboardComponents.usageBar(MathUtils2.cpuIcon(), "CPU Usage", routerStatus != null ? routerStatus.cpuLoad : 0, ColorPalette.accent(), composer, 48);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-        DashboardComponents.usageBar(IconsOutlined.memoryIcon(), "RAM Allocation", routerStatus != null ? routerStatus.memoryUsage : 0, ColorPalette.secondaryAccent(), composer, 48);
+        DashboardComponents.usageBar(IconsOutlined.memoryIcon(), "RAM Allocation", routerStatus != null ? routerStatus.memoryUsage : 0, ColorPalette.secondary(), composer, 48);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         int pppoe;
         if (routerStatus != null) {
@@ -546,7 +546,7 @@ public final class RouterStatusContent2 implements Function2 {
         }
         DashboardComponents.summaryTile("Total", totalLabel, totalColor, totalWeight, (Function0) onTotalClick, composer, 6);
         String onlineLabel = String.valueOf(onlineCount);
-        long onlineColor = ColorPalette.online();
+        long onlineColor = ColorPalette.success();
         Modifier onlineWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean onlineInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
         Object onOnlineClick = composer.rememberedValue();
@@ -556,7 +556,7 @@ public final class RouterStatusContent2 implements Function2 {
         }
         DashboardComponents.summaryTile("Online", onlineLabel, onlineColor, onlineWeight, (Function0) onOnlineClick, composer, 6);
         String offlineLabel = String.valueOf(offlineCount);
-        long offlineColor = ColorPalette.offline();
+        long offlineColor = ColorPalette.error();
         Modifier offlineWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean offlineInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
         Object onOfflineClick = composer.rememberedValue();
@@ -576,7 +576,7 @@ public final class RouterStatusContent2 implements Function2 {
         }
         DashboardComponents.summaryTile("PPPoE", pppoeLabel, pppoeColor, pppoeWeight, (Function0) onPppoeClick, composer, 6);
         String ipBindingLabel = String.valueOf(ipBinding);
-        long ipBindingColor = ColorPalette.secondaryAccent();
+        long ipBindingColor = ColorPalette.secondary();
         Modifier ipBindingWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean summaryClickChangedAgain = composer.changed(onSummaryClick);
         Function0 onSummaryBindClick = this.$onSummaryBindClick;
@@ -631,7 +631,7 @@ public final class RouterStatusContent2 implements Function2 {
         }
         ComposerSetter.set(composer, summarySetModifier, pingMaterialized);
         IconVector pingIcon = PingIcons.ping();
-        long pingIconColor = ColorPalette.online();
+        long pingIconColor = ColorPalette.success();
         Icon.icon(pingIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), pingIconColor, composer, 432, 0);
         long pingLabelSize = LayoutHelpers.spacedSp(modifier, 6.0F, composer, 10);
         // The label spans two lines, and the explicit 12 sp line height keeps it compact beside
@@ -642,7 +642,7 @@ public final class RouterStatusContent2 implements Function2 {
         // Each ping stat receives null, not 0, when there is no status. That keeps "no data"
         // distinct from a real 0 ms reading.
         DashboardComponents.pingStat("Min", routerStatus != null ? Double.valueOf(routerStatus.pingMin) : null, ColorPalette.textPrimary(), composer, 6);
-        DashboardComponents.pingStat("Avg", routerStatus != null ? Double.valueOf(routerStatus.pingAvg) : null, ColorPalette.online(), composer, 6);
+        DashboardComponents.pingStat("Avg", routerStatus != null ? Double.valueOf(routerStatus.pingAvg) : null, ColorPalette.success(), composer, 6);
         DashboardComponents.pingStat("Max", routerStatus != null ? Double.valueOf(routerStatus.pingMax) : null, ColorPalette.textPrimary(), composer, 6);
         // Unlike the Gateway Health cell, a missing status counts as 0% here. It therefore renders
         // "0%\nLoss" in the online colours instead of a dash.
@@ -656,9 +656,9 @@ public final class RouterStatusContent2 implements Function2 {
         long lossSize = TextUnitKt.getSp(10);
         FontWeight lossFontWeight = FontWeight.Companion.getBold();
         long lossLineHeight = TextUnitKt.getSp(12);
-        long lossTextColor = lossPercent == 0 ? ColorPalette.online() : ColorPalette.offline();
+        long lossTextColor = lossPercent == 0 ? ColorPalette.success() : ColorPalette.error();
         TextComposable.text(lossText,
-                androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier, lossPercent == 0 ? ColorPalette.onlineBackground() : ColorPalette.offlineBackground(),
+                androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier, lossPercent == 0 ? ColorPalette.successContainer() : ColorPalette.errorContainer(),
                 RoundedShapes.rounded(6.0F)), 6.0F, 3.0F), lossTextColor, lossSize, null, lossFontWeight, monospace, 0L, TextAligns.centered(), lossLineHeight, 0, false, 0, 0, null, composer, 1772544, 6,
                 129424);
         // This closes the ping row node, the last node opened in this pass.

@@ -65,9 +65,9 @@ public final class ScanStatusComposable implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BrushHolder cardColors = ButtonRenderer.cardColors(AppColors.surfaceColor(), composer, 0);
+                        BrushHolder cardColors = ButtonRenderer.cardColors(ColorPalette.surface(), composer, 0);
                         ShapeHolder cardShape = RoundedShapes.rounded(14.0F);
-                        BorderStroke cardBorder = BorderSpecs.of(1.0F, AppColors.borderColor());
+                        BorderStroke cardBorder = BorderSpecs.of(1.0F, ColorPalette.border());
                         ScanStatusComposable content;
                         // The card body is this same class with variant 1, so both cases share one
                         // set of captured fields.
@@ -164,18 +164,18 @@ public final class ScanStatusComposable implements Function3 {
                                 }
                                 ComposerSetter.set(composer, setModifier, statsMaterialized);
                                 String onlineText = TextConcat.withSuffix(((ScanState) scan.getValue()).online, " Online");
-                                long onlineColor = AppColors.successColor();
+                                long onlineColor = ColorPalette.success();
                                 FontWeight bold = FontWeight.Companion.getBold();
                                 TextComposable.text(onlineText, null, onlineColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         199680, 0, 131026);
-                                TextComposable.text(" \u2022 ", null, AppColors.secondaryTextColor(), TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0,
+                                TextComposable.text(" \u2022 ", null, ColorPalette.textSecondary(), TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0,
                                         0, null, composer, 3078, 0, 131058);
                                 // Offline count is drawn in the error colour only when at least
                                 // one client is offline; zero stays muted.
                                 TextComposable.text(TextConcat.withSuffix(((ScanState) scan.getValue()).offline, " Offline"), null,
-                                        ((ScanState) scan.getValue()).offline > 0 ? AppColors.errorColor() : AppColors.mutedColor(), TextUnitKt.getSp(14), null, bold, null, 0L,
+                                        ((ScanState) scan.getValue()).offline > 0 ? ColorPalette.error() : ColorPalette.textMuted(), TextUnitKt.getSp(14), null, bold, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                                TextComposable.text(ComposeStateHelper.concatInt(((ScanState) scan.getValue()).total, " dari "), null, AppColors.secondaryTextColor(), TextUnitKt.getSp(12), null, null,
+                                TextComposable.text(ComposeStateHelper.concatInt(((ScanState) scan.getValue()).total, " dari "), null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 // Closes the stats row node. The following end(false) closes the
                                 // replace group opened above.
@@ -187,12 +187,12 @@ public final class ScanStatusComposable implements Function3 {
                                 TextComposable.text(StringConcat.concat3("Scan terakhir: ",
                                         new SimpleDateFormat("dd MMM HH:mm", new Locale("id", "ID"))
                                         .format(new Date(((ScanState) scan.getValue()).lastScanAt)), " \u2022 Klien isolir diabaikan"),
-                                        null, AppColors.secondaryTextColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        null, ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 3072, 0, 131058);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1101281654);
-                                TextComposable.text("Belum pernah melakukan scan jaringan", null, AppColors.secondaryTextColor(), TextUnitKt.getSp(13), null, null,
+                                TextComposable.text("Belum pernah melakukan scan jaringan", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 composer.endReplaceGroup();
                             }
@@ -204,7 +204,7 @@ public final class ScanStatusComposable implements Function3 {
                             // The button is disabled while a refresh is in progress.
                             boolean enabled = !(Boolean) refreshing.getValue();
                             ContentPadding defaultPadding = ButtonColorDefaults.DefaultPadding;
-                            ButtonColorsHolder buttonColors = ButtonColorDefaults.textButtonColors(AppColors.primaryColor(), 0L, composer, 14);
+                            ButtonColorsHolder buttonColors = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), 0L, composer, 14);
                             ShapeHolder buttonShape = RoundedShapes.rounded(10.0F);
                             ContentPadding buttonPadding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
                             TaskScope taskScope = this.scope;

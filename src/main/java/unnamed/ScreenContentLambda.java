@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
             TextComposable.text("Reset Aplikasi", null, ColorPalette.error(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             LogHelper.verticalSpacer(composer, true, modifierS, 12.0F, composer);
             long warningSize = TextUnitKt.getSp(13);
-            TextComposable.text("Ini akan MENGHAPUS PERMANEN:", null, ColorPalette.titleText(), warningSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("Ini akan MENGHAPUS PERMANEN:", null, ColorPalette.textPrimary(), warningSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
             composer.startReplaceableGroup(-364525594);
             // The entries are rendered in this order and carry no keys, so reordering them only
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
             while (it.hasNext()) {
                 String p1 = LogHelper.concatPrefix("• ", (String) it.next());
                 long itemSize = TextUnitKt.getSp(12);
-                long itemColor = ColorPalette.bodyText();
+                long itemColor = ColorPalette.textSecondary();
                 TextComposable.text(p1, androidx.compose.foundation.layout.b.k(modifierS, 4.0F, 2.0F, 0.0F, 0.0F, 12), itemColor, itemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             LogHelper.verticalSpacer(composer, false, modifierS, 12.0F, composer);
@@ -173,10 +173,10 @@ public final class ScreenContentLambda implements Function3 {
             Surfaces.surface(null, RoundedShapes.rounded(10.0F), ColorPalette.surface(), 0L, 0.0F, null, ResetDialogSlots.warningNoteContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 16.0F));
             long hintSize = TextUnitKt.getSp(12);
-            TextComposable.text("Ketik HAPUS untuk konfirmasi:", null, ColorPalette.bodyText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text("Ketik HAPUS untuk konfirmasi:", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
             String str = (String) valueSetter.getValue();
-            TextStyleData textStyleDataTextStyle = TextStyleDefaults.textStyle(ColorPalette.titleText(), ColorPalette.titleText(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.error(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
+            TextStyleData textStyleDataTextStyle = TextStyleDefaults.textStyle(ColorPalette.textPrimary(), ColorPalette.textPrimary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.error(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
             // The field spans the full width of the card.
             Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(modifierS, 1.0F), "field_reset_confirm");
             // Remembered with no key, so the callback keeps the valueSetter seen on first
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         long appTitleSize = TextUnitKt.getSp(18);
                         FontWeight heading = FontWeight.Companion.getBold();
-                        TextComposable.text("BILLING RT RW", null, ColorPalette.titleText(), appTitleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        TextComposable.text("BILLING RT RW", null, ColorPalette.textPrimary(), appTitleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 2.0F));
                         long versionSize = TextUnitKt.getSp(12);
                         // The version label is fixed text and must be changed here by hand.
@@ -543,12 +543,12 @@ public final class ScreenContentLambda implements Function3 {
                         Function2 composerSlot8 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(composer3, composerSlot8, modifierS6);
                         ImageVector webhookIcon = ComposeHelpers.webhookIcon();
-                        long linkColor = ColorPalette.link();
+                        long linkColor = ColorPalette.accent();
                         Icon.icon(webhookIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), linkColor, composer3, 432, 0);
                         // The value returned here is used as the header's text size.
                         long headerSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer3, 17);
                         FontWeight heading = FontWeight.Companion.getBold();
-                        long headerColor = ColorPalette.titleText();
+                        long headerColor = ColorPalette.textPrimary();
                         ColumnScopeHolder rowScope = ColumnScopeHolder.INSTANCE;
                         TextComposable.text("Notification URL (Webhook)", rowScope.weight(modifier, 1.0F, true), headerColor, headerSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131024);
                         // Closes the icon-and-header row. The hint and the URL box follow in the
@@ -578,14 +578,14 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS7);
                         long urlSize = TextUnitKt.getSp(11);
-                        long urlColor = ColorPalette.link();
+                        long urlColor = ColorPalette.accent();
                         // The URL takes all width left over by weight 1. Only the 6 dp spacer and
                         // the copy chip sit beside it.
                         Modifier urlWeight = rowScope.weight(modifier, 1.0F, true);
                         FontFamilySpec monospace = FontFamilies.MONOSPACE;
                         TextComposable.text(str, urlWeight, urlColor, urlSize, null, null, monospace, 0L, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                        Modifier modifierBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(8.0F)), ColorPalette.chipBackground(), defaultMarker);
+                        Modifier modifierBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), defaultMarker);
                         // Rebuilt when the handler or the URL changes. valueSetter is not a key,
                         // so a new holder alone keeps the old action.
                         boolean zChangedValue = composer3.changed(actionHandler2) | composer3.changedValue(str);
@@ -612,10 +612,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer3, composerSlot8, modifierS8);
                         ImageVector filledContentCopy = CopyIcon.filledContentCopy();
-                        long copyColor = ColorPalette.titleText();
+                        long copyColor = ColorPalette.textPrimary();
                         Icon.icon(filledContentCopy, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), copyColor, composer3, 432, 0);
                         long copySize = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer3, 11);
-                        TextComposable.text("Salin", null, ColorPalette.titleText(), copySize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 130994);
+                        TextComposable.text("Salin", null, ColorPalette.textPrimary(), copySize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 130994);
                         composer3.endNode();
                         // The first end closes the copy chip, the second the URL box.
                         composer3.endNode();
@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                         // dari ", 20 and " klien".
                         String summary = LogHelper.formatCounts("Menampilkan ", list.size(), " dari ", list2.size(), " klien");
                         long summarySize = TextUnitKt.getSp(11);
-                        TextComposable.text(summary, null, ColorPalette.bodyText(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                        TextComposable.text(summary, null, ColorPalette.textSecondary(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                         MeasurePolicy columnMeasureB5 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(), composer5, 6);
                         int compoundKey7 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope8 = composer5.getCompositionScope();
@@ -807,7 +807,7 @@ public final class ScreenContentLambda implements Function3 {
                             RoundedCornerShape chipShape = RoundedShapes.rounded(10.0F);
                             // A selected chip uses selectedBackground with an accent border;
                             // others use cardBackground with the normal border.
-                            long jI = z3 ? ColorPalette.selectedBackground() : ColorPalette.card();
+                            long jI = z3 ? ColorPalette.primaryContainer() : ColorPalette.card();
                             BorderStroke borderSpecCreateBorder = BorderBuilder.createBorder(1.0F, z3 ? ColorPalette.accent() : ColorPalette.border());
                             // Keyed on the entity, so a changed entity rebuilds its click action.
                             // valueSetter3 is not a key.
@@ -893,7 +893,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposerSetter.set(composer7, composerSlot20, modifierS13);
                             long titleSize = TextUnitKt.getSp(14);
                             FontWeight heading = FontWeight.Companion.getBold();
-                            TextComposable.text(str4, null, ColorPalette.titleText(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
+                            TextComposable.text(str4, null, ColorPalette.textPrimary(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
                             long subtitleSize = TextUnitKt.getSp(11);
                             TextComposable.text(str5, null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
                             composer7.endNode();

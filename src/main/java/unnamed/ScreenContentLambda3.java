@@ -350,7 +350,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The top bar and the divider below it are emitted inside the column opened
                     // above. composer7.endNode() closes that column after the divider.
                     AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(ColorPalette.background(), ColorPalette.textPrimary(), composer7), composer7, 3078, 182);
-                    DividerRenderer.ColoredSpacer(null, 1.0f, Colors.dividerColor(), composer7, 48, 1);
+                    DividerRenderer.ColoredSpacer(null, 1.0f, ColorPalette.border(), composer7, 48, 1);
                     composer7.endNode();
                 }
                 unit = Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         CommonWidgets.labelledValueRow("\u2705 Semua Pelanggan Aktif Terpantau Normal",
                                 "Tidak ada gangguan atau pemutusan koneksi yang terdeteksi saat ini.",
-                                ColorPalette.bodyColor(), composer, 54);
+                                ColorPalette.textSecondary(), composer, 54);
                     }
                     return unit;
                 }

@@ -107,7 +107,7 @@ public final class ServerInfoContent implements Function2 {
          boolean disabled = server.disabled;
          FontWeight bold = FontWeight.Companion.getBold();
          long nameSize = TextUnitKt.getSp(13);
-         TextComposable.text(name, null, ColorPalette.titleColor(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         TextComposable.text(name, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          // A disabled server shows DISABLED in the danger color; otherwise it shows ENABLED in the
          // success color.
          String status = disabled ? "DISABLED" : "ENABLED";

@@ -182,7 +182,7 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.updateRememberedValue(onSearch);
                     }
                     CashFlowScreens.searchField(search, (ComposeState) onSearch, composer, 48);
-                    Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapes.rounded(12f)), 4f);
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), ColorPalette.surface(), RoundedShapes.rounded(12f)), 4f);
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // The chip is marked selected by identity with the enum constant. Comparing
                     // the chip's constant against a null filter value is simply false.
                     boolean allSelected = ((FilterState) filter.getValue()) == FilterState.SEMUA;
-                    long allColor = AppColors.textPrimary();
+                    long allColor = ColorPalette.textPrimary();
                     Modifier allModifier = rowScope.weight(base, 1f, true);
                     Object onAll = composer.rememberedValue();
                     if (onAll == empty) {
@@ -273,7 +273,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     String expenseLabel = StringFormat.withCount(expenseCount, "Keluar (", ")");
                     boolean expenseSelected = ((FilterState) filter.getValue()) == FilterState.KELUAR;
-                    long expenseColor = AppColors.danger();
+                    long expenseColor = ColorPalette.error();
                     Modifier expenseModifier = rowScope.weight(base, 1f, true);
                     Object onExpense = composer.rememberedValue();
                     if (onExpense == empty) {
@@ -379,20 +379,20 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     IconImage headerIcon = ComposeModifierHelpers.profileIcon();
-                    long iconTint = AppColors.primary();
+                    long iconTint = ColorPalette.primary();
                     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(18);
                     FontWeightValue bold = FontWeightValue.BOLD;
-                    TextComposable.text("Edit Profil Administrator", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Edit Profil Administrator", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // This r(true) pairs with the header row, so the subtitle and the fields are
                     // drawn in the outer column, not beside the icon.
                     composer.endNode();
                     long subtitleSize = TextUnitKt.getSp(12);
-                    long subtitleColor = AppColors.textSecondary();
+                    long subtitleColor = ColorPalette.textSecondary();
                     TextComposable.text("Perbarui nama tampilan, username & password login admin ISP", androidx.compose.foundation.layout.b.k(base, 0f, 2f, 0f, 14f, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     MutableState displayName = this.logoInput;
                     String displayNameValue = (String) displayName.getValue();
-                    TextStyleData nameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextStyleData nameColors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier nameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onNameChange = composer.rememberedValue();
                     MutableState error = this.filterState;
@@ -405,7 +405,7 @@ public final class SettingsScreenLambda implements Function3 {
                     OutlinedTextFieldRenderer.render(displayNameValue, (ComposeState) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String usernameValue = (String) username.getValue();
-                    TextStyleData usernameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextStyleData usernameColors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onUsernameChange = composer.rememberedValue();
                     if (onUsernameChange == empty) {
@@ -416,7 +416,7 @@ public final class SettingsScreenLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String passwordValue = (String) password.getValue();
                     InputFieldHandler passwordTransformation = new InputFieldHandler();
-                    TextStyleData passwordColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextStyleData passwordColors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
@@ -433,7 +433,7 @@ public final class SettingsScreenLambda implements Function3 {
                         Toaster.openWithSpacer(composer, -544995724, base, 8f, composer);
                         String errorValue = (String) error.getValue();
                         String errorText = errorValue == null ? "" : errorValue;
-                        TextComposable.text(errorText, null, AppColors.danger(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(errorText, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         // The two branches pass different constant keys. Keep them distinct, and
                         // keep the single composer.endReplaceGroup() after the if/else, which both branches
@@ -461,7 +461,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, AdminProfileContent.cancelLabel, composer, 805306368, 510);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8f));
-                    ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                    ButtonColorsState saveColors = ButtonDefaults.a(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     boolean saveChanged = composer.changed(onSave);
                     Object onSaveClick = composer.rememberedValue();
@@ -533,14 +533,14 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     IconImage headerIcon = UpdateCallback.ispIcon();
-                    long iconTint = AppColors.primary();
+                    long iconTint = ColorPalette.primary();
                     Icon.icon(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeightValue bold = FontWeightValue.BOLD;
-                    TextComposable.text("Manajemen ISP", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Manajemen ISP", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     Toaster.closeWithSpacer(composer, true, base, 4f, composer);
                     long hintSize = TextUnitKt.getSp(11);
-                    TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, AppColors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     MeasurePolicy logoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int logoRowHash = composer.getCompoundKeyHash();
@@ -591,8 +591,8 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Bitmap bitmap = (Bitmap) logoBitmap;
                     RoundedCornerShape logoShape = RoundedCornerShapeKt.getCircleShape();
-                    long logoBackground = AppColors.surface();
-                    BorderStroke logoBorder = BorderBuilder.stroke(1f, AppColors.border());
+                    long logoBackground = ColorPalette.surface();
+                    BorderStroke logoBorder = BorderBuilder.stroke(1f, ColorPalette.border());
                     CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
                     MeasurePolicy logoActionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -644,7 +644,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     String ispNameValue = (String) filter.getValue();
-                    TextStyleData fieldColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    TextStyleData fieldColors = TextStyleDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textMuted(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
                     Modifier ispNameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
                     Object onIspNameChange = composer.rememberedValue();
                     if (onIspNameChange == empty) {
@@ -673,7 +673,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, IspSettingsContent.cancelLabel, composer, 805306368, 510);
-                    ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                    ButtonColorsState saveColors = ButtonDefaults.a(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapes.rounded(10f);
                     // The single | is needed, not ||, so both checks run on every pass. With ||
                     // the second call would be skipped whenever the first is true.
@@ -712,7 +712,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    Modifier screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
+                    Modifier screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
@@ -822,7 +822,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     long titleSize = TextUnitKt.getSp(12);
-                    TextComposable.text("+ Tambah Hotspot IP Binding", null, AppColors.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("+ Tambah Hotspot IP Binding", null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     MutableState firstField = this.logoInput;
                     String firstValue = (String) firstField.getValue();
                     TextStyleData firstColors = FieldStyles.defaultColors(composer);
@@ -879,7 +879,7 @@ public final class SettingsScreenLambda implements Function3 {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
-                    ButtonColorsState addColors = ButtonDefaults.a(AppColors.accent(), 0L, composer, 14);
+                    ButtonColorsState addColors = ButtonDefaults.a(ColorPalette.accent(), 0L, composer, 14);
                     Modifier addModifier = rowScope.weight(base, 1f, true);
                     boolean submitChanged = composer.changed(onSubmit);
                     Object onAdd = composer.rememberedValue();

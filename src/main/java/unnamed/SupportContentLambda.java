@@ -145,7 +145,7 @@ public final class SupportContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
                         IconVector icon = ComposeUtils.assistantIcon();
-                        long iconTint = AppColors.primary();
+                        long iconTint = ColorPalette.primary();
                         IconView.draw(icon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconTint,
                                 composer, 432, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
@@ -171,7 +171,7 @@ public final class SupportContentLambda implements Function3 {
                         ComposerSetter.set(composer, setModifier, titleMaterialized);
                         FontWeight bold = FontWeight.Companion.getBold();
                         long titleSize = TextUnitKt.getSp(17);
-                        TextComposable.text("Asisten AI", null, AppColors.title(), titleSize, null, bold, null, 0L, null, 0L, 0,
+                        TextComposable.text("Asisten AI", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         MutableValueState quota = this.quotaState;
                         // A null quota shows the fixed hint text. Otherwise the count is wrapped
@@ -181,7 +181,7 @@ public final class SupportContentLambda implements Function3 {
                                 ? StringHelpers.wrap(remaining.intValue(), "Sisa ", " pertanyaan hari ini")
                                 : "Tanya data pelanggan, tagihan & gangguan";
                         long subtitleSize = TextUnitKt.getSp(11);
-                        TextComposable.text(subtitle, null, AppColors.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
+                        TextComposable.text(subtitle, null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the title column. The next end closes the header row, after the
                         // close button has been added.
@@ -190,7 +190,7 @@ public final class SupportContentLambda implements Function3 {
                         Function0 dismiss = this.onDismiss;
                         IconButtons.iconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30);
                         composer.endNode();
-                        Dividers.divider(null, 0.0F, AppColors.divider(), composer, 0, 3);
+                        Dividers.divider(null, 0.0F, ColorPalette.border(), composer, 0, 3);
                         MutableValueState consent = this.consentState;
                         // The notice replaces the chat until the consent state becomes true. The
                         // decline button only calls onDismiss and leaves consent false.
@@ -217,10 +217,10 @@ public final class SupportContentLambda implements Function3 {
                                 ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, noticeMaterialized);
-                            TextComposable.text("Sebelum mulai", null, AppColors.title(), TextUnitKt.getSp(15), null, bold, null,
+                            TextComposable.text("Sebelum mulai", null, ColorPalette.textPrimary(), TextUnitKt.getSp(15), null, bold, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             TextComposable.text("Untuk menjawab, aplikasi mengirim ringkasan data ke server Nusalink lalu ke mitra penyedia layanan AI: nama & status pelanggan, paket, tagihan, tiket, dan status koneksi.\n\nNomor HP, alamat, koordinat, dan kata sandi TIDAK dikirim. Data tidak disimpan di server.\n\nAI hanya mengusulkan tindakan (isolir, buka isolir, pengingat WA, buat tiket). Tindakan baru dijalankan setelah Anda menekan \"Jalankan\".",
-                                    null, AppColors.body(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false,
+                                    null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3072, 0, 131058);
                             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Companion.getTop(),
                                     composer, 6);
@@ -254,7 +254,7 @@ public final class SupportContentLambda implements Function3 {
                             Function0 onAccept = (Function0) accept;
                             PaddingBox defaultPadding = ButtonStyles.defaultPadding;
                             ButtonRow.button(onAccept, null, false, null,
-                                    ButtonStyles.colors(AppColors.primary(), 0L, composer, 14), null, null, null,
+                                    ButtonStyles.colors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
                                     AssistantLambdas.acceptLabel, composer, 805306368, 494);
                             // Closes, in order, the button row, the notice column, the notice
                             // group and the group opened before the header. The outer column stays
@@ -336,7 +336,7 @@ public final class SupportContentLambda implements Function3 {
                             // example, a question of "   " keeps the button disabled.
                             boolean canSend = !(Boolean) busy.getValue()
                                     && !TextChecks.isBlank((String) input.getValue());
-                            long sendColor = AppColors.primary();
+                            long sendColor = ColorPalette.primary();
                             long sendContentColor = ColorSchemes.contentColorFor(sendColor, composer);
                             long unspecified = ColorValues.UNSPECIFIED;
                             ThemeColors scheme = (ThemeColors) composer.consume(ColorSchemes.LOCAL_SCHEME);
@@ -407,21 +407,21 @@ public final class SupportContentLambda implements Function3 {
                         ComposerSetter.set(composer, setModifier, materialized);
                         long titleSize = TextUnitKt.getSp(18);
                         FontWeight bold = FontWeight.Companion.getBold();
-                        TextComposable.text("Buat Tiket Keluhan Pelanggan", null, AppColors.title(), titleSize, null, bold, null,
+                        TextComposable.text("Buat Tiket Keluhan Pelanggan", null, ColorPalette.textPrimary(), titleSize, null, bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(12);
-                        TextComposable.text("Layanan pelanggan & pemantauan teknisi lapangan", null, AppColors.subtitle(),
+                        TextComposable.text("Layanan pelanggan & pemantauan teknisi lapangan", null, ColorPalette.textSecondary(),
                                 subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
                         long customerLabelSize = TextUnitKt.getSp(12);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        TextComposable.text("Pilih Pelanggan:", null, AppColors.body(), customerLabelSize, null, semiBold, null,
+                        TextComposable.text("Pilih Pelanggan:", null, ColorPalette.textSecondary(), customerLabelSize, null, semiBold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
                         RoundedCornerShape customerShape = ShapeFactory.rounded(10.0F);
-                        long customerBackground = AppColors.surface();
-                        BorderLine customerBorder = BorderLines.of(1.0F, AppColors.divider());
+                        long customerBackground = ColorPalette.surface();
+                        BorderLine customerBorder = BorderLines.of(1.0F, ColorPalette.border());
                         Modifier customerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object toggleCustomers = composer.rememberedValue();
                         MutableValueState customerMenu = this.quotaState;
@@ -442,12 +442,12 @@ public final class SupportContentLambda implements Function3 {
                                         composer), composer, 12582912, 56);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         long faultLabelSize = TextUnitKt.getSp(12);
-                        TextComposable.text("Jenis Gangguan:", null, AppColors.body(), faultLabelSize, null, semiBold, null, 0L,
+                        TextComposable.text("Jenis Gangguan:", null, ColorPalette.textSecondary(), faultLabelSize, null, semiBold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
                         RoundedCornerShape faultShape = ShapeFactory.rounded(10.0F);
-                        long faultBackground = AppColors.surface();
-                        BorderLine faultBorder = BorderLines.of(1.0F, AppColors.divider());
+                        long faultBackground = ColorPalette.surface();
+                        BorderLine faultBorder = BorderLines.of(1.0F, ColorPalette.border());
                         Modifier faultModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object toggleFaults = composer.rememberedValue();
                         MutableValueState faultMenu = this.busyState;
@@ -478,7 +478,7 @@ public final class SupportContentLambda implements Function3 {
                                 false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         long priorityLabelSize = TextUnitKt.getSp(12);
-                        TextComposable.text("Prioritas Penanganan:", null, AppColors.body(), priorityLabelSize, null, semiBold,
+                        TextComposable.text("Prioritas Penanganan:", null, ColorPalette.textSecondary(), priorityLabelSize, null, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         Modifier priorityRowModifier = androidx.compose.foundation.layout.b.k(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -508,9 +508,9 @@ public final class SupportContentLambda implements Function3 {
                         for (String option : (Iterable<String>) priorities) {
                             boolean selected = Intrinsics.areEqual(option, (String) priority.getValue());
                             RoundedCornerShape chipShape = ShapeFactory.rounded(8.0F);
-                            long chipBackground = selected ? AppColors.primary() : AppColors.surface();
+                            long chipBackground = selected ? ColorPalette.primary() : ColorPalette.surface();
                             BorderLine chipBorder = BorderLines.of(1.0F,
-                                    selected ? AppColors.primary() : AppColors.divider());
+                                    selected ? ColorPalette.primary() : ColorPalette.border());
                             // Weight must be greater than zero, and values above Float.MAX_VALUE
                             // are clamped. With the constant 1.0, every chip gets an equal share
                             // of the row width.
@@ -552,7 +552,7 @@ public final class SupportContentLambda implements Function3 {
                                 null, null, null, false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));
                         PaddingBox defaultPadding = ButtonStyles.defaultPadding;
-                        ButtonColorSet saveColors = ButtonStyles.colors(AppColors.primary(), AppColors.onPrimary(),
+                        ButtonColorSet saveColors = ButtonStyles.colors(ColorPalette.primary(), ColorPalette.onPrimary(),
                                 composer, 12);
                         RoundedCornerShape saveShape = ShapeFactory.rounded(12.0F);
                         Modifier saveModifier = TestTagKt.testTag(

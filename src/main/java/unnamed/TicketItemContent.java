@@ -68,8 +68,8 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     // only when rendering.
                     content.startReplaceGroup(-586783451);
                     RoundedCornerShape appsRouterEntityItem = RoundedShapes.rounded(14f);
-                    tu appsRouterEntityRow = lr4.m(ColorPalette.cardContainer(), content, 0);
-                    vn yearListContentItem = b81.d(1f, ColorPalette.cardBorder());
+                    tu appsRouterEntityRow = lr4.m(ColorPalette.card(), content, 0);
+                    vn yearListContentItem = b81.d(1f, ColorPalette.border());
 
                     k10.c(
                             androidx.compose.foundation.layout.c.e(Modifier.Companion, 1f),

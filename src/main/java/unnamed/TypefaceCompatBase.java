@@ -871,7 +871,7 @@ public abstract class TypefaceCompatBase {
             long unfocusedBorder = ColorPalette.border();
             long focusedContainer = ColorAlpha.withAlpha(0.4F, ColorPalette.background());
             long unfocusedContainer = ColorAlpha.withAlpha(0.2F, ColorPalette.background());
-            TextFieldColors textFieldColors = Alignments.textFieldColors(ColorPalette.inputText(), ColorPalette.inputText(),
+            TextFieldColors textFieldColors = Alignments.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textPrimary(),
                     focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, ColorPalette.accent(),
                     ColorPalette.textSecondary(), composer, 2122311628);
             Modifier columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
@@ -1002,7 +1002,7 @@ public abstract class TypefaceCompatBase {
                             onNavigate, reportMessage, telegramTokenState, telegramChatState), composer),
                     composer, 27702);
             SettingsSectionCard("Otomasi Tagihan & Isolir MikroTik", "Pemberlakuan auto isolir jatuh tempo dan siklus tagihan",
-                    SpacerIcons.automationIcon(), ColorPalette.dangerAccent(),
+                    SpacerIcons.automationIcon(), ColorPalette.error(),
                     ComposeLambdas.rememberLatestState(-229810373, new BillingCardContent(billingEnabled, isolirEnabled,
                             toleranceDays, billingDialogVisible), composer),
                     composer, 24630);
@@ -1151,15 +1151,15 @@ public abstract class TypefaceCompatBase {
                 ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-667177289, new LabelTextLambda(label, (byte) 19), composer);
                 // Selected colours follow the key: ISOLIR uses the danger palette, BUKA_ISOLIR the
                 // success palette, and the null-key chip the accent.
-                long selectedContainer = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerContainer()
+                long selectedContainer = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.errorContainer()
                         : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
-                long selectedLabel = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
-                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent();
+                long selectedLabel = Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.error()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.success() : ColorPalette.accent();
                 ChipColors chipColors = LogHelper.chipColors(ColorPalette.card(), ColorPalette.textPrimary(),
                         selectedContainer, selectedLabel, composer, 3452);
                 long borderColor = Intrinsics.areEqual((String) actionFilter.getValue(), key)
-                        ? Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
-                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent()
+                        ? Intrinsics.areEqual(key, "ISOLIR") ? ColorPalette.error()
+                        : Intrinsics.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.success() : ColorPalette.accent()
                         : ColorPalette.border();
                 FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
                         LogHelper.chipBorder(Intrinsics.areEqual((String) actionFilter.getValue(), key), borderColor, 0L,
@@ -1320,7 +1320,7 @@ public abstract class TypefaceCompatBase {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1981366128);
-                long dialogColor = ColorPalette.dialogBackground();
+                long dialogColor = ColorPalette.surface();
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new ToggleStateLambda(selected, (byte) 5);
@@ -1336,7 +1336,7 @@ public abstract class TypefaceCompatBase {
             }
             if ((Boolean) clearDialogVisible.getValue()) {
                 composer.startReplaceGroup(1984777802);
-                long dialogColor = ColorPalette.dialogBackground();
+                long dialogColor = ColorPalette.surface();
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new ToggleStateLambda(clearDialogVisible, (byte) 3);
@@ -1606,7 +1606,7 @@ public abstract class TypefaceCompatBase {
             composer.endNode();
             if ((Boolean) clearDialogVisible.getValue()) {
                 composer.startReplaceGroup(223544141);
-                long dialogColor = ColorPalette.dialogBackground();
+                long dialogColor = ColorPalette.surface();
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new ToggleStateLambda(clearDialogVisible, (byte) 1);
@@ -1718,7 +1718,7 @@ public abstract class TypefaceCompatBase {
                 enabled = true;
             }
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-            BorderStroke border = BorderBuilder.create(1.0F, ColorPalette.dangerAccent());
+            BorderStroke border = BorderBuilder.create(1.0F, ColorPalette.error());
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
             Object openDialog = composer.rememberedValue();
             if (openDialog == empty) {
@@ -1732,7 +1732,7 @@ public abstract class TypefaceCompatBase {
                     composer, 805306422, 432);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1676297725);
-                long dialogColor = ColorPalette.dialogBackground();
+                long dialogColor = ColorPalette.surface();
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new DialogToggleLambda(dialogVisible, (byte) 27);

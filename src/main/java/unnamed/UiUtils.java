@@ -577,7 +577,7 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             } else if (wj1.k(online, Boolean.FALSE)) {
                 composer.startReplaceGroup(-239391556);
-                StatusBadge("offline", ColorPalette.textMuted(), ColorPalette.surfaceMuted(), composer, 6);
+                StatusBadge("offline", ColorPalette.textMuted(), ColorPalette.surfaceVariant(), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-239388422);
@@ -850,7 +850,7 @@ public abstract class UiUtils {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedCornerShape shape = RoundedShapes.rounded(10.0F);
-            long backgroundColor = ColorPalette.surfaceMuted();
+            long backgroundColor = ColorPalette.surfaceVariant();
             vn border = b81.d(1.0F, ColorPalette.border());
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {

@@ -58,7 +58,7 @@ public final class UserRoleCardContent implements Function3 {
                 } else {
                     RoundedCornerShape shape = RoundedShapes.rounded(20.0f);
                     BrushHolder background = ButtonRow.brush(ColorPalette.card(), composer, 0);
-                    BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.cardBorder());
+                    BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.border());
                     // The card's content is a variant-1 instance for the same user, so this class
                     // also renders the card's inner body. The integer key identifies that lambda's
                     // group across recompositions.
