@@ -106,16 +106,16 @@ public final class BankTransferContent implements Function3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             ImageVector headerIcon = k10.p();
-            long headerIconTint = ColorPalette.h();
+            long headerIconTint = ColorPalette.accent();
             Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
             long titleSize = iw2.x(modifier, 8.0F, composer, 17);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            long titleColor = ColorPalette.l();
+            long titleColor = ColorPalette.textPrimary();
             Modifier fullModifier = modifier;
             TextComposable.text("Rekening Transfer Manual", null, titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.endNode();
             long subtitleSize = TextUnitKt.getSp(11);
-            TextComposable.text("Daftar ini muncul di halaman pembayaran pelanggan untuk opsi Transfer Bank.", null, ColorPalette.k(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text("Daftar ini muncul di halaman pembayaran pelanggan untuk opsi Transfer Bank.", null, ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             List list = this.bankAccounts;
             boolean isEmpty = list.isEmpty();
             MutableState selected = this.selectedAccount;
@@ -125,7 +125,7 @@ public final class BankTransferContent implements Function3 {
             if (isEmpty) {
                 composer.startReplaceGroup(1761070466);
                 long emptySize = TextUnitKt.getSp(12);
-                TextComposable.text("Belum ada rekening/payment terdaftar.", null, ColorPalette.k(), emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextComposable.text("Belum ada rekening/payment terdaftar.", null, ColorPalette.textMuted(), emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1761307492);
@@ -133,7 +133,7 @@ public final class BankTransferContent implements Function3 {
                 // takes the leftover width, a select button and a delete button.
                 for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
                     Modifier rowClip = ClipKt.clip(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), RoundedShapes.rounded(12.0F));
-                    long rowBackground = ColorPalette.d();
+                    long rowBackground = ColorPalette.surfaceVariant();
                     r43 rectangleShape = of3.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
@@ -158,7 +158,7 @@ public final class BankTransferContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     // Rounded icon box
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), RoundedShapes.rounded(10.0F)), p10.b(0.14F, ColorPalette.accent()), rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class BankTransferContent implements Function3 {
                     }
                     ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector rowIcon = k10.p();
-                    long rowIconTint = ColorPalette.h();
+                    long rowIconTint = ColorPalette.accent();
                     Icon.icon(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(fullModifier, 10.0F));
@@ -204,21 +204,21 @@ public final class BankTransferContent implements Function3 {
                         String label = paymentMethodEntity.getLabel();
                         FontWeight labelWeight = FontWeight.Companion.getSemiBold();
                         long labelSize = TextUnitKt.getSp(13);
-                        TextComposable.text(label, null, ColorPalette.l(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         String number = paymentMethodEntity.getAccountNumber();
                         long numberSize = TextUnitKt.getSp(12);
-                        TextComposable.text(number, null, ColorPalette.j(), numberSize, null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                        TextComposable.text(number, null, ColorPalette.info(), numberSize, null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         // The holder line is the account holder with "a.n. " in front.
                         String holderText = StringUtils.h("a.n. ", paymentMethodEntity.getAccountHolder());
                         long holderSize = TextUnitKt.getSp(11);
-                        TextComposable.text(holderText, null, ColorPalette.m(), holderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(holderText, null, ColorPalette.textSecondary(), holderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The notes line appears only when r14.f0 returns false for the notes.
                         // Both branches pass their own key to Z before the shared r(false).
                         if (!StringsKt.isBlank(paymentMethodEntity.getNotes())) {
                             composer.startReplaceGroup(290457804);
                             String entityNotes = paymentMethodEntity.getNotes();
                             long notesSize = TextUnitKt.getSp(10);
-                            TextComposable.text(entityNotes, null, ColorPalette.k(), notesSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextComposable.text(entityNotes, null, ColorPalette.textMuted(), notesSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(253262640);
                         }
@@ -326,7 +326,7 @@ public final class BankTransferContent implements Function3 {
                 // different x92 variant.
                 ButtonRow.textButton((Function0) rememberedValue7, null, false, null, null, null, Alignment.Companion.getCenterVertically(), composer, 805306374, 510);
                 ly2 buttonDefaults = iq.a;
-                hq buttonColors = iq.a(ColorPalette.h(), ColorPalette.f(), composer, 12);
+                hq buttonColors = iq.a(ColorPalette.accent(), ColorPalette.onPrimary(), composer, 12);
                 RoundedCornerShape saveShape = RoundedShapes.rounded(10.0F);
                 Function4 save = this.onSave;
                 boolean saveChanged = composer.changed(save);
@@ -343,9 +343,9 @@ public final class BankTransferContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1765738198);
-                vn border = b81.d(1.0F, ColorPalette.c());
+                vn border = b81.d(1.0F, ColorPalette.border());
                 RoundedCornerShape addShape = RoundedShapes.rounded(12.0F);
-                // Full-width add button with a 1-width border in ColorPalette.c() and 12-radius
+                // Full-width add button with a 1-width border in ColorPalette.border() and 12-radius
                 // corners, carrying the string id "btn_add_payment_method".
                 Modifier addModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
                 Object rememberedValue9 = composer.rememberedValue();

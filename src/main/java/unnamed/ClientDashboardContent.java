@@ -198,14 +198,14 @@ public final class ClientDashboardContent implements Function3 {
      Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
      ComposeHelpers.v(composer, modifierSlot, headerModifier);
      ImageVector headerIcon = UiUtils.w();
-     long iconTint = ColorPalette.h();
+     long iconTint = ColorPalette.accent();
      Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
      long titleSize = LayoutHelpers.x(baseModifier, 6.0F, composer, 15);
      FontWeight bold = FontWeight.Companion.getSemiBold();
-     long titleColor = ColorPalette.l();
+     long titleColor = ColorPalette.textPrimary();
      TextComposable.text("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
      long hintSize = TextUnitKt.getSp(10);
-     TextComposable.text("Ketuk untuk filter list di bawah", null, ColorPalette.k(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+     TextComposable.text("Ketuk untuk filter list di bawah", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
      composer.endNode();
      // Status counters; tapping one sets the list filter
      DpValue statsSpacing = new DpValue(4.0F);
@@ -229,9 +229,9 @@ public final class ClientDashboardContent implements Function3 {
 
      ComposeHelpers.v(composer, modifierSlot, statsModifier);
      String totalText = String.valueOf(totalCount);
-     long totalColor = ColorPalette.l();
-     long totalBackground = ColorPalette.d();
-     long totalBorder = ColorPalette.c();
+     long totalColor = ColorPalette.textPrimary();
+     long totalBackground = ColorPalette.surfaceVariant();
+     long totalBorder = ColorPalette.border();
      Modifier totalModifier = weightScope.a(baseModifier, 1.0F, true);
      MutableState filterState = this.statusFilter;
      boolean totalSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.SEMUA;
@@ -252,9 +252,9 @@ public final class ClientDashboardContent implements Function3 {
 
      MikroTikComposables.statChip("Total", totalText, totalColor, totalBackground, totalBorder, totalModifier, totalSelected, (Function0) onTotalClick, composer, 6);
      String onlineText = String.valueOf(onlineCount);
-     long onlineColor = ColorPalette.n();
-     long onlineBackground = ColorPalette.o();
-     long onlineBorder = ColorValue.b(0.35F, ColorPalette.n());
+     long onlineColor = ColorPalette.success();
+     long onlineBackground = ColorPalette.successContainer();
+     long onlineBorder = ColorValue.b(0.35F, ColorPalette.success());
      Modifier onlineModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean onlineSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.ONLINE;
      boolean onlineChanged = composer.changed(filterAction) | composer.changed(navigate);
@@ -275,9 +275,9 @@ public final class ClientDashboardContent implements Function3 {
 
      MikroTikComposables.statChip("Online", onlineText, onlineColor, onlineBackground, onlineBorder, onlineModifier, onlineSelected, (Function0) onOnlineClick, composer, 6);
      String offlineText = String.valueOf(offlineCount);
-     long offlineColor = ColorPalette.p();
-     long offlineBackground = ColorPalette.q();
-     long offlineBorder = ColorValue.b(0.35F, ColorPalette.p());
+     long offlineColor = ColorPalette.error();
+     long offlineBackground = ColorPalette.errorContainer();
+     long offlineBorder = ColorValue.b(0.35F, ColorPalette.error());
      Modifier offlineModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean offlineSelected = (ConnectionFilter) filterAfterOnline.getValue() == ConnectionFilter.OFFLINE;
      boolean offlineChanged = composer.changed(filterAction) | composer.changed(navigate);
@@ -294,9 +294,9 @@ public final class ClientDashboardContent implements Function3 {
 
      MikroTikComposables.statChip("Offline", offlineText, offlineColor, offlineBackground, offlineBorder, offlineModifier, offlineSelected, (Function0) onOfflineClick, composer, 6);
      String pppoeText = String.valueOf(pppoeCount);
-     long pppoeColor = ColorPalette.h();
-     long pppoeBackground = ColorValue.b(0.08F, ColorPalette.h());
-     long pppoeBorder = ColorValue.b(0.35F, ColorPalette.h());
+     long pppoeColor = ColorPalette.accent();
+     long pppoeBackground = ColorValue.b(0.08F, ColorPalette.accent());
+     long pppoeBorder = ColorValue.b(0.35F, ColorPalette.accent());
      Modifier pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean pppoeSelected = (ConnectionFilter) filterAfterOffline.getValue() == ConnectionFilter.PPPOE;
      boolean pppoeChanged = composer.changed(filterAction) | composer.changed(navigate);
@@ -308,10 +308,10 @@ public final class ClientDashboardContent implements Function3 {
 
      MikroTikComposables.statChip("PPPoE", pppoeText, pppoeColor, pppoeBackground, pppoeBorder, pppoeModifier, pppoeSelected, (Function0) onPppoeFilterClick, composer, 6);
      String ipBindText = String.valueOf(ipBindCount);
-     long ipBindColor = ColorPalette.j();
+     long ipBindColor = ColorPalette.info();
      State filterHolder = filterAfterOffline;
-     long ipBindBackground = ColorValue.b(0.08F, ColorPalette.j());
-     long ipBindBorder = ColorValue.b(0.35F, ColorPalette.j());
+     long ipBindBackground = ColorValue.b(0.08F, ColorPalette.info());
+     long ipBindBorder = ColorValue.b(0.35F, ColorPalette.info());
      Modifier ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean ipBindSelected = (ConnectionFilter) filterHolder.getValue() == ConnectionFilter.IP_BIND;
      // Unlike the other counters, IP Bind is keyed on onHotspotClick rather than navigate.
@@ -455,7 +455,7 @@ public final class ClientDashboardContent implements Function3 {
 
       ComposeHelpers.v(composer, modifierSlot, titleModifier);
       ImageVector titleIcon = UiUtils.w();
-      long iconTint = ColorPalette.h();
+      long iconTint = ColorPalette.accent();
       Icon.icon(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
       // The " dari " part is added only when the two list sizes differ. With 40 clients shown out
@@ -463,7 +463,7 @@ public final class ClientDashboardContent implements Function3 {
       String titleText = "KONEKSI KLIEN (" + shownClients.size() + (shownClients.size() != allClients.size() ? LayoutHelpers.k(allClients.size(), " dari ") : "") + ")";
       long titleSize = TextUnitKt.getSp(12);
       FontWeight bold = FontWeight.Companion.getSemiBold();
-      TextComposable.text(titleText, null, ColorPalette.h(), titleSize, null, bold, null, TextUnitKt.getSp(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+      TextComposable.text(titleText, null, ColorPalette.accent(), titleSize, null, bold, null, TextUnitKt.getSp(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
       composer.endNode();
       MutableState showAllRouters = this.statusFilter;
       boolean allRouters = (Boolean) showAllRouters.getValue();
@@ -473,8 +473,8 @@ public final class ClientDashboardContent implements Function3 {
       if (allRouters) {
        composer.startReplaceGroup(715965688);
        long badgeSize = TextUnitKt.getSp(10);
-       long badgeColor = ColorPalette.j();
-       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       long badgeColor = ColorPalette.info();
+       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape()), ColorValue.b(0.15F, ColorPalette.info()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.endReplaceGroup();
       } else {
        if (router != null) {
@@ -483,8 +483,8 @@ public final class ClientDashboardContent implements Function3 {
         // Fall back to the host when the router has no usable name
         String routerLabel = StringUtils.f0(name) ? router.getHost() : name;
         long badgeSize = TextUnitKt.getSp(10);
-        long labelColor = ColorPalette.m();
-        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
+        long labelColor = ColorPalette.textSecondary();
+        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F)), ColorPalette.surfaceVariant(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
        } else {
         composer.startReplaceGroup(668914198);
        }
@@ -493,7 +493,7 @@ public final class ClientDashboardContent implements Function3 {
 
       composer.endNode();
       // Search box
-      Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), RoundedShapes.rounded(12.0F)), 12.0F, 8.0F);
+      Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderBuilder.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(12.0F)), ColorPalette.card(), shape), 1.0F, ColorPalette.border(), RoundedShapes.rounded(12.0F)), 12.0F, 8.0F);
       MeasurePolicy searchPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
       int searchKey = composer.getCompoundKeyHash();
       ComposeScreensKt searchLocals = composer.getCurrentCompositionLocalMap();
@@ -513,13 +513,13 @@ public final class ClientDashboardContent implements Function3 {
 
       ComposeHelpers.v(composer, modifierSlot, searchMaterialized);
       ImageVector searchIcon = CursorUtil.r();
-      long searchIconTint = ColorPalette.k();
+      long searchIconTint = ColorPalette.textMuted();
       Icon.icon(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
       String query = (String) searchQuery.getValue();
       Modifier fieldModifier = weightScope.a(baseModifier, 1.0F, true);
-      TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.l(), TextUnitKt.getSp(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
-      ly3 cursorBrush = new ly3(ColorPalette.h());
+      TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
+      ly3 cursorBrush = new ly3(ColorPalette.accent());
       // Created once and then reused, so the stored handler keeps the first searchQuery and
       // onFilterChange even if later calls pass others.
       Object onQueryChange = composer.rememberedValue();
@@ -537,7 +537,7 @@ public final class ClientDashboardContent implements Function3 {
       if (((String) queryState.getValue()).length() > 0) {
        composer.startReplaceGroup(-695128211);
        ImageVector clearIcon = ComposeSupport.x();
-       long clearTint = ColorPalette.m();
+       long clearTint = ColorPalette.textSecondary();
        Modifier clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
        Object onClear = composer.rememberedValue();
        if (onClear == empty) {
@@ -612,19 +612,19 @@ public final class ClientDashboardContent implements Function3 {
        long accent;
        switch (filter.ordinal()) {
         case 0:
-         accent = ColorPalette.h();
+         accent = ColorPalette.accent();
          break;
         case 1:
-         accent = ColorPalette.n();
+         accent = ColorPalette.success();
          break;
         case 2:
-         accent = ColorPalette.p();
+         accent = ColorPalette.error();
          break;
         case 3:
-         accent = ColorPalette.h();
+         accent = ColorPalette.accent();
          break;
         case 4:
-         accent = ColorPalette.j();
+         accent = ColorPalette.info();
          break;
         default:
          Unreachable.d();
@@ -633,8 +633,8 @@ public final class ClientDashboardContent implements Function3 {
 
        Modifier chipClip = ClipKt.clip(baseModifier, RoundedShapes.rounded(8.0F));
 
-       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.d(), shape);
-       Modifier chipBorder = BorderBuilder.border(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), RoundedShapes.rounded(8.0F));
+       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.surfaceVariant(), shape);
+       Modifier chipBorder = BorderBuilder.border(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.border(), RoundedShapes.rounded(8.0F));
        // Each chip's handler is keyed only on its ordinal. selectedFilter and filterHandler are
        // captured when the handler is first created.
        boolean ordinalChanged = composer.changed(filter.ordinal());
@@ -675,7 +675,7 @@ public final class ClientDashboardContent implements Function3 {
        if (selected != 0) {
         dotColor = accent;
        } else {
-        dotColor = ColorPalette.k();
+        dotColor = ColorPalette.textMuted();
        }
 
        SpacerComposable.a(androidx.compose.foundation.a.b(dotModifier, dotColor, shape), composer, 0);
@@ -687,9 +687,9 @@ public final class ClientDashboardContent implements Function3 {
        long chipTextSize = TextUnitKt.getSp(11);
        FontWeight chipWeight = selected != 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
        // Must stay after the background, border and dot, which still use the accent. Only the text
-       // of an unselected chip falls back to ColorPalette.m().
+       // of an unselected chip falls back to ColorPalette.textSecondary().
        if (selected == 0) {
-        accent = ColorPalette.m();
+        accent = ColorPalette.textSecondary();
        }
 
        TextComposable.text(chipText, null, accent, chipTextSize, null, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
@@ -703,7 +703,7 @@ public final class ClientDashboardContent implements Function3 {
       // Banner shown while listing customers of all routers
       if ((Boolean) showAllRouters.getValue()) {
        composer.startReplaceGroup(1867324657);
-       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
+       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), RoundedShapes.rounded(10.0F)), ColorValue.b(0.12F, ColorPalette.accent()), shape), 12.0F, 8.0F);
        MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
        ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -729,11 +729,11 @@ public final class ClientDashboardContent implements Function3 {
        // not the filtered client list.
        String bannerText = StringFormat.k(allCustomers.size(), "Menampilkan seluruh pelanggan (", ") lintas router.");
        long bannerTextSize = TextUnitKt.getSp(11);
-       long bannerColor = ColorPalette.h();
+       long bannerColor = ColorPalette.accent();
        TextComposable.text(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
        long actionSize = TextUnitKt.getSp(11);
        FontWeight actionWeight = FontWeight.Companion.getSemiBold();
-       long actionColor = ColorPalette.h();
+       long actionColor = ColorPalette.accent();
        Modifier actionClip = ClipKt.clip(baseModifier, RoundedShapes.rounded(6.0F));
        Object onOnlyThisRouter = composer.rememberedValue();
        if (onOnlyThisRouter == empty) {

@@ -42,7 +42,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.k(), composer2, 48, 4);
+                Icon.icon(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.textMuted(), composer2, 48, 4);
                 return unit;
             case 1:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -68,7 +68,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Icon.icon(SpacerComposable.r(), "Pengaturan Otomasi Isolir", androidx.compose.foundation.layout.c.m(companion, 20.0f), ColorPalette.h(), composer2, 432, 0);
+                Icon.icon(SpacerComposable.r(), "Pengaturan Otomasi Isolir", androidx.compose.foundation.layout.c.m(companion, 20.0f), ColorPalette.accent(), composer2, 432, 0);
                 return unit;
             case 4:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -102,9 +102,9 @@ public final class ComposeScreenContent implements Function2 {
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S);
                 // The icon and title are emitted after the modifier is set and before r(true), so
                 // both are children of this column.
-                Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
+                Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.error(), composer2, 432, 0);
                 long x = LayoutHelpers.x(companion, 8.0f, composer2, 16);
-                long l = ColorPalette.l();
+                long l = ColorPalette.textPrimary();
                 FontWeight bold = FontWeight.Companion.getBold();
                 TextComposable.text("Bersihkan Transaksi Duplikat?", null, l, x, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                 composer2.endNode();
@@ -115,7 +115,7 @@ public final class ComposeScreenContent implements Function2 {
                     return unit;
                 }
                 long j = TextUnitKt.getSp(13);
-                TextComposable.text("Sistem akan otomatis menghapus seluruh transaksi kas kembar, mengembalikan tanggal transaksi asli, dan membenahi nominal Rp 0.0 jika ada.\n\nData pelanggan dan tagihan tetap aman.", null, ColorPalette.m(), j, null, null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
+                TextComposable.text("Sistem akan otomatis menghapus seluruh transaksi kas kembar, mengembalikan tanggal transaksi asli, dan membenahi nominal Rp 0.0 jika ada.\n\nData pelanggan dan tagihan tetap aman.", null, ColorPalette.textSecondary(), j, null, null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
                 return unit;
             case 6:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -141,9 +141,9 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey2, composer2, compoundHashKey2, setBlock2);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S2);
-                Icon.icon(BorderBuilder.t(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
+                Icon.icon(BorderBuilder.t(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.error(), composer2, 432, 0);
                 long x2 = LayoutHelpers.x(companion, 8.0f, composer2, 16);
-                long l2 = ColorPalette.l();
+                long l2 = ColorPalette.textPrimary();
                 FontWeight bold2 = FontWeight.Companion.getBold();
                 TextComposable.text("Hapus Transaksi Kas?", null, l2, x2, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                 composer2.endNode();
@@ -186,9 +186,9 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey3, composer2, compoundHashKey3, setBlock3);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S3);
-                Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.p(), composer2, 432, 0);
+                Icon.icon(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.error(), composer2, 432, 0);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(companion, 8.0f));
-                TextComposable.text("Bersihkan Duplikat Kas", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                TextComposable.text("Bersihkan Duplikat Kas", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 composer2.endNode();
                 return unit;
             case 10:
@@ -203,9 +203,9 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                // The tint is derived from ColorPalette.k() through ColorValue.b with 0.5f rather
+                // The tint is derived from ColorPalette.textMuted() through ColorValue.b with 0.5f rather
                 // than used directly.
-                long b = ColorValue.b(0.5f, ColorPalette.k());
+                long b = ColorValue.b(0.5f, ColorPalette.textMuted());
                 Icon.icon(BorderBuilder.t(), "Hapus Transaksi", androidx.compose.foundation.layout.c.m(companion, 16.0f), b, composer2, 432, 0);
                 return unit;
             case 12:
@@ -242,9 +242,9 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey4, composer2, compoundHashKey4, setBlock4);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S4);
-                Icon.icon(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.s(), composer2, 432, 0);
+                Icon.icon(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.warning(), composer2, 432, 0);
                 long x3 = LayoutHelpers.x(companion, 10.0f, composer2, 11);
-                TextComposable.text("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah tanpa batas.", null, ColorPalette.s(), x3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                TextComposable.text("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah tanpa batas.", null, ColorPalette.warning(), x3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 composer2.endNode();
                 return unit;
             case 14:
@@ -305,7 +305,7 @@ public final class ComposeScreenContent implements Function2 {
                     imageVector = imageVectorBuilder.b();
                     Delay.cachedIcon = imageVector;
                 }
-                Icon.icon(imageVector, "Pilih dari kontak", null, ColorPalette.h(), composer2, 48, 4);
+                Icon.icon(imageVector, "Pilih dari kontak", null, ColorPalette.accent(), composer2, 48, 4);
                 return unit;
             case 16:
                 if (intValue == 2 && composer2.getSkipping()) {
@@ -412,7 +412,7 @@ public final class ComposeScreenContent implements Function2 {
                     LayoutHelpers.q(compoundHashKey5, composer2, compoundHashKey5, setBlock5);
                 }
                 ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S5);
-                Icon.icon(SpacerComposable.m(), null, null, ColorPalette.h(), composer2, 48, 4);
+                Icon.icon(SpacerComposable.m(), null, null, ColorPalette.accent(), composer2, 48, 4);
                 composer2.endNode();
                 return unit;
             case 28:

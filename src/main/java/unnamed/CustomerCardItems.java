@@ -71,13 +71,13 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             String status = customer.getStatus();
             // ACTIVE and ISOLATED each get their own color. Any other status uses the third.
             long statusColor = Intrinsics.areEqual(status, "ACTIVE")
-                    ? ColorPalette.n()
+                    ? ColorPalette.success()
                     : Intrinsics.areEqual(status, "ISOLATED")
-                    ? ColorPalette.p()
-                    : ColorPalette.s();
+                    ? ColorPalette.error()
+                    : ColorPalette.warning();
             RoundedCornerShape shape = RoundedShapes.rounded(20.0F);
-            BrushHolder backgroundBrush = ButtonRow.m(ColorPalette.b(), $composer, 0);
-            vn border = BorderBuilder.d(1.0F, ColorPalette.c());
+            BrushHolder backgroundBrush = ButtonRow.m(ColorPalette.card(), $composer, 0);
+            vn border = BorderBuilder.d(1.0F, ColorPalette.border());
             uu colors = ButtonRow.n();
             // The tag embeds the customer id, so cards have distinct tags only while ids are
             // unique.

@@ -54,8 +54,8 @@ public final class FiberSignalContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					RoundedCornerShape shape = RoundedShapes.rounded(20.0f);
-					BrushHolder brush = ButtonRow.m(ColorPalette.b(), composer, 0);
-					BorderStroke border = BorderBuilder.d(1.0f, ColorPalette.c());
+					BrushHolder brush = ButtonRow.m(ColorPalette.card(), composer, 0);
+					BorderStroke border = BorderBuilder.d(1.0f, ColorPalette.border());
 					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
 					// The inner content always gets the same status as this card.
 					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposableLambdaKt.rememberComposableLambda(831311626, true, new FiberSignalContent(this.status, (byte) 1), composer, 54), composer, 196614, 8);
@@ -93,7 +93,7 @@ public final class FiberSignalContent implements Function3 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 					String title = "Kekuatan Sinyal Fiber (Redaman)";
 					long titleSize = TextUnitKt.getSp(14);
-					long titleColor = ColorPalette.l();
+					long titleColor = ColorPalette.textPrimary();
 					FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 					TextComposable.text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
 					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 10.0f));
@@ -104,7 +104,7 @@ public final class FiberSignalContent implements Function3 {
 					// distinct.
 					if (onuEntryStatus == null) {
 						composer.startReplaceGroup(-1052627893);
-						TextComposable.text("Memuat...", null, ColorPalette.k(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+						TextComposable.text("Memuat...", null, ColorPalette.textMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 						composer.endReplaceGroup();
 					} else {
 						String state = onuEntryStatus.e;
@@ -112,12 +112,12 @@ public final class FiberSignalContent implements Function3 {
 						// the reading branch.
 						if (Intrinsics.areEqual(state, "TIDAK_DIKONFIGURASI")) {
 							composer.startReplaceGroup(-1052489416);
-							TextComposable.text("Belum dikonfigurasi admin untuk pelanggan ini.", null, ColorPalette.k(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+							TextComposable.text("Belum dikonfigurasi admin untuk pelanggan ini.", null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 							composer.endReplaceGroup();
 						} else if (Intrinsics.areEqual(state, "GAGAL_BACA")) {
 							composer.startReplaceGroup(-1052219096);
 							String message = "Gagal membaca: " + onuEntryStatus.f;
-							TextComposable.text(message, null, ColorPalette.p(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+							TextComposable.text(message, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(-1051973452);
@@ -133,7 +133,7 @@ public final class FiberSignalContent implements Function3 {
 							long signalSize = TextUnitKt.getSp(22);
 							// Only "LOS" switches the value to ColorPalette.p. Every other state
 							// in this branch uses ColorPalette.n and reads "Sinyal normal".
-							long signalColor = Intrinsics.areEqual(state, "LOS") ? ColorPalette.p() : ColorPalette.n();
+							long signalColor = Intrinsics.areEqual(state, "LOS") ? ColorPalette.error() : ColorPalette.success();
 							FontWeight fontWeightBold = FontWeight.Companion.getSemiBold();
 							TextComposable.text(signalText, null, signalColor, signalSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 							if (Intrinsics.areEqual(state, "LOS")) {
@@ -142,7 +142,7 @@ public final class FiberSignalContent implements Function3 {
 								str = "Sinyal normal";
 							}
 							long statusSize = TextUnitKt.getSp(11);
-							TextComposable.text(str, null, ColorPalette.k(), statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+							TextComposable.text(str, null, ColorPalette.textMuted(), statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 							composer.endReplaceGroup();
 						}
 					}

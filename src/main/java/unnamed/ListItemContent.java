@@ -109,7 +109,7 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized1);
 
 					ImageVector speedIcon = ComposeHelpers.speedIcon();
-					long tint = this.highlight ? ColorPalette.h() : ColorPalette.k();
+					long tint = this.highlight ? ColorPalette.accent() : ColorPalette.textMuted();
 					Icon.icon(speedIcon, null, null, tint, composer, 48, 4);
 
 
@@ -134,16 +134,16 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
 					// Example: name "Basic" with bandwidth 20 gives "Basic (20 Mbps)".
 					String title = internetPackageEntity.getName() + " (" + internetPackageEntity.getBandwidthMbps() + " Mbps)";
-					TextComposable.text(title, null, ColorPalette.l(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					TextComposable.text(title, null, ColorPalette.textPrimary(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					// Download and upload rates are printed as returned, e.g. "DL: 10 | UL: 5".
-					TextComposable.text("DL: " + internetPackageEntity.getDownloadRate() + " | UL: " + internetPackageEntity.getUploadRate(), null, ColorPalette.k(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+					TextComposable.text("DL: " + internetPackageEntity.getDownloadRate() + " | UL: " + internetPackageEntity.getUploadRate(), null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 					// The first call closes the row and the second closes the inner node. The
 					// price text that follows therefore sits in the outer node, which the last
 					// composer.endNode() closes.
 					composer.endNode();
 					composer.endNode();
 					NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
-					TextComposable.text(CurrencyFormatter.formatAmount(internetPackageEntity.getMonthlyPrice()), null, ColorPalette.h(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					TextComposable.text(CurrencyFormatter.formatAmount(internetPackageEntity.getMonthlyPrice()), null, ColorPalette.accent(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					composer.endNode();
 				}
 				return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class ListItemContent implements Function2 {
 					if (StringUtils.f0(title)) {
 						title = router.getHost();
 					}
-					long titleColor = this.highlight ? ColorPalette.h() : ColorPalette.l();
+					long titleColor = this.highlight ? ColorPalette.accent() : ColorPalette.textPrimary();
 					FontWeight fontWeight = FontWeight.Companion.getMedium();
 					TextComposable.text(title, null, titleColor, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 
@@ -209,7 +209,7 @@ public final class ListItemContent implements Function2 {
 						}
 					}
 					String joined = j10.k0(nonBlank, " \u00b7 ", null, null, null, 62);
-					TextComposable.text(joined, null, ColorPalette.k(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+					TextComposable.text(joined, null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 					// Closes the row opened above for the router entry.
 					composer.endNode();
 				}
@@ -255,7 +255,7 @@ public final class ListItemContent implements Function2 {
 					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
 					ImageVector icLocation = TextSizes.s();
-					long iconTint = this.highlight ? ColorPalette.g() : ColorPalette.h();
+					long iconTint = this.highlight ? ColorPalette.g() : ColorPalette.accent();
 					// The icon is fixed at 16 and followed by a 6 spacer. highlight switches both
 					// the icon and the name to ColorPalette.g.
 					Icon.icon(icLocation, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), iconTint, composer, 432, 0);
@@ -263,7 +263,7 @@ public final class ListItemContent implements Function2 {
 					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 6.0f));
 					String strName = oltEntity.getName();
 					long nameSize = TextUnitKt.getSp(12);
-					long nameColor = this.highlight ? ColorPalette.g() : ColorPalette.l();
+					long nameColor = this.highlight ? ColorPalette.g() : ColorPalette.textPrimary();
 					FontWeight fontWeight4 = FontWeight.Companion.getSemiBold();
 					TextComposable.text(strName, null, nameColor, nameSize, null, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					composer.endNode();
@@ -298,7 +298,7 @@ public final class ListItemContent implements Function2 {
 
 					// A highlighted icon is tinted with ColorPalette.f, otherwise with
 					// ColorPalette.m.
-					long iconTint = this.highlight ? ColorPalette.f() : ColorPalette.m();
+					long iconTint = this.highlight ? ColorPalette.onPrimary() : ColorPalette.textSecondary();
 					Icon.icon(imageVector, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), iconTint, composer, 432, 0);
 					composer.endNode();
 				}

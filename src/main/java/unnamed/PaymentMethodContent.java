@@ -80,12 +80,12 @@ public final class PaymentMethodContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextComposable.text(this.paymentMethod.getLabel(), null, ColorPalette.l(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(this.paymentMethod.getLabel(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // The account number is set in a monospace font, so every digit has the same
                     // width.
-                    TextComposable.text(this.paymentMethod.getAccountNumber(), null, ColorPalette.h(), TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    TextComposable.text(this.paymentMethod.getAccountNumber(), null, ColorPalette.accent(), TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     str = "a.n. " + this.paymentMethod.getAccountHolder();
-                    TextComposable.text(str, null, ColorPalette.k(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(str, null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by composer.startReusableNode() above. Removing or moving it breaks
                     // the pairing.
                     composer.endNode();

@@ -55,9 +55,9 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // Same text as labels 4, 8 and 25, but coloured with ColorPalette.k() instead of
-            // ColorPalette.m().
-            TextComposable.text("Tutup", null, ColorPalette.k(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            // Same text as labels 4, 8 and 25, but coloured with ColorPalette.textMuted() instead of
+            // ColorPalette.textSecondary().
+            TextComposable.text("Tutup", null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -102,7 +102,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             // Labels 4, 8 and 25 draw identical content, so a change to one must be repeated in
             // the others to keep them alike.
-            TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -115,8 +115,8 @@ public final class VpnScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Labels 5, 12 and 16 are identical. Labels 10 and 24 draw the same word without
-            // ColorPalette.m().
-            TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            // ColorPalette.textSecondary().
+            TextComposable.text("Batal", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -146,7 +146,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Labels 0, 7, 17 and 26 share this bold style with different text. Label 11 also sets
-            // ColorPalette.h() as the colour.
+            // ColorPalette.accent() as the colour.
             TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
          return unit;
@@ -159,7 +159,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -172,7 +172,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Labels 9 and 23 are identical.
-            TextComposable.text("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -196,7 +196,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposable.text("Simpan", null, ColorPalette.h(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+            TextComposable.text("Simpan", null, ColorPalette.accent(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
          }
          return unit;
       }
@@ -208,7 +208,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Batal", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -248,7 +248,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Surfaces.surface(null, RoundedShapes.rounded(12.0F), ColorPalette.d(), 0L, 0.0F, null, ColorUtils.t, composer, 12582912, 121);
+            Surfaces.surface(null, RoundedShapes.rounded(12.0F), ColorPalette.surfaceVariant(), 0L, 0.0F, null, ColorUtils.t, composer, 12582912, 121);
          }
          return unit;
       }
@@ -260,7 +260,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Batal", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -301,7 +301,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             // Only this branch sets a font size, 12, through TextSizes.u.
             long fontSize = TextUnitKt.getSp(12);
-            TextComposable.text("Belum ada tunnel VPN.", null, ColorPalette.k(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text("Belum ada tunnel VPN.", null, ColorPalette.textMuted(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          }
          return unit;
       }
@@ -354,7 +354,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposable.text("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Hapus", null, ColorPalette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -378,7 +378,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
