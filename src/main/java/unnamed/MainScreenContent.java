@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's root content, which MainActivity sets: takes the activity's MainViewModel and shows
- * the administrator login form until someone is logged in.
+ * the administrator login form until someone is logged in, with the view-model's login error.
  */
 public final class MainScreenContent implements Function2 {
     public final MainActivity activity;
@@ -66,6 +67,14 @@ public final class MainScreenContent implements Function2 {
                                 "Username atau password salah", (Continuation) continuation));
                 composer.updateRememberedValue(login);
             }
+            // The view-model's login error (a wrong password) is shown in the form's error line.
+            Object loginError = SnapshotStateKt.collectAsState(viewModel.getLoginError(), null, composer, 0, 1).getValue();
+            EffectsKt.LaunchedEffect(loginError, (Function2) (scope, continuation) -> {
+                if (loginError != null) {
+                    error.setValue(loginError);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
             Function3 form = ComposableLambdaKt.rememberComposableLambda(-1898429466, true, new LoginFormContent(false, (Function2) login, username, error, password, (byte) 0), composer, 54);
             ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), form, composer, 0, 0);
         } else {
