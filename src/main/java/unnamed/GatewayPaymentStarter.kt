@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -20,20 +21,20 @@ internal class GatewayPaymentStarter(
     override suspend fun invoke(scope: CoroutineScope) = start()
 
     suspend fun start() {
-        val ctx = host.appContext
-        val fullScreenLoadingState = host.mutableIsFullScreen
+        val ctx: Context = host.getApplication<Application>()
+        val fullScreenLoadingState = host.mutableIsPaying
         val noticeEventState = host.mutableNotice
-        val paymentPendingState = host.mutablePaymentPending
+        val paymentPendingState = host.mutablePaymentInvoice
 
-        fullScreenLoadingState.post(null, true)
+        fullScreenLoadingState.value = true
 
         val storedGw = DemoModeChecker.displayCode(ctx)
         val res = host.repository.createOnlineTransaction(invoice, provider, storedGw)
         
         // Loading is cleared and the pending marker reset before the result is checked, so both
         // happen on success and on failure.
-        fullScreenLoadingState.post(null, false)
-        paymentPendingState.post(null)
+        fullScreenLoadingState.value = false
+        paymentPendingState.value = null
 
         res.fold(onSuccess = { txResult ->
             try {
@@ -52,12 +53,12 @@ internal class GatewayPaymentStarter(
                         (if (DemoModeChecker.isTrialOnly(ctx)) " (MODE SIMULASI / Sandbox)" else "") +
                         ". Setelah bayar, tekan 'Cek Status Pembayaran' di daftar tagihan."
 
-                noticeEventState.post(null, infoMsgText)
+                noticeEventState.value = infoMsgText
             } catch (e: Exception) {
-                noticeEventState.post(null, "Transaksi dibuat, tapi gagal membuka browser: ${e.message}")
+                noticeEventState.value = "Transaksi dibuat, tapi gagal membuka browser: ${e.message}"
             }
         }, onFailure = { err ->
-            noticeEventState.post(null, "Gagal membuat transaksi pembayaran: ${err.message}")
+            noticeEventState.value = "Gagal membuat transaksi pembayaran: ${err.message}"
         })
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import com.example.data.entity.AdminAccountEntity
 
@@ -20,30 +21,30 @@ suspend fun MainViewModel.loginRole(
     errorMessage: String
 ) {
     // Set loading status
-    _mutableIsCustomerActive.value = true
-    _mutableLoginError.value = null
+    mutableIsLoggingIn.value = true
+    mutableLoginError.value = null
 
     // The role name is used for the lookup and later stored as the session role.
     val account: AdminAccountEntity? = repository.verifyAdminPassword(username, password, role.name)
 
     // Loading is cleared before the result is checked, so it ends for both outcomes.
-    _mutableIsCustomerActive.value = false
+    mutableIsLoggingIn.value = false
 
     if (account != null) {
-        _mutableSelectedCustomerId.value = account
-        _mutableSelectedOdcId.value = SessionInfo(role, account.username, account.displayName, null, null, null)
+        mutableLoggedInUser.value = account
+        mutableLoginSession.value = SessionInfo(role, account.username, account.displayName, null, null, null)
 
         if (page != null) {
-            _mutableCurrentScreen.value = page
+            mutableCurrentScreen.value = page
         }
 
         // When lockedRole is null, any earlier "locked_role" value is left in place.
         if (lockedRole != null) {
-            context.getSharedPreferences("login_role_pref", Context.MODE_PRIVATE)
+            getApplication<Application>().getSharedPreferences("login_role_pref", Context.MODE_PRIVATE)
                 .edit().putString("locked_role", lockedRole).apply()
         }
 
-        context.getSharedPreferences("session_pref", Context.MODE_PRIVATE).edit().apply {
+        getApplication<Application>().getSharedPreferences("session_pref", Context.MODE_PRIVATE).edit().apply {
             putString("role", role.name)
             putString("username", account.username)
             // Clears any customer id from an earlier session in the same edit that stores the new
@@ -52,6 +53,6 @@ suspend fun MainViewModel.loginRole(
             apply()
         }
     } else {
-        _mutableLoginError.value = errorMessage
+        mutableLoginError.value = errorMessage
     }
 }

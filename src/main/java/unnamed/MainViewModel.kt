@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.data.AppDatabase
+import com.example.data.entity.AdminAccountEntity
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CashFlowEntity
 import com.example.data.entity.CustomerEntity
@@ -39,7 +40,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     lateinit var session: SessionInfo
 
     // ── Repositories ───────────────────────────────────────────────────────
-    private val database = AppDatabase.getDatabase(application, viewModelScope)
+    val database = AppDatabase.getDatabase(application, viewModelScope)
 
     val repository = RepositoryBundle(
         database.customerDao(),
@@ -67,23 +68,23 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * the initial empty list, so an empty value does not yet mean no rows.
      */
     val invoices = repository.invoicesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val expenses = repository.expenses.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val expenses = repository.cableRouteFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val cashFlows = repository.cashFlowsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val supportTickets = repository.routersEntityFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * Null here means settings have not been emitted yet.
      */
-    val appSettings = repository.appSettings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val appSettings = repository.vpnConfigsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val routers = repository.mikrotikRoutersFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val olts = repository.oltDevicesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val onuDevices = repository.onuDevices.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val onuDevices = repository.tiangFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val odcs = repository.odcFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val odps = repository.paymentGatewayFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val switchHubs = repository.switchHubFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val packages = repository.packagesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val areas = repository.areas.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val mikroTikUsers = repository.mikroTikUsers.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val transactions = repository.transactions.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val areas = repository.konverterFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val mikroTikUsers = repository.adminAccountsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val transactions = repository.paymentMethodsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val mutableIsRefreshing = MutableStateFlow(false)
     val isRefreshing = mutableIsRefreshing.asStateFlow()
@@ -99,9 +100,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val selectedMapLayer = mutableSelectedMapLayer.asStateFlow()
     val mutableSelectedCustomer = MutableStateFlow<CustomerEntity?>(null)
     val selectedCustomer = mutableSelectedCustomer.asStateFlow()
-    val mutableLoggedInUser = MutableStateFlow<String?>(null)
+    val mutableLoggedInUser = MutableStateFlow<AdminAccountEntity?>(null)
     val loggedInUser = mutableLoggedInUser.asStateFlow()
-    val mutableLoginSession = MutableStateFlow<String?>(null)
+    val mutableLoginSession = MutableStateFlow<SessionInfo?>(null)
+    val mutableIsLoggingIn = MutableStateFlow(false)
+    val isLoggingIn = mutableIsLoggingIn.asStateFlow()
+    val mutableLoginError = MutableStateFlow<String?>(null)
+    val loginError = mutableLoginError.asStateFlow()
 
     // ── Dashboard Navigation ───────────────────────────────────────────────
     val mutableCurrentScreen = MutableStateFlow(DashboardScreen.DASHBOARD)
@@ -113,7 +118,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ── Routers ────────────────────────────────────────────────────────────
     val mutableSelectedRouterId = MutableStateFlow<Long?>(null)
     val selectedRouter: StateFlow<MikroTikRouterEntity?> =
-        combine(routers, mutableSelectedRouterId, StateCombiner(1))
+        combine(routers, mutableSelectedRouterId, StateCombiner<MikroTikRouterEntity?>(1))
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val mutableRouterSnapshots = MutableStateFlow<Map<Long, RouterPingResult>>(emptyMap())
     val routerSnapshots = mutableRouterSnapshots.asStateFlow()
@@ -142,9 +147,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // the jobs launched below still go ahead.
         try {
             MonitorScheduler.schedule(application)
-            StatusCheckScheduler.schedule(application)
-            SyncScheduler.schedule(application)
-            WorkerScheduler.schedule(application)
+            MonitorScheduler.schedule(application)
+            MonitorScheduler.schedule(application)
+            MonitorScheduler.schedule(application)
         } catch (e: Exception) {
             Log.e("MainViewModel", "Gagal menjadwalkan pemantauan: ${e.message}")
         }
@@ -152,9 +157,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(block = StartupJob(this))
         viewModelScope.launch(block = ObserverJob(this))
         viewModelScope.launch(block = CollectorJob(this, 0))
-        viewModelScope.launch(block = WatcherJob(this, 0))
+        viewModelScope.launch(block = ReminderLoopCoroutine(this, 0))
         viewModelScope.launch(block = CollectorJob(this, 1))
-        viewModelScope.launch(block = WatcherJob(this, 1))
+        viewModelScope.launch(block = ReminderLoopCoroutine(this, 1))
         viewModelScope.launch(Dispatchers.IO, block = BackgroundJob(this, 0))
     }
 
@@ -186,20 +191,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val testResult = mutableTestResult.asStateFlow()
     val mutableShowSetupWizard = MutableStateFlow(false)
     val showSetupWizard = mutableShowSetupWizard.asStateFlow()
-    val mutableSettingsSection = MutableStateFlow(ConfigSection.CONNECTION)
+    val mutableSettingsSection = MutableStateFlow(ConnectionState.CONNECTION)
     val settingsSection = mutableSettingsSection.asStateFlow()
 
     // ── Finance ────────────────────────────────────────────────────────────
-    val totalIncome = TotalFlow(repository.incomeTotalFlow, 0).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
-    val totalExpense = TotalFlow(repository.expenseTotalFlow, 1).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val totalIncome = TotalFlow<Double>(repository.incomeTotalFlow, 0).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val totalExpense = TotalFlow<Double>(repository.expenseTotalFlow, 1).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
     init {
-        TotalFlow(repository.weeklyRecords, 2).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+        TotalFlow<Double>(repository.unpaidInvoicesFlow, 2).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
     }
 
-    val dailyTotal = TotalFlow(repository.dailyRecords, 3).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
-    val cashBalance = TotalFlow(repository.cashFlowsFlow, 4).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
-    val latestCashFlow = TotalFlow(repository.cashFlowsFlow, 5).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val dailyTotal = TotalFlow<Double>(repository.paidInvoicesFlow, 3).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val cashBalance = TotalFlow<Double>(repository.cashFlowsFlow, 4).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val latestCashFlow = TotalFlow<Double?>(repository.cashFlowsFlow, 5).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // ── PPPoE users ────────────────────────────────────────────────────────
     val mutableIsLoadingUsers = MutableStateFlow(false)
@@ -241,7 +246,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val isRebooting = mutableIsRebooting.asStateFlow()
     val mutableRebootResult = MutableStateFlow<String?>(null)
     val rebootResult = mutableRebootResult.asStateFlow()
-    val notifications = NotificationStore.notifications.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val notifications = NotificationStore.notifications.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<NotificationItem>())
     val mutableLogLines = MutableStateFlow<List<String>>(emptyList())
     val logLines = mutableLogLines.asStateFlow()
     val mutableShowUserDetail = MutableStateFlow(false)
@@ -250,6 +255,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ── Payment Gateway ────────────────────────────────────────────────────
     val mutablePaymentInvoice = MutableStateFlow<BillInvoiceEntity?>(null)
     val paymentInvoice = mutablePaymentInvoice.asStateFlow()
+    val mutableSelectedInvoice = MutableStateFlow<BillInvoiceEntity?>(null)
+    val selectedInvoice = mutableSelectedInvoice.asStateFlow()
     val mutableSelectedProvider = MutableStateFlow<PaymentGatewayManager.GatewayProvider?>(null)
     val selectedProvider = mutableSelectedProvider.asStateFlow()
     val mutablePaymentUrl = MutableStateFlow<String?>(null)
@@ -277,7 +284,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mutableRestoreMessage = MutableStateFlow<String?>(null)
     val restoreMessage = mutableRestoreMessage.asStateFlow()
     val mutableIsFirstLoad = MutableStateFlow(false)
-    val selectedCustomers = combine(customers, mutableCustomerSelection, StateCombiner(0))
+    val selectedCustomers = combine(customers, mutableCustomerSelection, StateCombiner<Set<CustomerEntity>>(0))
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     val mutableEditingOdc = MutableStateFlow<OdcEntity?>(null)
     val editingOdc = mutableEditingOdc.asStateFlow()
@@ -303,10 +310,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
         /** Net cash flow (income minus other entries) of one day of the year. */
         @JvmStatic
-        fun dailyNet(entries: List<CashFlowEntity>, year: Int, dayOfYear: Int): Double {
+        fun sumDailyCashFlow(transfers: List<CashFlowEntity>, year: Int, dayOfYear: Int): Double {
             // A Calendar in the default time zone is built for each entry, so which day an entry
             // falls on follows the device's zone.
-            return entries.filter {
+            return transfers.filter {
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = it.date
                 calendar.get(Calendar.YEAR) == year && calendar.get(Calendar.DAY_OF_YEAR) == dayOfYear

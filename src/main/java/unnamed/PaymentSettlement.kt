@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import com.example.data.entity.BillInvoiceEntity
 import com.example.util.PaymentGatewayManager
 import kotlinx.coroutines.CoroutineScope
@@ -15,14 +16,14 @@ class PaymentSettlement(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val mutableNotice = viewModel.mutableNotice
-        val mutableIsFullScreen = viewModel.mutableIsFullScreen
+        val mutableIsFullScreen = viewModel.mutableIsPaying
         // Set before the try so that both the success and the failure path can clear it.
         mutableIsFullScreen.value = true
         try {
             val (result, receiptId) = viewModel.repository.recordManualPayment(invoice, provider)
             mutableIsFullScreen.value = false
             // The pending payment is cleared only on success. After a failure it stays set.
-            viewModel.mutablePaymentPending.value = null
+            viewModel.mutablePaymentInvoice.value = null
             val paidAt = System.currentTimeMillis()
             // Built from the original invoice, so every field other than these four keeps its
             // existing value.
@@ -30,12 +31,12 @@ class PaymentSettlement(
                 status = "PAID",
                 paidAt = paidAt,
                 paymentMethod = provider.displayName,
-                transactionId = result.transactionId
+                transactionRef = result.transactionId
             )
             viewModel.mutableSelectedInvoice.value = paidInvoice
-            mutableNotice.value = viewModel.buildPaymentMessage(invoice.customerName, "LUNAS via ${provider.displayName}")
+            mutableNotice.value = viewModel.rekamHasilBayar(invoice.customerName, "LUNAS via ${provider.displayName}")
             NotificationHelper.showNotification(
-                viewModel.app,
+                viewModel.getApplication<Application>(),
                 "Pembayaran Berhasil Diterima!",
                 "${CurrencyFormatter.formatAmount(invoice.totalAmount)} dari ${invoice.customerName} (${provider.displayName}). Struk: $receiptId",
                 "channel_billing"

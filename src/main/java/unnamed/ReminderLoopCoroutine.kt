@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -9,13 +10,13 @@ import kotlinx.coroutines.isActive
 internal class ReminderLoopCoroutine(
     private val viewModel: MainViewModel,
     private val mode: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Both loops end only when the scope is cancelled. Exceptions are logged, and the delay still
      * follows, so one failure never stops the loop.
      */
-    suspend fun run(scope: CoroutineScope) {
-        val app = viewModel.application
+    override suspend fun invoke(scope: CoroutineScope) {
+        val app = viewModel.getApplication<Application>()
         when (mode.toInt()) {
             0 -> {
                 while (true) {
