@@ -20,10 +20,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -32,12 +36,12 @@ public final class NetworkMapUtils {
     public static final NetworkMapUtils INSTANCE = new NetworkMapUtils();
 
     /** Valid link types: ODC→ODC, ODC→ODP, ODP→Client and Switch→Client, each with its type key and label. */
-    public static final List<Triple<LinkEndpoint, LinkEndpoint, Pair<String, String>>> fiberTypes = ArraysKt.asList(
+    public static final List<Triple<LinkEndpoint, LinkEndpoint, Pair<String, String>>> fiberTypes = ArraysKt.asList(new Triple[]{
             new Triple<>(LinkEndpoint.ODC, LinkEndpoint.ODC, new Pair<>("ODC_ODC", "Fiber kaskade")),
             new Triple<>(LinkEndpoint.ODC, LinkEndpoint.ODP, new Pair<>("ODC_ODP", "Fiber distribusi")),
             new Triple<>(LinkEndpoint.ODP, LinkEndpoint.PELANGGAN, new Pair<>("ODP_CLIENT", "Fiber drop")),
             new Triple<>(LinkEndpoint.SWITCH, LinkEndpoint.PELANGGAN, new Pair<>("SWITCH_CLIENT", "Kabel LAN (UTP)"))
-    );
+    });
 
     /** Finds the valid link type between two endpoints (either orientation). */
     public static LinkInfo findLink(LinkEndpoint from, LinkEndpoint to) {
@@ -64,7 +68,7 @@ public final class NetworkMapUtils {
         // "1,50 km".
         if (meters >= 1000) return String.format(Locale.US, "%.2f km", meters / 1000).replace('.', ',');
         // The cast truncates anything under one kilometre, so 999.9 shows as 999 m.
-        return StringFormat.withUnit((int) meters, " m");
+        return (int) meters + " m";
     }
 
     // ── Node icons ───────────────────────────────────────────────────────────
@@ -92,7 +96,7 @@ public final class NetworkMapUtils {
                 case 5: break;
                 case 6: sizeDp = 46; break;
                 case 7: sizeDp = 16; break;
-                default: Unreachable.fail(); return null;
+                default: throw new NoWhenBranchMatchedException();
             }
             int size = (int) (sizeDp * density);
             // The 8 px floor keeps the bitmap usable at very low densities.
@@ -200,7 +204,7 @@ public final class NetworkMapUtils {
                     break;
                 }
                 // An unknown ordinal returns before caching, so nothing is stored for it.
-                default: Unreachable.fail(); return null;
+                default: throw new NoWhenBranchMatchedException();
             }
             iconCache.put(key, bmp);
         }
@@ -218,7 +222,7 @@ public final class NetworkMapUtils {
     public static int lightenChannel(int channel) {
         // The result truncates towards the channel, e.g. 0 → 114 and 200 → 224. The clamp keeps it
         // within 0..255.
-        return MathUtils2.clamp((int) ((255 - channel) * 0.45f + channel), 0, 255);
+        return RangesKt.coerceIn((int) ((255 - channel) * 0.45f + channel), 0, 255);
     }
 
     // ── Coordinate JSON ──────────────────────────────────────────────────────
@@ -269,11 +273,11 @@ public final class NetworkMapUtils {
             JSONArray arr = new JSONArray(json);
             // Entries that are not arrays, or that lack a numeric first or second value, are
             // skipped. Ranges are not checked against isValidCoordinate.
-            IndexRange indices = MathUtils2.until(0, arr.length());
+            IntRange indices = RangesKt.until(0, arr.length());
             List<Pair<Double, Double>> out = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((IndexRangeIterator) iterator).hasNext) {
-                JSONArray coord = arr.optJSONArray(((IndexRangeIterator) iterator).nextInt());
+            while (iterator.hasNext()) {
+                JSONArray coord = arr.optJSONArray(((IntIterator) iterator).nextInt());
                 Pair<Double, Double> point = null;
                 if (coord != null) {
                     double lat = coord.optDouble(0, Double.NaN);
@@ -284,7 +288,7 @@ public final class NetworkMapUtils {
             }
             return out;
         } catch (Exception e) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -355,9 +359,9 @@ public final class NetworkMapUtils {
             // duplicate.
             String a = t.getFirst() == endpoint ? t.getSecond().label : null;
             String b = t.getSecond() == endpoint ? t.getFirst().label : null;
-            ListUtils.addAll(acc, ArrayUtils.listOfNotNull(new String[]{a, b}));
+            CollectionsKt.addAll(acc, CollectionsKt.listOfNotNull(new String[]{a, b}));
         }
-        return IterableUtils.toList(IterableUtils.toSet(acc));
+        return CollectionsKt.toList(CollectionsKt.toSet(acc));
     }
 
     /** Color per link type. */
@@ -403,7 +407,7 @@ public final class NetworkMapUtils {
             case 0: return 0xFF22C55E;
             case 1: return 0xFFF59E0B;
             case 2: return 0xFFEF4444;
-            default: Unreachable.fail(); return 0;
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 }
