@@ -315,10 +315,10 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 if (managerValue === empty) {
                     // The printer manager is fetched once for the lifetime of this composition and
                     // is not fetched again if the context changes.
-                    managerValue = PrinterSupport.factory.getInstance(context)
+                    managerValue = ReceiptPrinter.settings(context)
                     composer.updateRememberedValue(managerValue)
                 }
-                val printerManager = managerValue as PrinterManager
+                val printerManager = managerValue as BluetoothClient
                 var counterValue = composer.rememberedValue()
                 if (counterValue === empty) {
                     // refreshCounter is used as a key for the Bluetooth-enabled and paired-device
@@ -644,7 +644,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     val currentTimeMillis = System.currentTimeMillis()
                     val calendar = Calendar.getInstance()
                     // Sample invoice used only to render the preview
-                    receiptValue = PrinterSupport.buildReceiptPreview(
+                    receiptValue = ReceiptPrinter.buildReceipt(
                         context,
                         BillInvoiceEntity(
                             0L, "INV-CONTOH-001", 0L, "Pelanggan Contoh", "", 0L, "Paket Rumah 20 Mbps",
