@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**
@@ -151,8 +152,8 @@ public final class DispatchFunction implements Function1 {
                                 rightInclusive = true;
                             }
                             if (!rightInclusive) {
-                                // check() inlined: a failed check throws IllegalStateException.
-                                throw new IllegalStateException("Check failed.");
+                                Intrinsics.throwIllegalState("Check failed.");
+                                return null;
                             }
                             // Rounds to two decimals: a weight of 0.456 becomes 46, then q=0.46,
                             // while 1.0 prints as q=1.0.
@@ -165,8 +166,8 @@ public final class DispatchFunction implements Function1 {
                             String name = charset3.name();
                             headerParts.append(new StringBuilder(Objects.requireNonNull(name)).append(";q=").append(q).toString());
                         } else {
-                            // check() inlined: a failed check throws IllegalStateException.
-                            throw new IllegalStateException("Check failed.");
+                            Intrinsics.throwIllegalState("Check failed.");
+                            return null;
                         }
                     }
                     // When neither list has entries, the header is the default charset's name
