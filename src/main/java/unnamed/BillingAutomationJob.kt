@@ -293,3 +293,6 @@ class BillingAutomationJob(
         )
     }
 }
+
+/** Siklus tagihan & isolir otomatis: one run of BillingAutomationJob, with the monthly invoices allowed. */
+suspend fun BillingHelper.runAutoBilling(context: Context): BillingRunResult = BillingAutomationJob(context, true).invoke()

@@ -133,6 +133,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val selectedInterface = mutableSelectedInterface.asStateFlow()
     val mutableInterfaceNames = MutableStateFlow(listOf("ether1"))
     val interfaceNames = mutableInterfaceNames.asStateFlow()
+    val mutableEditingRouter = MutableStateFlow<MikroTikRouterEntity?>(null)
+    val editingRouter = mutableEditingRouter.asStateFlow()
+    val mutableQueues = MutableStateFlow<List<SimpleQueueStatus>>(emptyList())
+    val queues = mutableQueues.asStateFlow()
+    val mutableIsLoadingQueues = MutableStateFlow(false)
+    val isLoadingQueues = mutableIsLoadingQueues.asStateFlow()
+    val mutableQueueError = MutableStateFlow<String?>(null)
+    val queueError = mutableQueueError.asStateFlow()
 
     /**
      * Kotlin runs initializers and init blocks in declaration order, so every property declared

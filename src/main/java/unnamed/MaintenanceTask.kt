@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.example.data.entity.AdminAccountEntity
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,7 @@ class MaintenanceTask(
             1 -> {
                 // Runs before any session task is launched.
                 viewModel.repository.ensureDefaultAdminAccounts()
-                val application = viewModel.application
+                val application = viewModel.getApplication<Application>()
                 val role = application.getSharedPreferences("session_pref", 0).getString("role", null)
                 val username = application.getSharedPreferences("session_pref", 0).getString("username", null)
                 // A stored session is restored only when both role and username exist. Otherwise
@@ -45,9 +46,9 @@ class MaintenanceTask(
                 val removed = viewModel.repository.removeDuplicateCashFlows()
                 // A zero or negative count reports that no duplicates were found.
                 if (removed > 0) {
-                    viewModel.statusMessage.value = "Berhasil membersihkan " + removed + " transaksi duplikat kas!"
+                    viewModel.mutableNotice.value = "Berhasil membersihkan " + removed + " transaksi duplikat kas!"
                 } else {
-                    viewModel.statusMessage.value = "Buku kas sudah rapi, tidak ditemukan transaksi duplikat."
+                    viewModel.mutableNotice.value = "Buku kas sudah rapi, tidak ditemukan transaksi duplikat."
                 }
             }
             3 -> {
@@ -62,7 +63,7 @@ class MaintenanceTask(
                     "Data contoh dihapus (" + removed +
                         " pelanggan contoh beserta tagihan, kas, tiket & router contoh)."
                 }
-                viewModel.statusMessage.value = message
+                viewModel.mutableNotice.value = message
             }
             4 -> {
                 // Empties the database and recreates the default administrator account
@@ -76,30 +77,27 @@ class MaintenanceTask(
                 )
             }
             else -> {
-                val statusMessage = viewModel.statusMessage
+                val statusMessage = viewModel.mutableNotice
                 // This text is shown while the IO work runs, then replaced by the result or the
                 // error text.
                 statusMessage.value = "Memproses penerbitan siklus tagihan & cek jatuh tempo..."
                 try {
-                    val application = viewModel.application
-                    val result = withContext(
-                        Dispatchers.IO,
-                        BillingCycleTask(application, true, null) as suspend CoroutineScope.() -> BillingCycleResult,
-                    )
+                    val application = viewModel.getApplication<Application>()
+                    val result = withContext(Dispatchers.IO) { BillingHelper.runAutoBilling(application) }
                     // With 3 issued, 0 isolated and 2 overdue, the result is "Siklus Tagihan: 3
                     // invoice baru diterbitkan. 2 tagihan diperbarui ke Overdue."
                     val builder = StringBuilder("Siklus Tagihan: ")
-                    val issued = result.invoicesIssued
+                    val issued = result.createdCount
                     if (issued > 0) {
                         builder.append("$issued invoice baru diterbitkan. ")
                     } else {
                         builder.append("Semua tagihan periode ini sudah terbit. ")
                     }
-                    val isolated = result.customersIsolated
+                    val isolated = result.isolatedCount
                     if (isolated > 0) {
                         builder.append("$isolated pelanggan tertunggak diisolir otomatis di MikroTik. ")
                     }
-                    val overdue = result.invoicesOverdue
+                    val overdue = result.overdueSynced
                     if (overdue > 0) {
                         builder.append("$overdue tagihan diperbarui ke Overdue.")
                     }

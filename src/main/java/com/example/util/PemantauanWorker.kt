@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters
 import unnamed.AlignmentDefaults
 import unnamed.BillingHelper
 import unnamed.OfflineAnalyzer
+import unnamed.runAutoBilling
 
 /**
  * Worker latar belakang yang menjalankan, berurutan:
