@@ -11,6 +11,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,11 +106,11 @@ public final class SortComparator implements Comparator {
     // Only top and bottom are compared, so items in the same row compare equal whatever their
     // horizontal position.
     case 2: {
-        qy2 x = (qy2) lhs;
-        qy2 y = (qy2) rhs;
-        int result2 = Float.compare(((RectHolder) x.a).top, ((RectHolder) y.a).top);
+        Pair x = (Pair) lhs;
+        Pair y = (Pair) rhs;
+        int result2 = Float.compare(((RectHolder) x.getFirst()).top, ((RectHolder) y.getFirst()).top);
         if (result2 == 0) {
-            result2 = Float.compare(((RectHolder) x.a).bottom, ((RectHolder) y.a).bottom);
+            result2 = Float.compare(((RectHolder) x.getFirst()).bottom, ((RectHolder) y.getFirst()).bottom);
         }
         return result2;
     }
@@ -197,38 +199,38 @@ public final class SortComparator implements Comparator {
         return diff;
     }
     case 6: {
-        return b81.l(((OutageEntry) lhs).startTime, ((OutageEntry) rhs).startTime);
+        return ComparisonsKt.compareValues(((OfflineAnalyzer.OutageEntry) lhs).getMulai(), ((OfflineAnalyzer.OutageEntry) rhs).getMulai());
     }
     case 7: {
-        return b81.l(((TaggedRange) lhs).start, ((TaggedRange) rhs).start);
+        return ComparisonsKt.compareValues(((TaggedRange) lhs).start, ((TaggedRange) rhs).start);
     }
     case 8: {
-        return b81.l(((BillInvoiceEntity) lhs).getDueDate(), ((BillInvoiceEntity) rhs).getDueDate());
+        return ComparisonsKt.compareValues(((BillInvoiceEntity) lhs).getDueDate(), ((BillInvoiceEntity) rhs).getDueDate());
     }
     case 9: {
-        return b81.l(((CashFlowEntity) lhs).getDate(), ((CashFlowEntity) rhs).getDate());
+        return ComparisonsKt.compareValues(((CashFlowEntity) lhs).getDate(), ((CashFlowEntity) rhs).getDate());
     }
     case 10: {
         // Same call as kind 9 with the arguments swapped.
-        return b81.l(((CashFlowEntity) rhs).getDate(), ((CashFlowEntity) lhs).getDate());
+        return ComparisonsKt.compareValues(((CashFlowEntity) rhs).getDate(), ((CashFlowEntity) lhs).getDate());
     }
     case 11: {
         // Arguments are passed rhs first, as in kinds 10, 12, 15, 17, 19, 23 and the default.
-        return b81.l(((CashFlowEntity) rhs).getAmount(), ((CashFlowEntity) lhs).getAmount());
+        return ComparisonsKt.compareValues(((CashFlowEntity) rhs).getAmount(), ((CashFlowEntity) lhs).getAmount());
     }
     case 12: {
         // Both entry values must be Lists. Sizes are passed rhs first.
-        return b81.l(((List) ((Map.Entry) rhs).getValue()).size(), ((List) ((Map.Entry) lhs).getValue()).size());
+        return ComparisonsKt.compareValues(((List) ((Map.Entry) rhs).getValue()).size(), ((List) ((Map.Entry) lhs).getValue()).size());
     }
     case 13: {
-        return b81.l(DescriptorUtils.resolve((TypeDescriptorBase) lhs).getSortKey(), DescriptorUtils.resolve((TypeDescriptorBase) rhs).getSortKey());
+        return ComparisonsKt.compareValues(DescriptorUtils.resolve((TypeDescriptorBase) lhs).getSortKey(), DescriptorUtils.resolve((TypeDescriptorBase) rhs).getSortKey());
     }
     case 14: {
         // Same as kind 8.
-        return b81.l(((BillInvoiceEntity) lhs).getDueDate(), ((BillInvoiceEntity) rhs).getDueDate());
+        return ComparisonsKt.compareValues(((BillInvoiceEntity) lhs).getDueDate(), ((BillInvoiceEntity) rhs).getDueDate());
     }
     case 15: {
-        return b81.l((Double) ((fe4) rhs).b, (Double) ((fe4) lhs).b);
+        return ComparisonsKt.compareValues((Double) ((fe4) rhs).b, (Double) ((fe4) lhs).b);
     }
     case 16: {
         LayoutNode2 a4 = (LayoutNode2) lhs;
@@ -241,7 +243,7 @@ public final class SortComparator implements Comparator {
         return diff1;
     }
     case 17: {
-        return b81.l(((WeightedItem) rhs).weight, ((WeightedItem) lhs).weight);
+        return ComparisonsKt.compareValues(((WeightedItem) rhs).weight, ((WeightedItem) lhs).weight);
     }
     case 18: {
         Charset charset = (Charset) lhs;
@@ -250,16 +252,16 @@ public final class SortComparator implements Comparator {
         // Both charset names are read before the call, lhs first.
         String str = name;
         name = charset.name();
-        return b81.l(str, name);
+        return ComparisonsKt.compareValues(str, name);
     }
     case 19: {
-        return b81.l((Float) ((qy2) rhs).b, (Float) ((qy2) lhs).b);
+        return ComparisonsKt.compareValues((Float) ((Pair) rhs).getSecond(), (Float) ((Pair) lhs).getSecond());
     }
     case 20: {
-        return b81.l(((Method) lhs).getName(), ((Method) rhs).getName());
+        return ComparisonsKt.compareValues(((Method) lhs).getName(), ((Method) rhs).getName());
     }
     case 21: {
-        return b81.l(((NamedMember) lhs).getName(), ((NamedMember) rhs).getName());
+        return ComparisonsKt.compareValues(((NamedMember) lhs).getName(), ((NamedMember) rhs).getName());
     }
     case 22: {
         Integer result4 = AccessLevels.compare((AccessLevel) lhs, (AccessLevel) rhs);
@@ -267,10 +269,10 @@ public final class SortComparator implements Comparator {
         return (result4 != null) ? result4 : 0;
     }
     case 23: {
-        return b81.l(OutageEntry.sortKey((OutageEntry) rhs), OutageEntry.sortKey((OutageEntry) lhs));
+        return ComparisonsKt.compareValues(((OfflineAnalyzer.OutageEntry) rhs).durasiMenit(), ((OfflineAnalyzer.OutageEntry) lhs).durasiMenit());
     }
     case 24: {
-        return b81.l(DescriptorUtils.resolve((TypeDescriptorBase) lhs).getSortKey(), DescriptorUtils.resolve((TypeDescriptorBase) rhs).getSortKey());
+        return ComparisonsKt.compareValues(DescriptorUtils.resolve((TypeDescriptorBase) lhs).getSortKey(), DescriptorUtils.resolve((TypeDescriptorBase) rhs).getSortKey());
     }
     case 25: {
         Comparable a5 = (Comparable) lhs;
@@ -278,7 +280,7 @@ public final class SortComparator implements Comparator {
         return a5.compareTo(b5);
     }
     case 26: {
-        return b81.l((Double) ((qy2) lhs).b, (Double) ((qy2) rhs).b);
+        return ComparisonsKt.compareValues((Double) ((Pair) lhs).getSecond(), (Double) ((Pair) rhs).getSecond());
     }
     case 27: {
         Integer portA = ((CustomerEntity) lhs).getPortOdp();
@@ -286,20 +288,20 @@ public final class SortComparator implements Comparator {
         int valA = portA != null ? portA.intValue() : Integer.MAX_VALUE;
         Integer portB = ((CustomerEntity) rhs).getPortOdp();
         int valB = portB != null ? portB.intValue() : Integer.MAX_VALUE;
-        return b81.l(valA, valB);
+        return ComparisonsKt.compareValues(valA, valB);
     }
     case 28: {
         // Lowercasing with Locale.ROOT keeps the order the same whatever the device's default
         // locale.
         String str1 = ((ValueHolder) lhs).text.toLowerCase(Locale.ROOT);
         String str2 = ((ValueHolder) rhs).text.toLowerCase(Locale.ROOT);
-        return b81.l(str1, str2);
+        return ComparisonsKt.compareValues(str1, str2);
     }
     default: {
         // Covers kind 29 and any kind not listed above. The text is read rhs first.
         String str3 = ((ValueHolder) rhs).text.toLowerCase(Locale.ROOT);
         String str4 = ((ValueHolder) lhs).text.toLowerCase(Locale.ROOT);
-        return b81.l(str3, str4);
+        return ComparisonsKt.compareValues(str3, str4);
     }
     }
 }
