@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.MikroTikRouterEntity
@@ -88,7 +89,7 @@ internal suspend fun importCustomers(
     if (customersToSave.isNotEmpty()) {
         val customerDao = repositories.customerDao
         // All rows go in one batch, and only when at least one was built.
-        DatabaseRunner.runSuspending(DaoOperation(customerDao, customersToSave, 3), customerDao.database, false, true)
+        performSuspending(customerDao.db, false, true, ActionDispatcher(customerDao, customersToSave, 3))
     }
 
     return ImportSaveResult(

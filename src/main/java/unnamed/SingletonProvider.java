@@ -15,6 +15,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Returns one fixed result per kind. Any kind outside 0 to 28, including a negative byte, falls to
@@ -82,15 +88,16 @@ public final class SingletonProvider implements Function0 {
             case 22:
                 return localUnit;
             case 23:
-                return wp1.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 24:
-                return op1.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 25:
-                return kp1.b;
+                // JsonLiteralSerializer is private to the library; its descriptor is this primitive one.
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 26:
-                return sp1.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 27:
-                return no1.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 28:
                 return LiveClientSetupMessage.Internal.LiveClientSetup.a();
             default:
