@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -354,14 +355,14 @@ public final class EntityMapperDispatcher implements Function1 {
                 return item.getId();
             }
             case 20: {
-                TwoValueHolder tiang = (TwoValueHolder) obj;
+                Pair tiang = (Pair) obj;
                 tiang.getClass();
-                return tiang.first;
+                return tiang.getFirst();
             }
             case 21: {
-                NamedValueHolder isp = (NamedValueHolder) obj;
-                isp.getClass();
-                return isp.value;
+                IsolirHistoryEntry entry = (IsolirHistoryEntry) obj;
+                entry.getClass();
+                return entry.id;
             }
             case 22: {
                 OfflineAnalyzer.OutageEntry summary = (OfflineAnalyzer.OutageEntry) obj;
