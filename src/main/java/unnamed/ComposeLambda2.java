@@ -468,10 +468,10 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18: 
-                NamedValueHolder namedValueHolder = (NamedValueHolder)this.payload;
+                IsolirHistoryEntry namedValueHolder = (IsolirHistoryEntry)this.payload;
                 Composer composer18 = (Composer)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    TextComposable.text(z80.i("Buka Isolir ", namedValueHolder.name, "?"), null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
+                    TextComposable.text(z80.i("Buka Isolir ", namedValueHolder.customerName, "?"), null, ColorPalette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
                 } else {
                     composer18.skipToGroupEnd();
                 }

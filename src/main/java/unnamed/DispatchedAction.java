@@ -31,7 +31,7 @@ public final class DispatchedAction implements Function0 {
     /**
      * Always id 10, which is handled by the default branch.
      */
-    public DispatchedAction(NamedValueHolder rule, ia0 coroutineScopeHolder, MutableState state, Context context, Function1 callback) {
+    public DispatchedAction(IsolirHistoryEntry rule, ia0 coroutineScopeHolder, MutableState state, Context context, Function1 callback) {
         this.$r8$classId = 10;
         this.arg0 = rule;
         this.arg3 = coroutineScopeHolder;
@@ -216,7 +216,7 @@ public final class DispatchedAction implements Function0 {
                 CoroutineLauncher.launch(job2, null, null, new NamedCallbackTask(targetName, callback1, (MutableState) this.state, loading3, null, (byte) 14), 3);
                 break;
             default:
-                NamedValueHolder rule = (NamedValueHolder) arg0;
+                IsolirHistoryEntry rule = (IsolirHistoryEntry) arg0;
                 ia0 job3 = (ia0) arg3;
                 Context context4 = (Context) arg1;
                 Function1 callback2 = (Function1) arg2;

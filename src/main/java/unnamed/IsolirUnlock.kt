@@ -61,7 +61,7 @@ class IsolirUnlock {
         }
     }
 
-    suspend fun CoroutineScope.unlock(context: Context, customer: NamedValueHolder, onResult: (String?) -> Unit) {
+    suspend fun CoroutineScope.unlock(context: Context, customer: IsolirHistoryEntry, onResult: (String?) -> Unit) {
         try {
             val db = AppDatabase.getDatabase(context, this)
             val repo = RepositoryBundle(db.customerDao(), db.packageDao(), db.invoiceDao(), db.serviceBundle(), db.routerDao(), db.mikroTikRouterSource(), db.oltDeviceDao(), db.adminAccountDao(), db.paymentMethodDao(), db.vpnDispatch(), db.tiangFtthDao(), db.odcFtthDao(), db.paymentGatewayDao(), db.cableRouteStore(), db.switchHubUpdater(), db.konverterRepository())

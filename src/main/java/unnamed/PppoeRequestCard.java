@@ -34,10 +34,10 @@ public final class PppoeRequestCard implements Lambda3 {
     public final long backgroundColor;
     public final long borderColor;
     public final ObservableState onActionClick;
-    public final NamedValueHolder request;
+    public final IsolirHistoryEntry request;
     public final boolean showRouter;
 
-    public PppoeRequestCard(NamedValueHolder request, boolean showRouter, long backgroundColor, long borderColor, ObservableState onActionClick) {
+    public PppoeRequestCard(IsolirHistoryEntry request, boolean showRouter, long backgroundColor, long borderColor, ObservableState onActionClick) {
         this.request = request;
         this.showRouter = showRouter;
         this.backgroundColor = backgroundColor;
@@ -98,7 +98,7 @@ public final class PppoeRequestCard implements Lambda3 {
             BasicShape shape = ShapeDefaults.defaultShape;
             BoxMeasurePolicy.box(androidx.compose.foundation.a.b(dotModifier, this.backgroundColor, shape), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 8.0f));
-            String str2 = this.request.name;
+            String str2 = this.request.customerName;
             String routerName = this.request.routerName;
             FontWeight bold = FontWeight.Companion.getBold();
             long l = ColorPalette.textPrimary();
@@ -119,7 +119,7 @@ public final class PppoeRequestCard implements Lambda3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 6.0f));
             RoundedCornerShape categoryShape = ShapeFactory.rounded(6.0f);
             // category must be non-null because equals is called on it.
-            String category = this.request.category;
+            String category = this.request.method;
             // The badge colour is picked by exact, case-sensitive match: "OTOMATIS", then
             // "PEMBAYARAN", then a fallback colour for everything else.
             Surfaces.surface(null, categoryShape,
@@ -145,11 +145,11 @@ public final class PppoeRequestCard implements Lambda3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
             // The PPPoE user and IP address are joined on one line, separated by a bullet.
-            TextComposable.text(LogHelper.join("PPPoE: ", this.request.pppoeUser, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(LogHelper.join("PPPoE: ", this.request.pppoeUsername, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // createdAt is read as milliseconds since the epoch and formatted as day, short month,
             // year and 24-hour time. The Indonesian locale supplies the month names. A new
             // formatter is built on every composition.
-            String format = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(this.request.createdAt));
+            String format = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(this.request.time));
             format.getClass();
             TextComposable.text(format, null, ColorPalette.textSecondary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             LogHelper.closeWithSpacer(composer, true, from, 4.0f, composer);

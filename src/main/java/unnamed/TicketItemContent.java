@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 expects SupportTicketEntity items and a SimpleDateFormat. Other modes expect
- * NamedValueHolder items and an MutableState. A mismatch throws ClassCastException.
+ * IsolirHistoryEntry items and an MutableState. A mismatch throws ClassCastException.
  */
 public final class TicketItemContent extends Lambda implements Function4 {
     public final byte mode;
@@ -108,11 +108,11 @@ public final class TicketItemContent extends Lambda implements Function4 {
                 if ((dirty & 0x93) == 0x92 && content2.getSkipping()) {
                     content2.skipToGroupEnd();
                 } else {
-                    final NamedValueHolder item3 = (NamedValueHolder) items.get(index2);
+                    final IsolirHistoryEntry item3 = (IsolirHistoryEntry) items.get(index2);
                     content2.startReplaceGroup(-1380644438);
                     // The comparison is exact and case-sensitive. A null status throws
                     // NullPointerException.
-                    boolean isolated = item3.status.equals("ISOLIR");
+                    boolean isolated = item3.actionType.equals("ISOLIR");
                     long accentColor;
                     if (isolated) {
                         accentColor = ColorPalette.isolatedAccent();
