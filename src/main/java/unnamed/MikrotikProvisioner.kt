@@ -357,7 +357,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         val packagesById = packages.associateBy { it.id }
         val withUsername = customers.filter { it.pppoeUsername.isNotBlank() }
         val withProfile = withUsername.filter { !packagesById[it.packageId]?.pppoeProfile.isNullOrBlank() }
-        val mismatches = ArrayList<PppProfileItem>()
+        val mismatches = ArrayList<CustomerUsageItem>()
         val errors = ArrayList<String>()
         var alreadyMatched = 0
         // With an empty router list every customer maps to a null key and is skipped, so it shows
@@ -397,7 +397,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
                             continue
                         }
                         mismatches.add(
-                            PppProfileItem(
+                            CustomerUsageItem(
                                 customer,
                                 internetPackage,
                                 currentProfile,

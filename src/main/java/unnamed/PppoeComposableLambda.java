@@ -341,7 +341,7 @@ public final class PppoeComposableLambda implements Function3 {
       for (Object item : items) {
         CustomerUsageItem usageItem = (CustomerUsageItem) item;
         if (usageItem.targetProfile != null) {
-          String result = (String) checkedMap.get(usageItem.item.getId());
+          String result = (String) checkedMap.get(usageItem.customer.getId());
           if (result != null && StringMatching.startsWith(result, "\u2713", false)) {
             continue;
           }

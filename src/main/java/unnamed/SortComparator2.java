@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.room.util.TableInfo;
+
 import java.io.File;
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The comparator is picked by kind, and both arguments must have the type that kind casts to.
@@ -21,19 +24,19 @@ public final class SortComparator2 implements Comparator {
 		switch (this.kind) {
 			case 0:
 				// Descending order
-				return BorderBuilder.l(OutageEntry.a((OutageEntry) second), OutageEntry.a((OutageEntry) first));
+				return ComparisonsKt.compareValues(((OfflineAnalyzer.OutageEntry) second).durasiMenit(), ((OfflineAnalyzer.OutageEntry) first).durasiMenit());
 			case 1:
 				// Cases 1 and 2 are identical. They compare map entries by their Integer keys,
 				// first before second, the opposite argument order from case 0.
-				return BorderBuilder.l((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+				return ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
 			case 2:
-				return BorderBuilder.l((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+				return ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
 			case 3:
-				return BorderBuilder.l(((CustomerUsageItem) first).a.getName(), ((CustomerUsageItem) second).a.getName());
+				return ComparisonsKt.compareValues(((CustomerUsageItem) first).customer.getName(), ((CustomerUsageItem) second).customer.getName());
 			case 4:
-				return BorderBuilder.l(((ColumnInfo) first).a, ((ColumnInfo) second).a);
+				return ComparisonsKt.compareValues(((TableInfo.Column) first).name, ((TableInfo.Column) second).name);
 			case 5:
-				return BorderBuilder.l(((SortableColumn) first).a, ((SortableColumn) second).a);
+				return ComparisonsKt.compareValues(((TableInfo.Index) first).name, ((TableInfo.Index) second).name);
 			default:
 				File firstFile = (File) first;
 				File secondFile = (File) second;
