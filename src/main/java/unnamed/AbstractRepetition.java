@@ -62,7 +62,7 @@ public abstract class AbstractRepetition {
       } else {
          // A wildcard prints "*", arity 1 prints just the element, arity 3 prints the formatted 3,
          // a space, then the element.
-         return this.getArity() == 1?this.getElement().toString():(new StringBuilder(StringFormat.formatNumber(this.getArity()))).append(" ").append(this.getElement()).toString();
+         return this.getArity() == 1?this.getElement().toString():(new StringBuilder(String.valueOf(this.getArity()))).append(" ").append(this.getElement()).toString();
       }
    }
 }

@@ -34,11 +34,11 @@ public final class AccountSummaryContent implements Function3 {
         }
         // With no summary (null), both counts show 0, e.g. "0 akun baru".
         ImportSummary summary = (ImportSummary) this.newAccountState.getValue();
-        UiUtils.ColoredLabel(StringFormat.concatInt((summary != null ? summary.newAccounts : 0), " akun baru"), ColorPalette.success(), ColorPalette.successContainer(), composer, 0);
+        UiUtils.ColoredLabel((summary != null ? summary.newAccounts : 0) + " akun baru", ColorPalette.success(), ColorPalette.successContainer(), composer, 0);
         // State is read again for each label rather than reusing summary, so each label shows the
         // current value.
         ImportSummary summary2 = (ImportSummary) this.newAccountState.getValue();
-        UiUtils.ColoredLabel(StringFormat.concatInt((summary2 != null ? summary2.existingAccounts : 0), " sudah terdaftar"), ColorPalette.secondary(), ColorPalette.neutralContainer(), composer, 0);
+        UiUtils.ColoredLabel((summary2 != null ? summary2.existingAccounts : 0) + " sudah terdaftar", ColorPalette.secondary(), ColorPalette.neutralContainer(), composer, 0);
         UiUtils.ColoredLabel(this.selectedCount + " dipilih", ColorPalette.primary(), ColorPalette.primaryContainer(), composer, 0);
         // The isolir state must hold a non-null Boolean, because unboxing null throws
         // NullPointerException.

@@ -418,7 +418,7 @@ class ActionLambda3 : () -> Unit {
     ): Unit {
         // An amount that does not parse becomes 0.0, so the entry is still created instead of
         // being rejected.
-        val amount = NumberParser.parseDouble(amountText.value) ?: 0.0
+        val amount = amountText.value.toDoubleOrNull() ?: 0.0
         // Any type other than exactly EXPENSE, including an empty one, gets the INC prefix.
         val prefix: String = if (typeText.value == "EXPENSE") "EXP" else "INC"
         onResult.invoke(

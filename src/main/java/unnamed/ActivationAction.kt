@@ -380,7 +380,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                 return Unit
             } else {
                 result.getOrThrow()
-                val coroutineScope = this.scope as CoroutineScope2
+                val coroutineScope = this.scope as CoroutineScope
                 val controller = this.arg as PaymentController
                 val stream = controller.eventSource.stream
                 val action = CollectorAction(controller, coroutineScope, 4)
@@ -424,7 +424,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
                     }
                 } else {
                     result.getOrThrow()
-                    val contextElement = (this.scope as CoroutineScope2).getContext().get(CoroutineIdElement.KEY)
+                    val contextElement = (this.scope as CoroutineScope).coroutineContext.get(CoroutineIdElement.KEY)
                     element = contextElement as CoroutineIdElement
                     // Incremented before the block runs. Every path below decrements it exactly
                     // once.

@@ -51,6 +51,7 @@ import java.util.regex.Pattern;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -63,6 +64,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -385,8 +387,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-479009684);
                         composer.endReplaceGroup();
-                        Unreachable.fail();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.startReplaceGroup(-1963726885);
                         // Shifting by 9 moves onCreateFollowUpTicket from 0x4/0x2 to 0x800/0x400
@@ -1281,7 +1282,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             if (match != null) {
                 String digits = (String) ((GroupList) match.groupValues()).get(1);
                 if (digits != null) {
-                    Number number = StringParsing.toIntOrNull(digits);
+                    Number number = StringsKt.toIntOrNull(digits);
                     if (number != null) {
                         return number.intValue();
                     }
@@ -1306,11 +1307,11 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // Digits that start with 62 are kept as they are. A leading 0 is replaced, so
             // "0812-3456" becomes "628123456". A leading 8 gets 62 in front, so "8123" becomes
             // "628123". Anything else, including empty input, comes back as the bare digits.
-            if (!StringParsing.startsWith(digits, "62", false)) {
-                if (StringParsing.startsWith(digits, "0", false)) {
-                    return "62".concat(StringOps.drop(1, digits));
+            if (!StringsKt.startsWith(digits, "62", false)) {
+                if (StringsKt.startsWith(digits, "0", false)) {
+                    return "62".concat(StringsKt.drop(digits, 1));
                 }
-                if (StringParsing.startsWith(digits, "8", false)) {
+                if (StringsKt.startsWith(digits, "8", false)) {
                     digits = "62".concat(digits);
                 }
             }
@@ -1321,7 +1322,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
     }
 
     public static String normalizeKey(String text) {
-        String normalized = StringOps.trim(text).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
         return normalized;
     }
 
@@ -1373,7 +1374,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             return "";
         }
         String value = object.optString(key, "");
-        return StringOps.trim(value).toString();
+        return StringsKt.trim(value).toString();
     }
 
     public static final Integer toAndroidFocusDirection(int direction) {

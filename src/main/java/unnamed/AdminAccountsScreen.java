@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -327,7 +328,7 @@ public final class AdminAccountsScreen implements Function3 {
                         ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed2);
                         // The send button is enabled only while extraTextState holds non-blank
                         // text. An empty or whitespace-only string disables it.
-                        boolean sendEnabled = !TextChecks.isBlank((String) mutableState3.getValue());
+                        boolean sendEnabled = !StringsKt.isBlank((String) mutableState3.getValue());
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
                         ShapeHolder shapeHolderRounded3 = RoundedShapes.rounded(10.0f);

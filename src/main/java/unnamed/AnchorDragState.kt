@@ -49,7 +49,7 @@ class AnchorDragState(
         if (!java.lang.Float.isNaN(offset.floatValue())) {
             return offset.floatValue()
         }
-        ErrorHelper.throwIllegalState("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
+        error("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
         return 0.0f
     }
 
@@ -138,7 +138,7 @@ class AnchorDragState(
                 }
             }
             else -> {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -198,7 +198,7 @@ class AnchorDragState(
                 }
             }
             else -> {
-                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -249,7 +250,7 @@ public final class BankTransferContent implements Function3 {
                         composer.endNode();
                         continue;
                     }
-                    ai.g(iw2.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                    Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                     return null;
                 }
                 composer.endReplaceGroup();

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda shared by three cards. The variant picks the layout and fixes what entity and
@@ -178,7 +179,7 @@ public final class BillingCardContent implements Function3 {
                 TextComposable.text(CurrencyFormat.format(billInvoiceEntity.getTotalAmount()), null, ColorPalette.accent(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // getDueDate() is read as epoch milliseconds for java.util.Date and rendered with
                 // the caller's formatter.
-                TextComposable.text(LogHelper.concat("Jatuh Tempo: ", dateFormat.format(new Date(billInvoiceEntity.getDueDate()))), null, ColorPalette.highlightText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(LogHelper.buildString("Jatuh Tempo: ", dateFormat.format(new Date(billInvoiceEntity.getDueDate()))), null, ColorPalette.highlightText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 14F));
                 ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
                 ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
@@ -253,7 +254,7 @@ public final class BillingCardContent implements Function3 {
                     paymentMethod = "Transfer";
                 }
                 NumberFormat numberFormat3 = CurrencyFormat.NUMBER_FORMAT;
-                TextComposable.text(LogHelper.concatParts("Lunas • ", paymentMethod, " • ", CurrencyFormat.format(billInvoiceEntity2.getTotalAmount())), null, ColorPalette.positiveText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                TextComposable.text(LogHelper.buildString("Lunas • ", paymentMethod, " • ", CurrencyFormat.format(billInvoiceEntity2.getTotalAmount())), null, ColorPalette.positiveText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 Number paidAt = billInvoiceEntity2.getPaidAt();
                 // Each branch opens its own replaceable group under a distinct key. The composer
                 // can then tell the present and absent paid-at line apart, and the single
@@ -263,7 +264,7 @@ public final class BillingCardContent implements Function3 {
                 } else {
                     composer2.startReplaceableGroup(-2058688897);
                     // getPaidAt() is read as epoch milliseconds.
-                    TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.buildString("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.textMuted(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 }
                 composer2.endGroup(false);
                 // Closes the text column; the outlined button then sits beside it in the row.
@@ -363,7 +364,7 @@ public final class BillingCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized9);
                 TextComposable.text(internetPackageEntity.getName(), null, ColorPalette.titleText(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
-                TextComposable.text(StringFormat.surround(internetPackageEntity.getBandwidthMbps(), "Kecepatan: ", " Mbps"), null, ColorPalette.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text("Kecepatan: " + internetPackageEntity.getBandwidthMbps() + " Mbps", null, ColorPalette.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // The first call closes the name column, the second the row holding the icon tile
                 // and the text.
                 composer3.endGroup(true);
@@ -396,7 +397,7 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
                 }
                 ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized10);
-                TextComposable.text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(LogHelper.buildString("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 NumberFormat numberFormat = CurrencyFormat.NUMBER_FORMAT;
                 // String.concat appends " / bln" to the formatted monthly price.
                 TextComposable.text(CurrencyFormat.format(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
@@ -405,7 +406,7 @@ public final class BillingCardContent implements Function3 {
                 // The text and its color each test the profile for null or blank, so both tests
                 // must stay the same. A set profile shows in the positive color; a missing one
                 // shows the fallback prompt in the muted color.
-                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(!(internetPackageEntity.getPppoeProfile() == null || StringsKt.isBlank(internetPackageEntity.getPppoeProfile())) ? LogHelper.buildString("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !(internetPackageEntity.getPppoeProfile() == null || StringsKt.isBlank(internetPackageEntity.getPppoeProfile())) ? ColorPalette.positiveText() : ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 // Count customers subscribed to this package
                 int customerCount;
                 // An empty list gives 0 without iterating.
@@ -425,12 +426,12 @@ public final class BillingCardContent implements Function3 {
                         }
                     }
                 }
-                TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(customerCount + " pelanggan", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 String description = internetPackageEntity.getDescription();
                 // A null or blank description opens an empty group. Otherwise a spacer of 4 and
                 // the text follow under a different key. Either way endGroup(false) closes exactly
                 // one group.
-                if (StringChecks.isNullOrBlank(description)) {
+                if (description == null || StringsKt.isBlank(description)) {
                     composer3.startReplaceableGroup(678194644);
                 } else {
                     LogHelper.startGroupWithSpacer(composer3, 688738891, emptyModifier, 4F, composer3);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, picked by variant. Both constructors take the same two
@@ -281,7 +282,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         // column, the second row and the section column.
                         z80.q(composer2, true, true, true);
                     } else {
-                        ai.g(iw2.l("invalid weight ", 1.0f, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
                     }
                     return unit;

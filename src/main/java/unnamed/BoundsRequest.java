@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * Pairs a bounds supplier with the continuation that is waiting on that request.
@@ -21,9 +22,9 @@ public final class BoundsRequest {
      */
     public final String toString() {
         String str;
-        CoroutineName coroutineName = (CoroutineName) this.continuation.context.get(CoroutineName.KEY);
+        CoroutineName coroutineName = (CoroutineName) this.continuation.getContext().get(CoroutineName.Key);
         if (coroutineName != null) {
-            str = coroutineName.name;
+            str = coroutineName.getName();
         } else {
             str = null;
         }
@@ -35,7 +36,7 @@ public final class BoundsRequest {
         String num = Integer.toString(hashCode, 16);
         num.getClass();
         sb.append(num);
-        sb.append(str != null ? LogHelper.concat("[", str, "](") : "(");
+        sb.append(str != null ? LogHelper.buildString("[", str, "](") : "(");
         sb.append("currentBounds()=");
         sb.append(this.currentBounds.invoke());
         sb.append(", continuation=");

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads built-in package fragments from bundled resources and caches them per package name.
@@ -62,6 +63,6 @@ public final class BuiltInClassLoader implements ClassVisitor {
    @Override
    public final Collection collectMatches(PackageFqName fqName, ComposeState kind) {
       // Always empty; lookups by kind are not supported here.
-      return EmptyListHolder.EMPTY;
+      return EmptyList.INSTANCE;
    }
 }

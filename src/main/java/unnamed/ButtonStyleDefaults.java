@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ButtonStyleDefaults {
     public static final EdgePadding DefaultPadding = new EdgePadding(24.0F, 8.0F, 24.0F, 8.0F);
     public static final float MinHeight;
@@ -23,28 +25,28 @@ public abstract class ButtonStyleDefaults {
                                         MinHeight = 58.0F;
                                         MinWidth = 40.0F;
                                     } else {
-                                        Checks.argumentError("Bottom padding must be non-negative");
+                                        Intrinsics.throwIllegalArgument("Bottom padding must be non-negative");
                                     }
                                 } else {
-                                    Checks.argumentError("End padding must be non-negative");
+                                    Intrinsics.throwIllegalArgument("End padding must be non-negative");
                                 }
                             } else {
-                                Checks.argumentError("Top padding must be non-negative");
+                                Intrinsics.throwIllegalArgument("Top padding must be non-negative");
                             }
                         } else {
-                            Checks.argumentError("Start padding must be non-negative");
+                            Intrinsics.throwIllegalArgument("Start padding must be non-negative");
                         }
                     } else {
-                        Checks.argumentError("Bottom padding must be non-negative");
+                        Intrinsics.throwIllegalArgument("Bottom padding must be non-negative");
                     }
                 } else {
-                    Checks.argumentError("End padding must be non-negative");
+                    Intrinsics.throwIllegalArgument("End padding must be non-negative");
                 }
             } else {
-                Checks.argumentError("Top padding must be non-negative");
+                Intrinsics.throwIllegalArgument("Top padding must be non-negative");
             }
         } else {
-            Checks.argumentError("Start padding must be non-negative");
+            Intrinsics.throwIllegalArgument("Start padding must be non-negative");
         }
     }
 

@@ -11,7 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class CashFlowFormatter {
@@ -33,11 +36,11 @@ public abstract class CashFlowFormatter {
         }
         Locale locale = CashFlowFormatter.INDONESIA_LOCALE;
         // A whole value such as "1,0 jt" is shortened to "1 jt"
-        return NumberParser.replace(abs >= 1E09
-                ? LogHelper.concat(sign, String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(abs / 1E09)}, 1)), " M")
+        return StringsKt.replace(abs >= 1E09
+                ? LogHelper.buildString(sign, String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(abs / 1E09)}, 1)), " M")
                 : abs >= 1E06
-                ? LogHelper.concat(sign, String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(abs / 1E06)}, 1)), " jt")
-                : abs >= 1000.0 ? StringFormat.joinWithSuffix(sign, (long) (abs / 1000.0), " rb") : StringFormat.join(sign, (long) abs), ",0 ", " ");
+                ? LogHelper.buildString(sign, String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(abs / 1E06)}, 1)), " jt")
+                : abs >= 1000.0 ? sign + (long) (abs / 1000.0) + " rb" : sign + (long) abs, ",0 ", " ", false);
     }
 
     /**
@@ -47,12 +50,12 @@ public abstract class CashFlowFormatter {
         Locale locale = CashFlowFormatter.INDONESIA_LOCALE;
         DateFormat shortFormat = new SimpleDateFormat("MMM", locale);
         DateFormat longFormat = new SimpleDateFormat("MMMM yyyy", locale);
-        IntStepRange range = new IntStepRange(5, 0, -1);
+        IntProgression range = RangesKt.downTo(5, 0);
         ArrayList summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            IntStepIterator stepIterator = (IntStepIterator) iterator;
-            if (!stepIterator.hasNext) {
+            IntIterator stepIterator = (IntIterator) iterator;
+            if (!stepIterator.hasNext()) {
                 return summaries;
             }
             int monthsBack = stepIterator.nextInt();

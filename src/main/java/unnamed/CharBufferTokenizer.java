@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Reads from a CharSource through one fixed char array; pos indexes that array and is reset to 0
  * on every refill, so stored indices go stale after one.
@@ -36,7 +38,7 @@ public class CharBufferTokenizer extends TokenizerBase {
    @Override
    public final String sliceText(int start, int end) {
       TextBuffer buffer = this.buffer;
-      return NumberParser.copyRange(buffer.chars, start, Math.min(end, buffer.limit));
+      return StringsKt.concatToString(buffer.chars, start, Math.min(end, buffer.limit));
    }
 
    // Moves the unread tail to the front of the buffer and refills the rest from the source.
@@ -144,7 +146,7 @@ public class CharBufferTokenizer extends TokenizerBase {
          }
 
          this.pos = closing + 1;
-         return NumberParser.copyRange(chars, start, Math.min(closing, buffer.limit));
+         return StringsKt.concatToString(chars, start, Math.min(closing, buffer.limit));
       }
    }
 

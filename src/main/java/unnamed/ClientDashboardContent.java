@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -577,7 +578,7 @@ public final class ClientDashboardContent implements Function3 {
       // Chips follow the enum's declaration order, and ordinals 0 to 4 map to the total, online,
       // offline, PPPoE and IP Bind counts. For these counts to match the counters in mode 1, the
       // enum must list SEMUA, ONLINE, OFFLINE, PPPOE, IP_BIND in that order. A sixth constant
-      // reaches Unreachable.d() and returns null partway through the layout.
+      // throws NoWhenBranchMatchedException partway through the layout.
       ConnectionFilter[] filters = ConnectionFilter.values();
 
       for (ConnectionFilter filter : filters) {
@@ -606,8 +607,7 @@ public final class ClientDashboardContent implements Function3 {
          count = ipBindCount;
          break;
         default:
-         Unreachable.d();
-         return null;
+         throw new NoWhenBranchMatchedException();
        }
 
        long accent;
@@ -628,8 +628,7 @@ public final class ClientDashboardContent implements Function3 {
          accent = ColorPalette.j();
          break;
         default:
-         Unreachable.d();
-         return null;
+         throw new NoWhenBranchMatchedException();
        }
 
        Modifier chipClip = ClipKt.clip(baseModifier, RoundedShapes.rounded(8.0F));
@@ -728,7 +727,7 @@ public final class ClientDashboardContent implements Function3 {
        ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), bannerMaterialized);
        // In mode 2 queueState is the customer list, so this counts all customers across routers,
        // not the filtered client list.
-       String bannerText = StringFormat.k(allCustomers.size(), "Menampilkan seluruh pelanggan (", ") lintas router.");
+       String bannerText = "Menampilkan seluruh pelanggan (" + allCustomers.size() + ") lintas router.";
        long bannerTextSize = TextUnitKt.getSp(11);
        long bannerColor = ColorPalette.h();
        TextComposable.text(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);

@@ -313,7 +313,7 @@ public final class ClientListContent implements Callback3 {
                 composer.updateRememberedValue(onTotal);
             }
             UiUtils.filterChip(totalLabel, totalSelected, totalColor, totalModifier, (Function0) onTotal, composer, 0);
-            String onlineLabel = StringFormat.format(this.onlineCount, "Online (", ")");
+            String onlineLabel = "Online (" + this.onlineCount + ")";
             boolean onlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.ONLINE;
             long onlineColor = ColorPalette.success();
             Modifier onlineModifier = weightScope.weight(modifier, 1.0F, true);
@@ -325,7 +325,7 @@ public final class ClientListContent implements Callback3 {
             }
             UiUtils.filterChip(onlineLabel, onlineSelected, onlineColor, onlineModifier, (Function0) onOnline,
                     composer, 0);
-            String offlineLabel = StringFormat.format(this.offlineCount, "Offline (", ")");
+            String offlineLabel = "Offline (" + this.offlineCount + ")";
             boolean offlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.OFFLINE;
             long offlineColor = ColorPalette.error();
             Modifier offlineModifier = weightScope.weight(modifier, 1.0F, true);
@@ -372,7 +372,7 @@ public final class ClientListContent implements Callback3 {
                 composer.updateRememberedValue(onAll);
             }
             UiUtils.filterChip(allLabel, allSelected, allColor, allModifier, (Function0) onAll, composer, 0);
-            String pppoeLabel = StringFormat.format(this.pppoeCount, "PPPoE (", ")");
+            String pppoeLabel = "PPPoE (" + this.pppoeCount + ")";
             TypeFilter currentType = (TypeFilter) typeFilter.getValue();
             TypeFilter pppoe = TypeFilter.PPPOE;
             boolean pppoeSelected = currentType == pppoe;
@@ -385,7 +385,7 @@ public final class ClientListContent implements Callback3 {
                 composer.updateRememberedValue(onPppoe);
             }
             UiUtils.filterChip(pppoeLabel, pppoeSelected, pppoeColor, pppoeModifier, (Function0) onPppoe, composer, 0);
-            String ipBindLabel = StringFormat.format(ipBindCount, "IP Bind (", ")");
+            String ipBindLabel = "IP Bind (" + ipBindCount + ")";
             TypeFilter selectedType = (TypeFilter) typeFilter.getValue();
             TypeFilter ipBind = TypeFilter.IP_BIND;
             boolean ipBindSelected = selectedType == ipBind;

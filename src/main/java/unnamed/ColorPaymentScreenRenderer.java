@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several fixed screen fragments, selected once by the byte given to the
@@ -493,7 +494,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         // description text.
                         composer17.endNode();
                     } else {
-                        ai.g(LayoutHelpers.concat("invalid weight ", weight, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
                         result = null;
                     }
                 }

@@ -19,6 +19,7 @@ import com.example.data.entity.SwitchHubEntity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -162,15 +163,14 @@ public final class ComposableLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The ordinal maps 0 to normal, 1 to partial LOS and 2 to full LOS. Any
-                        // other ordinal reaches Unreachable.fail, so a new AlertLevel constant
+                        // other ordinal throws NoWhenBranchMatchedException, so a new AlertLevel constant
                         // needs its own branch here.
                         int ordinal = alertLevel.ordinal();
                         String status;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Unreachable.fail();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 status = "SEMUA pelanggan LOS \u2014 cek kabel feeder!";
                             } else {

@@ -233,7 +233,7 @@ public final class ComposeActionLambda implements Function3 {
                     
                     ComposerSetter.set(cmp, ComposeUiNode.Companion.getSetModifier(), combo);
                     
-                    String labelTxt = LogHelper.join(pt.label, " · ", pt.name);
+                    String labelTxt = LogHelper.buildString(pt.label, " · ", pt.name);
                     long bigSize = TextUnitKt.getSp(13);
                     long color = ColorPalette.textTitle();
                     TextComposable.text(labelTxt, null, color, bigSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, cmp, 3072, 3120, 120818);

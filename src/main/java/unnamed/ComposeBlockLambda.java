@@ -851,8 +851,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // OLT".
                     String subtitle = ordinal1 != 1
                             ? ordinal1 != 2
-                            ? LogHelper.concat("ADMIN ISP \u2022 ", ((List) routerList.getValue()).size(),
-                            " ROUTER \u2022 ", ((List) oltList.getValue()).size(), " OLT")
+                            ? "ADMIN ISP \u2022 " + ((List) routerList.getValue()).size()
+                            + " ROUTER \u2022 " + ((List) oltList.getValue()).size() + " OLT"
                             : "TEKNISI JARINGAN \u2022 AKSES TERBATAS"
                             : "PETUGAS PENAGIH \u2022 AKSES TERBATAS";
 
@@ -1220,7 +1220,7 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                         for (CustomerEntity customer : (ArrayList<CustomerEntity>) customers) {
                             boolean isLos = losCustomerIds.contains(customer.getId());
-                            String customerLine = LogHelper.joinParts("\u2022 ", customer.getName(),
+                            String customerLine = LogHelper.buildString("\u2022 ", customer.getName(),
                                     isLos ? "  (LOS)" : "");
                             long fontSize8 = TextUnitKt.getSp(12);
                             TextComposable.text(

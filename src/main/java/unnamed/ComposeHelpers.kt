@@ -821,7 +821,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             if (index >= 0 && index < size) {
                 return
             }
-            Errors.indexOutOfBounds("Index $index is out of bounds. The list has $size elements.")
+            throw IndexOutOfBoundsException("Index $index is out of bounds. The list has $size elements.")
         }
 
         /**
@@ -840,10 +840,10 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     IndexChecks.rangeError(toIndex, size, ") is more than than the list size (", "toIndex (")
                     return
                 }
-                Errors.indexOutOfBounds("fromIndex ($fromIndex) is less than 0.")
+                throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than 0.")
                 return
             }
-            Errors.illegalArgument("Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
+            throw IllegalArgumentException("Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
         }
 
         /**
@@ -1396,7 +1396,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
         fun polyFitLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray) {
             if (sampleCount == 0) {
                 // With no samples there is nothing to fit.
-                Preconditions.illegalArgument("At least one point must be provided")
+                throw IllegalArgumentException("At least one point must be provided")
             }
             var truncatedDegree = 2
             // The degree is capped at 2 and at sampleCount - 1. One sample gives degree 0 (a

@@ -223,7 +223,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             // Falls back to "#" plus the id, e.g. "#42", when the customer is
                             // missing or has no name.
                             if (customer == null || (name = customer.getName()) == null) {
-                                name = StringFormat.concatLong("#", action.customerId);
+                                name = "#" + action.customerId;
                             }
                             String status = (String) statusMap.get(key);
                             // The click handler is rebuilt when the key or the action changes. The

@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -279,7 +281,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           order = 1;
         } else if (secondValue != null) {
           // Ascending numeric order, for example "3" against "10" gives a negative result.
-          order = Checks.compareValues(firstValue, secondValue);
+          order = ComparisonsKt.compareValues(firstValue, secondValue);
         }
         return order;
       }
@@ -295,7 +297,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         } else if (secondValue != null) {
           // The arguments are swapped for descending order. Unparseable values still sort last,
           // because the null branches match case 18.
-          order = Checks.compareValues(secondValue, firstValue);
+          order = ComparisonsKt.compareValues(secondValue, firstValue);
         }
         return order;
       }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -102,8 +103,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 if (!(nativeTypeEntry instanceof ConfirmItem)) {
                     composer.startReplaceableGroup(559736552);
                     composer.endGroup(false);
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(181560383);
                 ConfirmEvent confirmEvent = ((ConfirmItem) nativeTypeEntry).event;

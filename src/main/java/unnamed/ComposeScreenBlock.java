@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -510,8 +511,7 @@ public final class ComposeScreenBlock implements Function3 {
                                             LayoutHelpers.cashIcon(), ColorPalette.success());
                                     break;
                                 default:
-                                    Errors.noWhenBranchMatched();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
                             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                             Modifier clipped = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -591,7 +591,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // ever becomes a variable, zero or a negative value throws here, and
                             // values above Float.MAX_VALUE are clamped on the next line.
                             if (!(1.0F > 0.0)) {
-                                Preconditions.throwIllegalArgument(InlineHelpers.concat("invalid weight ", 1.0F,
+                                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
                                         "; must be greater than zero"));
                                 return null;
                             }
@@ -813,7 +813,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     composer.endNode();
                                     continue;
                                 }
-                                Preconditions.throwIllegalArgument(InlineHelpers.concat("invalid weight ", 1.0F,
+                                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
                                         "; must be greater than zero"));
                                 return null;
                             }
@@ -891,8 +891,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     previewColor = ColorKt.color(4281236786L);
                                     break;
                                 default:
-                                    Errors.noWhenBranchMatched();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
                             RoundedCornerShape optionShape = RoundedCornerShapes.rounded(12.0F);
                             // The selected theme card is tinted with the primary color at 15%

@@ -256,7 +256,7 @@ public final class ConnectionStatusContent implements Function3 {
                         String throttledSpeed = "64 Kbps";
                         // Isolated customers get the fixed throttled speed and customer is not
                         // read. Otherwise customer must be non-null.
-                        String downloadText = isIsolated ? "64 Kbps" : StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
+                        String downloadText = isIsolated ? "64 Kbps" : customer.getBandwidthMbps() + " Mbps";
                         long downloadValueSize = TextUnitKt.getSp(18);
                         TextComposable.text(downloadText, null, ColorPalette.accent(), downloadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
@@ -282,7 +282,7 @@ public final class ConnectionStatusContent implements Function3 {
                                 composer, 3078, 0, 131058);
                         // Upload is half the download bandwidth; for example, 20 Mbps download
                         // shows 10 Mbps upload. Isolation shows the same 64 Kbps as download.
-                        String uploadText = !isIsolated ? StringFormat.withSuffix(customer.getBandwidthMbps() / 2, " Mbps") : throttledSpeed;
+                        String uploadText = !isIsolated ? customer.getBandwidthMbps() / 2 + " Mbps" : throttledSpeed;
                         long uploadValueSize = TextUnitKt.getSp(18);
                         TextComposable.text(uploadText, null, ColorPalette.accent(), uploadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
@@ -324,7 +324,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // the two layouts apart.
                         if ((session != null ? session.info : null) != null) {
                             LogHelper.startGroupWithSpacer(composer, -354830339, modifier, 10.0F, composer);
-                            String infoText = LogHelper.concat("Info: ", session.info);
+                            String infoText = LogHelper.buildString("Info: ", session.info);
                             long infoSize = TextUnitKt.getSp(11);
                             TextComposable.text(infoText, null, ColorPalette.labelText(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);

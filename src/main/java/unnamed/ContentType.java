@@ -50,10 +50,10 @@ public final class ContentType {
         pattern.getClass();
         String patternSubtype = pattern.subtype;
         String patternType = pattern.type;
-        if (!Intrinsics.areEqual(patternType, "*") && !NumberParser.regionMatches(patternType, this.type, true)) {
+        if (!Intrinsics.areEqual(patternType, "*") && !StringsKt.equals(patternType, this.type, true)) {
             return false;
         }
-        if (!Intrinsics.areEqual(patternSubtype, "*") && !NumberParser.regionMatches(patternSubtype, this.subtype, true)) {
+        if (!Intrinsics.areEqual(patternSubtype, "*") && !StringsKt.equals(patternSubtype, this.subtype, true)) {
             return false;
         }
 
@@ -70,7 +70,7 @@ public final class ContentType {
                     matches = false;
                     Iterator iterator = this.parameters.iterator();
                     while (iterator.hasNext()) {
-                        if (NumberParser.regionMatches(((ContentParameter) iterator.next()).value, value, true)) {
+                        if (StringsKt.equals(((ContentParameter) iterator.next()).value, value, true)) {
                             matches = true;
                             break;
                         }
@@ -80,7 +80,7 @@ public final class ContentType {
                 String parameterValue = getParameterValue(name);
                 // A "*" value only needs the named parameter to be present.
                 if (!Intrinsics.areEqual(value, "*")) {
-                    matches = NumberParser.regionMatches(parameterValue, value, true);
+                    matches = StringsKt.equals(parameterValue, value, true);
                 } else {
                     matches = parameterValue != null;
                 }
@@ -106,7 +106,7 @@ public final class ContentType {
             int i = 0;
             while (true) {
                 ContentParameter contentParameter = (ContentParameter) parameters.get(i);
-                if (NumberParser.regionMatches(contentParameter.name, name, true)) {
+                if (StringsKt.equals(contentParameter.name, name, true)) {
                     return contentParameter.value;
                 }
 
@@ -132,7 +132,7 @@ public final class ContentType {
                 break;
             case 1:
                 ContentParameter contentParameter = (ContentParameter) myparams.get(0);
-                if (NumberParser.regionMatches(contentParameter.name, "charset", true) && NumberParser.regionMatches(contentParameter.value, charset, true)) {
+                if (StringsKt.equals(contentParameter.name, "charset", true) && StringsKt.equals(contentParameter.value, charset, true)) {
                     return this;
                 }
                 break;
@@ -140,7 +140,7 @@ public final class ContentType {
                 Iterator iterator = myparams.iterator();
                 while (iterator.hasNext()) {
                     ContentParameter parameter = (ContentParameter) iterator.next();
-                    if (NumberParser.regionMatches(parameter.name, "charset", true) && NumberParser.regionMatches(parameter.value, charset, true)) {
+                    if (StringsKt.equals(parameter.name, "charset", true) && StringsKt.equals(parameter.value, charset, true)) {
                         return this;
                     }
                 }
@@ -155,8 +155,8 @@ public final class ContentType {
         // Parameters are compared as lists, so their order matters.
         if (other instanceof ContentType) {
             ContentType otherContentType = (ContentType) other;
-            if (NumberParser.regionMatches(this.type, otherContentType.type, true)
-                    && NumberParser.regionMatches(this.subtype, otherContentType.subtype, true)
+            if (StringsKt.equals(this.type, otherContentType.type, true)
+                    && StringsKt.equals(this.subtype, otherContentType.subtype, true)
                     && Intrinsics.areEqual(this.parameters, otherContentType.parameters)) {
                 return true;
             }

@@ -12,6 +12,7 @@ import java.text.NumberFormat
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One two-argument suspend lambda that holds thirty bodies, chosen by caseIndex (0 to 29). subject
@@ -116,7 +117,7 @@ class CoroutineBlock(
 
             25 -> {
                 (create(
-                    receiver as CoroutineScope2,
+                    receiver as CoroutineScope,
                     continuation as Continuation<*>
                 ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
                 // Case 25 always returns suspended after binding, and its resumed path throws, so
@@ -125,7 +126,7 @@ class CoroutineBlock(
             }
 
             else -> (create(
-                receiver as CoroutineScope2,
+                receiver as CoroutineScope,
                 continuation as Continuation<*>
             ) as CoroutineBlock).invokeSuspend(Result.success(Unit))
         }
@@ -261,7 +262,7 @@ class CoroutineBlock(
 
             5 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val scope: CoroutineScope2
+                val scope: CoroutineScope
                 if (resumed) {
                     if (!resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -269,7 +270,7 @@ class CoroutineBlock(
                     }
                     // On resume a frame has just passed, so the position check that follows
                     // withFrame in the loop runs here first.
-                    scope = subject as CoroutineScope2
+                    scope = subject as CoroutineScope
                     obj.getOrThrow()
                     val tracker = payload as PositionTracker
                     val location = tracker.locationOnScreen
@@ -284,7 +285,7 @@ class CoroutineBlock(
                     }
                 } else {
                     obj.getOrThrow()
-                    scope = subject as CoroutineScope2
+                    scope = subject as CoroutineScope
                 }
                 // Re-check the anchor's screen position on every frame while the scope is active.
                 while (true) {
@@ -758,7 +759,7 @@ class CoroutineBlock(
             }
 
             23 -> {
-                val client: CoroutineScope2 = subject as ApiClient
+                val client: CoroutineScope = subject as ApiClient
                 val suspended = COROUTINE_SUSPENDED
                 var result: Any? = obj.getOrThrow()
                 if (resumed) {

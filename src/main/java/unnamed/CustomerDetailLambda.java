@@ -172,7 +172,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Bandwidth", null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
+                    String mbps = customer.getBandwidthMbps() + " Mbps";
                     long fontSize2 = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(mbps, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -317,7 +317,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // %04d sets a minimum width, not a maximum. Id 7 prints as "0007", id 12345
                     // stays "12345", and -5 becomes "-005" because the sign counts toward the
                     // width.
-                    String idLine = LogHelper.join4("ID: CUST-",
+                    String idLine = LogHelper.buildString("ID: CUST-",
                             String.format("%04d", Arrays.copyOf(new Object[]{Long.valueOf(customer.getId())}, 1)),
                             " • PPPoE: ", customer.getPppoeUsername());
                     long fontSize2 = TextUnitKt.getSp(11);
@@ -379,7 +379,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(LogHelper.join3("Hapus ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(LogHelper.buildString("Hapus ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -390,7 +390,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(LogHelper.join3("Isolir ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(LogHelper.buildString("Isolir ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -483,7 +483,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         // Closes the row opened at the top of this case.
                         composer.endNode();
                     } else {
-                        ErrorHelpers.illegalArgument(LayoutHelpers.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                 }

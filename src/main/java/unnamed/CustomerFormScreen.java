@@ -357,8 +357,8 @@ public final class CustomerFormScreen implements Function3 {
             }
             composer.endReplaceGroup();
             // A comma is accepted as the decimal separator.
-            Double latitude = DoubleParser.parseDoubleOrNull(StringsKt.replace(StringsKt.trim((String) ComposeStateHelper.readState(dimens, 10.0f, composer, this.txPower)).toString(), ',', '.', false));
-            Double longitude = DoubleParser.parseDoubleOrNull(StringsKt.replace(StringsKt.trim((String) this.rxPower.getValue()).toString(), ',', '.', false));
+            Double latitude = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.trim((String) ComposeStateHelper.readState(dimens, 10.0f, composer, this.txPower)).toString(), ',', '.', false));
+            Double longitude = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.trim((String) this.rxPower.getValue()).toString(), ',', '.', false));
             LocationUtils locationUtils = LocationUtils.INSTANCE;
             // The range check runs only after both values parse, so LocationUtils never receives a
             // null.

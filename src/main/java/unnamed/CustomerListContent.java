@@ -22,6 +22,7 @@ import com.example.data.entity.InternetPackageEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -219,7 +220,7 @@ public final class CustomerListContent implements Function3 {
                     composer.startReplaceGroup(1051474629);
                     // Shows only the first four filtered customers. For example, seven matches
                     // give four cards, and an empty result gives none.
-                    for (CustomerEntity entity : (List<CustomerEntity>) ListUtils.take(list, 4)) {
+                    for (CustomerEntity entity : (List<CustomerEntity>) CollectionsKt.take(list, 4)) {
                         RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
                         long containerColor = ColorPalette.surface();
                         BorderStroke border = BorderBuilder.border(1.0F, ColorPalette.textMuted());

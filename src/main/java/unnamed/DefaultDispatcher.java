@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends ExecutorDispatcherBase {
    /**
     * Built once, in the static block, from SchedulerDefaults and shared by every caller.
@@ -17,7 +19,7 @@ public final class DefaultDispatcher extends ExecutorDispatcherBase {
       Default = dispatcher;
    }
 
-   public void dispatch(CoroutineContextMap context, Runnable block) {
+   public void dispatch(CoroutineContext context, Runnable block) {
       // dispatchYield passes 6 here instead of 2; the two submit modes must stay distinct.
       TaskScheduler.submit(this.scheduler, block, 2);
    }
@@ -33,7 +35,7 @@ public final class DefaultDispatcher extends ExecutorDispatcherBase {
       return "Dispatchers.Default";
    }
 
-   public void dispatchYield(CoroutineContextMap context, Runnable block) {
+   public void dispatchYield(CoroutineContext context, Runnable block) {
       TaskScheduler.submit(this.scheduler, block, 6);
    }
 }

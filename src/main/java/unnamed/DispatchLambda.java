@@ -13,6 +13,7 @@ import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -365,8 +366,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         } else if (iDecrementChecked == 2) {
                             typeProjection = new TypeProjection(ThreeStep.OUT, argumentType);
                         } else {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     arrayList2.add(typeProjection);

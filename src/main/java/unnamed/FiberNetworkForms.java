@@ -1261,7 +1261,7 @@ public abstract class FiberNetworkForms {
     /** Parses a trimmed decimal that may use a comma as separator. */
     public static final Double parseDecimal(final String text) {
         // Whitespace is trimmed, then every comma becomes a dot: " -8,5 " → "-8.5".
-        return DoubleParser.parseDoubleOrNull(NumberParser.replace(StringsKt.trim(text).toString(), ',', '.'));
+        return StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.trim(text).toString(), ',', '.', false));
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // Input callbacks for form fields; kind selects how the two states are updated.
 public final class FormFieldHandler implements Function1 {
@@ -64,11 +65,11 @@ public final class FormFieldHandler implements Function1 {
                 // normalised.
                 this.primaryState.setValue(parent);
                 // Derive a short identifier from the name while none is set yet.
-                if (StringHelpers.isBlank((String)this.secondaryState.getValue())) {
+                if (StringsKt.isBlank((String)this.secondaryState.getValue())) {
                     // Lowercases with Locale.ROOT so the result does not depend on the device
                     // locale, turns spaces into underscores, then keeps 12 characters. For
                     // example, "Main Hub Area" becomes "main_hub_are".
-                    this.secondaryState.setValue(StringHelpers.take(12, StringReplaceHelpers.replace(parent.toLowerCase(Locale.ROOT), " ", "_")));
+                    this.secondaryState.setValue(StringsKt.take(StringsKt.replace(parent.toLowerCase(Locale.ROOT), " ", "_", false), 12));
                 }
                 retVal = Unit.INSTANCE;
                 return retVal;
@@ -201,28 +202,28 @@ public final class FormFieldHandler implements Function1 {
                 final String issueType = (String)p0;
                 // Kinds 24 to 27 store the trimmed text, so " fiber " becomes "fiber", and then
                 // clear the flag in secondaryState.
-                this.primaryState.setValue(StringHelpers.trim(issueType).toString());
+                this.primaryState.setValue(StringsKt.trim(issueType).toString());
                 ValueSetterKt.setFlag(this.secondaryState, false);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 25: {
                 final String message2 = (String)p0;
-                this.primaryState.setValue(StringHelpers.trim(message2).toString());
+                this.primaryState.setValue(StringsKt.trim(message2).toString());
                 ValueSetterKt.setFlag(this.secondaryState, false);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 26: {
                 final String nasPort = (String)p0;
-                this.primaryState.setValue(StringHelpers.trim(nasPort).toString());
+                this.primaryState.setValue(StringsKt.trim(nasPort).toString());
                 ValueSetterKt.setFlag(this.secondaryState, false);
                 retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 27: {
                 final String categoryName = (String)p0;
-                this.primaryState.setValue(StringHelpers.trim(categoryName).toString());
+                this.primaryState.setValue(StringsKt.trim(categoryName).toString());
                 ValueSetterKt.setFlag(this.secondaryState, false);
                 retVal = Unit.INSTANCE;
                 return retVal;
@@ -239,7 +240,7 @@ public final class FormFieldHandler implements Function1 {
                         digits.append(c);
                     }
                 }
-                this.primaryState.setValue(StringHelpers.take(2, digits.toString()));
+                this.primaryState.setValue(StringsKt.take(digits.toString(), 2));
                 ValueSetterKt.setFlag(this.secondaryState, false);
                 retVal = Unit.INSTANCE;
                 return retVal;

@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A classifier built from a FunctionClassInfo. Its owner, constructor and type parameters all come
@@ -49,8 +51,7 @@ public final class FunctionClassDescriptor extends ClassifierDescriptor {
             supertypeIds = CollectionsKt.listOf(new ClassId[]{FunctionClassInfo.ANY_ID, new ClassId(StandardPackages.SUSPEND_FUNCTIONS_PACKAGE, FunctionKind.SuspendFunction.classNameFor(arity))});
             break;
          default:
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
       }
 
       Resolver resolver = ((ResolverProvider) descriptor.moduleRef).getResolver();
@@ -58,9 +59,8 @@ public final class FunctionClassDescriptor extends ClassifierDescriptor {
       for (ClassId classId : (Iterable<ClassId>) supertypeIds) {
          TypeDescriptorBase classDescriptor = ContextRunner.resolveClassDescriptor(resolver, classId);
          if (classDescriptor == null) {
-            // Every supertype must resolve. One missing class reports and makes the whole result
-            // null.
-            Unreachable.reportNotFound(classId, " not found", "Built-in class ");
+            // Every supertype must resolve.
+            Intrinsics.throwIllegalState("Built-in class " + classId + " not found");
             return null;
          }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 /**
@@ -35,7 +37,7 @@ public final class FunctionClassDescriptors implements ClassDescriptorProvider {
    @Override
    public final Collection getFunctionNames(PackageFqName packageFqName) {
       // This provider never lists names up front.
-      return EmptyListHolder.EMPTY;
+      return EmptyList.INSTANCE;
    }
 
    @Override
@@ -63,8 +65,8 @@ public final class FunctionClassDescriptors implements ClassDescriptorProvider {
                for (Object candidate : fragments) {}
                // Because matches is always empty, this branch is always taken with the single
                // fragment.
-               if (ListUtils.firstOrNull(matches) == null) {
-                  ProviderMember fragment = (ProviderMember) ListUtils.single(fragments);
+               if (CollectionsKt.firstOrNull(matches) == null) {
+                  ProviderMember fragment = (ProviderMember) CollectionsKt.single(fragments);
                   return new FunctionProvider(this.resolverModule, fragment, functionKind, functionArity);
                }
                CoroutineErrors.report();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -242,7 +243,7 @@ public final class GatewaySettingsContent implements Function3 {
                     // The mode's ordinal picks the fields shown: 0 shows only a note, 1 shows the
                     // token field, and 2 shows URL, API key and session fields. This ties the
                     // branches to the declaration order of GatewayMode. Adding or reordering an
-                    // entry needs a matching branch here, or rendering reaches Unreachable.raise.
+                    // entry needs a matching branch here, or rendering throws NoWhenBranchMatchedException.
                     int ordinal = ((GatewayMode) gatewayMode2.getValue()).ordinal();
                     MutableState fonnteToken2 = this.fonnteToken;
                     MutableState wahaUrl2 = this.wahaUrl;
@@ -305,8 +306,7 @@ public final class GatewaySettingsContent implements Function3 {
                         // balanced. No value is returned to the caller in this case.
                         composer.startReplaceGroup(1711712699);
                         composer.endReplaceGroup();
-                        Unreachable.raise();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Every mode except MANUAL gets the delay field, the warning text and a row
                     // with the test number and send-test button. Manual mode shows none of them.
@@ -351,7 +351,7 @@ public final class GatewaySettingsContent implements Function3 {
                         // the test number field takes all row width left after the spacer and
                         // button.
                         if (!(1.0F > 0.0)) {
-                            Intrinsics.throwIllegalArgument(LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
                         }
                         LayoutWeightElement weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
@@ -398,7 +398,7 @@ public final class GatewaySettingsContent implements Function3 {
                         composer.startReplaceGroup(1526643779);
                         // Only the message color depends on its content. The text is shown as
                         // given.
-                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.success() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                        TextComposable.text(string, null, StringsKt.contains(string, "✓", false) ? ColorPalette.success() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
                     composer.endReplaceGroup();
                     MeasurePolicy rememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), CenterHorizontally, composer, 6);

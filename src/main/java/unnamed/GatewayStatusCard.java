@@ -83,7 +83,7 @@ public final class GatewayStatusCard implements Function3 {
             float weight = 1.0f;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0f > 0.0)) {
-                Requirements.fail(LayoutHelpers.formatFloatMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             // Taking weight 1 with fill true makes the status label take all space left over by

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies locale hints into an EditorInfo.
@@ -18,7 +19,7 @@ public final class InputHintLocales {
 
     public final void setHintLocales(EditorInfo editorInfo, LocaleSet localesList) {
         // An empty set clears hints with null rather than an empty LocaleList.
-        if (CommonUtils.areEqual(localesList, LocaleSet.EMPTY)) {
+        if (Intrinsics.areEqual(localesList, LocaleSet.EMPTY)) {
             editorInfo.hintLocales = null;
             return;
         }

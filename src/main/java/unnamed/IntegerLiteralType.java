@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Never denotable, has no declaration descriptor, and computes its supertypes lazily on first
@@ -43,7 +44,7 @@ public final class IntegerLiteralType implements TypeConstructorLike {
     * Joins the possible types with a bare comma, giving a result like "IntegerLiteralType[a,b]".
     */
    public String toString() {
-      String joined = CollectionJoin.join((Iterable)this.possibleTypes, ",", null, null, TypeRenderers.ITEM, 30);
+      String joined = CollectionsKt.joinToString((Iterable)this.possibleTypes, ",", "", "", -1, "...", TypeRenderers.ITEM);
       return "IntegerLiteralType".concat("[" + joined + "]");
    }
 }

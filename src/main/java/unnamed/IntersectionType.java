@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class IntersectionType implements TypeConstructor, IntersectionMarker {
@@ -90,6 +91,6 @@ public final class IntersectionType implements TypeConstructor, IntersectionMark
         renderer.getClass();
         TypeMapper typeMapper = new TypeMapper(renderer, (byte) 3);
         // Renders the members joined by " & " inside braces, for example {A & B}.
-        return CollectionsHelper.joinToString(CollectionsHelper.map(this.types, typeMapper), " & ", "{", "}", new ValueMapLambda(renderer, (byte) 3), 24);
+        return CollectionsKt.joinToString(CollectionsKt.map(this.types, typeMapper), " & ", "{", "}", -1, "...", new ValueMapLambda(renderer, (byte) 3));
     }
 }

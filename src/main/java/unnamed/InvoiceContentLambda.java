@@ -474,7 +474,7 @@ public final class InvoiceContentLambda implements Function2 {
                     composer5.endNode();
                     return unit;
                 }
-                Intrinsics.throwIllegalArgument(LayoutHelpers.l("invalid weight ", 1.0f, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             default:
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) firstArg;

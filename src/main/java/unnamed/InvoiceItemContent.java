@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InvoiceItemContent implements Function3 {
     public final long backgroundColor;
@@ -308,7 +309,7 @@ public final class InvoiceItemContent implements Function3 {
             String transactionRef;
             // The check-status button appears only for an unpaid invoice whose transactionRef is
             // non-null and not blank.
-            if (!isPaid && (transactionRef = invoice.getTransactionRef()) != null && !Strings.isBlank(transactionRef)) {
+            if (!isPaid && (transactionRef = invoice.getTransactionRef()) != null && !StringsKt.isBlank(transactionRef)) {
                 composer.startReplaceGroup(-403285784);
                 RoundedCornerShape checkShape = RoundedShapes.rounded(10.0f);
                 Modifier checkModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.0f, true), "btn_check_status_" + invoice.getId());

@@ -86,7 +86,7 @@ public final class InvoiceStatusContent implements Function3 {
             String runState = routerAction.actionTypeLabel;
             // Header text is the type label, " · ", then the subtitle, so type "X" and subtitle
             // "Y" give "X · Y".
-            String visibility = LogHelper.concat(AiAssistant.actionLabel(str), " \u00b7 ", this.subtitle);
+            String visibility = LogHelper.buildString(AiAssistant.actionLabel(str), " \u00b7 ", this.subtitle);
             FontWeight weight = FontWeight.Companion.getMedium();
             long jU = TextUnitKt.getSp(13);
             long colorOnSurfaceId = this.amountColor;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -480,7 +481,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                             // A blank or null query means nothing is registered on the router.
                             // Otherwise the query is quoted back: a query of 10.5 gives Tidak ada
                             // hasil untuk "10.5".
-                            String value3 = StringsKt.isNullOrBlank((String) searchState.getValue())
+                            String value3 = StringsKt.isBlank((String) searchState.getValue())
                                     ? "Belum ada IP Binding terdaftar di router ini."
                                     : Toaster.concat("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                             long depth6 = TextUnitKt.getSp(12);
@@ -580,7 +581,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // The hint appears only when notice is null or blank. When notice has text,
                     // the else branch opens and closes an empty group so the group structure stays
                     // balanced.
-                    if (StringsKt.isNullOrBlank(str4)) {
+                    if (str4 == null || StringsKt.isBlank(str4)) {
                         $composer2.startReplaceGroup(1764600270);
                         String value4 = this.trialActive
                                 ? "Selama percobaan 30 hari Anda TIDAK perlu mengisi key. Pembayaran online otomatis memakai key Midtrans Sandbox (simulasi). Kolom ini aktif setelah memasukkan kode aktivasi lisensi."
@@ -679,7 +680,7 @@ public final class IpBindingAndMidtransScreen implements Function3 {
                     // Saving is possible only while keysSaved is false and notice is non-blank. A
                     // blank notice also shows the hint above, so the hint and the disabled button
                     // always appear together.
-                    boolean saveEnabled = !(Boolean) keysSaved.getValue() && !StringsKt.isNullOrBlank(str4);
+                    boolean saveEnabled = !(Boolean) keysSaved.getValue() && !(str4 == null || StringsKt.isBlank(str4));
                     ButtonDefaults buttonDefaultsDefaultPadding = ButtonColorDefaults.DefaultPadding;
                     ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), $composer2, 12);
                     ShapeHolder saveShape = RoundedShapes.rounded(12.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -23,8 +24,7 @@ public final class ItemIterator implements Iterator, KMappedMarker {
         this.modCount = recordTable.version;
         // Refuses to start while the table is being written.
         if (recordTable.writing) {
-            CoroutineErrors.throwConcurrentModification();
-            throw null;
+            throw new ConcurrentModificationException();
         }
     }
 
@@ -44,8 +44,7 @@ public final class ItemIterator implements Iterator, KMappedMarker {
             case 0: {
                 RecordTable recordTable = this.table;
                 if (recordTable.version != modCount) {
-                    CoroutineErrors.throwConcurrentModification();
-                    return null;
+                    throw new ConcurrentModificationException();
                 }
                 int index = this.cursor;
                 // The int at offset 3 of a record says how far to advance. A record at index 2

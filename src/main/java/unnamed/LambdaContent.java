@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Several composable and callback bodies sharing two captured values; {@code kind} selects the body. */
 public final class LambdaContent implements Lambda3 {
@@ -272,7 +273,7 @@ public final class LambdaContent implements Lambda3 {
                 d.getClass();
                 Double d2 = (Double) obj2;
                 d2.getClass();
-                CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) obj3;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) obj3;
                 RoleType roleType = RoleType.ADMIN;
                 // Only ADMIN sessions update state. Any other role only gets the denial notice,
                 // and both LiveEvents stay untouched.
@@ -555,7 +556,7 @@ public final class LambdaContent implements Lambda3 {
                     // If no notice text is stored, a default is built from the number of entries
                     // in list3.
                     if (str10 == null) {
-                        str10 = StringFormat.format(list3.size(), "📢 Umumkan gangguan ke ", " pelanggan offline (WA)");
+                        str10 = "📢 Umumkan gangguan ke " + list3.size() + " pelanggan offline (WA)";
                     }
                     long noticeSize = TextUnitKt.getSp(12);
                     TextComposable.text(str10, null, ColorPalette.tertiary(), noticeSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131026);

@@ -1173,7 +1173,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Closes the name row, which holds the name, spacer and badge. The username
                     // text then lands in the weighted column below the name row.
                     composer.endNode();
-                    String usernameLine = LogHelper.join("Username: ", admin.getUsername());
+                    String usernameLine = LogHelper.buildString("Username: ", admin.getUsername());
                     long usernameSize = TextUnitKt.getSp(11);
                     TextComposable.text(usernameLine, null, ColorPalette.textSecondary(), usernameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131058);

@@ -97,8 +97,8 @@ public final class LicenseBanner implements Function2 {
                   null, composer, 199686, 0, 131026);
             // Shows the remaining-day count passed in, not the configured trial length that the
             // other branches read from preferences.
-            String remaining = StringFormat.concat(this.trialDays, "Sisa ",
-                  " hari. Semua fitur terbuka. Pembayaran online (QRIS/VA) memakai Midtrans Sandbox, hanya simulasi. Setelah habis, aplikasi kembali ke Mode Demo.");
+            String remaining = "Sisa " + this.trialDays
+                  + " hari. Semua fitur terbuka. Pembayaran online (QRIS/VA) memakai Midtrans Sandbox, hanya simulasi. Setelah habis, aplikasi kembali ke Mode Demo.";
             long bodySize = TextUnitKt.getSp(11);
             TextComposable.text(remaining, null, ColorPalette.textSecondary(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endReplaceGroup();
@@ -109,8 +109,8 @@ public final class LicenseBanner implements Function2 {
                composer.startReplaceGroup(-197662906);
                // The configured length is read from preferences on every composition and falls
                // back to 30 when unset.
-               String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
-                     "Masa percobaan ", " hari sudah berakhir");
+               String title = "Masa percobaan " + context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30)
+                     + " hari sudah berakhir";
                FontWeight titleWeight = FontWeight.Companion.getBold();
                TextComposable.text(title, null, ColorPalette.error(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                      0, 131026);
@@ -120,8 +120,8 @@ public final class LicenseBanner implements Function2 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-197035435);
-               String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
-                     "Coba semua fitur gratis ", " hari");
+               String title = "Coba semua fitur gratis " + context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30)
+                     + " hari";
                FontWeight titleWeight = FontWeight.Companion.getBold();
                TextComposable.text(title, null, ColorPalette.accent(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                      0, 131026);

@@ -318,7 +318,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        ArgChecks.fail(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
                         return null;
                     }
                 }

@@ -37,7 +37,7 @@ public final class LongQuad {
         int colorConstant = ColorValue.i;
         // Folds the first three fields in order with a multiplier of 31, then adds the fourth
         // field's hash.
-        int result = LogHelper.e(LogHelper.e(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int result = LogHelper.mixLong(LogHelper.mixLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + result;
     }
 }

@@ -40,11 +40,15 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public abstract class MapPanelHelpers {
     public static ImageVector arrowDropDownIcon;
@@ -299,7 +303,7 @@ public abstract class MapPanelHelpers {
                 OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
                 return new ConflatedQueue(1, dropOldest);
             }
-            ArgumentChecks.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // With a dropping policy the default size is ignored and a single slot is used.
@@ -521,7 +525,7 @@ public abstract class MapPanelHelpers {
                     arrayPolymorphism, builder.explicitNulls);
             return new JsonInstance(configuration, Objects.requireNonNull(module));
         }
-        ArgumentChecks.fail("Indent should not be specified when default printing mode is used");
+        Intrinsics.throwIllegalArgument("Indent should not be specified when default printing mode is used");
         return null;
     }
 
@@ -639,17 +643,17 @@ public abstract class MapPanelHelpers {
                         usedPortList.add(portOdp);
                     }
                 }
-                Set usedPorts = CollectionHelpers.toSet(usedPortList);
+                Set usedPorts = CollectionsKt.toSet(usedPortList);
                 int kapasitasPort;
                 // A negative capacity is clamped to 0, which gives the empty range 1..0 and no
                 // free ports.
-                IntSpan portRange = new IntStepRange(1, (kapasitasPort = odp.getKapasitasPort()) < 0 ? 0 : kapasitasPort, 1);
+                IntRange portRange = new IntRange(1, (kapasitasPort = odp.getKapasitasPort()) < 0 ? 0 : kapasitasPort);
                 ArrayList available = new ArrayList<>();
                 freePorts = available;
                 Iterator portIterator = portRange.iterator();
                 while (true) {
-                    IntSpanIterator ports = (IntSpanIterator) portIterator;
-                    if (!ports.hasMore) {
+                    IntIterator ports = (IntIterator) portIterator;
+                    if (!ports.hasNext()) {
                         break;
                     }
                     Object port = ports.next();
@@ -658,7 +662,7 @@ public abstract class MapPanelHelpers {
                     }
                 }
             } else {
-                freePorts = EmptyListHolder.INSTANCE;
+                freePorts = EmptyList.INSTANCE;
             }
             Long odpKey = odp != null ? Long.valueOf(odp.getId()) : null;
             Long customerKey = customer != null ? Long.valueOf(customer.getId()) : null;
@@ -1070,7 +1074,7 @@ public abstract class MapPanelHelpers {
             if (tableId == null) {
                 // Fails on the first name missing from tableIdLookup. Otherwise names[i] and
                 // tableIds[i] always refer to the same table.
-                ArgumentChecks.fail("There is no table with name ".concat(name));
+                Intrinsics.throwIllegalArgument("There is no table with name ".concat(name));
                 pair = null;
                 break;
             }

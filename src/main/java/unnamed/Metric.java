@@ -55,9 +55,9 @@ public final class Metric {
    public int hashCode() {
       int hash = this.title.hashCode() * 31;
       hash = (this.icon.hashCode() + hash) * 31;
-      hash = StringFormat.hashWithString(LogHelper.hashWithLong(hash, 31, this.iconColor), 31, this.value);
+      hash = StringFormat.mixString(LogHelper.mixLong(hash, 31, this.iconColor), 31, this.value);
       String unit = this.unit;
-      hash = StringFormat.hashWithBoolean(LogHelper.hashWithLong(StringFormat.hashWithString(LogHelper.hashWithLong((hash + (unit == null ? 0 : unit.hashCode())) * 31, 31, this.valueColor), 31, this.note), 31, this.noteColor), 31, this.pulsing);
+      hash = StringFormat.mixBoolean(LogHelper.mixLong(StringFormat.mixString(LogHelper.mixLong((hash + (unit == null ? 0 : unit.hashCode())) * 31, 31, this.valueColor), 31, this.note), 31, this.noteColor), 31, this.pulsing);
       return this.onClick.hashCode() + hash;
    }
 

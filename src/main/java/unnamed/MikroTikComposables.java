@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +138,7 @@ public abstract class MikroTikComposables {
             long labelColor = ColorPalette.textSecondary();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                ExceptionHelpers.throwIllegalArgument(LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // LayoutWeightElement(1, true) gives the label every unused pixel of the row.
@@ -268,14 +269,14 @@ public abstract class MikroTikComposables {
             long nameSize = TextUnitKt.getSp(14);
             TextComposable.text(name, null, ColorPalette.textPrimary(), nameSize, null, semiBold, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 199680, 3120, 120786);
-            Iterable identifiers = CollectionHelpers.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
+            Iterable identifiers = CollectionsKt.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
             ArrayList nonBlank = new ArrayList<>();
             for (Object item : identifiers) {
                 if (!StringsKt.isBlank((String) item)) {
                     nonBlank.add(item);
                 }
             }
-            String subtitle = ListHelpers.joinToString(nonBlank, " \u2022 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(nonBlank, " \u2022 ", "", "", -1, "...", null);
             long subtitleSize = TextUnitKt.getSp(11);
             long secondary = ColorPalette.textSecondary();
             FontFamilyType monospace = FontFamilies.monospace;
@@ -829,7 +830,7 @@ public abstract class MikroTikComposables {
             long titleSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
             long primaryText = ColorPalette.textPrimary();
             if (!(1.0F > 0.0)) {
-                ExceptionHelpers.throwIllegalArgument(LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // Weighting the title pushes the percent text to the row end.
@@ -990,7 +991,7 @@ public abstract class MikroTikComposables {
             if (selectedRouter == null) {
                 // Even after this fallback activeRouter can be null, and every later use checks
                 // for that.
-                activeRouter = (MikroTikRouterEntity) ListHelpers.firstOrNull(routers);
+                activeRouter = (MikroTikRouterEntity) CollectionsKt.firstOrNull(routers);
             } else {
                 activeRouter = selectedRouter;
             }
@@ -1144,7 +1145,7 @@ public abstract class MikroTikComposables {
                         // ++onlineCount < 0 is only reachable after int overflow; that path throws
                         // instead of leaving a negative count.
                         if (isCustomerOnline((CustomerEntity) iterator.next(), status) && ++onlineCount < 0) {
-                            CollectionHelpers.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1157,7 +1158,7 @@ public abstract class MikroTikComposables {
                 while (iterator.hasNext()) {
                     if (StringCompare.equalsText(((CustomerEntity) iterator.next()).getStatus(), "ACTIVE", true)
                             && ++onlineCount < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1175,7 +1176,7 @@ public abstract class MikroTikComposables {
                     // counts those with a blank username but a non-blank IP, so a customer with
                     // both is counted only as PPPoE.
                     if (!StringsKt.isBlank(((CustomerEntity) iterator.next()).getPppoeUsername()) && ++pppoeTotal < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1190,7 +1191,7 @@ public abstract class MikroTikComposables {
                     CustomerEntity customer = (CustomerEntity) iterator.next();
                     if (StringsKt.isBlank(customer.getPppoeUsername()) && !StringsKt.isBlank(customer.getIpAddress())
                             && ++ipTotal < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

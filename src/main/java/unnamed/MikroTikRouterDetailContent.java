@@ -180,7 +180,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             // Location and version are joined with a bullet, and null parts are dropped. Location
             // "Rack 2" with version "7.15" gives "Rack 2 • v7.15". Either one alone appears
             // without a separator.
-            String strJoinToString$default = CollectionsKt.joinToString(ArraysUtils.nonNullList(new String[]{location, strX0 != null ? "v".concat(strX0) : null}), " \u2022 ", "", "", -1, "...", null);
+            String strJoinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{location, strX0 != null ? "v".concat(strX0) : null}), " \u2022 ", "", "", -1, "...", null);
             // With neither a location nor a version the joined text is blank, so the host is shown
             // instead.
             if (StringsKt.isBlank(strJoinToString$default)) {

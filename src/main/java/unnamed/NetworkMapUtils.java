@@ -97,7 +97,7 @@ public final class NetworkMapUtils {
                 case 5: break;
                 case 6: sizeDp = 46; break;
                 case 7: sizeDp = 16; break;
-                default: Unreachable.fail(); return null;
+                default: throw new NoWhenBranchMatchedException();
             }
             int size = (int) (sizeDp * density);
             // The 8 px floor keeps the bitmap usable at very low densities.

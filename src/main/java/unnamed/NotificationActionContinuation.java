@@ -101,7 +101,7 @@ public final class NotificationActionContinuation implements Function0 {
                 }
                 // Yields a four-digit number from 1000 to 9999. For example, a clock value ending
                 // in 12345 gives 12345 % 9000 + 1000 = 4345, so the ticket is "TCK-4345".
-                String newTicketNumber = StringFormat.concat("TCK-", (System.currentTimeMillis() % 9000L) + 1000L);
+                String newTicketNumber = "TCK-" + ((System.currentTimeMillis() % 9000L) + 1000L);
                 long selectedCustomerId = selectedCustomerEntity.getId();
                 String selectedCustomerName = selectedCustomerEntity.getName();
                 String selectedCustomerPhone = selectedCustomerEntity.getPhone();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -226,8 +227,7 @@ public final class PaintingDrawScope implements DrawScope {
             return paint;
         }
         if (!(style instanceof Stroke)) {
-            Unreachable.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         PaintHolder strokeHolder = this.strokePaint;
         if (strokeHolder == null) {

@@ -278,7 +278,7 @@ public abstract class PaymentComponents {
             // The weight is the constant 1, so this never throws. It keeps the weight rule
             // (greater than zero), and the next line keeps the clamp to Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument(LayoutHelpers.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // The weighted spacer takes the remaining width, pushing the title pill to the end of

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -331,7 +332,7 @@ public final class PaymentSettingsContent implements Function2 {
                             long color = ColorPalette.success();
                             ColorValue colorValue = new ColorValue(color);
                             status = new Pair("PERCOBAAN \u2022 MIDTRANS SANDBOX (SIMULASI)", colorValue);
-                        } else if (Strings.isBlank(licenseKey)) {
+                        } else if (StringsKt.isBlank(licenseKey)) {
                             long color = ColorPalette.warning();
                             ColorValue colorValue = new ColorValue(color);
                             status = new Pair("BELUM ADA LISENSI \u2022 PEMBAYARAN ONLINE NONAKTIF", colorValue);
@@ -439,7 +440,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // Midtrans option reads "Kunci sendiri". With no keys, a blank license
                         // reads "Mode demo".
                         String keyMode = ((Number) customKeyCount.getValue()).longValue() > 0L ? "Kunci sendiri"
-                                : isSandbox ? "Sandbox (simulasi)" : Strings.isBlank(licenseKey) ? "Mode demo" : "Kunci belum diisi";
+                                : isSandbox ? "Sandbox (simulasi)" : StringsKt.isBlank(licenseKey) ? "Mode demo" : "Kunci belum diisi";
                         SpacedArrangement optionSpacing = new SpacedArrangement(8.0F);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy primaryRowPolicy = RowKt.rowMeasurePolicy(optionSpacing, top, composer, 6);
@@ -485,7 +486,7 @@ public final class PaymentSettingsContent implements Function2 {
                         List bankAccounts = this.bankAccounts;
                         // For example, three accounts give "3 rek" and an empty list gives "0
                         // rek". bankAccounts must not be null.
-                        String accountCount = StringFormat.concat(bankAccounts.size(), " rek");
+                        String accountCount = bankAccounts.size() + " rek";
                         long manualBadgeColor = ColorPalette.info();
                         long manualModeColor = ColorPalette.textSecondary();
                         Modifier manualWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -651,7 +652,7 @@ public final class PaymentSettingsContent implements Function2 {
                             }
                             boolean providerIsPrimary = Intrinsics.areEqual((String) primaryGateway.getValue(), provider.name());
                             // A blank or whitespace-only license key counts as no license.
-                            boolean hasLicense = !Strings.isBlank(licenseKey);
+                            boolean hasLicense = !StringsKt.isBlank(licenseKey);
                             Object openDialog = composer.rememberedValue();
                             // Created once and reused, like the other remembered handlers. It
                             // keeps the dialogState holder it captured first.

@@ -35,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -215,7 +216,7 @@ public final class PppoeComposableLambda implements Function3 {
         composer.startReplaceGroup(201262138);
         Iterator errors = report.routerErrors.iterator();
         while (errors.hasNext()) {
-          String message = LogHelper.concat("Router gagal: ", (String) errors.next());
+          String message = LogHelper.buildString("Router gagal: ", (String) errors.next());
           long errorSize = TextUnitKt.getSp(12);
           TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
@@ -730,10 +731,10 @@ public final class PppoeComposableLambda implements Function3 {
         MikroTikRouterEntity routerEntity = (MikroTikRouterEntity) found;
         // With no matching router the first one is used. An empty router list leaves this null.
         if (routerEntity == null) {
-          routerEntity = (MikroTikRouterEntity) ListHelpers.firstOrNull((List) routers.getValue());
+          routerEntity = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) routers.getValue());
         }
         // The first OLT in the list is always used, or null when there is none.
-        OltEntity oltEntity = (OltEntity) ListHelpers.firstOrNull((List) this.capturedE.getValue());
+        OltEntity oltEntity = (OltEntity) CollectionsKt.firstOrNull((List) this.capturedE.getValue());
         List list = (List) listState.getValue();
         List odps = (List) odpState.getValue();
         List activeAlerts = (List) alertState.getValue();

@@ -145,7 +145,7 @@ public final class PppoeRequestCard implements Lambda3 {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
             // The PPPoE user and IP address are joined on one line, separated by a bullet.
-            TextComposable.text(LogHelper.join("PPPoE: ", this.request.pppoeUser, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(LogHelper.buildString("PPPoE: ", this.request.pppoeUser, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // createdAt is read as milliseconds since the epoch and formatted as day, short month,
             // year and 24-hour time. The Indonesian locale supplies the month names. A new
             // formatter is built on every composition.

@@ -168,7 +168,7 @@ public final class ProfitSummaryScreen implements Function2 {
             boolean z = doubleValue >= 0.0d;
             // "%.0f" rounds to a whole percent, so 12.6 shows as "+13% MoM". Negative values bring
             // their own minus sign, so -4.2 shows as "-4% MoM".
-            String msg3 = d3 == null ? "\u2013 MoM" : LogHelper.join(z ? "+" : "", String.format(DashboardComponents.locale, "%.0f", Arrays.copyOf(new Object[]{d3}, 1)), "% MoM");
+            String msg3 = d3 == null ? "\u2013 MoM" : LogHelper.buildString(z ? "+" : "", String.format(DashboardComponents.locale, "%.0f", Arrays.copyOf(new Object[]{d3}, 1)), "% MoM");
             long momSize = TextUnitKt.getSp(11);
             FontWeight medium = FontWeight.Companion.getMedium();
             long momColor = d3 == null ? ColorPalette.textMuted() : z ? ColorPalette.positive() : ColorPalette.negative();

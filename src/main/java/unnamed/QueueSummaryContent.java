@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -90,7 +91,7 @@ public final class QueueSummaryContent implements Function2 {
 
             // precondition of the inlined weight modifier
             if (!(1.0F > 0.0)) {
-                ai.g(Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             // Weight is capped at Float.MAX_VALUE; 1.0F passes through unchanged. The true fill

@@ -316,7 +316,7 @@ public final class ReceiptScreenContent implements Function3 {
             TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
-            String bandwidth = StringFormat.join(invoice.getBandwidthMbps(), " Mbps");
+            String bandwidth = invoice.getBandwidthMbps() + " Mbps";
             long bandwidthSize = TextUnitKt.getSp(12);
             TextComposable.text(bandwidth, null, ColorPalette.textPrimary(), bandwidthSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);

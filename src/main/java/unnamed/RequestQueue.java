@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class RequestQueue {
     public final RequestArray requests;
@@ -32,14 +34,14 @@ public final class RequestQueue {
             cancellableArr[i3].cancel(cancellationException);
         }
         if (!requestArray.isEmpty()) {
-            Checks.stateError("uncancelled requests present");
+            Intrinsics.throwIllegalState("uncancelled requests present");
         }
     }
 
     public void resumeAll() {
         RequestArray requestArray = this.requests;
         // With a count of 0, last is -1 and the loop is skipped.
-        int last = new IntStepRange(0, requestArray.count - 1, 1).last;
+        int last = new IntRange(0, requestArray.count - 1).getLast();
         if (last >= 0) {
             int i = 0;
             while (true) {

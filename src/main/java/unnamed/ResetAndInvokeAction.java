@@ -4,15 +4,16 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetAndInvokeAction implements Function0 {
     public final Function3 onSelect;
     public final GeoPoint point;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final byte variant;
 
-    public ResetAndInvokeAction(Function3 onSelect, GeoPoint point, CoroutineScopeHolder2 scope, MutableState state, byte variant) {
+    public ResetAndInvokeAction(Function3 onSelect, GeoPoint point, CoroutineScope scope, MutableState state, byte variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.point = point;

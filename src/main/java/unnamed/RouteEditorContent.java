@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +129,7 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, setModifier, headerModifier);
             String linkText = null;
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail(LayoutHelpers.formatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             // A weight of 1 with fill=true makes the title column take the header row's remaining
@@ -164,7 +165,7 @@ public final class RouteEditorContent implements TriFunction {
             } else if (endPoint == null) {
                 NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
                 hint = MiscHelpers.concat3("Ketuk peta/tiang untuk belokan, lalu ketuk ",
-                        CollectionJoin.joinToString(NetworkMapUtils.getConnectedTypeNames(startPoint.kind), " / ", null, null, null, 62), " sebagai tujuan");
+                        CollectionsKt.joinToString(NetworkMapUtils.getConnectedTypeNames(startPoint.kind), " / ", "", "", -1, "...", null), " sebagai tujuan");
             } else {
                 hint = "Cek rute lalu simpan. Titik belokan bisa diseret (tekan lama).";
             }
@@ -217,8 +218,8 @@ public final class RouteEditorContent implements TriFunction {
                 parts[0] = linkText;
                 NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
                 parts[1] = NetworkMapUtils.formatDistance(NetworkMapUtils.totalDistance(pathPoints));
-                parts[2] = StringFormat.withSuffix(state.bends.size(), " belokan");
-                String summary = CollectionJoin.joinToString(ArrayHelpers.listOf(parts), " \u00b7 ", null, null, null, 62);
+                parts[2] = state.bends.size() + " belokan";
+                String summary = CollectionsKt.joinToString(CollectionsKt.listOf(parts), " \u00b7 ", "", "", -1, "...", null);
                 long summarySize = TextUnitKt.getSp(11);
                 TextComposable.text(summary, null, ColorPalette.textMuted(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endGroup(false);

@@ -40,7 +40,7 @@ public final class RoutePoint {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.lng) + StringFormat.hashDouble(this.lat, StringFormat.hashString(LogHelper.hashLong(this.tipe.hashCode() * 31, 31, this.id), 31, this.nama), 31);
+        return Double.hashCode(this.lng) + StringFormat.mixDouble(this.lat, StringFormat.mixString(LogHelper.mixLong(this.tipe.hashCode() * 31, 31, this.id), 31, this.nama), 31);
     }
 
     @Override

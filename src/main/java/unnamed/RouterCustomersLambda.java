@@ -118,7 +118,7 @@ public final class RouterCustomersLambda implements Function3 {
                         }
                     }
 
-                    String myIsp = LogHelper.join("Router '", receipientName, "' belum memiliki pelanggan yang tertaut.");
+                    String myIsp = LogHelper.buildString("Router '", receipientName, "' belum memiliki pelanggan yang tertaut.");
                     long statsData = TextUnitKt.getSp(12);
                     long userList = ColorPalette.textMuted();
                     TextComposable.text(myIsp, null, userList, statsData, null, null, null, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, null, handlerValue, 3072, 0, 130546);

@@ -231,7 +231,7 @@ public final class RouterEditFormContent implements Function3 {
                 }
                 // Non-numeric segments are dropped here. For "10.0.x.1" this leaves 3 numbers,
                 // which fails the count check below.
-                Integer octet = NumberParser.toIntOrNull((String) splitIterator.next());
+                Integer octet = StringsKt.toIntOrNull((String) splitIterator.next());
                 if (octet != null) {
                     parts.add(octet);
                 }
@@ -293,8 +293,8 @@ public final class RouterEditFormContent implements Function3 {
             } else if (StringsKt.contains(hostOnly, '.', false)) {
                 // Dotted names ending in .local or .lan count as local. Every other dotted name
                 // counts as public.
-                if (NumberParser.endsWith(hostOnly, ".local", false) ||
-                        NumberParser.endsWith(hostOnly, ".lan", false)) {
+                if (StringsKt.endsWith(hostOnly, ".local", false) ||
+                        StringsKt.endsWith(hostOnly, ".lan", false)) {
                     isPublic = false;
                 } else {
                     isPublic = true;

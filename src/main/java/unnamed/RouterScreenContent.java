@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by two screens: kind 0 draws the network core header with the
@@ -373,7 +374,7 @@ public final class RouterScreenContent implements TriFunction {
                             String name = router.getName();
                             // A blank name falls back to the host, so a chip never shows an empty
                             // label for a router that has a host.
-                            if (TextChecks.isBlank(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = router.getHost();
                             }
                             long nameSize = TextUnitKt.getSp(12);
@@ -544,7 +545,7 @@ public final class RouterScreenContent implements TriFunction {
                     composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
                     if (!(1.0F > 0.0)) {
-                        Checks.fail(SharedHelpers.message("invalid weight ", 1.0F, "; must be greater than zero"));
+                        Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         return null;
                     }
                     float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;

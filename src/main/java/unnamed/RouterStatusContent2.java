@@ -238,7 +238,7 @@ public final class RouterStatusContent2 implements Function2 {
             if (selected && status != null && status.reachable) {
                 composer.startReplaceGroup(-1313644106);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                String latency = StringFormat.join((int) status.latencyMs, "ms");
+                String latency = (int) status.latencyMs + "ms";
                 long latencySize = TextUnitKt.getSp(10);
                 long latencyColor = ColorPalette.online();
                 TextComposable.text(latency,
@@ -449,7 +449,7 @@ public final class RouterStatusContent2 implements Function2 {
                     while (iterator.hasNext()) {
                         // Each flapping entry is cast to String and prefixed with a bullet, so the
                         // list must hold only strings.
-                        String line = LogHelper.concat("\u2022 ", (String) iterator.next());
+                        String line = LogHelper.buildString("\u2022 ", (String) iterator.next());
                         long lineSize = TextUnitKt.getSp(10);
                         TextComposable.text(line, null, ColorPalette.textPrimary(), lineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936,
                                 0, 130994);
@@ -652,7 +652,7 @@ public final class RouterStatusContent2 implements Function2 {
         } else {
             lossPercent = 0;
         }
-        String lossText = StringFormat.join(lossPercent, "%\nLoss");
+        String lossText = lossPercent + "%\nLoss";
         long lossSize = TextUnitKt.getSp(10);
         FontWeight lossFontWeight = FontWeight.Companion.getBold();
         long lossLineHeight = TextUnitKt.getSp(12);

@@ -231,7 +231,7 @@ public final class ScanStatusComposable implements Function3 {
                             // Closes the outer row node opened at the start of this branch.
                             composer.endNode();
                         } else {
-                            CoroutineErrors.illegalArgument(ComposeStateHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             result = null;
                         }
                     }

@@ -35,11 +35,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content lambdas; kind selects which section is rendered.
 public final class ScreenContentLambda implements Function3 {
@@ -161,9 +163,9 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceableGroup(-364525594);
             // The entries are rendered in this order and carry no keys, so reordering them only
             // moves text.
-            Iterator it = CollectionHelpers.listOf(new String[]{"Semua data pelanggan & tagihan", "Semua catatan arus kas (pemasukan/pengeluaran)", "Semua router MikroTik & OLT tersimpan", "Semua paket internet, tiket, VPN, dan akun penagih/teknisi"}).iterator();
+            Iterator it = CollectionsKt.listOf(new String[]{"Semua data pelanggan & tagihan", "Semua catatan arus kas (pemasukan/pengeluaran)", "Semua router MikroTik & OLT tersimpan", "Semua paket internet, tiket, VPN, dan akun penagih/teknisi"}).iterator();
             while (it.hasNext()) {
-                String p1 = LogHelper.concatPrefix("• ", (String) it.next());
+                String p1 = LogHelper.buildString("• ", (String) it.next());
                 long itemSize = TextUnitKt.getSp(12);
                 long itemColor = ColorPalette.bodyText();
                 TextComposable.text(p1, androidx.compose.foundation.layout.b.k(modifierS, 4.0F, 2.0F, 0.0F, 0.0F, 12), itemColor, itemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -221,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
             // Recomputed on every recomposition from the holder's current value after trimming.
             // Leading or trailing spaces around HAPUS therefore still enable the button. The
             // result only feeds the confirm button; onConfirm is passed on as it is.
-            boolean confirmed = StringHelpers.textEquals(StringTrimmer.trim((String) valueSetter.getValue()).toString(), "HAPUS", false);
+            boolean confirmed = StringsKt.equals(StringsKt.trim((String) valueSetter.getValue()).toString(), "HAPUS", false);
             ColorScheme colorScheme = ButtonDefaults.colorScheme;
             ButtonColorsState buttonColorsTextButtonColors = ButtonDefaults.textButtonColors(ColorPalette.error(), ColorPalette.background(), composer, 12);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(10.0F);
@@ -493,7 +495,7 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 18.0F));
                         // Calendar field 1 is Calendar.YEAR. It is read from the device clock on
                         // every composition, so the notice always shows the current year.
-                        String copyright = StringFormat.format(Calendar.getInstance().get(1), "© ", " Contoh Layanan. All rights reserved.");
+                        String copyright = "© " + Calendar.getInstance().get(1) + " Contoh Layanan. All rights reserved.";
                         long copyrightSize = TextUnitKt.getSp(10);
                         TextComposable.text(copyright, null, ColorPalette.textMuted(), copyrightSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));

@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Shared two-argument lambda; "kind" selects which body invoke runs.
@@ -450,7 +451,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // Weight validation carried over from the inlined layout-weight modifier.
                     if (!(1.0f > 0.0)) {
-                        ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                         return null;
                     }
                     TextComposable.text(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
@@ -607,7 +608,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     long textColor = l == null ? ColorPalette.textSecondary() : ColorPalette.textPrimary();
                     // Weight validation carried over from the inlined layout-weight modifier.
                     if (!(1.0f > 0.0)) {
-                        ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                         return null;
                     }
                     TextComposable.text(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);

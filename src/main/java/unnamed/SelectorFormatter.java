@@ -35,7 +35,7 @@ public final class SelectorFormatter extends Lambda implements Function1 {
                 // Arity 1 prints the element alone. Any other arity puts its label and a space in
                 // front.
                 if (repetition.getArity() != 1) {
-                    rendered = new StringBuilder(StringFormat.labelOf(repetition.getArity())).append(' ').append(rendered).toString();
+                    rendered = new StringBuilder(String.valueOf(repetition.getArity())).append(' ').append(rendered).toString();
                 }
                 return rendered;
             case 1:

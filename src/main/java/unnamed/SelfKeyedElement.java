@@ -28,11 +28,11 @@ public final class SelfKeyedElement implements CoroutineContext.Element, Corouti
       return this;
    }
 
-   public CoroutineContextMap minusKey(CoroutineContext.Key key) {
+   public CoroutineContext minusKey(CoroutineContext.Key key) {
       return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
-   public CoroutineContextMap plus(CoroutineContextMap context) {
+   public CoroutineContext plus(CoroutineContext context) {
       return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

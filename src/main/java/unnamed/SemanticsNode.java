@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -283,7 +284,7 @@ public final class SemanticsNode {
                 List list = (List) (obj == null ? null : obj);
                 String text;
                 if (list != null) {
-                    text = (String) ListUtils.firstOrNull(list);
+                    text = (String) CollectionsKt.firstOrNull(list);
                 } else {
                     text = null;
                 }

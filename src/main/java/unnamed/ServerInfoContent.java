@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one server entry: a header, MAC and server lines, toggle and remove buttons, and either an
@@ -120,7 +121,7 @@ public final class ServerInfoContent implements Function2 {
          TextComposable.text(macText, null, ColorPalette.textMuted(), macSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The detail gets a bullet separator only when it is neither null nor blank; otherwise an
          // empty string is passed.
-         String serverText = LogHelper.joinParts("Server: ", server.serverName, !TextChecks.isNullOrBlank(detail) ? " \u2022 ".concat(detail) : "");
+         String serverText = LogHelper.buildString("Server: ", server.serverName, !(detail == null || StringsKt.isBlank(detail)) ? " \u2022 ".concat(detail) : "");
          long serverSize = TextUnitKt.getSp(11);
          TextComposable.text(serverText, null, ColorPalette.textMuted(), serverSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));

@@ -201,7 +201,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposerSetter.set(composer, setModifier, chipRowMaterialized);
                     // The first chip's count is the list size, so it always equals the sum of the
                     // other two plus the entries of any other type.
-                    String allLabel = StringFormat.withCount(entries.size(), "Semua (", ")");
+                    String allLabel = "Semua (" + entries.size() + ")";
                     // The chip is marked selected by identity with the enum constant. Comparing
                     // the chip's constant against a null filter value is simply false.
                     boolean allSelected = ((FilterState) filter.getValue()) == FilterState.SEMUA;
@@ -240,7 +240,7 @@ public final class SettingsScreenLambda implements Function3 {
                             }
                         }
                     }
-                    String incomeLabel = StringFormat.withCount(incomeCount, "Masuk (", ")");
+                    String incomeLabel = "Masuk (" + incomeCount + ")";
                     boolean incomeSelected = ((FilterState) filter.getValue()) == FilterState.MASUK;
                     long incomeColor = AppColors.income();
                     Modifier incomeModifier = rowScope.weight(base, 1f, true);
@@ -271,7 +271,7 @@ public final class SettingsScreenLambda implements Function3 {
                             }
                         }
                     }
-                    String expenseLabel = StringFormat.withCount(expenseCount, "Keluar (", ")");
+                    String expenseLabel = "Keluar (" + expenseCount + ")";
                     boolean expenseSelected = ((FilterState) filter.getValue()) == FilterState.KELUAR;
                     long expenseColor = AppColors.danger();
                     Modifier expenseModifier = rowScope.weight(base, 1f, true);

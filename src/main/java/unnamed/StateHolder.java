@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StateHolder {
     public Object value;
@@ -32,7 +33,7 @@ public abstract class StateHolder {
             // by null.
             if (current == null || !current.equals(obj)) {
                 this.value = obj;
-                List listNotifyAll = ListUtils.toList(this.listeners);
+                List listNotifyAll = CollectionsKt.toList(this.listeners);
                 // Notification runs on the executor, not the caller's thread, with the list built
                 // under the lock.
                 taskRunner.executor.execute(new NotifyTask(listNotifyAll, this, (byte) 6));

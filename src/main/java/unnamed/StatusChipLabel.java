@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Builds one Compose label, a chart, or a text search result depending on kind. Each kind expects
@@ -375,12 +377,12 @@ public final class StatusChipLabel implements Function2 {
                     // A negative start index is clamped to 0, so the search never begins before
                     // the text.
                     int startIndex = index < 0 ? 0 : index;
-                    IndexProgression range = new IndexRange(startIndex, input.length(), 1);
+                    IntProgression range = new IntRange(startIndex, input.length());
                     boolean isString = input instanceof String;
                     if (isString) {
                         // The scan runs only when the range is non-empty, and an empty range
                         // leaves the result null.
-                        if (range.step > 0 && startIndex <= range.last || range.step < 0 && range.last <= startIndex) {
+                        if (range.getStep() > 0 && startIndex <= range.getLast() || range.getStep() < 0 && range.getLast() <= startIndex) {
                             int currentIndex = startIndex;
                             while (true) {
                                 // At each position the candidates are tried in list order and the
@@ -402,15 +404,15 @@ public final class StatusChipLabel implements Function2 {
                                 if (str4 != null) {
                                     result = new Pair(currentIndex, str4);
                                     break;
-                                } else if (currentIndex == range.last) {
+                                } else if (currentIndex == range.getLast()) {
                                     break;
                                 } else {
-                                    currentIndex += range.step;
+                                    currentIndex += range.getStep();
                                 }
                             }
                         }
                     } else {
-                        if (range.step > 0 && startIndex <= range.last || range.step < 0 && range.last <= startIndex) {
+                        if (range.getStep() > 0 && startIndex <= range.getLast() || range.getStep() < 0 && range.getLast() <= startIndex) {
                             int currentIndex = startIndex;
                             while (true) {
                                 Iterator listIt = items.iterator();
@@ -429,10 +431,10 @@ public final class StatusChipLabel implements Function2 {
                                 if (str6 != null) {
                                     result = new Pair(currentIndex, str6);
                                     break;
-                                } else if (currentIndex == range.last) {
+                                } else if (currentIndex == range.getLast()) {
                                     break;
                                 } else {
-                                    currentIndex += range.step;
+                                    currentIndex += range.getStep();
                                 }
                             }
                         }

@@ -38,7 +38,7 @@ internal class SummaryCollector(
                         throw value.cause
                     }
                     else -> {
-                        Unreachable.fail()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }

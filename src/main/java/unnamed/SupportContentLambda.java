@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable content: branch 0 draws the AI assistant panel, branch 1 the complaint ticket form. */
 public final class SupportContentLambda implements Function3 {
@@ -178,7 +179,7 @@ public final class SupportContentLambda implements Function3 {
                         // with the fixed prefix and suffix.
                         Number remaining = (Integer) quota.getValue();
                         String subtitle = remaining != null
-                                ? StringHelpers.wrap(remaining.intValue(), "Sisa ", " pertanyaan hari ini")
+                                ? "Sisa " + remaining.intValue() + " pertanyaan hari ini"
                                 : "Tanya data pelanggan, tagihan & gangguan";
                         long subtitleSize = TextUnitKt.getSp(11);
                         TextComposable.text(subtitle, null, AppColors.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
@@ -335,7 +336,7 @@ public final class SupportContentLambda implements Function3 {
                             // Sending is disabled while busy or when the question is blank. For
                             // example, a question of "   " keeps the button disabled.
                             boolean canSend = !(Boolean) busy.getValue()
-                                    && !TextChecks.isBlank((String) input.getValue());
+                                    && !StringsKt.isBlank((String) input.getValue());
                             long sendColor = AppColors.primary();
                             long sendContentColor = ColorSchemes.contentColorFor(sendColor, composer);
                             long unspecified = ColorValues.UNSPECIFIED;
@@ -532,7 +533,7 @@ public final class SupportContentLambda implements Function3 {
                                         composer, 12582912, 56);
                                 continue;
                             }
-                            Errors.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F,
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
                                     "; must be greater than zero"));
                             return null;
                         }

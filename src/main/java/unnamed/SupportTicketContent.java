@@ -179,7 +179,7 @@ public final class SupportTicketContent implements Function3 {
             // The date text follows whatever pattern, locale and time zone the caller gave
             // dateFormat.
             String formattedDate = dateFormat.format(date);
-            String ticketInfoText = LogHelper.concat("Kategori: ", issueType, " • Dibuat: ", formattedDate);
+            String ticketInfoText = LogHelper.buildString("Kategori: ", issueType, " • Dibuat: ", formattedDate);
 
             TextComposable.text(
                     ticketInfoText,

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -123,7 +124,7 @@ public final class SuspendBlock(
                     if (receiver == animatable.e.value) {
                         return Unit
                     }
-                    val spec = (secondArg as MutableState).value as fe
+                    val spec = (secondArg as MutableState<Any?>).value as fe
                     started = true
                     if (sd.a(animatable, receiver, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -131,7 +132,7 @@ public final class SuspendBlock(
                 }
                 // The listener is read after the call finishes, so the value current at that
                 // moment is used. A null listener is skipped.
-                val listener = (thirdArg as MutableState).value as Function1<Any?, Any?>?
+                val listener = (thirdArg as MutableState<Any?>).value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.d())
                 }
@@ -386,10 +387,9 @@ public final class SuspendBlock(
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // A resumed call delivers the Result boxed, so value unwraps it. The direct
-                    // path already holds the raw value, which is either the response or a
+                    // Both paths hold the raw value, which is either the response or a
                     // Result.Failure.
-                    fetched = (result.getOrThrow() as Result<*>).value
+                    fetched = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     // Nothing is fetched when r14.f0 is true for receiver, and both states keep
@@ -398,13 +398,13 @@ public final class SuspendBlock(
                         return Unit
                     }
                     started = true
-                    fetched = PaymentSettings.verifyLicense(firstArg as Context, this)
+                    fetched = suspend { PaymentSettings.verifyLicense(firstArg as Context).value }.startCoroutineUninterceptedOrReturn(this)
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val configState = secondArg as MutableState
-                val gatewayState = thirdArg as MutableState
+                val configState = secondArg as MutableState<Any?>
+                val gatewayState = thirdArg as MutableState<Any?>
                 // On failure neither state changes. A response with a null utama sets the gateway
                 // to "MIDTRANS".
                 if (fetched !is Result.Failure) {
@@ -417,17 +417,17 @@ public final class SuspendBlock(
             }
 
             11 -> {
-                val targetState: MutableState
+                val targetState: MutableState<Any?>
                 val loaded: Any?
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    targetState = receiver as MutableState
+                    targetState = receiver as MutableState<Any?>
                     loaded = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    targetState = secondArg as MutableState
+                    targetState = secondArg as MutableState<Any?>
                     // The target state is kept in receiver because the resume branch reads it from
                     // there.
                     receiver = targetState
@@ -438,27 +438,27 @@ public final class SuspendBlock(
                     }
                 }
                 targetState.value = loaded
-                (thirdArg as MutableState).value = false
+                (thirdArg as MutableState<Any?>).value = false
                 return Unit
             }
 
             12 -> {
-                val errorState = secondArg as MutableState
-                val profilesState = firstArg as MutableState
+                val errorState = secondArg as MutableState<Any?>
+                val profilesState = firstArg as MutableState<Any?>
                 val fetched: Any?
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fetched = (result.getOrThrow() as Result<*>).value
+                    fetched = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     // With no router selected the body returns without clearing either state.
-                    val router = (receiver as MutableState).value as MikroTikRouterEntity? ?: return Unit
+                    val router = (receiver as MutableState<Any?>).value as MikroTikRouterEntity? ?: return Unit
                     profilesState.value = null
                     errorState.value = null
                     started = true
-                    fetched = MikroTikClient.fetchPppProfiles(router, this)
+                    fetched = suspend { MikroTikClient.fetchPppProfiles(router).value }.startCoroutineUninterceptedOrReturn(this)
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -487,28 +487,28 @@ public final class SuspendBlock(
             }
 
             13 -> {
-                val errorState = secondArg as MutableState
-                val loadingState = firstArg as MutableState
+                val errorState = secondArg as MutableState<Any?>
+                val loadingState = firstArg as MutableState<Any?>
                 val fetched: Any?
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fetched = (result.getOrThrow() as Result<*>).value
+                    fetched = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val router = (receiver as MutableState).value as MikroTikRouterEntity? ?: return Unit
+                    val router = (receiver as MutableState<Any?>).value as MikroTikRouterEntity? ?: return Unit
                     // Loading is set false after both success and failure, but not when there is
                     // no router, because that path never sets it true.
                     loadingState.value = true
                     errorState.value = null
                     started = true
-                    fetched = MikroTikClient.fetchPppProfiles(router, this)
+                    fetched = suspend { MikroTikClient.fetchPppProfiles(router).value }.startCoroutineUninterceptedOrReturn(this)
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val profilesState = thirdArg as MutableState
+                val profilesState = thirdArg as MutableState<Any?>
                 val failure = Result<Any?>(fetched).exceptionOrNull()
                 if (failure == null) {
                     profilesState.value = fetched as List<*>
@@ -531,8 +531,8 @@ public final class SuspendBlock(
                     message = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val primaryText = (secondArg as MutableState).value as String?
-                    val secondaryText = (thirdArg as MutableState).value as String?
+                    val primaryText = (secondArg as MutableState<Any?>).value as String?
+                    val secondaryText = (thirdArg as MutableState<Any?>).value as String?
                     val report = receiver as String
                     started = true
                     message = rv1.W(nj0.c, TelegramReportBlock(primaryText, secondaryText, report, null), this)

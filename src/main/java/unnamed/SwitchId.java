@@ -32,6 +32,6 @@ public final class SwitchId extends MapItem {
 
     @Override
     public final String toString() {
-        return StringFormat.format("Switch(id=", this.value, ")");
+        return "Switch(id=" + this.value + ")";
     }
 }

@@ -69,7 +69,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
          NamedElement element = (MemberElement)this.first;
          // If the element already has the requested name, only it is returned. Otherwise primary
          // members come before secondary ones.
-         return EqualityChecks.areEqual(element.getName(), name) ? CollectionsKt.listOf(element) : ListOps.plus(scope.primaryMembers(name), scope.secondaryMembers(name));
+         return Intrinsics.areEqual(element.getName(), name) ? CollectionsKt.listOf(element) : ListOps.plus(scope.primaryMembers(name), scope.secondaryMembers(name));
       }
       case 2 -> {
          // Tries declared class names, then generated ones, then enum entries. A name found in an

@@ -51,7 +51,7 @@ public final class TransitionData {
 		ChangeSizeSpec changeSizeSpec = this.changeSize;
 		// Uses the same four fields as equals, so equal instances hash alike. effectsMap must be
 		// non-null here.
-		return this.effectsMap.hashCode() + StringFormat.f((hash + (changeSizeSpec != null ? changeSizeSpec.hashCode() : 0)) * 961, 31, this.hold);
+		return this.effectsMap.hashCode() + StringFormat.mixBoolean((hash + (changeSizeSpec != null ? changeSizeSpec.hashCode() : 0)) * 961, 31, this.hold);
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one shared descriptor, built once when the class is first loaded, with a single type
@@ -30,7 +32,7 @@ public abstract class TypeParamsHolder {
             throw null;
         }
         type.lowerBoundIfFlexible = lowerBound;
-        List list = ListHelpers.listOf(ParamFactory.createTypeParameter(type, 2, DescriptorType.named("T"), 0, scopeValue));
+        List list = CollectionsKt.listOf(ParamFactory.createTypeParameter(type, 2, DescriptorType.named("T"), 0, scopeValue));
         // Type parameters may be set only once. A descriptor that already has them fails rather
         // than being overwritten.
         if (type.typeParameters == null) {
@@ -50,7 +52,7 @@ public abstract class TypeParamsHolder {
             }
             DEFAULT_TYPE = type;
         } else {
-            ErrorHelpers.illegalState(type.getName(), "Type parameters are already set for ");
+            Intrinsics.throwIllegalState("Type parameters are already set for " + type.getName());
             throw null;
         }
     }

@@ -63,11 +63,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -120,11 +123,11 @@ public abstract class TypefaceCompatBase {
             try {
                 throw e;
             } finally {
-                LogHelper.closeFinally(columnsCursor, e);
+                CloseableKt.closeFinally(columnsCursor, e);
             }
         }
         // This close is reached only when no exception was thrown above.
-        LogHelper.closeFinally(columnsCursor, null);
+        CloseableKt.closeFinally(columnsCursor, null);
 
         Cursor foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
         PooledSetView foreignKeys;
@@ -170,10 +173,10 @@ public abstract class TypefaceCompatBase {
             try {
                 throw e;
             } finally {
-                LogHelper.closeFinally(foreignKeyCursor, e);
+                CloseableKt.closeFinally(foreignKeyCursor, e);
             }
         }
-        LogHelper.closeFinally(foreignKeyCursor, null);
+        CloseableKt.closeFinally(foreignKeyCursor, null);
 
         Cursor indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
         PooledSetView indices;
@@ -208,10 +211,10 @@ public abstract class TypefaceCompatBase {
             try {
                 throw e;
             } finally {
-                LogHelper.closeFinally(indexCursor, e);
+                CloseableKt.closeFinally(indexCursor, e);
             }
         }
-        LogHelper.closeFinally(indexCursor, null);
+        CloseableKt.closeFinally(indexCursor, null);
         return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
@@ -225,7 +228,7 @@ public abstract class TypefaceCompatBase {
         if (count >= 0L) {
             return readByteArrayFromSource(buffer, byteCount);
         }
-        Failures.illegalArgument(Function0Holder.surroundLong("byteCount (", count, ") < 0"));
+        Intrinsics.throwIllegalArgument(Function0Holder.surroundLong("byteCount (", count, ") < 0"));
         return null;
     }
 
@@ -292,13 +295,13 @@ public abstract class TypefaceCompatBase {
         float width = SizeOps.width(size);
         long unspecified = ScaleFactorValues.UNSPECIFIED;
         if (scaleFactor == unspecified) {
-            Errors.illegalState("ScaleFactor is unspecified");
+            Intrinsics.throwIllegalState("ScaleFactor is unspecified");
             throw null;
         }
         float scaledWidth = Float.intBitsToFloat((int) (scaleFactor >> 32)) * width;
         float height = SizeOps.height(size);
         if (scaleFactor == unspecified) {
-            Errors.illegalState("ScaleFactor is unspecified");
+            Intrinsics.throwIllegalState("ScaleFactor is unspecified");
             throw null;
         }
         return SizeHelpers.sizeOf(scaledWidth, Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)) * height);
@@ -343,7 +346,7 @@ public abstract class TypefaceCompatBase {
             parentContext = null;
         }
         if (parentContext != null) {
-            return LogHelper.withContext(parentContext, activationAction, suspendLambda);
+            return BuildersKt.withContext(parentContext, activationAction, suspendLambda);
         }
         CoroutineContext context = suspendLambda.getContext();
         CancellableContinuationImpl continuation3 = new CancellableContinuationImpl(AppUtils.intercepted(suspendLambda), 1);
@@ -489,7 +492,7 @@ public abstract class TypefaceCompatBase {
             long textColor = ColorPalette.textPrimary();
             long fontSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
@@ -1168,7 +1171,7 @@ public abstract class TypefaceCompatBase {
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
@@ -1466,7 +1469,7 @@ public abstract class TypefaceCompatBase {
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
@@ -1769,7 +1772,7 @@ public abstract class TypefaceCompatBase {
         if (fromIndex < toIndex) {
             for (int k = fromIndex; k < toIndex; k++) {
                 if (((ByteSequence) byteStrings.get(k)).size() < byteStringOffset) {
-                    Failures.requirementFailed("Failed requirement.");
+                    Intrinsics.throwIllegalArgument("Failed requirement.");
                     return;
                 }
             }
@@ -1873,7 +1876,7 @@ public abstract class TypefaceCompatBase {
                     node.writeInt(((Number) indexes.get(fromIndex)).intValue());
                     return;
                 }
-                Failures.checkFailed("Check failed.");
+                Intrinsics.throwIllegalState("Check failed.");
                 return;
             }
             TrieBuffer childNodes = new TrieBuffer();
@@ -1884,7 +1887,7 @@ public abstract class TypefaceCompatBase {
             node.writeAll(childNodes);
             return;
         }
-        Failures.requirementFailed("Failed requirement.");
+        Intrinsics.throwIllegalArgument("Failed requirement.");
     }
 
     /**
@@ -2030,8 +2033,8 @@ public abstract class TypefaceCompatBase {
      * view in the chain has one.
      */
     public static final SavedStateOwner findViewTreeOwner(View view) {
-        return (SavedStateOwner) Sequences.firstOrNull(Sequences.mapNotNull(
-                Sequences.generate(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+        return (SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 
     public static final Object getOrNull(SemanticsConfig config, SemanticsKey key) {
@@ -2123,7 +2126,7 @@ public abstract class TypefaceCompatBase {
             // The trie's results index into this copy of the caller's array.
             return new ByteOptions(Arrays.copyOf(byteStrings, byteStrings.length), trie);
         }
-        Failures.requirementFailed("the empty byte string is not a supported option");
+        Intrinsics.throwIllegalArgument("the empty byte string is not a supported option");
         return null;
     }
 

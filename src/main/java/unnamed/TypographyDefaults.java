@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TypographyDefaults {
     public static final ProvidedValue LocalTypography = new ProvidedValue(CompositionLocals.defaultTypography, (byte) 1);
@@ -59,11 +60,9 @@ public abstract class TypographyDefaults {
             case 14:
                 style = typographyHolder.titleSmall;
                 break;
-            // Any other result reaches Unreachable.fail. If that call returns, the method returns
-            // null.
+            // Any other result throws NoWhenBranchMatchedException.
             default:
-                Unreachable.fail();
-                break;
+                throw new NoWhenBranchMatchedException();
         }
         return style;
     }

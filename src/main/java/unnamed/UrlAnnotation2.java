@@ -41,6 +41,6 @@ public final class UrlAnnotation2 extends ResourceProvider {
 
     @Override
     public final String toString() {
-        return StringFormat.appendField(new StringBuilder("LinkAnnotation.Url(url="), this.url, ')');
+        return "LinkAnnotation.Url(url=" + this.url + ')';
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one callback value into one MainViewModel action; actionKind picks the action, and each
@@ -148,7 +149,7 @@ public final class ViewModelActionHandler implements Function1 {
                             // A null phone counts as a real customer, the same as a phone without
                             // the demo prefix.
                             if (phone != null) {
-                                isDemo = NumberParser.startsWith(phone, "62800000000", false);
+                                isDemo = StringsKt.startsWith(phone, "62800000000", false);
                             }
                             // The count is an int; wrapping past Integer.MAX_VALUE throws instead
                             // of going negative.

@@ -260,7 +260,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // state, even if profiles were loaded earlier.
                             if ((String) errorState.getValue() != null) {
                                 composer2.startReplaceGroup(-1598218000);
-                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                                TextComposable.text(LogHelper.buildString("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                                 composer2.endReplaceGroup();
                             } else if ((List) profilesState.getValue() == null) {
                                 composer2.startReplaceGroup(-1598214271);
@@ -432,7 +432,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // the lambda would return null and the row opened above would be left
                         // open.
                         if (!(1.0F > 0.0)) {
-                            Intrinsics.throwIllegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
                         }
                         // The weight is clamped to Float.MAX_VALUE. With 1.0 the value passes
@@ -903,7 +903,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer5.endNode();
                             composer5.endNode();
                         } else {
-                            Intrinsics.throwIllegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                            Intrinsics.throwIllegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             // This is reached only if the constant weight is not positive. The
                             // lambda then returns null instead of Unit.
                             unit = null;
