@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -58,7 +58,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
      * time. Any kind outside 0 to 18 is rebuilt as kind 19.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> return ActivationAction(this.scope as MainViewModel, this.arg as PaymentMethodEntity, completion, 0)
             1 -> return ActivationAction(this.scope as MainViewModel, this.arg as JalurKabelEntity, completion, 1)
             2 -> return ActivationAction(this.arg as () -> Unit, completion, 2).also {
@@ -107,7 +107,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
      * false. The `scope` and `started` of this instance are never changed here.
      */
     override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
-        when (kind) {
+        when (kind.toInt()) {
             18 -> return (create(p1, p2) as ActivationAction).invokeSuspend(Result.success(Unit))
             else -> return (create(p1, p2) as ActivationAction).invokeSuspend(Result.success(Unit))
         }
@@ -119,7 +119,7 @@ class ActivationAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        when (kind) {
+        when (kind.toInt()) {
             0 -> if (started) {
                 result.getOrThrow()
                 return Unit

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * One two-argument suspend lambda that holds thirty bodies, chosen by caseIndex (0 to 29). subject
@@ -24,7 +25,7 @@ class CoroutineBlock(
     var subject: Any?, val payload: Any?,
     completion: Continuation<*>?,
     val caseIndex: Byte
-) : SuspendLambda(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
     var resumed: Boolean = false
 
@@ -773,7 +774,7 @@ class CoroutineBlock(
                     obj.getOrThrow()
                     // A context with no job counts as closed, the same as an inactive job, and
                     // throws SendLimitException.
-                    val job = client.coroutineContext().get(DemoModeChecker.jobKey) as JobHandle?
+                    val job = client.coroutineContext.get(Job) as Job?
                     if (if (job != null) !job.isActive() else true) {
                         throw SendLimitException("Client already closed", 0.toByte())
                     }
