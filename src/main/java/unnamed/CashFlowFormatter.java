@@ -14,7 +14,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
-import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class CashFlowFormatter {
@@ -37,9 +36,9 @@ public abstract class CashFlowFormatter {
         Locale locale = CashFlowFormatter.INDONESIA_LOCALE;
         // A whole value such as "1,0 jt" is shortened to "1 jt"
         return StringsKt.replace(abs >= 1E09
-                ? LogHelper.buildString(sign, String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(abs / 1E09)}, 1)), " M")
+                ? sign + String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(abs / 1E09)}, 1)) + " M"
                 : abs >= 1E06
-                ? LogHelper.buildString(sign, String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(abs / 1E06)}, 1)), " jt")
+                ? sign + String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(abs / 1E06)}, 1)) + " jt"
                 : abs >= 1000.0 ? sign + (long) (abs / 1000.0) + " rb" : sign + (long) abs, ",0 ", " ", false);
     }
 
@@ -50,7 +49,7 @@ public abstract class CashFlowFormatter {
         Locale locale = CashFlowFormatter.INDONESIA_LOCALE;
         DateFormat shortFormat = new SimpleDateFormat("MMM", locale);
         DateFormat longFormat = new SimpleDateFormat("MMMM yyyy", locale);
-        IntProgression range = RangesKt.downTo(5, 0);
+        IntProgression range = IntProgression.Companion.fromClosedRange(5, 0, -1);
         ArrayList summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {

@@ -163,11 +163,11 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     composer.updateRememberedValue(methodValue)
                 }
                 val paymentMethod = methodValue as MutableState
-                val focusedColor = AppColors.accent()
-                val borderColor = AppColors.border()
+                val focusedColor = ColorPalette.accent()
+                val borderColor = ColorPalette.border()
                 val fieldColors = FieldDefaults.outlinedColors(
-                    AppColors.text(), AppColors.text(), 0L, 0L, focusedColor, borderColor,
-                    AppColors.accent(), AppColors.label(), composer, 2122311676
+                    ColorPalette.textPrimary(), ColorPalette.textPrimary(), 0L, 0L, focusedColor, borderColor,
+                    ColorPalette.accent(), ColorPalette.textSecondary(), composer, 2122311676
                 )
                 // The last argument moves onDismiss's bits from slot 1 into slot 0 for the
                 // dialog's first parameter. For example, changed onDismiss (32) shifted right by 3
@@ -265,11 +265,11 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     composer.updateRememberedValue(notesValue)
                 }
                 val notes = notesValue as MutableState
-                val focusedColor = AppColors.accent()
-                val borderColor = AppColors.border()
+                val focusedColor = ColorPalette.accent()
+                val borderColor = ColorPalette.border()
                 val fieldColors = FieldDefaults.outlinedColors(
-                    AppColors.text(), AppColors.text(), 0L, 0L, focusedColor, borderColor,
-                    AppColors.accent(), AppColors.label(), composer, 2122311676
+                    ColorPalette.textPrimary(), ColorPalette.textPrimary(), 0L, 0L, focusedColor, borderColor,
+                    ColorPalette.accent(), ColorPalette.textSecondary(), composer, 2122311676
                 )
                 PlatformSupport.dialog(
                     onDismiss, DialogSettings(3),
@@ -315,10 +315,10 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 if (managerValue === empty) {
                     // The printer manager is fetched once for the lifetime of this composition and
                     // is not fetched again if the context changes.
-                    managerValue = PrinterSupport.factory.getInstance(context)
+                    managerValue = ReceiptPrinter.settings(context)
                     composer.updateRememberedValue(managerValue)
                 }
-                val printerManager = managerValue as PrinterManager
+                val printerManager = managerValue as BluetoothClient
                 var counterValue = composer.rememberedValue()
                 if (counterValue === empty) {
                     // refreshCounter is used as a key for the Bluetooth-enabled and paired-device
@@ -467,7 +467,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     composer.updateRememberedValue(devicesValue)
                 }
                 val devices = devicesValue as List<*>
-                val surfaceColor = AppColors.surface()
+                val surfaceColor = ColorPalette.surface()
                 // (dirty and 0xe) forwards onDismiss's change bits into the dialog's first
                 // parameter slot.
                 EffectsAndDialogs.alertDialog(
@@ -644,7 +644,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     val currentTimeMillis = System.currentTimeMillis()
                     val calendar = Calendar.getInstance()
                     // Sample invoice used only to render the preview
-                    receiptValue = PrinterSupport.buildReceiptPreview(
+                    receiptValue = ReceiptPrinter.buildReceipt(
                         context,
                         BillInvoiceEntity(
                             0L, "INV-CONTOH-001", 0L, "Pelanggan Contoh", "", 0L, "Paket Rumah 20 Mbps",
@@ -735,11 +735,11 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     composer.updateRememberedValue(notesValue)
                 }
                 val notes = notesValue as MutableState
-                val focusedColor = AppColors.accent()
-                val borderColor = AppColors.border()
+                val focusedColor = ColorPalette.accent()
+                val borderColor = ColorPalette.border()
                 val fieldColors = FieldDefaults.outlinedColors(
-                    AppColors.text(), AppColors.text(), 0L, 0L, focusedColor, borderColor,
-                    AppColors.accent(), AppColors.label(), composer, 2122311676
+                    ColorPalette.textPrimary(), ColorPalette.textPrimary(), 0L, 0L, focusedColor, borderColor,
+                    ColorPalette.accent(), ColorPalette.textSecondary(), composer, 2122311676
                 )
                 PlatformSupport.dialog(
                     onDismiss, DialogSettings(3),

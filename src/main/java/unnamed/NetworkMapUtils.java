@@ -25,7 +25,6 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -37,12 +36,12 @@ public final class NetworkMapUtils {
     public static final NetworkMapUtils INSTANCE = new NetworkMapUtils();
 
     /** Valid link types: ODC→ODC, ODC→ODP, ODP→Client and Switch→Client, each with its type key and label. */
-    public static final List<Triple<LinkEndpoint, LinkEndpoint, Pair<String, String>>> fiberTypes = ArraysKt.asList(
+    public static final List<Triple<LinkEndpoint, LinkEndpoint, Pair<String, String>>> fiberTypes = ArraysKt.asList(new Triple[]{
             new Triple<>(LinkEndpoint.ODC, LinkEndpoint.ODC, new Pair<>("ODC_ODC", "Fiber kaskade")),
             new Triple<>(LinkEndpoint.ODC, LinkEndpoint.ODP, new Pair<>("ODC_ODP", "Fiber distribusi")),
             new Triple<>(LinkEndpoint.ODP, LinkEndpoint.PELANGGAN, new Pair<>("ODP_CLIENT", "Fiber drop")),
             new Triple<>(LinkEndpoint.SWITCH, LinkEndpoint.PELANGGAN, new Pair<>("SWITCH_CLIENT", "Kabel LAN (UTP)"))
-    );
+    });
 
     /** Finds the valid link type between two endpoints (either orientation). */
     public static LinkInfo findLink(LinkEndpoint from, LinkEndpoint to) {
@@ -289,7 +288,7 @@ public final class NetworkMapUtils {
             }
             return out;
         } catch (Exception e) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 
